@@ -1,0 +1,12 @@
+package api.errors;
+
+import coroutines.CoroutineScopes;
+
+import scheduling.CoroutineDispatcher2;
+
+public abstract class SharedDefaults {
+    /**
+     * One shared dispatcher instance, the same object as CoroutineScopes.scope.
+     */
+    public static final CoroutineDispatcher2 defaultValue = CoroutineScopes.scope;
+}

@@ -1,0 +1,8 @@
+package app.auth
+
+class SessionTask(private val api: ApiService) {
+    /**
+     * Returns the current session as is, or null when there is none.
+     */
+    suspend fun run(): Session? = api.services.api.currentSession()
+}

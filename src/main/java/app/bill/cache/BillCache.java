@@ -1,0 +1,184 @@
+package app.bill.cache;
+
+import B7.k_2;
+import B7.x_2;
+import C.J_2;
+import W.Q_2;
+import app.ui.lambdas.n_2;
+import android.content.Context;
+import app.order.ui2.f_2;
+import app.cache.CacheQueries;
+import cache.InsertOrderSyncQueueBinder;
+import app.cache.SelectByKeyQuery;
+import app.cache.SelectDetailQuery;
+import cache.UpdateOrderSyncStatusBinder;
+import db.Database;
+import app.bill.Bill;
+import domain.OrderSyncRequest;
+import app.saveable.d;
+import java.util.List;
+import l7.l_2;
+import l7.y_2;
+import app.image.t_2;
+import app.image.u_2;
+import n2.i_2;
+
+/**
+ * Local SQLite cache that stores bills as JSON, plus a queue of order sync requests keyed by
+ * client_request_id.
+ */
+public final class BillCache {
+    public final Database database;
+    public final t_2 json;
+
+    public BillCache(Context context) {
+        super();
+        context.getApplicationContext();
+        x_2.a(Database.class);
+        i_2 androidSqliteDriver = new i_2(context);
+        // IF NOT EXISTS lets every construction run this without touching an existing table or its
+        // rows.
+        androidSqliteDriver.a(null, "\n            CREATE TABLE IF NOT EXISTS order_sync_queue (\n              client_request_id TEXT NOT NULL PRIMARY KEY,\n              operation TEXT NOT NULL,\n              method TEXT NOT NULL,\n              endpoint TEXT NOT NULL,\n              payload TEXT NOT NULL,\n              status TEXT NOT NULL,\n              error TEXT NOT NULL,\n              attempts INTEGER NOT NULL,\n              created_at INTEGER NOT NULL,\n              updated_at INTEGER NOT NULL\n            )\n        ", null);
+        x_2.a(Database.class);
+        this.database = new Database(androidSqliteDriver);
+        this.json = u_2.a(new d(11));
+    }
+
+    /**
+     * An unknown client_request_id deletes nothing.
+     */
+    public final void deleteOrderSyncRequest(String clientRequestId) {
+        J_2 queries = this.database.queries;
+        k_2.e(clientRequestId, "client_request_id");
+        Integer identifier = -46588504;
+        Q_2 binder = new Q_2(clientRequestId, 3);
+        ((i_2) queries.a_3).a(identifier, "DELETE FROM order_sync_queue\nWHERE client_request_id = ?", binder);
+        queries.w(-46588504, new f_2(16));
+    }
+
+    /**
+     * Returns null when no row exists or the stored JSON fails to decode. Decoding errors are
+     * caught and never propagate.
+     */
+    public final Bill getBillDetail(long id) {
+        CacheQueries queries = this.database.queries;
+        String string = (String) new SelectDetailQuery(queries, id, new f_2(12), 0).r();
+        Bill bill = null;
+        if (string != null) {
+            t_2 jsonFormat = this.json;
+            Object decoded;
+            try {
+                decoded = (Bill) jsonFormat.b((h8.a_2) Bill.Companion.serializer(), string);
+            } catch (Throwable th) {
+                decoded = l7.a_2.b(th);
+            }
+            Throwable error = l_2.a(decoded);
+            if (error != null) {
+                k_2.e("Failed to decode bill detail id=" + id + ": " + error.getMessage(), "message");
+            }
+            if (!(decoded instanceof l7.k_2)) {
+                bill = (Bill) decoded;
+            }
+        }
+        return bill;
+    }
+
+    public final List getBillList(String status) {
+        CacheQueries queries = this.database.queries;
+        // A null status maps to the empty key, so null and "" read the same stored list.
+        String key = status == null ? "" : status;
+        String string = (String) new SelectByKeyQuery(queries, key, new f_2(8), (byte) 0).r();
+        List bills = null;
+        if (string != null) {
+            t_2 jsonFormat = this.json;
+            Object decoded;
+            try {
+                decoded = (List) jsonFormat.b(O4.g_2.F(Bill.Companion.serializer()), string);
+            } catch (Throwable th) {
+                decoded = l7.a_2.b(th);
+            }
+            Throwable error = l_2.a(decoded);
+            if (error != null) {
+                k_2.e("Failed to decode bill list status=" + status + ": " + error.getMessage(), "message");
+            }
+            if (!(decoded instanceof l7.k_2)) {
+                bills = (List) decoded;
+            }
+        }
+        // Missing or undecodable data yields m7.t_2.a instead of null.
+        return bills != null ? bills : (List) m7.t_2.a;
+    }
+
+    public final List getPendingOrderSyncRequests() {
+        J_2 queries = this.database.queries;
+        MapOrderSyncRequestReference mapper = new MapOrderSyncRequestReference(10, this, BillCache.class, "mapOrderSyncRequest",
+                "mapOrderSyncRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJ)Lcom/renronex/shared/order/domain/OrderSyncRequest;",
+                0, 0);
+        String[] tables = {"order_sync_queue"};
+        n_2 rowMapper = new n_2(4, mapper);
+        // Rows still marked 'syncing' are returned along with pending and failed ones, oldest
+        // created_at first. Rows with any other status are never returned.
+        return (List) x8.k_2.c(-459180756, tables, (i_2) queries.a_3, "BillCache.sq", "selectPendingOrderSyncQueue",
+                "SELECT order_sync_queue.client_request_id, order_sync_queue.operation, order_sync_queue.method, order_sync_queue.endpoint, order_sync_queue.payload, order_sync_queue.status, order_sync_queue.error, order_sync_queue.attempts, order_sync_queue.created_at, order_sync_queue.updated_at\nFROM order_sync_queue\nWHERE status IN ('pending', 'failed', 'syncing')\nORDER BY created_at ASC",
+                rowMapper).q();
+    }
+
+    public final y_2 saveBillDetail(Bill bill) {
+        long id = bill.id;
+        y_2 unit = y_2.a;
+        // Bills without a positive id are skipped without writing anything.
+        if (id <= 0L) {
+            return unit;
+        }
+        this.database.queries.insertBillDetail(Long.valueOf(id), this.json.c((h8.a_2) Bill.Companion.serializer(), bill), K7.f_2.a.e().b());
+        return unit;
+    }
+
+    public final void replaceBillList(String status, List bills) {
+        C3.g_2 transaction = new C3.g_2(this, status, bills);
+        y2.g_2.P(this.database, transaction);
+    }
+
+    /**
+     * attempts is written as given, not incremented, and updated_at is set to the current time. An
+     * unknown client_request_id changes nothing.
+     */
+    public final void updateOrderSyncStatus(long attempts, String clientRequestId, String status, String error) {
+        J_2 queries = this.database.queries;
+        long now = K7.f_2.a.e().b();
+        k_2.e(clientRequestId, "client_request_id");
+        Integer identifier = -94942501;
+        UpdateOrderSyncStatusBinder binder = new UpdateOrderSyncStatusBinder(status, error, attempts, now, clientRequestId);
+        ((i_2) queries.a_3).a(identifier,
+                "UPDATE order_sync_queue\nSET status = ?, error = ?, attempts = ?, updated_at = ?\nWHERE client_request_id = ?",
+                binder);
+        queries.w(-94942501, new f_2(15));
+    }
+
+    /**
+     * INSERT OR REPLACE overwrites any row with the same client_request_id entirely. attempts and
+     * created_at reset to the request's values, which can move the row within the pending order.
+     */
+    public final void insertOrderSyncRequest(OrderSyncRequest request) {
+        J_2 queries = this.database.queries;
+        String clientRequestId = request.clientRequestId;
+        k_2.e(clientRequestId, "client_request_id");
+        String operation = request.operation;
+        String method = request.method;
+        String endpoint = request.endpoint;
+        k_2.e(endpoint, "endpoint");
+        String payload = request.payload;
+        k_2.e(payload, "payload");
+        String status = request.status;
+        String error = request.error;
+        Integer identifier = -51762900;
+        long createdAt = request.createdAt;
+        long updatedAt = request.updatedAt;
+        long attempts = request.attempts;
+        InsertOrderSyncQueueBinder binder = new InsertOrderSyncQueueBinder(clientRequestId, operation, method, endpoint, payload, status, error, attempts, createdAt, updatedAt);
+        ((i_2) queries.a_3).a(identifier,
+                "INSERT OR REPLACE INTO order_sync_queue(\n  client_request_id,\n  operation,\n  method,\n  endpoint,\n  payload,\n  status,\n  error,\n  attempts,\n  created_at,\n  updated_at\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                binder);
+        queries.w(-51762900, new f_2(13));
+    }
+}

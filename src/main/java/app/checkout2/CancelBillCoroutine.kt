@@ -1,0 +1,44 @@
+package app.checkout2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Gọi huỷ tạm tính cho bàn, báo kết quả và tải lại trạng thái bill.
+ */
+class CancelBillCoroutine(
+    val viewModel: CartViewModel,
+    val tableId: Long,
+    val state: TabletCartUiState
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.state.update { s ->
+            s.copy(isBillSubmitting = true, statusMessage = null, showCancelBillDialog = false)
+        }
+        // The finally block clears isBillSubmitting on every exit, including when logEvent or
+        // scheduleRefresh throws.
+        try {
+            // Any Throwable from unblockBill becomes null, so a failed call shows the same message
+            // as a non-200 status.
+            val res: Int? = try {
+                viewModel.orderRepository.unblockBill(tableId)
+            } catch (ex: Throwable) {
+                null
+            }
+            if (res == null || res != 200) {
+                viewModel.state.update { s ->
+                    s.copy(statusMessage = "Không thể hủy tạm tính")
+                }
+            } else {
+                viewModel.logEvent(state.selectedSessionId, tableId)
+                viewModel.state.update { s ->
+                    s.copy(statusMessage = "Đã hủy tạm tính")
+                }
+                viewModel.scheduleRefresh()
+            }
+        } finally {
+            viewModel.state.update { s -> s.copy(isBillSubmitting = false) }
+        }
+    }
+}

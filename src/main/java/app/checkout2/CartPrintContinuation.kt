@@ -1,0 +1,58 @@
+package app.checkout2
+
+import android.util.Log
+import app.cart.CartOrder
+import app.overlay.CartOverlay
+import app.printing.PrintTarget
+import receipt.ReceiptFormatter
+
+/**
+ * force bypasses only the trigger check; a disabled or not-ready bill printer still prints
+ * nothing.
+ */
+suspend fun CartOverlay.printCartBill(
+    force: Boolean,
+    receipt: CartOrder,
+    trigger: String,
+    tableId: Int?,
+) {
+    // Every Throwable is caught and only logged, so callers never see a print failure.
+    try {
+        val settings = settingsRepository.loadSettings()
+        val opts = settings.billOptions
+        val isHold = "block"
+        Log.e(TAG, "CartPrint trigger=$isHold force=$force enabled=${settings.billEnabled} type=${settings.billType}")
+        // Returns silently here; nothing is printed and nothing is thrown.
+        if (!settings.billEnabled || !settings.isReady(PrintTarget.Bill)) return
+        // Honor the configured triggers unless the print is forced.
+        if (!force && isHold !in opts.eventTriggers) {
+            Log.e(TAG, "Skip cart print: trigger '$isHold' not in ${opts.eventTriggers}")
+            return
+        }
+        val config = fetchData()
+        val auth0 = locationBuffer.q()
+        // Staff and shop name both come from the same user name, and become empty when no user is
+        // present.
+        val staff = auth0?.user?.name.orEmpty()
+        var shopName = auth0?.user?.name
+
+        val text = ReceiptFormatter.buildOrderReceipt(
+            order = receipt,
+            opts = opts,
+            data = config,
+            title = "PHI\u1ebeU T\u1ea0M T\u00cdNH",
+            event = trigger,
+            tableId = tableId,
+            staff = staff,
+            shopName = shopName.orEmpty(),
+        )
+        val o = settings.billOptions
+        printService.print(
+            PrintTarget.Bill, settings.billType, settings.addressFor(PrintTarget.Bill),
+            settings.billLan, text, o.copies, o.fontSize, o.paperWidth,
+            o.landiVietnamese, o.codePagePreset, o.bitmapMode, 0, o.iminLineWidth, o.iminPairSpacing,
+        )
+    } catch (t: Throwable) {
+        Log.e(TAG, "Cart print failed: ${t.message}")
+    }
+}

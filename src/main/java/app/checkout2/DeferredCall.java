@@ -1,0 +1,40 @@
+package app.checkout2;
+
+import app.bill.Bill;
+import app.payment.request.CustomerApi;
+
+/**
+ * Captures its arguments so that FenroTecComponents.runCall runs only when a() is invoked. Field
+ * names do not match roles: picker is the CustomerApi and onUpdate the Bill.
+ */
+public final class DeferredCall implements A7.a_2 {
+   public DeferredCall(M7.A_2 scope, a0.b0_2 state, a0.b0_2 activity, m8.n_2 context, Bill onUpdate, CustomerApi picker) {
+      this.context = context;
+      this.onUpdate = onUpdate;
+      this.scope = scope;
+      this.state = state;
+      this.picker = picker;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      a0.b0_2 state = this.state;
+      CustomerApi picker = this.picker;
+      Bill onUpdate = this.onUpdate;
+      FenroTecComponents.runCall(this.scope, state, this.activity, this.context, onUpdate, picker);
+      return l7.y_2.a;
+   }
+
+   public final m8.n_2 context;
+
+   public final Bill onUpdate;
+
+   public final M7.A_2 scope;
+
+   public final a0.b0_2 state;
+
+   public final CustomerApi picker;
+
+   public final a0.b0_2 activity;
+}

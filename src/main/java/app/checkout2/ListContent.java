@@ -1,0 +1,55 @@
+package app.checkout2;
+
+import a0.ComposeUpdater;
+import a0.Composer;
+import A7.Function2;
+import A7.ValueCallback;
+import java.util.List;
+import l7.Unit;
+import m0.Modifier2;
+
+/**
+ * Calls FenroTecComponents.OrderList again with the captured orders, callback and modifier. Kind
+ * 0 and every other kind make the same call.
+ */
+public final class ListContent implements Function2 {
+    public final int $$changed;
+    public final Modifier2 $modifier;
+    public final ValueCallback $onItem;
+    public final List $orders;
+    public final int kind;
+    
+    public ListContent(final List $orders, final ValueCallback $onItem, final Modifier2 $modifier, final int $$changed, final int kind) {
+        this.kind = kind;
+        this.$orders = $orders;
+        this.$onItem = $onItem;
+        this.$modifier = $modifier;
+        this.$$changed = $$changed;
+    }
+    
+    @Override
+    public final Object g(final Object o, Object o2) {
+        final Composer composer = (Composer)o;
+        ((Number)o2).intValue();
+        switch (this.kind) {
+            default: {
+                // $$changed gets its lowest bit set before ComposeUpdater.A. The int passed to g
+                // is unboxed and dropped.
+                o2 = (Object)ComposeUpdater.A(this.$$changed | 0x1);
+                final List $orders = this.$orders;
+                final ValueCallback $onItem = this.$onItem;
+                final Modifier2 $modifier = this.$modifier;
+                FenroTecComponents.OrderList($orders, $onItem, $modifier, composer, (int)o2);
+                return Unit.a;
+            }
+            case 0: {
+                o2 = (Object)ComposeUpdater.A(this.$$changed | 0x1);
+                final List $orders2 = this.$orders;
+                final ValueCallback $onItem2 = this.$onItem;
+                final Modifier2 $modifier2 = this.$modifier;
+                FenroTecComponents.OrderList($orders2, $onItem2, $modifier2, composer, (int)o2);
+                return Unit.a;
+            }
+        }
+    }
+}

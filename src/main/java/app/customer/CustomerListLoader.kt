@@ -1,0 +1,50 @@
+package app.customer
+
+import a0.MutableState
+import app.messaging.MessageHelper
+import customer.domain.Customer
+
+internal class CustomerListLoader(
+    private val searchKey: String,
+    private val searchState: MutableState<String>,
+    private val pageState: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val repository: MessageHelper,
+    private val customersState: MutableState<List<Customer>>
+) {
+    suspend fun load() {
+        // Recording the search key and resetting to page 1 lets CustomerPageLoader continue this
+        // query from page 2.
+        searchState.value = searchKey
+        pageState.value = 1
+        loadingState.value = true
+        refreshingState.value = true
+        errorState.value = null
+
+        // Show whatever the first lookup returns before the first page arrives.
+        runCatching { repository.launchNetworkCall(searchKey) }
+            .getOrNull()
+            ?.data
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { customersState.value = distinctCustomersByKey(it) }
+
+        // Page 1 replaces any early lookup result rather than appending to it, with duplicates
+        // removed by key.
+        runCatching { repository.launchRequest(searchKey, 1) }
+            .onSuccess { page ->
+                customersState.value = distinctCustomersByKey(page.data)
+                // A full page of 20 means more pages may follow.
+                loadingState.value = page.data.size >= 20
+                errorState.value = null
+            }
+            .onFailure { error ->
+                if (customersState.value.isEmpty()) {
+                    errorState.value = error.message?.takeIf { it.isNotBlank() } ?: "Không thể tải khách hàng"
+                }
+            }
+
+        refreshingState.value = false
+    }
+}

@@ -1,0 +1,29 @@
+package app.customer
+
+import a0.MutableState
+import app.messaging.MessageHelper
+import customer.domain.Customer
+
+internal class CustomerPageLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val pageState: MutableState<Int>,
+    private val repository: MessageHelper,
+    private val searchState: MutableState<String>,
+    private val customersState: MutableState<List<Customer>>,
+    private val hasMoreState: MutableState<Boolean>
+) {
+    suspend fun load() {
+        loadingState.value = true
+        // The page number advances only on success, so after a failure the next call asks for the
+        // same page again.
+        val targetPage = pageState.value + 1
+        runCatching { repository.launchRequest(searchState.value, targetPage) }
+            .onSuccess { page ->
+                customersState.value = distinctCustomersByKey(customersState.value + page.data)
+                pageState.value = targetPage
+                hasMoreState.value = page.data.size >= 20
+            }
+        // Reached on success and failure alike, because runCatching absorbs the exception.
+        loadingState.value = false
+    }
+}

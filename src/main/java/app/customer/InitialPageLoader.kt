@@ -1,0 +1,31 @@
+package app.customer
+
+import A.F_2
+import P7.I_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.messaging.MessageHelper
+import customer.domain.Customer
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun initialPageLoader(
+    loader: F_2,
+    scope: CoroutineScope,
+    loadingState: MutableState<Boolean>,
+    pageState: MutableState<Int>,
+    resultsState: MutableState<List<Customer>>,
+    hasMoreState: MutableState<Boolean>,
+    repository: MessageHelper,
+    keywordState: MutableState<String>,
+    errorState: MutableState<String?>
+) {
+    // The index 0 goes to both TimeCondition and PrintScope. Each value the snapshot flow emits
+    // goes to PrintScope, and this call suspends for as long as collection runs.
+    I_2
+        .f(
+            snapshotFlow(TimeCondition(loader, 0))
+        )
+        .collect(
+            PrintScope(scope, loadingState, pageState, resultsState, hasMoreState, repository, keywordState, errorState, 0)
+        )
+}

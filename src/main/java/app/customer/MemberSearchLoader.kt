@@ -1,0 +1,74 @@
+package app.customer
+
+import androidx.compose.runtime.MutableState
+import app.messaging.MessageHelper
+import customer.domain.Customer
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun memberSearchLoader(
+    scope: CoroutineScope,
+    memberState: MutableState<String?>,
+    fallbackMessage: String,
+    query: String,
+    queryState: MutableState<String>,
+    pageState: MutableState<Int>,
+    hasMoreState: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    repository: MessageHelper,
+    resultsState: MutableState<List<Customer>>,
+    customerState: MutableState<Customer?>
+) {
+    // A new query restarts paging at page 1 and clears any old error before either fetch.
+    queryState.value = query
+    pageState.value = 1
+    hasMoreState.value = true
+    loadingState.value = true
+    errorState.value = null
+    val cachedResult = runCatching {
+        repository.launchNetworkCall(query).data
+    }
+    // Non-empty cached results are shown right away. An empty cached list is ignored so it cannot
+    // blank out earlier results.
+    cachedResult.getOrNull()?.let { cached ->
+        if (cached.isNotEmpty()) {
+            resultsState.value = distinctCustomers(cached)
+            // The first result is picked only when no customer is selected yet, so a user's choice
+            // survives.
+            if (customerState.value == null) {
+                selectCustomer(
+                    scope = scope,
+                    customerState = customerState,
+                    memberState = memberState,
+                    repository = repository,
+                    customer = resultsState.value.firstOrNull()
+                )
+            }
+        }
+    }
+    val networkResult = runCatching {
+        repository.launchRequest(query, 1).data
+    }
+    if (networkResult.isSuccess) {
+        val network = networkResult.getOrNull().orEmpty()
+        resultsState.value = distinctCustomers(network)
+        // A full page of 20 means more may follow: 20 items keeps paging on, 19 stops it.
+        hasMoreState.value = network.size >= 20
+        if (customerState.value == null && resultsState.value.isNotEmpty()) {
+            selectCustomer(
+                scope = scope,
+                customerState = customerState,
+                memberState = memberState,
+                repository = repository,
+                customer = resultsState.value.firstOrNull()
+            )
+        }
+        errorState.value = null
+    }
+    val error = networkResult.exceptionOrNull()
+    // A network error is shown only when there is nothing to display, so cached results hide it.
+    if (error != null && resultsState.value.isEmpty()) {
+        errorState.value = error.message?.takeIf { it.isNotBlank() } ?: fallbackMessage
+    }
+    loadingState.value = false
+}

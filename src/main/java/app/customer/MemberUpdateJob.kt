@@ -1,0 +1,60 @@
+package app.customer
+
+import a0.LongState
+import a0.MutableState
+import api.errors.SharedDefaults
+import app.customer.api.PaymentCardLoader
+import app.messaging.MessageHelper
+import customer.domain.Customer
+import customer.domain.UpdateCustomerRequest
+import kotlinx.coroutines.withContext
+
+internal class MemberUpdateJob(
+    private val savingState: MutableState<Boolean>,
+    private val repository: MessageHelper,
+    private val member: Customer,
+    private val originalCode: String,
+    private val nameState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val expiryState: LongState,
+    private val noteState: MutableState<String>,
+    private val onSaved: (Customer) -> Unit,
+    private val cardName: String,
+    private val errorState: MutableState<String?>
+) {
+    suspend fun update() {
+        savingState.value = true
+        runCatching {
+            // Text fields are sent trimmed, and a blank card label is replaced by a fixed default
+            // label.
+            val request = UpdateCustomerRequest(
+                id = member.id,
+                accountType = originalCode,
+                contactName = nameState.value.trim(),
+                phone = phoneState.value.trim(),
+                address = addressState.value.trim(),
+                birthdayMillis = expiryState.longValue,
+                note = noteState.value.trim(),
+                tagId = member.nfcUid.trim(),
+                tagUid = member.cardLabel.trim().ifBlank { "Thẻ thành viên" }
+            )
+            withContext(SharedDefaults.DefaultIoScheduler, PaymentCardLoader(repository, request))
+        }.onSuccess { result ->
+            val customer = result.customer
+            // onSaved runs only when the result reports success and carries a customer. Any other
+            // reply, or an exception, sets an error, falling back to cardName when the message is
+            // blank.
+            if (result.isSuccess && customer != null) {
+                onSaved(customer)
+            } else {
+                errorState.value = result.message?.takeIf { it.isNotBlank() } ?: cardName
+            }
+        }.onFailure { error ->
+            errorState.value = error.message?.takeIf { it.isNotBlank() } ?: cardName
+        }
+        // Always reached, because runCatching absorbs failures, so the saving flag never stays
+        // set.
+        savingState.value = false
+    }
+}

@@ -1,0 +1,71 @@
+package app.customer;
+
+import app.messaging.CustomerRepository;
+import continuations.Continuation;
+import core.ResultKt;
+import core.Unit;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.MutableState;
+import suspend.SuspendLambda;
+import text.StringsKt;
+
+/**
+ * One-shot coroutine body that trims the query and hands the search off to CustomerSearchTask.
+ */
+public final class SearchCustomersEffect extends SuspendLambda implements Function2 {
+    public final String query;
+    public final CoroutineScope scope;
+    public final MutableState nameError;
+    public final MutableState isSubmitting;
+    public final MutableState phoneText;
+    public final MutableState isLoading;
+    public final MutableState statusMessage;
+    public final CustomerRepository customerRepository;
+    public final MutableState customers;
+
+    public SearchCustomersEffect(String query, CoroutineScope coroutineScope, MutableState nameError, MutableState isSubmitting, MutableState phoneText, MutableState isLoading, MutableState statusMessage, CustomerRepository customerRepository, MutableState customers, Continuation continuation) {
+        super(2, continuation);
+        this.query = query;
+        this.scope = coroutineScope;
+        this.nameError = nameError;
+        this.isSubmitting = isSubmitting;
+        this.phoneText = phoneText;
+        this.isLoading = isLoading;
+        this.statusMessage = statusMessage;
+        this.customerRepository = customerRepository;
+        this.customers = customers;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        // Runs on a fresh copy made by create, so each invocation starts from its own state.
+        SearchCustomersEffect effect = (SearchCustomersEffect) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        CustomerRepository customerRepository = this.customerRepository;
+        MutableState customers = this.customers;
+        return new SearchCustomersEffect(this.query, this.scope, this.nameError, this.isSubmitting, this.phoneText, this.isLoading, this.statusMessage, customerRepository, customers, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Only surrounding whitespace is removed. An empty or blank query is not rejected here and
+        // is still passed on.
+        String trimmed = StringsKt.trim(this.query).toString();
+        CustomerRepository customerRepository = this.customerRepository;
+        CustomerSearchTask searchTask = new CustomerSearchTask(trimmed, this.nameError, this.isSubmitting, this.phoneText, this.isLoading, this.statusMessage, customerRepository, this.customers, null);
+        // Launched in the captured scope rather than the one this body runs in, so the search
+        // lives and is cancelled with that scope. This body returns at once without waiting for
+        // the result.
+        BuildersKt.launch(this.scope, null, null, searchTask, 3);
+        return Unit.INSTANCE;
+    }
+}

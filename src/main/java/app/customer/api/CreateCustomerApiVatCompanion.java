@@ -1,0 +1,12 @@
+package app.customer.api;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance for CreateCustomerApiVat.
+ */
+public final class CreateCustomerApiVatCompanion {
+    public final KSerializer serializer() {
+        return CreateCustomerApiVatSerializer.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.display;
+
+/**
+ * Empty {@link Selectable} implementation.
+ */
+public final class NullSelectable implements Selectable {
+}

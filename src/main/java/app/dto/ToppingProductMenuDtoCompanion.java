@@ -1,0 +1,12 @@
+package app.dto;
+
+import app.serial.KSerializer;
+
+/**
+ * Always returns the single shared serializer instance rather than creating a new one.
+ */
+public final class ToppingProductMenuDtoCompanion {
+    public final KSerializer serializer() {
+        return ToppingProductMenuDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,205 @@
+package app.fenrotec.ui;
+
+import M7.D_2;
+
+import P7.T;
+
+import billing.PrintBillTask;
+
+import app.bill.Bill;
+
+import cart.CartModel;
+import cart.CartState;
+import cart.OrderTab;
+
+import destinations.BillPrintFailedAction;
+import destinations.BillPrintedAction;
+import destinations.Destination;
+
+import effects.EffectDisposal;
+import effects.ScopeHolder;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavItem;
+import navigation.NavigationState;
+import navigation.NavigationUiState;
+
+import pos.PosScreenModel;
+
+import app.printing2.PresentationController;
+import presentation.PresentationTask;
+
+import tables.Table;
+import tables.TableSelection;
+
+/**
+ * Screen actions selected by kind: 0 posts a presentation task and returns its disposal, 1 prints
+ * a bill, 2 navigates from the menu, and every other kind opens a table in the cart.
+ */
+public final class ScreenActionCallback implements Function1 {
+    public final int kind;
+    public final PosScreenModel viewModel;
+
+    public ScreenActionCallback(PosScreenModel model, int kind) {
+        this.kind = kind;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        PosScreenModel model = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                PresentationController presentation = model.presentation;
+                presentation.handler.post(new PresentationTask(presentation, 4));
+                return new EffectDisposal(7, model);
+            }
+            case 1: {
+                Bill bill = (Bill) argument;
+                ScopeHolder billingScope = model.billingScope;
+                BillPrintedAction onPrinted = new BillPrintedAction(model, null);
+                BillPrintFailedAction onFailed = new BillPrintFailedAction(model, 0);
+                PrintBillTask task = new PrintBillTask(onFailed, bill, onPrinted, null);
+                // Printing is launched in the billing scope and does not block. The outcome
+                // reaches the model through onPrinted or onFailed.
+                D_2.y((R7.c_2) billingScope.scope, null, null, task, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavItem item = (NavItem) argument;
+                NavigationState navigationState = model.navigationState;
+                T navigationFlow;
+                Object navigationValue;
+                // Rereads the value and retries until i accepts that value paired with its copy.
+                // The copy is always built from the value it replaces, and only the selected item
+                // differs.
+                do {
+                    navigationFlow = navigationState.state;
+                } while (!navigationFlow.i(navigationValue = navigationFlow.getValue(),
+                        NavigationUiState.copy((NavigationUiState) navigationValue, null, null, null, null, false, null, null, item, 127)));
+                if (item == NavItem.Cart) {
+                    // Opening the cart starts a new order numbered after the highest existing one.
+                    CartModel cartModel = model.cartModel;
+                    T cartFlow = cartModel.state;
+                    Object current;
+                    CartState cart;
+                    Number remoteId;
+                    int nextNumber;
+                    TableSelection selection;
+                    OrderTab tab;
+                    m7.t_2 emptyValue;
+                    do {
+                        Object snapshot;
+                        current = snapshot = cartFlow.getValue();
+                        cart = (CartState) snapshot;
+                        Iterator iterator = ((Iterable) cart.orders).iterator();
+                        boolean hasNext = iterator.hasNext();
+                        remoteId = null;
+                        Integer highest;
+                        // Takes the highest existing order number, with no orders counting as 0.
+                        // Numbers 3, 7 and 5 give 8; an empty list gives 1.
+                        if (!hasNext) {
+                            highest = null;
+                        } else {
+                            highest = ((OrderTab) iterator.next()).number;
+                            while (iterator.hasNext()) {
+                                Integer candidate = ((OrderTab) iterator.next()).number;
+                                if (((Comparable) highest).compareTo((Object) candidate) < 0) {
+                                    highest = candidate;
+                                }
+                            }
+                        }
+                        if (highest != null) {
+                            nextNumber = highest;
+                        } else {
+                            nextNumber = 0;
+                        }
+                        nextNumber++;
+                        selection = CartModel.selectedTable(cart);
+                        // The new tab is built inside the loop, so a retry recomputes its number
+                        // from the fresh snapshot.
+                        tab = new OrderTab(nextNumber, b1.p_2.j(nextNumber, "\u0110\u01a1n "), null, CartModel.orderTableOf(selection));
+                        // With no selected table, the cart keeps its current table.
+                        if (selection == null) {
+                            selection = cart.table;
+                        }
+                        emptyValue = m7.t_2.a;
+                    } while (!cartFlow.i(current,
+                            CartState.copy(cart, null, null, null, null, "", null, null, null, selection, null, null, null,
+                            m7.l_2.W((Collection) cart.orders, tab), nextNumber, "", emptyValue, null, false, null, null, null, null,
+                            null, false, false, false, false, null, null, "", false, false, false, null, false,
+                            false, null, null, null, null, 0, -1614410001, 983)));
+                    // Read after the loop from the latest state. Only a positive remote id
+                    // triggers loadOrder; 0 or a negative id loads nothing.
+                    long activeId = ((CartState) cartFlow.getValue()).activeOrder().remoteId;
+                    Number boxedId = activeId;
+                    if (activeId > 0L) {
+                        remoteId = boxedId;
+                    }
+                    if (remoteId != null) {
+                        cartModel.loadOrder(remoteId.longValue());
+                    }
+                }
+                Destination destination;
+                // The mapping depends on NavItem's declaration order. Reordering NavItem changes
+                // the destinations, and an ordinal above 9 throws.
+                switch (item.ordinal()) {
+                    case 0:
+                        destination = Destination.Home;
+                        break;
+                    case 1:
+                        destination = Destination.CreateOrder;
+                        break;
+                    case 2:
+                        destination = Destination.Orders;
+                        break;
+                    case 3:
+                        destination = Destination.Cart;
+                        break;
+                    case 4:
+                        destination = Destination.Notifications;
+                        break;
+                    case 5:
+                        destination = Destination.Customers;
+                        break;
+                    case 6:
+                        destination = Destination.PrinterSettings;
+                        break;
+                    case 7:
+                        destination = Destination.ExternalScreen;
+                        break;
+                    case 8:
+                        destination = Destination.Shift;
+                        break;
+                    case 9:
+                        destination = Destination.Report;
+                        break;
+                    default:
+                        throw new A6.e_2();
+                }
+                model.navigator.navigate(destination);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Table table = (Table) argument;
+                model.cartModel.openTable(table, m7.t_2.a);
+                Destination destination = Destination.Cart;
+                model.navigator.navigate(destination);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Same as kind 3: open the table and go to the cart.
+                Table table = (Table) argument;
+                model.cartModel.openTable(table, m7.t_2.a);
+                Destination destination = Destination.Cart;
+                model.navigator.navigate(destination);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.fenrotec.ui
+
+import app.checkout2.ActionCoroutine
+import app.checkout2.LoadItemsContinuation
+import app.checkout2.LoadListCoroutine
+import app.checkout2.SaveCoroutine
+import app.startup.FetchAndStoreContinuation
+import app.startup.LoginHandler
+import app.startup.LogoutHandler
+import app.startup.StartupCoordinator
+import kotlinx.coroutines.launch
+import pos.order.OrderViewModel
+import state.AppState
+import util.MathUtils
+
+class SyncRunTask(
+    private val connector: StartupCoordinator,
+    private val onIdReady: (Long?) -> Unit,
+    private val dataSource: AppState,
+    private val store: OrderViewModel
+) {
+    suspend operator fun invoke() {
+        // SyncStartTask is the login action. It repeats the session-dependent steps below for a
+        // later login.
+        val logoutAction = TableRowItem(onIdReady, store)
+        val loginAction = SyncStartTask(onIdReady, dataSource, store)
+
+        val sessionManager = connector.appState.sessionManager
+        // MathUtils sees this session manager before its login and logout handlers are attached.
+        MathUtils.activeSessionManager = sessionManager
+
+        // The handlers are set before the fetch is launched, so any later login or logout reaches
+        // them.
+        sessionManager.onLogout = LogoutHandler(connector, logoutAction)
+        sessionManager.onLogin = LoginHandler(connector, loginAction)
+
+        // The fetch runs in the connector's scope. This call does not wait for it.
+        connector.scope.launch { FetchAndStoreContinuation(connector)() }
+
+        val session = dataSource.apiService.currentSession()
+        onIdReady(session?.store?.storeId)
+
+        // The session is read again here. The loads start only while logged in, and otherwise wait
+        // for the login handler.
+        if (dataSource.apiService.currentSession() != null) {
+            // Start the order controller's background loads in its own scope
+            val controller = store.orderController
+            controller.scope.launch { LoadListCoroutine(controller, true)() }
+            controller.scope.launch { LoadItemsContinuation(controller)() }
+            controller.scope.launch { SaveCoroutine(controller)() }
+            controller.scope.launch { ActionCoroutine(controller)() }
+            store.orderRepository.refresh()
+            app.order.ui2.FavoritesViewModel.launchRefresh(
+                controller = store.paymentController
+            )
+        }
+    }
+}

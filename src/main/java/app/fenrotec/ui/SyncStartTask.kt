@@ -1,0 +1,34 @@
+package app.fenrotec.ui
+
+import app.checkout2.ActionCoroutine
+import app.checkout2.LoadItemsContinuation
+import app.checkout2.LoadListCoroutine
+import app.checkout2.SaveCoroutine
+import kotlinx.coroutines.launch
+import pos.order.OrderViewModel
+import state.AppState
+
+class SyncStartTask(
+    private val idCallback: (Long?) -> Unit,
+    private val dataSource: AppState,
+    private val store: OrderViewModel
+) {
+    suspend operator fun invoke() {
+        // The callback gets null when there is no session or the session has no store.
+        val session = dataSource.apiService.currentSession()
+        idCallback(session?.store?.storeId)
+
+        store.menuRepository.refresh()
+
+        // Start the order controller's background loads in its own scope
+        val controller = store.orderController
+        controller.scope.launch { LoadListCoroutine(controller, true)() }
+        controller.scope.launch { LoadItemsContinuation(controller)() }
+        controller.scope.launch { SaveCoroutine(controller)() }
+        controller.scope.launch { ActionCoroutine(controller)() }
+        // The repository refresh and favorites refresh start only after the four loaders are
+        // launched.
+        store.orderRepository.refresh()
+        app.order.ui2.FavoritesViewModel.launchRefresh(store.paymentController)
+    }
+}

@@ -1,0 +1,28 @@
+package app.menu.order;
+
+import app.bridge.TypedHolder;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Frame for TypedHolder.performRequest. Only label and the resumed result are kept across
+ * suspensions.
+ */
+public final class PerformRequestContinuation extends ContinuationBase {
+    public java.lang.Object result;
+    public final TypedHolder owner;
+    public int label;
+
+    public PerformRequestContinuation(TypedHolder typedHolder, ContinuationBase continuationBase) {
+        super(continuationBase);
+        owner = typedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        // The high bit marks resumption, so performRequest continues from label with this frame.
+        label |= Integer.MIN_VALUE;
+        return owner.performRequest(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.nfc
+
+import F0.ExternalScreenSink
+import j3.ReadResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class NfcTagReader(private val nfcHost: ExternalScreenSink) {
+
+    suspend fun readTag(timeoutMillis: Long): ReadResult {
+        // Reader mode setup runs on the main thread; scanner exceptions pass through unchanged.
+        val result = withContext(Dispatchers.Main) {
+            val scanner = NfcScanWithTimeout(nfcHost, timeoutMillis)
+            scanner()
+        }
+        return ReadResult(
+            uid = result.uid,
+            techs = result.techs,
+            payloadHex = result.payload
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.order.infra;
+
+import h8.KSerializer;
+
+public final class BillPromotionDiscountDtoCompanion {
+    /**
+     * Returns the one shared serializer, so every call gets the same instance.
+     */
+    public final KSerializer serializer() {
+        return BillPromotionDiscountDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.order.infra
+
+import app.bill.Bill
+
+class BillStoreCoroutine(
+    private val repo: BillRepository,
+    private val createRequestDto: BillCreateRequestDto
+) {
+    suspend operator fun invoke(): Bill {
+        val bill = repo.prepare(createRequestDto)
+        // If submit throws, nothing is saved locally and no change is notified.
+        repo.submit(bill)
+        val localModel = bill.toLocalModel()
+        repo.save(localModel, null)
+        repo.notifyChanged()
+        return localModel
+    }
+}

@@ -1,0 +1,35 @@
+package app.order.infra
+
+import auth.session.AuthSession
+import http.request.header
+import io.ktor.client.call.body
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+
+class BillSyncCall(
+    private val api: ApiClient,
+    private val baseUrl: String?,
+    private val auth: AuthSession,
+    private val deviceId: String,
+    private val req: BillRequestDto?
+) {
+
+    suspend operator fun invoke(): BillResponseDto {
+
+        val baseHttp = api.store
+        // falls back to the default host when no base URL is configured
+        val url = (baseUrl ?: "https://api.example") + "/api/mobile/v3/bill/sync"
+
+        // The endpoint and headers match BillUpdateCall; only the path segment differs.
+        val result = baseHttp.post(url) {
+            header(auth = auth, deviceId = deviceId)
+            // The JSON content type is set explicitly so the client serializes req as JSON.
+            header(HttpHeaders.ContentType, ContentType.Application.Json.toString())
+            setBody(req)
+        }
+        return result.body()
+    }
+}

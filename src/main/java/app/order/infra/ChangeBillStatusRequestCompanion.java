@@ -1,0 +1,12 @@
+package app.order.infra;
+
+import h8.KSerializer;
+
+public final class ChangeBillStatusRequestCompanion {
+   /**
+    * Returns the single shared serializer instead of creating one per call.
+    */
+   public final KSerializer serializer() {
+      return ChangeBillStatusRequestSerializer.INSTANCE;
+   }
+}

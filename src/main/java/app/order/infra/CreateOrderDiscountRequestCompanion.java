@@ -1,0 +1,12 @@
+package app.order.infra;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreateOrderDiscountRequestCompanion {
+    /**
+     * Returns the shared serializer singleton; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return CreateOrderDiscountRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.order.infra;
+
+import h8.KSerializer;
+
+/**
+ * Returns the single shared serializer instance rather than making a new one on each call.
+ */
+public final class CreateOrderPromotionDiscountRequestCompanion {
+    public final KSerializer serializer() {
+        return CreateOrderPromotionDiscountRequestSerializer.instance;
+    }
+}

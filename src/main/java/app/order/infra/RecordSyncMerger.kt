@@ -1,0 +1,48 @@
+package app.order.infra
+
+import app.bill.Bill
+import app.bill.BillPage
+import app.menu.CachedData
+import app.menu.DataSource
+
+class RecordSyncMerger(
+    private val repository: ApiClient2,
+    private val tableName: String,
+    private val page: Int,
+    private val size: Int
+) {
+    suspend fun merge(): CachedData<BillPage> {
+        val k = repository.fetchCacheKey()
+        val i = repository.fetchLabelId()
+        val key = ApiClient2.buildCacheKey(i, tableName, k)
+        val response = repository.apiClient.fetchPage(
+            repository.holder.service.fetchToken(),
+            repository.holder.service.fetchAuthSession(),
+            tableName, k, i,
+            page,
+            size,
+            "sale",
+            repository.holder.service.storeLabel
+        )
+        // Page one or below replaces the cached list outright; later pages append to it.
+        val entries = if (page <= 1) {
+            response.bills.filter { it.id > 0L }
+        } else {
+            val existing = repository.billCache.getBillList(key).filter { it.id > 0L }
+            val merged = existing + response.bills
+            val seen = mutableSetOf<String>()
+            val result = mutableListOf<Bill>()
+            merged.forEach { record ->
+                val uniqueKey = record.id.takeIf { it > 0 }?.toString() ?: record.code
+                if (seen.add(uniqueKey)) result.add(record)
+            }
+            result
+        }
+        // The resulting list overwrites the cache entry under the same key.
+        repository.billCache.replaceBillList(key, entries)
+        return CachedData(
+            data = BillPage(entries, response.currentPage, response.lastPage, response.perPage),
+            source = DataSource.Network
+        )
+    }
+}

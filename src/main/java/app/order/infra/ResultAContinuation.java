@@ -1,0 +1,25 @@
+package app.order.infra;
+
+import app.bill.PaymentRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultAContinuation extends ContinuationImpl {
+    public final BillRepository billRepository;
+    public PaymentRequest paymentRequest;
+    public Object result;
+    public int label;
+
+    public ResultAContinuation(BillRepository billRepository, ContinuationImpl completion) {
+        super(completion);
+        this.billRepository = billRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells fetchBill it is being resumed with this continuation
+        // rather than called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return BillRepository.fetchBill(this.billRepository, null, this);
+    }
+}

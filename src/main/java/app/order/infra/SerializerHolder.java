@@ -1,0 +1,13 @@
+package app.order.infra;
+
+import h8.KSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Returns the one shared OrderDataSerializer.instance rather than a new serializer on each
+     * call.
+     */
+    public final KSerializer serializer() {
+        return OrderDataSerializer.instance;
+    }
+}

@@ -1,0 +1,18 @@
+package app.order.ui2
+
+import C3.LabelPrinter2
+import androidx.compose.runtime.MutableState
+import app.bill.Bill
+import app.order.infra.BillRepository
+
+class LoadItemsAction(
+    private val repository: BillRepository,
+    private val bill: Bill,
+    private val pendingState: MutableState<List<Bill>>
+) {
+    suspend operator fun invoke() {
+        val items = LabelPrinter2.fetchItems(repository, bill.orderChannelId)
+        // Replaces the whole pending list. If the fetch throws, the list keeps its old value.
+        pendingState.value = items
+    }
+}

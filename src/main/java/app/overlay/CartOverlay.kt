@@ -1,0 +1,256 @@
+package app.overlay
+
+import android.content.Context
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.view.LayoutInflater
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import A1.TaskRunnable
+import B3.CheckoutUtils
+import B3.PrintService
+import B3.PrinterSettingsRepository
+import C.KeysHolder
+import C3.CartPrintContinuation
+import C3.LabelPrinter
+import Q.ApiService
+import W2.ReceiptConfig
+import W2.StoreSettingsLoader
+import W3.BillPrintContinuation
+import W3.KitchenPrintContinuation
+import W3.OfflineReceiptCompletion
+import W3.QrPrintContinuation
+import Y2.CartOrder
+import Z2.AppDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import y5.FileStore
+import app.messaging.MessageHelper
+import app.bill.Bill
+import app.task.BackgroundWorkers
+import t8.RolloutStore
+import u5.KeyValues
+import u5.MetadataStore
+import receipt.ReceiptFormatter
+import java.util.concurrent.atomic.AtomicMarkableReference
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Các trường được dùng chung: mỗi constructor gán cho chúng những đối tượng khác nhau.
+ */
+class CartOverlay {
+
+    /**
+     * Each method casts these fields to the types one specific constructor assigned. Calling it on
+     * an instance built by another constructor throws ClassCastException.
+     */
+    @JvmField
+    val printService: Any?
+
+    @JvmField
+    val printerSettingsRepository: Any?
+
+    @JvmField
+    var labelPrinter: Any?
+
+    @JvmField
+    val apiService: Any?
+
+    @JvmField
+    val messagingClient: Any?
+
+    @JvmField
+    val apiServiceSecondary: Any?
+
+    @JvmField
+    val scope: Any?
+
+
+    constructor(
+        printService: PrintService,
+        printerSettingsRepository: PrinterSettingsRepository,
+        labelPrinter: LabelPrinter,
+        apiService: ApiService,
+        messagingClient: MessageHelper,
+        apiServiceSecondary: ApiService,
+    ) {
+        this.printService = printService
+        this.printerSettingsRepository = printerSettingsRepository
+        this.labelPrinter = labelPrinter
+        this.apiService = apiService
+        this.messagingClient = messagingClient
+        this.apiServiceSecondary = apiServiceSecondary
+        // SupervisorJob keeps one failing print job from cancelling the others launched here. The
+        // jobs start on the main thread.
+        this.scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    }
+
+    /**
+     * Overlay window: apiService holds the layout params, printerSettingsRepository the inflated
+     * view, and labelPrinter its TextView.
+     */
+    constructor(context: Context) {
+        apiService = WindowManager.LayoutParams()
+        messagingClient = Rect()
+        apiServiceSecondary = IntArray(2)
+        scope = IntArray(2)
+        printService = context
+        printerSettingsRepository = LayoutInflater.from(context).inflate(2131427355, null)
+        labelPrinter = (printerSettingsRepository as View).findViewById<View>(2131230835) as TextView
+        (apiService as WindowManager.LayoutParams).apply {
+            title = CartOverlay::class.java.simpleName
+            packageName = context.packageName
+            type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+            width = WindowManager.LayoutParams.WRAP_CONTENT
+            height = WindowManager.LayoutParams.WRAP_CONTENT
+            format = PixelFormat.TRANSLUCENT
+            windowAnimations = 2131689476
+            // Touches and key input pass to the windows underneath.
+            flags = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        }
+    }
+
+    /**
+     * scope starts as an unmarked null reference, and labelPrinter holds the session id.
+     */
+    constructor(sessionId: String, fileStore: FileStore, workers: BackgroundWorkers) {
+        apiService = KeysHolder(this, false)
+        messagingClient = KeysHolder(this, true)
+        apiServiceSecondary = RolloutStore()
+        scope = AtomicMarkableReference<Any?>(null, false)
+        labelPrinter = sessionId
+        printService = MetadataStore(fileStore)
+        printerSettingsRepository = workers
+    }
+
+    fun handleCartUpdate(cartSnapshot: CartOrder, trigger: String, tableId: String?) {
+        // Kitchen printing runs only if some product's note is not "delete", so an empty product
+        // list skips it. The cart print always runs.
+        if (cartSnapshot.products.any { it.note != "delete" }) {
+            (scope as CoroutineScope).launch { KitchenPrintContinuation(this@CartOverlay, trigger, cartSnapshot).run() }
+        }
+        (scope as CoroutineScope).launch {
+            CartPrintContinuation(
+                labelPrinter as LabelPrinter,
+                apiService as ApiService,
+                cartSnapshot,
+                trigger,
+                tableId
+            ).run()
+        }
+    }
+
+    fun launchPayment(
+        w: CartOrder?,
+        paymentMethodName: String,
+        amount: Long?,
+        reAmount: Long?,
+    ) {
+        (scope as CoroutineScope).launch {
+            OfflineReceiptCompletion(this@CartOverlay, w, paymentMethodName, amount, reAmount).run()
+        }
+    }
+
+    suspend fun fetchData(): ReceiptConfig? {
+        val client = messagingClient as MessageHelper
+        // Loading happens on the background dispatcher. Only its data field is returned, which may
+        // be null.
+        return withContext(AppDispatchers.background) {
+            StoreSettingsLoader(client).load()
+        }.data
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateOverlay(remaining: String?) {
+        val keysHolder = messagingClient as KeysHolder
+        synchronized(keysHolder) {
+            // When update reports no change, nothing is marked or scheduled. Marking happens under
+            // the same lock as the update.
+            if (!(keysHolder.keys as AtomicMarkableReference<KeyValues>).reference.update(remaining)) {
+                return
+            }
+            val keys = keysHolder.keys as AtomicMarkableReference<KeyValues>
+            keys.set(keys.reference, true)
+        }
+        val task = TaskRunnable(18, keysHolder)
+        val pendingTask = keysHolder.pendingTask as AtomicReference<Any?>
+        // Chỉ gửi tác vụ khi chưa có tác vụ nào đang chờ
+        do {
+            // At most one task waits in pendingTask. The loop retries only when the CAS failed but
+            // the slot was emptied again in between.
+            if (pendingTask.compareAndSet(null, task)) {
+                ((keysHolder.owner as CartOverlay).printerSettingsRepository as BackgroundWorkers).worker.submit(task)
+                break
+            }
+        } while (pendingTask.get() == null)
+    }
+
+    fun showQrData(
+        order: CartOrder?,
+        qrData: String = "",
+        left: Int? = null,
+    ) {
+        (scope as CoroutineScope).launch {
+            QrPrintContinuation(this@CartOverlay, false, order, qrData, left).run()
+        }
+    }
+
+    fun showBill(
+        bill: Bill,
+        paymentMethodName: String,
+        amount: Long?,
+        rePaid: Long? = null,
+        tableName: String,
+    ) {
+        (scope as CoroutineScope).launch {
+            BillPrintContinuation(
+                this@CartOverlay,
+                true,
+                false,
+                bill,
+                paymentMethodName,
+                amount,
+                rePaid,
+                "",
+                tableName
+            ).run()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun buildReceipt(
+            t: CartOverlay,
+            cs: CheckoutUtils,
+            cartOrder: CartOrder,
+            method: String,
+            paid: Long?,
+            rePaid: Long?,
+        ): Any? {
+            // Config and profile load one after the other. Without a profile, both name arguments
+            // become an empty string.
+            val config = t.fetchData()
+            val response = (t.apiServiceSecondary as ApiService).fetchProfile()
+            return ReceiptFormatter.buildOrderReceipt(
+                cartOrder,
+                cs.settings,
+                config,
+                null,
+                null,
+                null,
+                response?.profile?.name ?: "",
+                response?.profile?.name ?: "",
+                method,
+                paid,
+                rePaid,
+                true,
+                824,
+            )
+        }
+    }
+}

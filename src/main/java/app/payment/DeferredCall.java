@@ -1,0 +1,28 @@
+package app.payment;
+
+import functions.Function0;
+import functions.Function1;
+
+import kotlin.Unit;
+
+/**
+ * Calls target with the stored value, boxed as a Long on every invoke; target's own return value
+ * is dropped.
+ */
+public final class DeferredCall implements Function0 {
+    public final Function1 target;
+
+    public final long value;
+
+    public DeferredCall(long value, Function1 target) {
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Unit invoke() {
+        Long boxedValue = Long.valueOf(this.value);
+        this.target.invoke(boxedValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment.api
+
+import holders.ApiHolder
+import network.safeApiCall
+import responses.parseResponse
+import services.ApiService
+
+suspend fun ApiService.loadShiftDetail(shiftCode: String): PcdItemListResponseDto? {
+    // A blank code yields null with no network request.
+    if (shiftCode.isBlank()) return null
+    val api = service as PaymentApi
+    val apiHolder = this.apiHolder as ApiHolder
+    val sessionStore = apiHolder.apiService as ApiService
+    val baseUrl = sessionStore.baseUrl()
+    val session = sessionStore.session()
+    val sessionToken = sessionStore.sessionToken()
+    val response = safeApiCall {
+        // sessionToken comes before session here, matching fetchShiftDetail's parameter order.
+        api.fetchShiftDetail(baseUrl, sessionToken, session, shiftCode)
+    }
+    return parseResponse(response)
+}

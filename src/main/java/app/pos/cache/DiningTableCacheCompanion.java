@@ -1,0 +1,12 @@
+package app.pos.cache;
+
+import h8.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton rather than a new instance.
+ */
+public final class DiningTableCacheCompanion {
+    public final KSerializer serializer() {
+        return DiningTableCacheSerializer.INSTANCE;
+    }
+}

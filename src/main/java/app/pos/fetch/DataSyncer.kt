@@ -1,0 +1,107 @@
+package app.pos.fetch
+
+import app.menu.OrderType
+import app.messaging.MessageHelper
+import app.order.infra.BillRepository
+import app.shift.ShiftListLoader
+import app.shift.ShiftRepository
+import client.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import promotion.data.CacheStore
+import service.ApiService
+
+class DataSyncer(
+    private val stateStore: CacheStore,
+    private val database: ShiftRepository,
+    private val preferences: ApiService,
+    private val repository: BillRepository,
+    private val api: ApiClient,
+    private val dao: MessageHelper
+) {
+
+    companion object {
+        val ignoredKeys = listOf("tmp", "finish")
+        val staffProfileCache = Route("staff.profile", "staff/profile")
+        val storeInfoCache = Route("auth.storeInfo", "home/store")
+        val settingCache = Route("setting.app", "setting")
+    }
+
+    // Runs one step and records its stage name when the step throws.
+    private suspend fun syncStep(results: MutableList<String>, stage: String, step: suspend () -> Unit) {
+        // A failing step is only recorded by stage name, so every later step still runs.
+        runCatching {
+            step()
+        }.onFailure {
+            results.add(stage)
+        }
+        // Every step is followed by an 80 ms pause, whether it succeeded or failed.
+        delay(80)
+    }
+
+    suspend fun syncAll(): DataSyncResult {
+        val results = mutableListOf<String>()
+
+        syncStep(results, "workDay", { ServiceLoadOnceJob(database).invoke() })
+        syncStep(results, "staff", { ServiceRefreshJob(database).invoke() })
+        syncStep(results, "staffProfile", { StartupSyncJob(database).invoke() })
+        syncStep(results, "setting", { StartupPhaseJob(preferences).invoke() })
+        syncStep(results, "methodPayment", { withContext(Dispatchers.Default) { PaymentMethodsLoader(dao).invoke() } })
+        syncStep(results, "promotion", { stateStore.refresh() })
+        syncStep(results, "province", { withContext(Dispatchers.Default) { ProvincesLoader(dao).invoke() } })
+
+        // If the orderType step fails, this stays empty and no menu steps run.
+        var channelIds: List<Long> = emptyList()
+
+        syncStep(results, "orderType", {
+            val cached = api.fetchOrderTypes()
+
+            // Unchecked cast: a wrong element type only fails inside flatMap below, which records
+            // "orderType".
+            @Suppress("UNCHECKED_CAST")
+            val orderTypes = cached.data as List<OrderType>
+
+            // Drops non-positive and repeated ids, e.g. channel ids [3, 0, 3, 5] give [3, 5], so
+            // stages "menu:3" and "menu:5".
+            channelIds = orderTypes
+                .flatMap { it.channels }
+                .map { it.id }
+                .filter { it > 0 }
+                .distinct()
+
+        })
+
+        syncStep(results, "table", { FlushFingerprintCache(repository).invoke() })
+        channelIds.forEach { id ->
+            syncStep(results, "menu:$id", { DelayedServiceJob(repository, id).invoke() })
+        }
+
+        // One bill step per key, recorded as "bill:tmp" and "bill:finish".
+        ignoredKeys.forEach { apply ->
+            syncStep(results, "bill:$apply", { PagedFetchJob(repository, apply).invoke() })
+        }
+
+        // A failure here is neither recorded nor followed by a pause.
+        runCatching {
+            withContext(Dispatchers.Default) {
+                ShiftListLoader(database).invoke()
+            }
+        }
+
+        // Failed stage names are returned as forceLogout, in step order.
+        return if (results.isEmpty()) {
+            DataSyncResult(
+                success = true,
+                message = "Data synced successfully",
+                forceLogout = emptyList()
+            )
+        } else {
+            DataSyncResult(
+                success = false,
+                message = "Sync completed with errors",
+                forceLogout = results
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.pos.fetch
+
+import api.errors.SharedDefaults
+import app.dto.RefreshPosMenuCache
+import kotlinx.coroutines.withContext
+
+class DelayedServiceJob(private val service: DataSyncer, private val delayMillis: Long) {
+	suspend fun run() {
+		// The refresh runs on the shared dispatcher, and run suspends until it finishes.
+		withContext(SharedDefaults.dispatcher) { RefreshPosMenuCache(service.api, delayMillis).run() }
+	}
+}

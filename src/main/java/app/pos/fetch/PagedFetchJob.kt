@@ -1,0 +1,8 @@
+package app.pos.fetch
+
+class PagedFetchJob(private val service: DataSyncer, private val key: String) {
+	suspend fun run() {
+		// Requests page 1 with 50; no further pages are fetched here.
+		service.repository.fetchPage(key, 1, 50)
+	}
+}

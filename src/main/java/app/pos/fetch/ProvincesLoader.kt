@@ -1,0 +1,30 @@
+package app.pos.fetch
+
+import api.ApiHolder
+import app.menu.CachedData
+import app.menu.DataSource
+import app.messaging.MessageHelper
+import com.google.android.gms.internal.measurement.K1_2
+
+internal class ProvincesLoader(
+    private val dataSource: MessageHelper
+) {
+    suspend fun load(): CachedData<List<Location>> {
+        // The raw response, not the parsed locations, goes to y under "setting.provinces"; a
+        // failing fetch throws before y runs.
+        val response =
+            (dataSource.primary as DataRequestService).fetchDefault(
+                token = (dataSource.secondary as ApiHolder).api.getToken(),
+                session = (dataSource.secondary as ApiHolder).api.getSession(),
+                path = "provinces",
+                locale = (dataSource.secondary as ApiHolder).api.getApiLocale()
+            )
+        (dataSource.cache as K1_2).y("setting.provinces", response)
+
+        // Parsing runs after y, so a parse failure still leaves the raw response stored.
+        return CachedData(
+            value = dataSource.parseLocations(response),
+            source = DataSource.Network
+        )
+    }
+}

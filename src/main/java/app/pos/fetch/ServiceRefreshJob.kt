@@ -1,0 +1,8 @@
+package app.pos.fetch
+
+class ServiceRefreshJob(private val service: DataSyncer) {
+	suspend fun run() {
+		// Calls refreshData on every run; failures propagate to the caller.
+		service.dao.refreshData()
+	}
+}

@@ -1,0 +1,22 @@
+package app.pos.fetch
+
+import app.menu.CachedData
+import app.menu.DataSource
+import app.messaging.MessageHelper
+import com.google.android.gms.internal.measurement.K1_2
+
+internal class StaffListLoader(
+    private val dataSource: MessageHelper
+) {
+    /**
+     * The result is always tagged DataSource.Cache; parsing is left to parseStaffMembers.
+     */
+    suspend fun load(): CachedData<List<StaffMember>> {
+        val response = (dataSource.cache as K1_2).o("staff.list")
+
+        return CachedData(
+            value = dataSource.parseStaffMembers(response),
+            source = DataSource.Cache
+        )
+    }
+}

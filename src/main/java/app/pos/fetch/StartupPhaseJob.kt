@@ -1,0 +1,9 @@
+package app.pos.fetch
+
+class StartupPhaseJob(private val service: DataSyncer) {
+	suspend fun run() {
+		// Sequential: routeI starts only after routeJ completes, and a failure skips it.
+		service.dao.fetchFromRemote(DataSyncer.routeJ)
+		service.dao.fetchFromRemote(DataSyncer.routeI)
+	}
+}

@@ -1,0 +1,16 @@
+package app.pos.fetch
+
+import api.errors.SharedDefaults
+import app.auth.ProfileLoader
+import kotlinx.coroutines.withContext
+
+class StartupSyncJob(private val service: DataSyncer) {
+	suspend fun run() {
+		service.dao.fetchFromRemote(DataSyncer.routeH)
+		val cache = service.preferences
+		// The profile loads only after the routeH fetch has returned.
+		withContext(SharedDefaults.dispatcher) {
+			ProfileLoader(service.dao, cache).run()
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.printer
+
+internal suspend fun PrinterController.openDrawer() {
+    // Connects first; a failed or timed-out connect throws before the drawer command.
+    connectWithTimeout()
+    printer.openDrawer()
+}

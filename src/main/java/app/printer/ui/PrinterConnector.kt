@@ -1,0 +1,35 @@
+package app.printer.ui
+
+import app.printing.PrintService
+import app.printing.PrintTarget
+import app.printing.PrinterDevice
+import app.printing.PrinterSettingsState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun printerConnector(
+    initialConfig: PrinterDevice,
+    connector: PrintService,
+    resultCallback: (PrinterSettingsState) -> Unit,
+    errorCallback: (String?) -> Unit,
+    baseInfo: PrinterSettingsState,
+    settings: PrintTarget
+) {
+    // Both branches yield the device for resultCallback. Any exception, cancellation included,
+    // goes to errorCallback instead of reaching the caller.
+    runCatching {
+        // A connected printer is disconnected; otherwise it is connected by its address
+        if (initialConfig.status) {
+            withContext(Dispatchers.IO) { connector.disconnect() }
+            initialConfig.copy()
+        } else {
+            withContext(Dispatchers.IO) { connector.connectBluetooth(initialConfig.address) }
+        }
+    }.onSuccess { device ->
+        resultCallback(baseInfo.withPrinterDevice(settings, device))
+        // A successful connect or disconnect clears any earlier error message.
+        errorCallback(null)
+    }.onFailure { connectionError ->
+        errorCallback(connectionError.message ?: "Connection failed")
+    }
+}

@@ -1,0 +1,146 @@
+package app.printing2
+
+import a0.b_2
+import a0.j0_2
+import android.content.Context
+import android.hardware.display.DisplayManager
+import android.os.Handler
+import android.os.Looper
+import app.menu.CustomerDisplayState
+import catalog.CatalogSource
+import com.renronex.tabletpos.MainActivity
+import i18n.I18nContext
+import i18n.Language
+
+/**
+ * Shows state on the first presentation-category display. Work that touches the window or its
+ * state holder is posted to the main looper.
+ */
+class PresentationController(
+    activity: MainActivity
+) {
+    private val appContext = activity.applicationContext
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val displayManager = appContext.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
+    private val dialogState = b_2.t(
+        I18nContext(
+            translations = CatalogSource.load(""),
+            language = Language.VN
+        )
+    )
+    private var presentation: PresentationWindow? = null
+    private var presentationState: j0_2<CustomerDisplayState>? = null
+    private var state: CustomerDisplayState = CustomerDisplayState()
+    private var ready = false
+    private var updatePending = false
+    /**
+     * Any display being added, removed or changed re-runs display selection.
+     */
+    private val listener = object : DisplayManager.DisplayListener {
+        override fun onDisplayAdded(displayId: Int) {
+            showPresentation()
+        }
+
+        override fun onDisplayRemoved(displayId: Int) {
+            showPresentation()
+        }
+
+        override fun onDisplayChanged(displayId: Int) {
+            showPresentation()
+        }
+    }
+
+    fun resetState() {
+        state = CustomerDisplayState()
+        mainHandler.post { showPresentation() }
+    }
+
+    fun showPresentation() {
+        val nextDisplay = displayManager
+            .getDisplays(DisplayManager.DISPLAY_CATEGORY_PRESENTATION)
+            .firstOrNull()
+        if (nextDisplay == null) {
+            dismissPresentation()
+            return
+        }
+
+        val current = presentation
+        if (current != null) {
+            // The window is rebuilt if it can no longer show or the chosen display changed.
+            // Otherwise only its state is refreshed.
+            if (!current.canShow() || current.display?.displayId != nextDisplay.displayId) {
+                dismissPresentation()
+            } else {
+                presentationState?.value = state
+                return
+            }
+        }
+
+        // Each window gets its own state holder, so writes never reach a dismissed window's
+        // holder.
+        val nextPresentationState = b_2.t(state)
+        presentationState = nextPresentationState
+        val window = PresentationWindow(
+            context = appContext,
+            display = nextDisplay,
+            stateValue = nextPresentationState,
+            localeStateValue = dialogState,
+            onDismiss = {
+            }
+        )
+        presentation = window
+        try {
+            window.show()
+        } catch (e: Throwable) {
+            // Clear the fields only if no other call has replaced this window in the meantime.
+            if (presentation === window) {
+                presentation = null
+                presentationState = null
+            }
+        }
+    }
+
+    /**
+     * The fields are cleared first, so nothing writes to a window being torn down. Errors from
+     * dismiss are swallowed, and dispose still runs.
+     */
+    fun dismissPresentation() {
+        val current = presentation
+        presentation = null
+        presentationState = null
+        if (current == null) return
+
+        runCatching {
+            if (current.isShowing) {
+                current.dismiss()
+            }
+        }
+        current.dispose()
+    }
+
+    /**
+     * At most one post is queued. Once it runs, ready is false, so later calls are dropped until
+     * ready is set again.
+     */
+    fun requestUpdate() {
+        if (!ready || updatePending) {
+            return
+        }
+        updatePending = true
+        mainHandler.post {
+            updatePending = false
+            ready = false
+            presentationState?.value = state
+        }
+    }
+
+    /**
+     * State is stored at once, so a window created later starts from it.
+     */
+    fun setState(newState: CustomerDisplayState) {
+        state = newState
+        mainHandler.post {
+            presentationState?.value = newState
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.printing2;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+import services.ApiService;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that clears store.value. It never suspends and returns Unit.
+ */
+public final class UsbCleanupCoroutine extends SuspendLambda implements Function2 {
+    public final ApiService store;
+
+    public UsbCleanupCoroutine(ApiService apiService, Continuation continuation) {
+        super(2, continuation);
+        this.store = apiService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create before running it.
+        return ((UsbCleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UsbCleanupCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before store is touched.
+        ResultKt.throwOnFailure(obj);
+        this.store.value = null;
+        return Unit.INSTANCE;
+    }
+}

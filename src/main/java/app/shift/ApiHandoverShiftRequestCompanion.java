@@ -1,0 +1,12 @@
+package app.shift;
+
+import serialization.KSerializer;
+
+public final class ApiHandoverShiftRequestCompanion {
+    /**
+     * Returns the shared serializer singleton for ApiHandoverShiftRequest.
+     */
+    public final KSerializer serializer() {
+        return ApiHandoverShiftRequestSerializer.INSTANCE;
+    }
+}

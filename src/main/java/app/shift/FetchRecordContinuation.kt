@@ -1,0 +1,18 @@
+package app.shift
+
+/**
+ * Requests the shift record with an empty body and refreshes the current
+ * work day before returning the parsed result.
+ */
+internal class FetchRecordContinuation(
+    private val repository: ShiftRepository,
+) {
+    suspend operator fun invoke(): ShiftActionResult {
+        // Only the store service credentials and EmptyRequest are sent.
+        val resp = executeRequest(FetchShiftRecord(repository.api, repository.store.service.fetchToken(), repository.store.service.fetchSession(), repository.store.service.fetchStoreId(), EmptyRequest))
+        val result = repository.parseShiftResponse(resp)
+        // The refresh runs after parsing, so the returned result reflects this response.
+        repository.fetchCurrentWorkDay()
+        return result
+    }
+}

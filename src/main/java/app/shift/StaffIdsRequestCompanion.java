@@ -1,0 +1,12 @@
+package app.shift;
+
+import serialization.KSerializer;
+
+public final class StaffIdsRequestCompanion {
+    /**
+     * Returns the shared serializer singleton for StaffIdsRequest.
+     */
+    public final KSerializer serializer() {
+        return StaffIdsRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync;
+
+import java.util.Iterator;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConnectivityListener implements connectivity.ConnectivityObserver {
+    public static final AtomicReference listenerRef = new AtomicReference();
+
+    @Override
+    public void onConnectivityChanged(boolean connected) {
+        Random random = Discount.random;
+        // The Discount class lock is held while each manager takes its own lock, so locks are
+        // always taken in that order. Every manager gets the same connected value.
+        synchronized (Discount.class) {
+            Iterator it = Discount.managers.values().iterator();
+            while (it.hasNext()) {
+                ((SyncManager) it.next()).setSyncEnabled(connected);
+            }
+        }
+    }
+}

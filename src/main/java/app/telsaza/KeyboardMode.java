@@ -1,0 +1,9 @@
+package app.telsaza;
+
+/**
+ * Selects the key layout. Only Letters lower-cases single letter keys in KeyInputAction.
+ */
+public enum KeyboardMode {
+    Letters,
+    Symbols
+}

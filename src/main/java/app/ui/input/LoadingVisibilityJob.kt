@@ -1,0 +1,27 @@
+package app.ui.input
+
+import androidx.compose.runtime.MutableState
+import app.nfc.NfcTagReader
+import app.util.AppUiKt
+import screen.ExternalScreenSink
+
+class LoadingVisibilityJob(private val enabled: Boolean, private val suppressed: Boolean, private val gate: ExternalScreenSink, private val onShow: (Any?) -> Unit, private val repository: NfcTagReader, private val onDone: () -> Unit, private val visibleState: MutableState<Boolean>, private val onHide: (Any?) -> Unit, private val key: String) {
+    suspend operator fun invoke() {
+        if (!enabled) {
+            visibleState.value = false
+            return
+        }
+        // Suppression or a gate refusal hides the indicator without calling onShow or onDone.
+        if (suppressed || !gate.canShow()) {
+            visibleState.value = false
+            return
+        }
+        visibleState.value = true
+        onShow.invoke(null)
+        AppUiKt.runWithTimeoutRetry(repository, EnabledPredicate(enabled, suppressed), TextFieldSyncContinuation(onHide, onShow), TextFieldErrorContinuation(onShow, key))
+        // Reached only if runWithTimeoutRetry returns normally; an exception leaves visibleState
+        // true and skips onDone.
+        visibleState.value = false
+        onDone.invoke()
+    }
+}

@@ -1,0 +1,8 @@
+package app.value;
+
+public interface ValueDefaults {
+    /**
+     * Every implementer, Value included, inherits this constant set to AuthApi.INSTANCE.
+     */
+    AuthApi DEFAULT = AuthApi.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package app.wallet.api;
+
+import h8.KSerializer;
+
+public final class WalletTopUpConfirmApiBodyCompanion {
+    /**
+     * returns the shared singleton; the serializer holds no per-instance state
+     */
+    public final KSerializer serializer() {
+        return WalletTopUpConfirmApiBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package customer.domain;
+
+public final class CustomerCardCompanion {
+    public CustomerCardCompanion() {
+    }
+
+    /**
+     * Returns the one shared serializer instance instead of creating a new one.
+     */
+    public final h8.a_2 serializer() {
+        return CustomerCardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package printing;
+
+public final class LabelPrinterSettingsCompanion {
+
+   /**
+    * Every call returns the same shared serializer instance.
+    */
+   public final h8.a_2 serializer() {
+      return LabelPrinterSettingsSerializer.instance;
+   }
+}

@@ -1,0 +1,21 @@
+package printing
+
+import app.cart.CartOrder
+import app.api.ApiService
+import receipt.ReceiptService
+
+suspend fun printLabelsSafeCoroutine(
+    printer: LabelPrinterManager2,
+    apiService: ApiService,
+    cart: CartOrder,
+    trigger: String,
+    channelName: String,
+) {
+    // Any failure while waiting, loading settings or printing is discarded, so callers never see
+    // an error.
+    runCatching {
+        ReceiptService.runExclusive {
+            printLabelsCoroutine2(printer, apiService, cart, trigger, channelName)
+        }
+    }.getOrNull() ?: Unit
+}

@@ -1,0 +1,52 @@
+package printing;
+
+import B7.Intrinsics;
+import b1.CompositionAdapter;
+import java.util.ArrayList;
+
+public final class RawEntry {
+    public final ArrayList toppings;
+    public final String note;
+    public final String productName;
+
+    /**
+     * productName and note are null-checked but toppings is not. A null list passes construction,
+     * then makes equals and hashCode throw.
+     */
+    public RawEntry(String str, ArrayList arrayList, String str2) {
+        Intrinsics.e(str, "productName");
+        Intrinsics.e(str2, "note");
+        this.productName = str;
+        this.toppings = arrayList;
+        this.note = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RawEntry)) {
+            return false;
+        }
+        RawEntry rawEntry = (RawEntry) obj;
+        return Intrinsics.areEqual(this.productName, rawEntry.productName) && this.toppings.equals(rawEntry.toppings) && Intrinsics.areEqual(this.note, rawEntry.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines productName, toppings and note with factor 31. These are the fields equals
+        // compares, which keeps equal entries hashing alike.
+        return this.note.hashCode() + ((this.toppings.hashCode() + (this.productName.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RawEntry(productName=");
+        sb.append(this.productName);
+        sb.append(", toppings=");
+        sb.append(this.toppings);
+        sb.append(", note=");
+        return CompositionAdapter.appendAndBuild(sb, this.note, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package printing;
+
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+
+import functions.ValueCallback;
+import continuations.ContinuationBase;
+
+/**
+ * Holds the suspended state of LabelPrinter.writeToDevice between resumptions.
+ */
+public final class UsbOpenContinuation extends ContinuationBase {
+    public java.lang.String deviceName;
+    public final LabelPrinter owner;
+    public int state;
+    public Object result;
+    public UsbManager usbManager;
+    public UsbDevice usbDevice;
+    public ValueCallback session;
+
+    public UsbOpenContinuation(LabelPrinter labelPrinter, ContinuationBase completion) {
+        super(completion);
+        this.owner = labelPrinter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells writeToDevice that it is being resumed rather than called fresh.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.writeToDevice(null, null, this);
+    }
+}
