@@ -1,6 +1,6 @@
 package app.cache;
 
-import database.AppDatabase;
+import app.db.AppDatabase;
 
 import app.order.ui2.CacheSeedLambda;
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import database.AppDatabase;
+import app.db.AppDatabase;
 
 import app.ui.lambdas.DispatchLambda;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 
 import sql.SqlDriver;
 
-import sqlresult.QueryResult;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Single-parameter cache query. Mode 0 reads a value by key, and mode 1 reads bill list payloads

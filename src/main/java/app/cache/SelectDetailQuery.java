@@ -1,6 +1,6 @@
 package app.cache;
 
-import database.AppDatabase;
+import app.db.AppDatabase;
 
 import app.ui.lambdas.DispatchLambda;
 
@@ -8,7 +8,7 @@ import callbacks.ValueCallback;
 
 import sql.SqlDriver;
 
-import sqlresult.QueryResult;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Mode 0 reads a bill detail payload by id, and any other mode reads a menu payload by

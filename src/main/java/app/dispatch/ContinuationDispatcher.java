@@ -20,7 +20,7 @@ import android.graphics.Typeface;
 
 import app.cache.SettingsUpsertBinder;
 import app.cache.SwitchLambda;
-import app.data.AppDatabase;
+import app.db.AppDatabase;
 import app.database.Database;
 import i18n.CompositionLocals;
 import i18n.Language;

@@ -2,6 +2,7 @@ package app.tables
 
 import api.errors.SharedDefaults
 import app.bridge.TypedHolder
+import app.db.AppDatabase
 import app.cache.work.CollectCachedIds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

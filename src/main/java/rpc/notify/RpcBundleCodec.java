@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 import app.checkout.CheckoutUtils;
-import b5.Continuation;
-import b5.SuccessContinuation;
-import b5.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 

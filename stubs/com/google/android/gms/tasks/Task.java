@@ -31,6 +31,11 @@ public class Task<T> {
         }
     }
 
+    /** isSuccessful under its R8 name. */
+    public final boolean j() {
+        return isSuccessful();
+    }
+
     public T getResult() {
         synchronized (lock) {
             if (!complete) {

@@ -1,0 +1,49 @@
+// Stands in for an R8-merged class of androidx.lifecycle and SQLDelight: a ViewModel base (J_2(kind, flag)) that is also SQLDelight's transacter (J_2(driver): driver, a_3, notifyQueries, w).
+package C;
+
+import app.cash.sqldelight.db.SqlDriver;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class J_2 extends androidx.lifecycle.O_2 {
+    public final int kind;
+    /** The driver of a transacter, under its two names; null for other roles. */
+    public final SqlDriver driver;
+    public final SqlDriver a_3;
+    /** The row mapper of a query built on a mapper; null for other roles. */
+    public final Object mapper;
+
+    public J_2(int kind, boolean unused) {
+        this.kind = kind;
+        this.driver = null;
+        this.a_3 = null;
+        this.mapper = null;
+    }
+
+    /** A driver makes a transacter; anything else is a query's row mapper. */
+    public J_2(Object driverOrMapper) {
+        this.kind = -1;
+        this.driver = driverOrMapper instanceof SqlDriver ? (SqlDriver) driverOrMapper : null;
+        this.a_3 = this.driver;
+        this.mapper = this.driver == null ? driverOrMapper : null;
+    }
+
+    /** Tells the driver's listeners about the tables the provider names. */
+    public final void notifyQueries(int identifier, Function1 tableProvider) {
+        Set<String> tables = new LinkedHashSet<>();
+        Function1<String, Unit> emit = table -> {
+            tables.add(table);
+            return Unit.INSTANCE;
+        };
+        tableProvider.invoke(emit);
+        driver.notifyListeners(tables.toArray(new String[0]));
+    }
+
+    public final void w(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+}
