@@ -75,7 +75,7 @@ class Bills(private val store: SampleStore) {
             bill.typeId = catalog.typeOfChannel(it)
         }
         body.num("order_type_id")?.takeIf { it > 0 }?.let { bill.typeId = it }
-        if ("table_id" in body) bill.tableId = body.num("table_id")?.takeIf { it > 0 }?.also { table(it) }
+        body.num("table_id")?.let { id -> bill.tableId = id.takeIf { it > 0 }?.also { table(it) } }
         body.num("guest")?.takeIf { it > 0 }?.let { bill.guest = it }
         body.text("note")?.let { bill.note = it }
         body.num("customer_id")?.takeIf { it > 0 }?.let { store.customer(it); bill.customerId = it }

@@ -13,7 +13,7 @@ class Staff(
 
     fun json(store: Catalog) = obj(
         "id" to id, "staff_id" to id, "name" to name, "email" to email, "phone" to phone, "code" to code,
-        "status" to "active", "avatar" to "", "positionName" to if (admin) "Manager" else "Cashier",
+        "status" to "active", "admin" to admin, "avatar" to "", "positionName" to if (admin) "Manager" else "Cashier",
         "storeName" to store.storeName, "storeCode" to store.storeCode,
     )
 }
@@ -139,8 +139,8 @@ class Catalog(
     )
 
     val customers = listOf(
-        mapOf("name" to "Hoa Pham", "phone" to "0912345678", "email" to "hoa@example.com", "nfc_uid" to "04A1B2C3", "wallet_balance" to 200000L),
-        mapOf("name" to "Quang Le", "phone" to "0987654321", "email" to "", "nfc_uid" to "", "wallet_balance" to 0L),
+        mapOf("id" to 1L, "name" to "Hoa Pham", "phone" to "0912345678", "email" to "hoa@example.com", "nfc_uid" to "04A1B2C3", "wallet_balance" to 200000L),
+        mapOf("id" to 2L, "name" to "Quang Le", "phone" to "0987654321", "email" to "", "nfc_uid" to "", "wallet_balance" to 0L),
     )
 
     val provinces = listOf(1L to "Ha Noi", 48L to "Da Nang", 79L to "Ho Chi Minh")

@@ -151,7 +151,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
     // Customers
 
     private fun customerRow(body: JsonObject): MutableMap<String, JsonElement> {
-        val id = nextId()
+        val id = body.num("id") ?: nextId()
         return linkedMapOf<String, JsonElement>().also { row ->
             row.putAll(obj(
                 "id" to id, "code" to "KH$id", "name" to "", "phone" to "", "email" to "", "prefix" to "", "description" to "",
@@ -192,7 +192,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
 
     fun createCustomer(body: JsonObject): JsonObject {
         if (body.text("name").isNullOrBlank()) throw ApiError(422, "Name is required")
-        val row = customerRow(JsonObject(body - "wallet_balance"))
+        val row = customerRow(JsonObject(body - "wallet_balance" - "id"))
         customers += row
         return ok(JsonObject(row), "Customer created")
     }

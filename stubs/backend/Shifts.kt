@@ -123,7 +123,7 @@ class Shifts(private val store: SampleStore) {
         store.staffByPin(body.text("pin_code"))
         val unpaid = store.bills.openInShift(shift.code)
         if (unpaid > 0 && body.num("combie") != 1L) {
-            return obj("status" to 422, "message" to "$unpaid bills of this shift are not paid", "total_tmp" to unpaid)
+            return obj("status" to 422, "message" to "Bills of this shift not paid yet: $unpaid", "total_tmp" to unpaid)
         }
         finish(shift, null, body.text("diff_cash_reason"))
         return store.ok(json(shift), "Shift closed", "total_tmp" to unpaid)

@@ -132,6 +132,9 @@ class StandInBackend private constructor(val store: SampleStore, port: Int) {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath.removePrefix(PREFIX).trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val query = form(exchange.requestURI.rawQuery)
+        // A GET may carry its filters (page, limit, search) as headers instead of in the query.
+        val filters = if (exchange.requestMethod != "GET") query
+            else exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() } + query
         val raw = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val result = try {
             val body = when {
@@ -145,7 +148,7 @@ class StandInBackend private constructor(val store: SampleStore, port: Int) {
             synchronized(store) {
                 val staff = store.staffOf(token)
                 if (!route.open && staff == null) throw ApiError(401, "Unauthenticated")
-                route.handle(Call(params, query, JsonObject(body + query.filterKeys { it !in body }.mapValues { js(it.value) }), token, staff))
+                route.handle(Call(params, filters, JsonObject(body + query.filterKeys { it !in body }.mapValues { js(it.value) }), token, staff))
                     .also { sendEvents() }
             }
         } catch (e: ApiError) {
