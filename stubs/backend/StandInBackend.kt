@@ -6,6 +6,7 @@ import com.corundumstudio.socketio.Configuration
 import com.corundumstudio.socketio.SocketIOServer
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.URLDecoder
@@ -104,7 +105,7 @@ class StandInBackend private constructor(val store: SampleStore, port: Int) {
 
     private val socket = SocketIOServer(Configuration().apply {
         hostname = "127.0.0.1"
-        this.port = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        this.port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
     }).apply {
         // A client must show a token that login gave: as ?token=, the auth payload or a Bearer header.
         addConnectListener { client ->
