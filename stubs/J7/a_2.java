@@ -1,0 +1,2 @@
+package J7;
+public class a_2 {}

@@ -1,0 +1,2 @@
+package M7;
+public class w0_2 {}

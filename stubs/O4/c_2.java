@@ -1,0 +1,2 @@
+package O4;
+public class c_2 {}

@@ -1,0 +1,2 @@
+package P7;
+public class f_2 {}

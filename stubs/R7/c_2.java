@@ -1,0 +1,2 @@
+package R7;
+public class c_2 {}

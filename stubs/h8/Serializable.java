@@ -1,0 +1,2 @@
+package h8;
+public @interface Serializable {}

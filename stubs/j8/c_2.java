@@ -1,0 +1,2 @@
+package j8;
+public class c_2 {}

@@ -1,0 +1,2 @@
+package k8;
+public interface Decoder {}

@@ -1,0 +1,2 @@
+package l8;
+public class LongSerializer {}

@@ -1,0 +1,2 @@
+package m7;
+public class m_2 {}

@@ -1,0 +1,2 @@
+package m8;
+public class q_2 {}

@@ -1,0 +1,2 @@
+package n8;
+public class s_2 {}
