@@ -1,2 +1,0 @@
-package M7;
-public class k_2 {}

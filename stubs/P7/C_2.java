@@ -1,2 +1,0 @@
-package P7;
-public class C_2 {}

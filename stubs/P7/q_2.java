@@ -1,2 +1,0 @@
-package P7;
-public class q_2 {}

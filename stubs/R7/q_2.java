@@ -1,2 +1,0 @@
-package R7;
-public class q_2 {}
