@@ -2,18 +2,13 @@
 // invoke, a or submit, and each of them hands on to the one defined.
 package A7;
 
-public interface Action<R> extends a_2<R> {
+public interface Action<R> extends Function0 {
     @Override
-    default R a() {
-        return invoke();
-    }
-
-    @Override
-    default R invoke() {
+    default Object a() {
         return submit();
     }
 
-    default R submit() {
-        return a();
+    default Object submit() {
+        return invoke();
     }
 }

@@ -2,18 +2,13 @@
 // invoke, f or render, and each of them hands on to the one defined.
 package A7;
 
-public interface Callback3 extends h {
+public interface Callback3 extends Function3 {
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
+    default Object f(Object p1, Object p2, Object p3) {
         return render(p1, p2, p3);
     }
 
     default Object render(Object p1, Object p2, Object p3) {
-        return f(p1, p2, p3);
-    }
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,14 +1,14 @@
 // Stands in for kotlin.jvm.functions.Function4 under an invented name; its implementers define
-// j or render, and each hands on to the other.
+// invoke, j or render, and each of them hands on to the one defined.
 package A7;
 
-public interface FourArgRenderer extends i_2 {
-    default Object render(Object p1, Object p2, Object p3, Object p4) {
-        return j(p1, p2, p3, p4);
-    }
-
+public interface FourArgRenderer extends Function4 {
     @Override
     default Object j(Object p1, Object p2, Object p3, Object p4) {
         return render(p1, p2, p3, p4);
+    }
+
+    default Object render(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

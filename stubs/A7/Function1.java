@@ -1,12 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function1 by its real name; also the R8-named A7.e_2.
+// Stands in for kotlin.jvm.functions.Function1 by its real name, in the package of its R8 name
+// e_2; implementers define invoke or h, each handing on to the other.
 package A7;
 
-public interface Function1<P1, R> extends e_2<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1, l7.e_2 {
     @Override
-    R invoke(P1 p1);
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
 
-    @Override
-    default R h(P1 p1) {
+    default Object h(Object p1) {
         return invoke(p1);
     }
 }

@@ -1,12 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function2 by its real name; also the R8-named A7.g_2.
+// Stands in for kotlin.jvm.functions.Function2 by its real name, in the package of its R8 name
+// g_2; implementers define invoke or g, each handing on to the other.
 package A7;
 
-public interface Function2<P1, P2, R> extends g_2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2, l7.e_2 {
     @Override
-    R invoke(P1 p1, P2 p2);
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
 
-    @Override
-    default R g(P1 p1, P2 p2) {
+    default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name: invoke, also the R8-named A7.e_2.
+// Stands in for kotlin.jvm.functions.Function1 under an invented name: invoke (or h, of the
+// R8-named e_2 that it extends); T names the argument's type.
 package A7;
 
-public interface ValueCallback<T> extends e_2<T, Object> {
+public interface ValueCallback<T> extends Function1 {
     @Override
-    Object invoke(T value);
-
-    @Override
-    default Object h(T value) {
+    default Object h(Object value) {
         return invoke(value);
     }
 }

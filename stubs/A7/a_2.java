@@ -1,11 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its R8 name: invoke is a.
 package A7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, l7.e_2<R> {
-    R a();
-
+public interface a_2 extends Action {
     @Override
-    default R invoke() {
-        return a();
-    }
+    Object a();
 }
