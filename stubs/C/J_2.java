@@ -3,7 +3,9 @@ package C;
 
 import app.cash.sqldelight.db.SqlDriver;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -45,5 +47,42 @@ public class J_2 extends androidx.lifecycle.O_2 {
 
     public final void w(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, tableProvider);
+    }
+
+    /** Runs a query, handing its cursor to the given reader; each query overrides it. */
+    public app.cash.sqldelight.db.QueryResult execute(A7.ValueCallback reader) {
+        throw new UnsupportedOperationException(this + " is not a query");
+    }
+
+    /** Every row, read with this query's row mapper. */
+    public final List executeAsList() {
+        return (List) execute(new A7.ValueCallback() {
+            @Override
+            public Object invoke(Object cursor) {
+                app.cash.sqldelight.db.SqlCursor rows = (app.cash.sqldelight.db.SqlCursor) cursor;
+                List<Object> result = new ArrayList<>();
+                while (rows.next().getValue()) {
+                    result.add(((Function1) mapper).invoke(rows));
+                }
+                return sql.SqlDriver.result(result);
+            }
+        }).getValue();
+    }
+
+    /** The only row, or null with none; more than one row is an error. */
+    public final Object executeAsOneOrNull() {
+        List rows = executeAsList();
+        if (rows.size() > 1) {
+            throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+        }
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    public final List q() {
+        return executeAsList();
+    }
+
+    public final Object r() {
+        return executeAsOneOrNull();
     }
 }
