@@ -392,7 +392,7 @@ public final class SuspendActionLambda implements A7.e_2 {
     }
 
     private final Object cacheBills(Object arg) {
-        B7.k_2.e((l2.b_2) arg, "$this$transaction");
+        B7.k_2.e((app.cash.sqldelight.TransactionWithoutReturn) arg, "$this$transaction");
         repository.BillRepository billRepository = (repository.BillRepository) this.extra;
         db.BillCacheQueries queries = billRepository.database.billCacheQueries;
         String status = (String) this.payload;

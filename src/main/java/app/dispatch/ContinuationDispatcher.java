@@ -21,7 +21,7 @@ import android.graphics.Typeface;
 import app.cache.SettingsUpsertBinder;
 import app.cache.SwitchLambda;
 import app.db.AppDatabase;
-import app.database.Database;
+import db.Database;
 import i18n.CompositionLocals;
 import i18n.Language;
 import app.menu.DiningTable;

@@ -1,7 +1,7 @@
 package app.dto
 
 import app.bridge.ClientBridge
-import d3.Database
+import db.Database
 import v0.ApiClient
 import y2.DataStore
 

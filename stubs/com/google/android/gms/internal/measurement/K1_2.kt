@@ -1,7 +1,6 @@
-// Stands in for an R8-merged Play services class with several roles chosen by its constructor: a two-field node (a, m), a printer code page (charset name, ESC/POS table) and, from a Context, the key-value cache of base data in the app's database.
+// Stands in for an R8-merged Play services class with several roles chosen by its constructor: a two-field node (a, m), a printer code page (charset name, ESC/POS table) and, on the app's database, the key-value cache of base data.
 package com.google.android.gms.internal.measurement
 
-import android.content.Context
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
@@ -24,14 +23,14 @@ class K1_2 {
         m = value
     }
 
-    /** The base data cache: a is the application context until first use opens the app's database, then its driver. */
-    constructor(context: Context, kind: Int) {
+    /** The base data cache: a is the app's generated database (db.Database), whose driver runs the statements. */
+    constructor(database: C.J_2, kind: Int) {
         this.kind = kind
-        a = context.applicationContext
+        a = database
     }
 
-    private val driver: sql.SqlDriver
-        get() = (a as? sql.SqlDriver) ?: n2.i_2(a as Context).also { a = it }
+    private val driver: app.cash.sqldelight.db.SqlDriver
+        get() = (a as C.J_2).driver
 
     /** The cached value under key, or null. */
     fun o(key: String): JsonElement? {
