@@ -49,6 +49,20 @@ public class J_2 extends androidx.lifecycle.O_2 {
         notifyQueries(identifier, tableProvider);
     }
 
+    /**
+     * SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper): a select
+     * without parameters, read with mapper; R8-named callers (x8.k_2.c) hand on to it.
+     */
+    public static J_2 query(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String sql,
+                            Function1 mapper) {
+        return new J_2(mapper) {
+            @Override
+            public app.cash.sqldelight.db.QueryResult execute(A7.ValueCallback reader) {
+                return driver.executeQuery(identifier, sql, reader, 0, null);
+            }
+        };
+    }
+
     /** Runs a query, handing its cursor to the given reader; each query overrides it. */
     public app.cash.sqldelight.db.QueryResult execute(A7.ValueCallback reader) {
         throw new UnsupportedOperationException(this + " is not a query");

@@ -15,5 +15,5 @@ class Database(driver: SqlDriver) : AppDatabase(driver), Transacter by object : 
     @JvmField val notificationCacheQueries = NotificationCacheQueries(driver)
     @JvmField val baseDataCacheQueries = BaseDataCacheQueries(driver)
     @JvmField val scheduleQueries = ScheduleQueries(driver)
-    @JvmField val appDatabase: AppDatabase = scheduleQueries
+    @JvmField val appDatabase = AppDatabase(driver)
 }
