@@ -7,13 +7,13 @@ import base.ResultKt;
 
 import checks.Intrinsics;
 
-import datetime.TimeZone;
+import kotlinx.datetime.TimeZone;
 import datetime.TimeZoneConverter;
 import datetime.ZonedTimestamp;
 
 import datetimeutils.MathUtils;
 
-import instants.Instant;
+import kotlin.time.Instant;
 import instants.InstantFactory;
 
 import text.IntegerParser;
