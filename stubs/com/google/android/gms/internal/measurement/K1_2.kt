@@ -1,6 +1,7 @@
-// Stands in for an R8-merged Play services class with several roles chosen by its constructor: a two-field node (a, m), a printer code page (charset name, ESC/POS table) and, on the app's database, the key-value cache of base data.
+// Stands in for an R8-merged Play services class with several roles chosen by its constructor: a two-field node (a, m), a printer code page (charset name, ESC/POS table) and, from a Context, the key-value cache of base data in the app's database.
 package com.google.android.gms.internal.measurement
 
+import android.content.Context
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
@@ -23,10 +24,14 @@ class K1_2 {
         m = value
     }
 
-    /** The base data cache: a is the app's generated database (db.Database), whose driver runs the statements. */
-    constructor(database: C.J_2, kind: Int) {
+    /**
+     * The base data cache: a is the app's generated database on context. That class (db.Database)
+     * is built with the app's own sources, so it is found by name.
+     */
+    constructor(context: Context, kind: Int) {
         this.kind = kind
-        a = database
+        a = Class.forName("db.Database").getConstructor(app.cash.sqldelight.db.SqlDriver::class.java)
+            .newInstance(n2.i_2(context.applicationContext))
     }
 
     private val driver: app.cash.sqldelight.db.SqlDriver
