@@ -2,7 +2,7 @@ package app.printer.bluetooth;
 
 import H.X_2;
 
-import L0.PrinterPort;
+import ports.PrinterPort;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -16,7 +16,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.UUID;
 
-import n0.PrinterLog;
+import util.PrinterLog;
 
 /**
  * The shared printer and its port live in static fields, and the send methods use activePort
