@@ -1,6 +1,7 @@
 package usb;
 
 import device.Device;
+import printing.UsbOutputStream;
 import rpc.notify.DeviceException;
 
 import android.hardware.usb.UsbDevice;

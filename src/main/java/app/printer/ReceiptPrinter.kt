@@ -204,9 +204,9 @@ class ReceiptPrinter(
                 when (line) {
                     is QrCodeLine -> {
                         val hints = mapOf(
-                            f6.a_2.CHARACTER_SET to "UTF-8",
-                            f6.a_2.ERROR_CORRECTION to j6.a_2.M,
-                            f6.a_2.MARGIN to 1
+                            com.google.zxing.EncodeHintType.CHARACTER_SET to "UTF-8",
+                            com.google.zxing.EncodeHintType.ERROR_CORRECTION to com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M,
+                            com.google.zxing.EncodeHintType.MARGIN to 1
                         )
                         val matrix = I7.m_2.y(line.content, qrSize, qrSize, hints)
                         val qrBitmap = Bitmap.createBitmap(qrSize, qrSize, Bitmap.Config.ARGB_8888)
@@ -514,10 +514,10 @@ class ReceiptPrinter(
                                                 }
                                             }
                                             val matrix = try {
-                                                val hints = EnumMap<f6.a_2, Any>(f6.a_2::class.java)
-                                                hints[f6.a_2.CHARACTER_SET] = "UTF-8"
-                                                k6.b_2.b(data, j6.a_2.L, hints).f as C4.s_2?
-                                            } catch (e: f6.b_2) {
+                                                val hints = EnumMap<com.google.zxing.EncodeHintType, Any>(com.google.zxing.EncodeHintType::class.java)
+                                                hints[com.google.zxing.EncodeHintType.CHARACTER_SET] = "UTF-8"
+                                                k6.b_2.b(data, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L, hints).f as C4.s_2?
+                                            } catch (e: com.google.zxing.WriterException) {
                                                 e.printStackTrace()
                                                 throw C4.q_2("Unable to encode QR code", 0)
                                             }

@@ -700,12 +700,12 @@ public abstract class AppUtils {
 					Object result;
 					try {
 						l7.i_2[] hints = new l7.i_2[3];
-						f6.a_2 characterSet = f6.a_2.CHARACTER_SET;
+						com.google.zxing.EncodeHintType characterSet = com.google.zxing.EncodeHintType.CHARACTER_SET;
 						hints[0] = new l7.i_2(characterSet, "UTF-8");
-						f6.a_2 errorCorrection = f6.a_2.ERROR_CORRECTION;
-						j6.a_2 level = j6.a_2.M;
+						com.google.zxing.EncodeHintType errorCorrection = com.google.zxing.EncodeHintType.ERROR_CORRECTION;
+						com.google.zxing.qrcode.decoder.ErrorCorrectionLevel level = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M;
 						hints[1] = new l7.i_2(errorCorrection, level);
-						f6.a_2 margin = f6.a_2.MARGIN;
+						com.google.zxing.EncodeHintType margin = com.google.zxing.EncodeHintType.MARGIN;
 						Integer marginSize = 1;
 						hints[2] = new l7.i_2(margin, marginSize);
 						g6.b_2 bitMatrix = I7.m_2.y(data, 120, 120, m7.z_2.r(hints));

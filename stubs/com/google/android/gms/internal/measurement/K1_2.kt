@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Play services class with several roles chosen by its constructor: a two-field node (a, m), a printer code page (charset name, ESC/POS table) and, from a Context, the key-value cache of base data in the app's database.
+// Stands in for an R8-merged Play services class with several roles chosen by its constructor: a two-field node (a, m), a receipt column of the ESC/POS printer library (a its line, m its elements; k and l append), a printer code page (charset name, ESC/POS table) and, from a Context, the key-value cache of base data in the app's database.
 package com.google.android.gms.internal.measurement
 
 import android.content.Context
@@ -36,6 +36,20 @@ class K1_2 {
 
     private val driver: app.cash.sqldelight.db.SqlDriver
         get() = (a as C.J_2).driver
+
+    /** A receipt column: appends element to m. */
+    fun k(element: N2.a_2): K1_2 {
+        @Suppress("UNCHECKED_CAST")
+        m = (m as Array<N2.a_2>) + element
+        return this
+    }
+
+    /** A receipt column: appends text in the styles open on its line's parser. */
+    fun l(text: String): K1_2 {
+        if (text.isEmpty()) return this
+        val parser = (a as N2.d).f as N2.b_2
+        return k(N2.f_2(this, text, parser.b.last(), parser.c.last(), parser.d.last(), parser.e.last(), parser.f.last(), parser.g.last()))
+    }
 
     /** The cached value under key, or null. */
     fun o(key: String): JsonElement? {
