@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the invented name runtime.MutableState (a0, app.runtime
+// and app.compose pointing here).
+package runtime;
+
+public interface MutableState<T> extends a0.b0_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the invented name runtime.MutableValue.
+package runtime;
+
+public interface MutableValue<T> extends MutableState<T> {
+}
