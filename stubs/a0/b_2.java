@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class b_2 {
+public class b_2 {
     static ComposerImpl impl(s_2 composer) {
         return (ComposerImpl) composer;
     }
 
-    public static void x(Function2 setter, s_2 composer, Object value) {
-        impl(composer).set(setter, value);
+    public static void x(Object setter, s_2 composer, Object value) {
+        impl(composer).set((Function2) setter, value);
     }
 
     public static int A(int flags) {
@@ -47,33 +47,33 @@ public final class b_2 {
         return EffectsKt.collectAsState(impl(composer), flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
-    public static void e(Function2 block, s_2 composer, Object key) {
+    public static void e(Object block, s_2 composer, Object key) {
         EffectsKt.launchedEffect(impl(composer), new Object[] {key}, block);
     }
 
-    public static void f(Object key1, Object key2, Function2 block, s_2 composer) {
+    public static void f(Object key1, Object key2, Object block, s_2 composer) {
         EffectsKt.launchedEffect(impl(composer), new Object[] {key1, key2}, block);
     }
 
-    public static void g(Object key1, Object key2, Object key3, Function2 block, s_2 composer) {
+    public static void g(Object key1, Object key2, Object key3, Object block, s_2 composer) {
         EffectsKt.launchedEffect(impl(composer), new Object[] {key1, key2, key3}, block);
     }
 
-    public static void h(Object[] keys, Function2 block, s_2 composer) {
+    public static void h(Object[] keys, Object block, s_2 composer) {
         EffectsKt.launchedEffect(impl(composer), keys, block);
     }
 
-    public static void c(Object key, Function1 effect, s_2 composer) {
-        EffectsKt.disposableEffect(impl(composer), new Object[] {key}, effect);
+    public static void c(Object key, Object effect, s_2 composer) {
+        EffectsKt.disposableEffect(impl(composer), new Object[] {key}, (Function1) effect);
     }
 
-    public static void a(ProvidedValue value, Function2 content, s_2 composer, int changed) {
+    public static void a(ProvidedValue value, Object content, s_2 composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
-    public static void b(ProvidedValue[] values, Function2 content, s_2 composer, int changed) {
+    public static void b(ProvidedValue[] values, Object content, s_2 composer, int changed) {
         impl(composer).provide(values, () -> {
-            content.invoke(composer, (changed >> 3) & 14);
+            ((Function2) content).invoke(composer, (changed >> 3) & 14);
             return Unit.INSTANCE;
         });
     }

@@ -74,10 +74,10 @@ public abstract class s_2 {
     public final void q() { endDefaults(); }
     public final boolean A() { return getDefaultsInvalid(); }
     public final void d0() { startReusableNode(); }
-    public final void k(Function0 factory) { createNode(factory); }
+    public final void k(Object factory) { createNode((Function0) factory); }
     public final void n0() { useNode(); }
     public final void r() { endNode(); }
     public final PersistentCompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap y() { return getCurrentCompositionLocalMap(); }
-    public final Object j(CompositionLocal local) { return consume(local); }
+    public final Object j(Object local) { return consume((CompositionLocal) local); }
 }

@@ -2,7 +2,7 @@ package printing;
 
 import B7.Intrinsics;
 import app.text.TextHelpers;
-import b1.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import java.util.List;
 import s.ListHashUtils;
 

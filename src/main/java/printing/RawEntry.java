@@ -1,7 +1,7 @@
 package printing;
 
 import B7.Intrinsics;
-import b1.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import java.util.ArrayList;
 
 public final class RawEntry {

@@ -1,6 +1,6 @@
 package api.errors;
 
-import adapters.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import base.Failure;
 import base.ResultKt;

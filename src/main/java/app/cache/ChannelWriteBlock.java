@@ -4,7 +4,7 @@ import callbacks.ValueCallback;
 
 import core.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ProductCondition;
 
 import sql.SqlStatement;

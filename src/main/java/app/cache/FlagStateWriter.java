@@ -8,7 +8,7 @@ import callbacks.ValueCallback;
 
 import drawing.DrawContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlStatement;
 

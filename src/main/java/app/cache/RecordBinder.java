@@ -4,7 +4,7 @@ import core.Unit;
 
 import callbacks.ValueCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlStatement;
 

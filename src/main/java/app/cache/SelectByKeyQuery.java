@@ -8,7 +8,7 @@ import app.order.ui2.CacheSeedLambda;
 
 import callbacks.ValueCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlDriver;
 

@@ -1,6 +1,6 @@
 package app.cart;
 
-import adapters.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.menu.ToppingProductMenu;
 import app.shop.ShopUtils;
 import app.text.TextHelpers;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.menu.Modifier2;
 import app.menu.ModifierGroup;
 import java.util.Locale;

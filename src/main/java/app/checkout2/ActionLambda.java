@@ -1,10 +1,10 @@
 package app.checkout2;
 
-import a0.ComposeUpdater;
-import a0.Composer;
+import runtime.ComposeUpdater;
+import runtime.Composer;
 import A7.Action;
 import A7.Function2;
-import i0.ComposableLambda;
+import lambdas.ComposableLambda;
 import m0.Modifier2;
 import m0.Slot;
 import app.printer.ui.BluetoothPrinterScreensKt;

@@ -6,7 +6,7 @@ import B7.Intrinsics;
 import J7.IntegerParser;
 import J7.StringsKt;
 import a0.IntState;
-import a0.MutableState;
+import runtime.MutableState;
 import app.cart.CartProduct;
 import app.media.util.EmptyPredicate;
 import app.menu.ProductMenu;

@@ -5,7 +5,7 @@ import A7.ValueCallback;
 import B7.Intrinsics;
 import D3.ItemBlock;
 import W0.KeySelector;
-import i0.ComposableLambda;
+import lambdas.ComposableLambda;
 import java.util.List;
 import l7.Unit;
 

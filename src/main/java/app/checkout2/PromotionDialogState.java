@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import B7.Intrinsics;
-import b1.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.text.TextHelpers;
 import java.util.List;
 import s.ListHashUtils;

@@ -3,7 +3,7 @@ package app.checkout2;
 import app.payment2.PaymentCheckResult;
 import app.payment2.PaymentCreateResult;
 import B7.Intrinsics;
-import b1.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.text.TextHelpers;
 
 /**

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import a0.Composer;
+import runtime.Composer;
 import A7.Function2;
 import app.ui2.Icon;
 import app.util.AppUiKt;

@@ -3,8 +3,8 @@ package app.checkout2;
 import A7.Function2;
 import A7.Action;
 import A7.ValueCallback;
-import a0.ComposeUpdater;
-import a0.Composer;
+import runtime.ComposeUpdater;
+import runtime.Composer;
 import app.cart.CartOrder;
 import l7.Unit;
 

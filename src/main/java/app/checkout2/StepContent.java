@@ -1,7 +1,7 @@
 package app.checkout2;
 
-import a0.ComposeUpdater;
-import a0.Composer;
+import runtime.ComposeUpdater;
+import runtime.Composer;
 import A7.Function2;
 import l7.Unit;
 

@@ -1,6 +1,6 @@
 package app.customer;
 
-import adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.display.FontWeightValue;
 import app.messaging.MessageHelper;
 import app.order.infra.BillRepository;
@@ -9,7 +9,7 @@ import app.ui.input.ColorPalette;
 import app.ui2.SurfaceKt;
 import app.ui2.Text;
 import checks.PreconditionHelper;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
 import decor.Borders;

@@ -1,6 +1,6 @@
 package app.customer
 
-import a0.MutableState
+import runtime.MutableState
 import app.messaging.MessageHelper
 import customer.domain.Customer
 

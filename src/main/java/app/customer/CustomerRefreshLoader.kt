@@ -1,6 +1,6 @@
 package app.customer
 
-import a0.MutableState
+import runtime.MutableState
 import api.errors.SharedDefaults
 import app.messaging.MessageHelper
 import app.pos.fetch.LoadProvinces

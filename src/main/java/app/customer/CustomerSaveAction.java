@@ -10,7 +10,7 @@ import printing.LabelPrinter;
 import A7.Function0;
 import M7.CoroutineScope;
 import M7.D_2;
-import a0.MutableState;
+import runtime.MutableState;
 import l7.Unit;
 
 /**

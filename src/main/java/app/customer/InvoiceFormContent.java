@@ -2,10 +2,10 @@ package app.customer;
 
 import app.callback.Action;
 import app.callback.ValueCallback;
-import app.runtime.Composer;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ComposerEmpty;
 import app.lambda.ComposableLambdaFactory;
 import app.coroutines.CoroutineScope;
 import app.order.infra.BillRepository;

@@ -10,7 +10,7 @@ import A6.e_2;
 import A7.Function1;
 import B7.Intrinsics;
 import J7.l_2;
-import a0.MutableState;
+import runtime.MutableState;
 import i0.d;
 import l7.Unit;
 

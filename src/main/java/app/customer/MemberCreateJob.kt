@@ -1,6 +1,6 @@
 package app.customer
 
-import a0.MutableState
+import runtime.MutableState
 import api.errors.SharedDefaults
 import app.customer.api.PaymentCardResolver
 import app.messaging.MessageHelper

@@ -2,7 +2,7 @@ package app.customer;
 
 import base.Unit;
 import app.checkout2.PaymentStatusKt;
-import composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import customer.domain.Customer;
 import customer.domain.CustomerCard;
 import customer.domain.CustomerInvoiceInfo;

@@ -1,7 +1,7 @@
 package app.customer
 
-import a0.LongState
-import a0.MutableState
+import androidx.compose.runtime.LongState
+import runtime.MutableState
 import api.errors.SharedDefaults
 import app.customer.api.PaymentCardLoader
 import app.messaging.MessageHelper

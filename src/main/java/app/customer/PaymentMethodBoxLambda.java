@@ -5,7 +5,7 @@ import base.Unit;
 import app.checkout2.PaymentChannelOption;
 import app.media.util.ListUtils;
 import app.util.AppUiKt;
-import composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.plugin.AbstractValueDecoder;
 import emoji.EmojiFonts;
 import functions.Action;

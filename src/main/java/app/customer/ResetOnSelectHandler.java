@@ -2,7 +2,7 @@ package app.customer;
 
 import app.printer.ui.PrintType;
 import B7.Intrinsics;
-import a0.MutableState;
+import runtime.MutableState;
 import l7.Unit;
 
 import A7.Function1;

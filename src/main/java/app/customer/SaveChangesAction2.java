@@ -14,7 +14,7 @@ import A7.Function0;
 import A7.Function1;
 import M7.CoroutineScope;
 import M7.D_2;
-import a0.MutableState;
+import runtime.MutableState;
 import l7.Unit;
 
 /**

@@ -15,7 +15,7 @@ import app.ui.input.Button;
 import app.ui.input.ButtonStyle;
 import app.ui.input.ColorPalette;
 
-import composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import app.display.FontWeightValue;
 

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.functions.Function2;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.checkout.CheckoutUtils;
 import app.display.FontWeightValue;

@@ -5,7 +5,7 @@ import app.async.BuildersKt;
 
 import app.functions.Action;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import app.bridge.TypedHolder;
 

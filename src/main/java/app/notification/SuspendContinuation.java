@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import app.context.Continuation;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;

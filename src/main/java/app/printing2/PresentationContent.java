@@ -4,7 +4,7 @@ import functions.Function2;
 
 import i18n.CatalogLocals;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.menu.CustomerDisplayState;
 

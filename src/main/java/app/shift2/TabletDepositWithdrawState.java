@@ -1,6 +1,6 @@
 package app.shift2;
 
-import compose.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import shift.DepositWithdrawType;
 import app.text.TextHelpers;

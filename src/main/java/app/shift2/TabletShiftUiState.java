@@ -1,6 +1,6 @@
 package app.shift2;
 
-import compose.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

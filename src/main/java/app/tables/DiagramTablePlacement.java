@@ -1,6 +1,6 @@
 package app.tables;
 
-import adapters.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import app.menu.DiningTable;
 

@@ -34,7 +34,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
 import node.NodeApplier;
 
-import composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import unit.Constraints;
 import unit.Dp;

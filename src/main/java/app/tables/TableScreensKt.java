@@ -2,7 +2,7 @@ package app.tables;
 
 import printing.SuspendActionLambda;
 
-import app.adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import app.checkout2.ActionDispatchRef;
 import app.checkout2.QuantityStepperContent;
@@ -33,7 +33,7 @@ import app.image.FontLoader;
 
 import app.intrinsics.Intrinsics;
 
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 
 import app.layout.Arrangement;
@@ -79,13 +79,13 @@ import app.pullrefresh.PullRefreshContainer;
 import app.restart.PrinterEditAction;
 import app.restart.ScreenUpdater;
 
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
 
 import app.shapes.CornerShapes;
 

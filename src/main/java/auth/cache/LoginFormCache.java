@@ -1,6 +1,6 @@
 package auth.cache;
 
-import adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import l8.Z_2;
 import app.text.TextHelpers;
 

@@ -1,6 +1,6 @@
 package auth.cache;
 
-import adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 @h8.h
 public final class StoreCache {

@@ -1,6 +1,6 @@
 package customer.domain;
 
-import adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.text.TextHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package customer.domain;
 
 import B7.k_2;
-import adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.text.TextHelpers;
 
 public final class UpdateCustomerRequest {

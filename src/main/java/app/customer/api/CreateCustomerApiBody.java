@@ -1,10 +1,10 @@
 package app.customer.api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextHelpers;
 
-import composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import serialization.Serializable;
 

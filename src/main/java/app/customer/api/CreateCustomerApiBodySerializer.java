@@ -1,6 +1,6 @@
 package app.customer.api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plugin.AbstractValueDecoder;
 

@@ -49,7 +49,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
 
-import adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import graphics.Colors;
 import graphics.SolidColorBrush;

@@ -49,8 +49,8 @@ import functions.ValueCallback;
 
 import layout.ContentScale;
 
-import composition.Composer;
-import composition.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 
 import imagecompose.ImageRequestFactory;
 

@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import app.composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.hash.ListHashUtils;
 import app.text.TextHelpers;
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import app.customer.CheckoutKt;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposeUpdater;
 
 import app.functions.Action;
 import app.functions.Function2;

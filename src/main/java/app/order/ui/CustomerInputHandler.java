@@ -6,7 +6,7 @@ import app.check.Intrinsics;
 
 import app.core.Unit;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import app.flow.MutableStateFlow;
 

@@ -2,8 +2,8 @@ package app.order.ui;
 
 import app.core.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposeUpdater;
 
 import app.functions.Action;
 import app.functions.Function2;

@@ -2,9 +2,9 @@ package app.order.ui;
 
 import app.ui2.Text;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUpdater;
-import app.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import runtime.CompositionLocalMap;
 
 import app.compose.CompositionAdapter;
 

@@ -1,14 +1,14 @@
 package app.printer.ui;
 
-import adapters.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import api.ApiService;
 import checks.Equality;
-import composition.ComposeUpdater;
-import composition.ComposerEmpty;
-import composition.EmptyMarker;
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import composition.LocalValueMap;
-import composition.ScopeUpdate;
+import runtime.ScopeUpdate;
 import composition.SlotComposer;
 import coroutines.TaskScope;
 import errors.Preconditions;

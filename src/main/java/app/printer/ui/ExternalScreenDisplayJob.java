@@ -3,7 +3,7 @@ package app.printer.ui;
 import A6.NoWhenBranchMatchedException;
 import A7.Function2;
 import M7.CoroutineScope;
-import a0.MutableState;
+import runtime.MutableState;
 import app.menu.CustomerDisplayState;
 import display.ExternalScreenSink;
 import l7.ResultKt;

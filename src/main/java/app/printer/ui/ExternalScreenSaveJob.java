@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import A7.Function2;
 import M7.CoroutineScope;
-import a0.MutableState;
+import runtime.MutableState;
 import l7.ResultKt;
 import l7.Unit;
 import nfc.NfcScanner;

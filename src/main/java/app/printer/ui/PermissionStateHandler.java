@@ -4,7 +4,7 @@ import A7.Function0;
 import A7.Function1;
 import M7.BuildersKt;
 import M7.CoroutineScope;
-import a0.MutableState;
+import runtime.MutableState;
 import android.content.Context;
 import app.printing.PrintService;
 import app.printing.PrintTarget;

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import A7.Function1;
 import A7.Function2;
-import a0.Composer;
+import runtime.Composer;
 import l7.Unit;
 
 /**

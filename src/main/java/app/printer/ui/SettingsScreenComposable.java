@@ -3,7 +3,7 @@ package app.printer.ui;
 import A7.Function0;
 import A7.Function1;
 import A7.Function2;
-import a0.Composer;
+import runtime.Composer;
 import app.printing.LanPrinterConfig;
 import app.printing.PrintService;
 import app.printing.PrintTarget;

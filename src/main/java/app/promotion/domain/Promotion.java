@@ -2,7 +2,7 @@ package app.promotion.domain;
 
 import app.checkout.CheckoutUtils;
 import app.collections.ListHashUtils;
-import app.composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.hashing.StringHashing;
 import app.serialization.ChildSerializerFactory;
 import app.time.LocalClock;

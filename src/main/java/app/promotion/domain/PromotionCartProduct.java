@@ -1,6 +1,6 @@
 package app.promotion.domain;
 
-import app.composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import B7.Intrinsics;
 
 import O2.TextInputService;
 
-import a0.Composer;
+import runtime.Composer;
 import a0.Z0_2;
 import a0.t0_2;
 

@@ -5,7 +5,7 @@ import A7.Function2;
 import W.t0_2;
 import W.t1_2;
 
-import a0.Composer;
+import runtime.Composer;
 
 import l7.Unit;
 

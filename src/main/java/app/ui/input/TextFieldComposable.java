@@ -12,7 +12,7 @@ import W.t1_2;
 
 import W0.N_2;
 
-import a0.Composer;
+import runtime.Composer;
 
 import i0.d;
 

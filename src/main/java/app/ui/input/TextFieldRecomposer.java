@@ -10,7 +10,7 @@ import H.Z_2;
 
 import W.t1_2;
 
-import a0.Composer;
+import runtime.Composer;
 
 import app.util.AppUiKt;
 
