@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its R8 name.
 package a0;
 
-public interface b0_2<T> extends Y0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface b0_2<T> extends runtime.MutableState<T> {
 }

@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class f0_2 extends SnapshotMutableFloatStateImpl {
+public class f0_2 extends SnapshotMutableFloatStateImpl implements Y0_2<Float> {
     public f0_2(float value) {
         super(value);
     }

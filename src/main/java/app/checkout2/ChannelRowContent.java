@@ -101,7 +101,7 @@ public final class ChannelRowContent implements Function4 {
                 default:
                     B.n_2 lazyGridItemScope = (B.n_2) obj;
                     int intValue3 = ((Number) obj2).intValue();
-                    a0.s_2 composer2 = (a0.s_2) obj3;
+                    runtime.Composer composer2 = (runtime.Composer) obj3;
                     int intValue4 = ((Number) obj4).intValue();
                     if ((intValue4 & 6) == 0) {
                         i = (composer2.f(lazyGridItemScope) ? 4 : 2) | intValue4;

@@ -70,7 +70,7 @@ public final class InvoiceFormContent implements app.callback.Function2 {
         int changedInstance = ((Integer) changedObj).intValue();
         if (composer.shouldSkip(changedInstance & 1, (changedInstance & 3) != 2)) {
             TextUiState.show(CatalogLocals.getString("Invoice type", composer), null, BackgroundBrush.solid(4283591825L), MathUtils.sp(14), null, FontWeightValue.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-            MutableState typeSelection = this.typeSelection;
+            a0.b0_2 typeSelection = (a0.b0_2) this.typeSelection;
             CheckoutKt.spacedContent(ComposableLambdaFactory.create(1581305850, composer, new FormRowContent2(typeSelection, 1)), composer, 6);
             MutableState invoiceType = this.invoiceType;
             String invoiceTypeValue = (String) invoiceType.getValue();

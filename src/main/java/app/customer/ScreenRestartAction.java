@@ -26,7 +26,7 @@ public final class ScreenRestartAction implements A7.g_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.classId;
-        a0.s_2 composer = (a0.s_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ public final class ItemActionHandler implements Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s_2 composer = (s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (kind) {
             case 0: {

@@ -18,7 +18,7 @@ public final class ItemCardContent implements A7.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 shows invoiceStatus. Every other value shows paymentSummary for the same bill.
         switch (this.$fallthrough$mode) {

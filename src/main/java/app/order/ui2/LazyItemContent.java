@@ -21,7 +21,7 @@ public final class LazyItemContent implements A7.h {
             case 0:
                 A.c_2 lazyItemScope = (A.c_2) obj;
                 B7.k_2.e(lazyItemScope, "$this$item");
-                a0.s_2 composer = (a0.s_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 // Here the mask is 17 and the test value 16, not the 3 and 2 used by two-argument
                 // bodies. The condition is false only when bit 4 is set and bit 0 clear, e.g. 16
                 // or 18. Values 17 and 0 make it true.
@@ -37,7 +37,7 @@ public final class LazyItemContent implements A7.h {
             default:
                 A.c_2 lazyItemScope2 = (A.c_2) obj;
                 B7.k_2.e(lazyItemScope2, "$this$item");
-                a0.s_2 composer2 = (a0.s_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 if (composer2.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     OrderComposables.invoiceStatus(this.$entry, composer2, 0);
                     break;

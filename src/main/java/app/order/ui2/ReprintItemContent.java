@@ -31,7 +31,7 @@ public final class ReprintItemContent implements Function4 {
             case 0: {
                 final A.c_2 lazyItemScope = (A.c_2)o;
                 final int i = ((Number)o1).intValue();
-                final a0.s_2 composer = (a0.s_2)o2;
+                final runtime.Composer composer = (runtime.Composer)o2;
                 final int n = ((Number)o3).intValue();
                 // change flags: bits 1-3 for the scope, bits 4-6 for the index
                 int updateChangedFlags;

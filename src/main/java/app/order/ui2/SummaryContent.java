@@ -31,7 +31,7 @@ public final class SummaryContent implements A7.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Values from 2 up take the default branch, which the three-argument constructor relies
         // on.

@@ -43,7 +43,7 @@ public final class TabletEinvoiceDialogContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final a0.s_2 composer = (a0.s_2)o;
+        final runtime.Composer composer = (runtime.Composer)o;
         ((Integer)o2).intValue();
         switch (this.$t) {
             case 0: {
