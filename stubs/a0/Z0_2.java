@@ -4,7 +4,7 @@ package a0;
 import kotlin.jvm.functions.Function0;
 
 public class Z0_2<T> extends D_2<T> {
-    public Z0_2(Function0<? extends T> defaultFactory) {
-        super(defaultFactory);
+    public Z0_2(Object defaultFactory) {
+        super((Function0<? extends T>) defaultFactory);
     }
 }

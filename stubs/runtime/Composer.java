@@ -21,6 +21,7 @@ public abstract class Composer extends a0.s_2 {
     public final boolean changedValue(Object value) { return changed(value); }
     public final void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void startBlock(int key) { startReplaceGroup(key); }
     public final void endBlock(boolean isNode) { end(isNode); }
     public final PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }

@@ -35,4 +35,5 @@ public final class CompositionAdapter extends b1.p_2 {
     public static String finishString(StringBuilder builder, String value, String end) { return n(builder, value, end); }
     public static String finishWithString(StringBuilder builder, String value, String end) { return n(builder, value, end); }
     public static String concat(String first, String second) { return first + second; }
+    public static String concat(String first, String second, String third) { return first + second + third; }
 }

@@ -77,7 +77,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 }
 
 /** A coroutine scope cancelled when its call leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
+class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, M7.CoroutineScope {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {}

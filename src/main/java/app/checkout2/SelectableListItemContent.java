@@ -121,7 +121,7 @@ public final class SelectableListItemContent implements A7.i_2 {
             case 1: {
                 B.n_2 itemScope = (B.n_2) obj;
                 int index = ((Number) obj2).intValue();
-                a0.s_2 composer = (a0.s_2) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
                     changed |= true != composer.f(itemScope) ? 2 : 4;

@@ -68,7 +68,7 @@ public final class TablePullRefreshContent implements A7.h {
             case 0:
                 {
                     y.p_2 boxScope = (y.p_2) obj;
-                    a0.s_2 composer = (a0.s_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
                     B7.k_2.e(boxScope, "$this$PullToRefreshBox");
                     // With changed = 16, (16 & 0x11) == 16, so the second argument is false. When

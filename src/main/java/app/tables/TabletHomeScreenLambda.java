@@ -28,7 +28,7 @@ public final class TabletHomeScreenLambda implements A7.g_2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0: {
-                a0.s_2 composer = (a0.s_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before they are passed on. The changed argument
                 // itself is only cast and otherwise ignored.
@@ -37,7 +37,7 @@ public final class TabletHomeScreenLambda implements A7.g_2 {
                 return l7.y_2.a;
             }
             default: {
-                a0.s_2 composer = (a0.s_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = a0.b_2.A(changedFlags | 1);
                 DiagramKt.BillSelectionSheet(table, items, onItemClick, onCardSelect, composer, flags);

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements A7.h {
             b0_2 queryState = this.refreshingState;
             String query = (String) queryState.getValue();
             CreateOrderViewModel viewModel = (CreateOrderViewModel) this.callback;
-            s_2 composer2 = composer;
+            runtime.Composer composer2 = (runtime.Composer) composer;
             // Each callback is cached in a composer slot read with O(). It is rebuilt and stored
             // with k0 only when a checked input changed or the slot still holds n_2.a.
             boolean dirty = composer2.f(queryState) | composer2.h(viewModel);
