@@ -145,3 +145,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         unregister()
     }
 }
+
+fun <T> mutableStateListOf(vararg elements: T): k0.o_2<T> = k0.o_2<T>().apply { addAll(elements) }
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): k0.r_2<K, V> = k0.r_2<K, V>().apply { putAll(pairs) }
