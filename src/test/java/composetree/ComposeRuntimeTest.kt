@@ -23,10 +23,25 @@ class ComposeRuntimeTest {
         composer.endNode()
     }
 
+    /** The same node, emitted the way the Java screens do it, under the R8 names. */
+    private fun button(text: String, onClick: () -> Unit, composer: a0.s_2) {
+        composer.b0(1)
+        if (composer.R(0, true)) {
+            composer.d0()
+            if (composer.S) composer.k({ TreeNode("Button") }) else composer.n0()
+            a0.b_2.x({ node: Any?, value: Any? -> (node as TreeNode).text = value as String }, composer, text)
+            a0.b_2.x({ node: Any?, value: Any? -> (node as TreeNode).onClick = onClick }, composer, onClick)
+            composer.p(true)
+        }
+        composer.t()
+    }
+
     @Test
     fun rememberedStateSurvivesRecompositionAndAClickShowsInTheTree() {
         var creations = 0
-        Screens.setContent(this) { _, _ ->
+        Screens.setContent(this) { composer, _ ->
+            val clicks = remember { mutableStateOf(0) }
+            button("clicked ${clicks.value}", { clicks.value++ }, composer as a0.s_2)
             val count = remember { creations++; mutableStateOf(0) }
             val effect = remember { mutableStateOf("waiting") }
             LaunchedEffect(Unit) { effect.value = "ran" }
@@ -42,7 +57,9 @@ class ComposeRuntimeTest {
         Screens.click("count 0")
         Screens.click("count 1")
 
-        assertEquals(listOf("count 2", "more", "effect ran"), Screens.root().children.map { it.text })
+        Screens.click("clicked 0")
+
+        assertEquals(listOf("clicked 1", "count 2", "more", "effect ran"), Screens.root().children.map { it.text })
         assertEquals(1, creations)
     }
 }
