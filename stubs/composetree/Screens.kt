@@ -21,12 +21,15 @@ object Screens {
     }
 
     /** Every composition shown, oldest first. */
+    @JvmStatic
     fun all(): List<Composition> = compositions.toList()
 
     /** The root node of the newest composition. */
+    @JvmStatic
     fun root(): TreeNode = compositions.lastOrNull()?.root ?: error("nothing is shown")
 
     /** Composes [content] as [owner]'s content, in place of what it showed before. */
+    @JvmStatic
     fun setContent(owner: Any?, content: (Any?, Any?) -> Any?): Composition {
         compositions.filter { it.owner === owner }.forEach { it.dispose() }
         val composition = Composition(owner, content)
@@ -41,6 +44,7 @@ object Screens {
     }
 
     /** Recomposes every composition whose states changed, until none is left; true if any was. */
+    @JvmStatic
     fun recompose(): Boolean {
         scheduled.set(false)
         var any = false
@@ -59,19 +63,23 @@ object Screens {
         if (scheduled.compareAndSet(false, true)) Handler(main).post { recompose() }
     }
 
+    @JvmStatic
     fun dump(): String = compositions.joinToString("") { it.root.dump() }
 
+    @JvmStatic
     fun find(label: String): TreeNode? = compositions.asReversed().firstNotNullOfOrNull { it.root.find(label) }
 
     private fun node(label: String) = find(label) ?: error("no node \"$label\" in:\n${dump()}")
 
     /** Clicks the node shown as [label] and recomposes. */
+    @JvmStatic
     fun click(label: String) {
         node(label).click()
         recompose()
     }
 
     /** Types [text] into the text field shown as [label] and recomposes. */
+    @JvmStatic
     fun type(label: String, text: String) {
         node(label).type(text)
         recompose()
