@@ -5,7 +5,6 @@ package composetree
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
@@ -14,11 +13,8 @@ object Screens {
     private val compositions = CopyOnWriteArrayList<Composition>()
     private val scheduled = AtomicBoolean()
 
-    /** Runs effects and recompositions on the main looper; without one, where they resume. */
-    val dispatcher: CoroutineDispatcher by lazy {
-        val main = Looper.getMainLooper()
-        if (main == null) Dispatchers.Unconfined else MainLooperDispatcher(main)
-    }
+    /** Runs effects and resumed coroutines on the main looper (where there is none, in place). */
+    val dispatcher: CoroutineDispatcher = MainLooperDispatcher
 
     /** Every composition shown, oldest first. */
     @JvmStatic
@@ -37,6 +33,12 @@ object Screens {
         composition.compose()
         recompose()
         return composition
+    }
+
+    /** Disposes every composition (between tests or runs). */
+    @JvmStatic
+    fun reset() {
+        compositions.forEach { it.dispose() }
     }
 
     internal fun remove(composition: Composition) {
@@ -87,13 +89,15 @@ object Screens {
 
     private const val MAX_PASSES = 50
 
-    private class MainLooperDispatcher(private val looper: Looper) : CoroutineDispatcher() {
-        private val handler = Handler(looper)
-
-        override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != looper
+    private object MainLooperDispatcher : CoroutineDispatcher() {
+        override fun isDispatchNeeded(context: CoroutineContext): Boolean {
+            val main = Looper.getMainLooper()
+            return main != null && Looper.myLooper() != main
+        }
 
         override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
+            val main = Looper.getMainLooper()
+            if (main == null) block.run() else Handler(main).post(block)
         }
     }
 }

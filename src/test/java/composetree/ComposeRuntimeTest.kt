@@ -61,5 +61,6 @@ class ComposeRuntimeTest {
 
         assertEquals(listOf("clicked 1", "count 2", "more", "effect ran"), Screens.root().children.map { it.text })
         assertEquals(1, creations)
+        Screens.reset()
     }
 }
