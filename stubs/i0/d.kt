@@ -1,11 +1,15 @@
 // Stand-in for Compose's ComposableLambdaImpl under its R8 name: a composable function object
 // whose body can be swapped; each call composes the body in a group of its own key. g and f call
-// it with two and three arguments (the last two are the composer and the changed flags).
+// it with two and three arguments (the last two are the composer and the changed flags). Called
+// with fewer (from Kotlin, as a plain function) it hands on the running composer.
 package i0
 
 import a0.s_2
+import androidx.compose.runtime.currentComposer
 
 open class d(val key: Int, block: Any, val tracked: Boolean) :
+    Function0<Any?>,
+    Function1<Any?, Any?>,
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -18,6 +22,8 @@ open class d(val key: Int, block: Any, val tracked: Boolean) :
         this.block = block
     }
 
+    override fun invoke() = call(currentComposer, 0)
+    override fun invoke(p1: Any?) = call(p1, currentComposer, 0)
     override fun invoke(p1: Any?, p2: Any?) = call(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = call(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = call(p1, p2, p3, p4)
