@@ -1,2 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer under its R8 name; see h8.KSerializer.
 package h8;
-public class a_2 {}
+
+public interface a_2 extends KSerializer {
+}

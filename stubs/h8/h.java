@@ -1,2 +1,9 @@
+// Stands in for the kotlinx.serialization.Serializable annotation under its R8 name (no effect on Java classes).
 package h8;
-public class h {}
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface h {
+}

@@ -1,2 +1,8 @@
+// Stands in for kotlinx.serialization.UnknownFieldException under its R8 name.
 package h8;
-public class k_2 {}
+
+public final class k_2 extends UnknownFieldException {
+    public k_2(int index) {
+        super(index);
+    }
+}

@@ -1,2 +1,9 @@
+// Stands in for kotlinx.serialization.internal.BooleanSerializer, reached by INSTANCE and by its R8 name's field a.
 package l8;
-public class BooleanSerializer {}
+
+public final class BooleanSerializer extends g_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+    }
+}

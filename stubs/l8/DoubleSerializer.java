@@ -1,2 +1,10 @@
+// Stands in for kotlinx.serialization.internal.DoubleSerializer: INSTANCE is the serializer.
 package l8;
-public class DoubleSerializer {}
+
+public final class DoubleSerializer extends h8.SerializerAdapter {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

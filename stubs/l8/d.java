@@ -1,2 +1,8 @@
+// Stands in for kotlinx.serialization.internal.ArrayListSerializer under its R8 name: a list of elements.
 package l8;
-public class d {}
+
+public final class d extends h8.SerializerAdapter {
+    public d(kotlinx.serialization.KSerializer element, int kind) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
+    }
+}

@@ -1,2 +1,0 @@
-package O4;
-public class c_2 {}

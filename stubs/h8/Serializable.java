@@ -1,2 +1,0 @@
-package h8;
-public @interface Serializable {}

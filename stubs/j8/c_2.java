@@ -1,2 +1,0 @@
-package j8;
-public class c_2 {}

@@ -1,2 +1,0 @@
-package l8;
-public class X_2 {}

@@ -1,2 +1,0 @@
-package n8;
-public class s_2 {}
