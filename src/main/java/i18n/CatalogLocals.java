@@ -4,7 +4,7 @@ import factories.Factory;
 
 import java.util.Arrays;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.EmptyMarker;

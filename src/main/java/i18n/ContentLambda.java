@@ -2,14 +2,14 @@ package i18n;
 
 import app.customer.CheckoutKt;
 
-import functions.Function2;
+import A7.Function2;
 
 import lambdas.ComposableLambda;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.plugin.AbstractValueDecoder;
 

@@ -4,7 +4,7 @@ import exceptions.NoWhenBranchException;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mappers.StringMapper;
 

@@ -3,7 +3,7 @@ package i18n;
 import app.dispatch.ContinuationDispatcher;
 
 import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import regex.RegexPattern;
 

@@ -1,14 +1,14 @@
 package measurement;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation;
+import p7.Continuation;
 
 import coroutines.CancellableContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;

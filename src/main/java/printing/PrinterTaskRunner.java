@@ -8,7 +8,7 @@ import app.pos.checkout.ActionModeCloseable;
 import app.pos.checkout.ActionModeHost;
 import app.pos.checkout.ActionModeListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import completion.Releasable;
 import emoji.FontCallbackAdapter;
 import emoji.FontProvider;
@@ -18,8 +18,8 @@ import fonts.EmojiFonts;
 import intents.IntentReceiver;
 import math.MathUtils;
 import results.ResultBox;
-import results.ResultKt;
-import results.Unit;
+import l7.ResultKt;
+import kotlin.Unit;
 import sdk.SdkPrinter;
 
 import java.util.concurrent.CountDownLatch;

@@ -3,8 +3,8 @@ package printing;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
-import functions.ValueCallback;
-import continuations.ContinuationBase;
+import A7.ValueCallback;
+import r7.ContinuationBase;
 
 /**
  * Holds the suspended state of LabelPrinter.writeToDevice between resumptions.

@@ -1,6 +1,6 @@
 package printing;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.util.ByteArrayUtils;
 
 import android.hardware.usb.UsbDeviceConnection;

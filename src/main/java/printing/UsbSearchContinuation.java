@@ -3,7 +3,7 @@ package printing;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
-import continuations.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Holds the suspended state of LabelPrinter.openUsbPrinter between resumptions.

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.media.util.EmptyList;
+import m7.EmptyList;
 
 import app.bill.Bill;
 import app.bill.BillProduct;

@@ -1,9 +1,9 @@
 package api.errors;
 
 import base.Failure;
-import base.ResultKt;
+import l7.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.util.MiscUtils;
 

@@ -1,10 +1,10 @@
 package api.errors;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ValueCallback;
+import A7.ValueCallback;
 
 /**
  * The kind fixes the behaviour. Kind 0 feeds the two callbacks' results into the auth-error check.

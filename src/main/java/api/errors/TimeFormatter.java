@@ -3,9 +3,9 @@ package api.errors;
 import adapters.CompositionAdapter;
 
 import base.Failure;
-import base.ResultKt;
+import l7.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import datetime.TimeZone;
 import datetime.TimeZoneConverter;

@@ -1,10 +1,10 @@
 package app.cache;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ProductCondition;
 
 import sql.SqlStatement;

@@ -2,13 +2,13 @@ package app.cache;
 
 import uistate.FlagState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
 import drawing.DrawContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlStatement;
 

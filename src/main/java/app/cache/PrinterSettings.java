@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.text.TextHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CompositionAdapter;
 
 /**

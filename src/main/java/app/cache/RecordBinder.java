@@ -1,10 +1,10 @@
 package app.cache;
 
-import core.Unit;
+import kotlin.Unit;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlStatement;
 

@@ -6,9 +6,9 @@ import app.ui.lambdas.DispatchLambda;
 
 import app.order.ui2.CacheSeedLambda;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlDriver;
 

@@ -4,7 +4,7 @@ import database.AppDatabase;
 
 import app.ui.lambdas.DispatchLambda;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
 import sql.SqlDriver;
 

@@ -1,7 +1,7 @@
 package app.cache;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
+import A7.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import sql.SqlStatement;
 

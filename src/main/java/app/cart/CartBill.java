@@ -2,7 +2,7 @@ package app.cart;
 
 import java.util.List;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bill.BillPromotion;
 import app.compose.CompositionAdapter;
 import app.lambda.FunctionLambda;
@@ -12,8 +12,8 @@ import app.text.TextHelpers;
 import app.util.ListHashUtils;
 import l7.Lazy;
 import l7.LazyKt;
-import l7.LazyThreadSafetyMode;
-import app.media.util.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable bill with 25 elements, each with a default. Three places must agree on those defaults:

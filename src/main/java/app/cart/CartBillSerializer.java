@@ -2,7 +2,7 @@ package app.cart;
 
 import java.util.List;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bill.BillPromotion;
 import app.bill.BillPromotionSerializer;
 import app.payment2.ChannelPayment;
@@ -22,7 +22,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 import n8.C_2;
 
 /**

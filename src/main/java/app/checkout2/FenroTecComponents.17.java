@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.action.Action;
+import A7.Action;
 import app.action.ActionLambda;
 import app.checkout.CheckoutUtils;
 import app.closing.CloseIconProvider;

@@ -8,7 +8,7 @@ import app.shift2.TabletShiftUiState;
 import app.media.util.CollectionUtils;
 import app.media.util.IterableUtils;
 import app.media.util.ListUtils;
-import coroutines.BuildersKt;
+import M7.BuildersKt;
 import display.DisplayHelper;
 import display.Presentation;
 import handles.MirrorHandle;

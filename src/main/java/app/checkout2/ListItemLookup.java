@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.dispatch.ValueCallback;
+import A7.ValueCallback;
 import java.util.List;
 
 // Item content-type lookup for lazy lists.

@@ -2,9 +2,9 @@ package app.checkout2;
 
 import app.cart.CartProduct;
 import app.cart.CartVariant;
-import app.dispatch.Action;
-import app.dispatch.FourArgRenderer;
-import app.dispatch.ValueCallback;
+import A7.Action;
+import A7.FourArgRenderer;
+import A7.ValueCallback;
 import app.menu.ProductMenu;
 import app.promotion.CartPromotionRecommendation;
 import app.promotion.PromotionHelper;

@@ -1,8 +1,8 @@
 package app.checkout2;
 
 import app.cart.CartProduct;
-import app.dispatch.Action;
-import app.dispatch.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 
 // Passes the product's uuid to one of the row callbacks.
 public final class ProductSelectAction implements Action {

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.dispatch.Action;
+import A7.Action;
 import app.image.FontLoader;
 
 public abstract class QuantityControls {

@@ -1,7 +1,7 @@
 package app.checkout2;
 
-import app.dispatch.Action;
-import app.dispatch.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 import app.tables.TableScreensKt;
 import app.shift2.ButtonRowItem;
 

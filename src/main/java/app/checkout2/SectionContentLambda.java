@@ -1,7 +1,7 @@
 package app.checkout2;
 
-import app.dispatch.Action;
-import app.dispatch.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 
 // Restart callback for the split bill dialog content.
 public final class SectionContentLambda implements A7.g_2 {

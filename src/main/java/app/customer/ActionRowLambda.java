@@ -1,9 +1,9 @@
 package app.customer;
 
 import customer.domain.Customer;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import A7.Action;
+import A7.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;

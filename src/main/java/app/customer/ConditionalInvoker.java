@@ -1,7 +1,7 @@
 package app.customer;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import A7.Action;
 
 /**
  * Gates an action behind a flag captured at construction. Later changes to the flag are not seen

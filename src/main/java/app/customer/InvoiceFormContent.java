@@ -1,13 +1,13 @@
 package app.customer;
 
-import app.callback.Action;
-import app.callback.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.ComposerEmpty;
 import app.lambda.ComposableLambdaFactory;
-import app.coroutines.CoroutineScope;
+import M7.CoroutineScope;
 import app.order.infra.BillRepository;
 import customer.domain.Customer;
 import app.modifier.ModifierCompanion;
@@ -19,7 +19,7 @@ import app.ui.input.ColorPalette;
 import app.util.AppUiKt;
 import app.plugin.AbstractValueDecoder;
 import text.CustomerSelectFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import i18n.CatalogLocals;
 
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,14 +1,14 @@
 package app.customer;
 
-import base.Unit;
+import kotlin.Unit;
 import app.checkout2.PaymentStatusKt;
 import composition.CompositionAdapter;
 import customer.domain.Customer;
 import customer.domain.CustomerCard;
 import customer.domain.CustomerInvoiceInfo;
-import functions.Callback3;
+import A7.Callback3;
 import i18n.CatalogLocals;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnScope;

@@ -1,8 +1,8 @@
 package app.customer;
 
-import base.Unit;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.Unit;
+import A7.Function2;
+import A7.ValueCallback;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ui.util.PosUiHelpers;

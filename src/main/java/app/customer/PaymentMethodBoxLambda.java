@@ -1,17 +1,17 @@
 package app.customer;
 
 import app.checkout.CheckoutUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.checkout2.PaymentChannelOption;
 import app.media.util.ListUtils;
 import app.util.AppUiKt;
 import composition.CompositionAdapter;
 import app.plugin.AbstractValueDecoder;
 import emoji.EmojiFonts;
-import functions.Action;
-import functions.Callback3;
-import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import A7.Action;
+import A7.Callback3;
+import A7.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextHelpers;
 import layout.Arrangement;
 import layout.ColumnLayout;

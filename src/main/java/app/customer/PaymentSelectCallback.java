@@ -1,9 +1,9 @@
 package app.customer;
 
-import base.Unit;
+import kotlin.Unit;
 import app.checkout2.PaymentChannelOption;
-import functions.Action;
-import functions.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 
 /**
  * Bound to one payment option. Invoking it passes that option's channelId to onSelect. Both

@@ -1,8 +1,8 @@
 package app.customer;
 
-import app.callback.Action;
-import app.callback.Function2;
-import app.callback.ValueCallback;
+import A7.Action;
+import A7.Function2;
+import A7.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 import app.runtime.CompositionLocalMap;
@@ -34,13 +34,13 @@ import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactory;
 import app.node.NodeApplier;
 import app.adapter.CompositionAdapter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.MathUtils;
 import app.emoji.EmojiFonts;
 import app.checkout2.TableGridContent;
 import app.util.AppUiKt;
 import app.plugin.AbstractValueDecoder;
-import app.lang.Unit;
+import kotlin.Unit;
 import i18n.CatalogLocals;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

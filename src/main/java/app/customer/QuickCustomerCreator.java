@@ -1,11 +1,11 @@
 package app.customer;
 
 import app.messaging.CustomerRepository;
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.Unit;
+import M7.BuildersKt;
+import M7.CoroutineScope;
+import A7.Action;
+import A7.ValueCallback;
 import intrinsics.FunctionReference;
 import intrinsics.TabletCustomerScreen;
 import runtime.MutableState;

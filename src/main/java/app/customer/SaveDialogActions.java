@@ -1,7 +1,7 @@
 package app.customer;
 
-import app.callback.Action;
-import app.callback.Function2;
+import A7.Action;
+import A7.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 import app.runtime.CompositionLocalMap;
@@ -31,12 +31,12 @@ import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactory;
 import app.node.NodeApplier;
 import app.adapter.CompositionAdapter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.MathUtils;
 import app.media.util.CloseableUtils;
 import app.image.LazyFactory;
 import app.text.TextHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import i18n.CatalogLocals;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -1,7 +1,7 @@
 package app.customer;
 
-import continuations.Continuation;
-import suspend.ContinuationBase;
+import p7.Continuation;
+import r7.ContinuationBase;
 
 public final class SearchContinuation extends ContinuationBase {
     public String query;

@@ -1,14 +1,14 @@
 package app.customer;
 
 import app.messaging.CustomerRepository;
-import continuations.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import p7.Continuation;
+import l7.ResultKt;
+import kotlin.Unit;
+import M7.BuildersKt;
+import M7.CoroutineScope;
+import A7.Function2;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import r7.SuspendLambda;
 import text.StringsKt;
 
 /**

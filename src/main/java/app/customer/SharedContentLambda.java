@@ -2,9 +2,9 @@ package app.customer;
 
 import app.checkout2.PaymentChannelOption;
 import app.checkout2.QrPaymentState;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import A7.Action;
+import A7.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.customer;
 
 import app.checkout.CheckoutUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.util.AppUiKt;
-import functions.Function2;
+import A7.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;

@@ -4,13 +4,13 @@ import B7.Intrinsics;
 import app.payment2.SerializerFactory;
 import app.text.TextHelpers;
 import b1.p_2;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import l7.Lazy;
-import l7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import l7.a_2;
-import app.media.util.EmptyList;
+import m7.EmptyList;
 import s.x_2;
 
 /**

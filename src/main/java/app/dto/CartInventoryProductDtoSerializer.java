@@ -13,7 +13,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.media.util.EmptyList;
+import m7.EmptyList;
 import n8.C_2;
 
 /**

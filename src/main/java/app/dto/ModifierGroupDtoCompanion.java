@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.serial.KSerializer;
+import h8.KSerializer;
 
 /**
  * Always returns the single shared serializer instance rather than creating a new one.

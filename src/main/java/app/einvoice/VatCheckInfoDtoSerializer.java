@@ -1,6 +1,6 @@
 package app.einvoice;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;

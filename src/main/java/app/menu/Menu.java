@@ -6,11 +6,11 @@ import app.payment2.SerializerFactory;
 import app.text.TextHelpers;
 import b1.p_2;
 import B7.Intrinsics;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l7.Lazy;
 import l7.LazyKt;
-import l7.LazyThreadSafetyMode;
-import app.media.util.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Menu with its products. Every field is optional on input, so a menu may arrive with only some of

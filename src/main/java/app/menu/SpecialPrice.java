@@ -1,9 +1,9 @@
 package app.menu;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextHelpers;
 import app.util.CompositionAdapter;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SpecialPrice {

@@ -1,6 +1,6 @@
 package app.menu;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CompositionAdapter;
 
 /**

@@ -3,7 +3,7 @@ package app.menu;
 import B7.Intrinsics;
 import app.text.TextHelpers;
 import app.util.CompositionAdapter;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TaxProductMenu {

@@ -6,11 +6,11 @@ import app.payment2.SerializerFactory;
 import app.text.TextHelpers;
 import b1.p_2;
 import B7.Intrinsics;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l7.Lazy;
 import l7.LazyKt;
-import l7.LazyThreadSafetyMode;
-import app.media.util.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable topping line. An absent field defaults to an empty string, 0, ProductType.Topping or

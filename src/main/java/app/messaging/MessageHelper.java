@@ -11,7 +11,7 @@ import G4.v_2;
 import H.Y_2;
 
 import H7.KTypeProjection;
-import H7.KVariance;
+import kotlin.reflect.KVariance;
 
 import I7.m_2;
 

@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.functions.Function2;
+import A7.Function2;
 
 import app.runtime.Composer;
 
@@ -17,7 +17,7 @@ import app.ui2.Text;
 import app.util.AppUiKt;
 import app.util2.AppUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serial.SerializerFactory;
 import app.fonts.EmojiFonts;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.modifier.ModifierCompanion;
 

@@ -1,15 +1,15 @@
 package app.notification;
 
-import app.async.CoroutineScope;
-import app.async.BuildersKt;
+import M7.CoroutineScope;
+import M7.BuildersKt;
 
-import app.functions.Action;
+import A7.Action;
 
 import app.runtime.MutableState;
 
 import app.bridge.TypedHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Starts one of two effects in the given scope on each invoke. Kind 0 starts UpdateItemsEffect and

@@ -1,16 +1,16 @@
 package app.notification;
 
-import app.async.CoroutineScope;
-import app.async.BuildersKt;
+import M7.CoroutineScope;
+import M7.BuildersKt;
 
-import app.functions.Action;
+import A7.Action;
 
 import app.runtime.MutableState;
 
 import app.bridge.TypedHolder;
 import app.notification2.AppNotification;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the scope, notification, holder and page state. Every invoke then starts a

@@ -2,9 +2,9 @@ package app.notification;
 
 import app.runtime.MutableState;
 
-import app.context.Continuation;
+import p7.Continuation;
 
-import app.continuation.ContinuationBase;
+import r7.ContinuationBase;
 
 public final class SuspendContinuation extends ContinuationBase {
     public MutableState L$0;

@@ -14,13 +14,13 @@ import app.checkout2.FinalizeStage;
 import app.checkout2.QrPaymentState;
 import app.checkout2.TabletPaymentDialogState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import customer.CustomerSummary;
 
-import functions.Action;
-import functions.Function2;
-import functions.ValueCallback;
+import A7.Action;
+import A7.Function2;
+import A7.ValueCallback;
 
 import graphics.Colors;
 import graphics.RectangleShape;
@@ -30,7 +30,7 @@ import groups.ComposeGroups;
 
 import insets.InsetModifiers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

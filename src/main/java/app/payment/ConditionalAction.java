@@ -2,9 +2,9 @@ package app.payment;
 
 import app.checkout2.QrPaymentState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import A7.Action;
 
 /**
  * The choice between printing and completing is made at click time from the captured values. With

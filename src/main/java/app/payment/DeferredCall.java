@@ -1,7 +1,7 @@
 package app.payment;
 
-import functions.Function0;
-import functions.Function1;
+import A7.Function0;
+import A7.Function1;
 
 import kotlin.Unit;
 

@@ -3,10 +3,10 @@ package app.payment;
 import animation.AnimationState;
 import animation.VectorConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.ValueCallback;
+import A7.Function2;
+import A7.ValueCallback;
 
 /**
  * Indices 0 to 5 map a String to the matching InvoiceField before calling the handler. Any other

@@ -1,8 +1,8 @@
 package app.payment;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import A7.Function0;
+import A7.Function1;
+import A7.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.payment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import A7.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -1,10 +1,10 @@
 package app.payment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.ValueCallback;
+import A7.ValueCallback;
 
 /**
  * Draws a fixed 120 × 120 grid, so bits must hold at least 14400 entries. The background is filled

@@ -1,7 +1,7 @@
 package app.payment2;
 
-import O4.AbstractValueDecoder;
-import B7.Intrinsics;
+import app.plugin.AbstractValueDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;

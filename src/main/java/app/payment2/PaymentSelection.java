@@ -1,6 +1,6 @@
 package app.payment2;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -4,7 +4,7 @@ import runtime.MutableValue;
 
 import android.os.Handler;
 
-import stdlib.ResultKt;
+import l7.ResultKt;
 
 /**
  * Drives a PresentationController. kind 0 refreshes the shown state. kind 1 shows, then refreshes.

@@ -46,7 +46,7 @@ import java.util.concurrent.CountDownLatch;
 
 import jobs.JobRunner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.NfcScannerService;
 import messaging.Route;

@@ -1,6 +1,6 @@
 package app.printing2;
 
-import functions.Function2;
+import A7.Function2;
 
 import i18n.CatalogLocals;
 
@@ -14,7 +14,7 @@ import runtime.ProvidableLocal;
 
 import screens.CustomerDisplayScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the presentation window. kind 0 provides the window's I18nContext and renders kind 1

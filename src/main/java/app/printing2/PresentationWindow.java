@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.K1_2;
 
 import handlers.OnSaveCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

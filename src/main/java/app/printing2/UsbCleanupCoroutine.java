@@ -1,17 +1,17 @@
 package app.printing2;
 
-import continuations.Continuation;
+import p7.Continuation;
 
-import coroutines.SuspendLambda;
+import r7.SuspendLambda;
 
-import functions.Function2;
+import A7.Function2;
 
-import scope.CoroutineScope;
+import M7.CoroutineScope;
 
 import services.ApiService;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import l7.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears store.value. It never suspends and returns Unit.

@@ -2,7 +2,7 @@ package app.printing2;
 
 import android.hardware.usb.UsbDevice;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 import services.ApiService;
 

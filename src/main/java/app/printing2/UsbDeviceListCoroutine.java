@@ -4,32 +4,32 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 import app.media.util.CollectionUtils;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.media.util.ListUtils;
 
-import continuations.Continuation;
+import p7.Continuation;
 
-import coroutines.SuspendLambda;
+import r7.SuspendLambda;
 
 import filters.Filter;
 
-import functions.Function2;
+import A7.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.printing.PrinterDescriptor;
 import app.printing.TransportType;
 
-import scope.CoroutineScope;
+import M7.CoroutineScope;
 
 import services.ApiService;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import l7.ResultKt;
+import kotlin.Unit;
 
 import app.ui.util.PosUiHelpers;
 

@@ -1,9 +1,9 @@
 package app.shift;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextHelpers;
 import util.CompositionAdapter;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import internal.SerializationHelper;
 
 @Serializable

@@ -1,16 +1,16 @@
 package app.shift;
 
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import h8.KSerializer;
+import h8.UnknownFieldException;
+import j8.SerialDescriptor;
+import k8.CompositeDecoder;
+import k8.Decoder;
+import l8.GeneratedSerializer;
+import l8.LongSerializer;
+import l8.PluginGeneratedSerialDescriptor;
+import l8.StringSerializer;
+import n8.Encoder;
 
 /**
  * Serializer for ApiHandoverShiftRequest. All six elements are required and use the fixed indices

@@ -1,8 +1,8 @@
 package app.shift;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CompositionAdapter;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Shift-close payload in which every field may be null, and null means the field is absent.

@@ -1,6 +1,6 @@
 package app.shift;
 
-import serialization.KSerializer;
+import h8.KSerializer;
 
 public final class CloseShiftRequestCompanion {
     /**

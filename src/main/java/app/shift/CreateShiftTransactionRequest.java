@@ -1,6 +1,6 @@
 package app.shift;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ObjectMethodHelpers;
 import support.ObjectMethodSupport;
 

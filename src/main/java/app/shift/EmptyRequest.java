@@ -4,7 +4,7 @@ import factories.SerializerFactory;
 import h8.KSerializer;
 import l7.Lazy;
 import l7.LazyKt;
-import l7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless request body; every instance equals every other, so the hash is a fixed constant.

@@ -1,7 +1,7 @@
 package app.shift;
 
 import java.util.List;
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Continuation for fetchAllShifts that holds its in-progress list, index and resumed result.

@@ -2,13 +2,13 @@ package app.shift;
 
 import java.util.List;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import factories.SerializerFactory;
 import helpers.ObjectMethodHelpers;
 import l7.Lazy;
 import l7.LazyKt;
-import l7.LazyThreadSafetyMode;
-import app.media.util.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import m7.EmptyList;
 import support.ObjectMethodSupport;
 import util.HashHelpers;
 

@@ -2,7 +2,7 @@ package app.shift;
 
 import java.util.List;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;
@@ -13,7 +13,7 @@ import l8.GeneratedSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.media.util.EmptyList;
+import m7.EmptyList;
 
 /**
  * Serializer for OpenShiftRequest; INSTANCE is the shared singleton.

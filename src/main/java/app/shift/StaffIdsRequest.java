@@ -1,8 +1,8 @@
 package app.shift;
 
 import init.Initializer;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import core.Lazy;
 import core.LazyHelpers;

@@ -1,15 +1,15 @@
 package app.shift;
 
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import h8.KSerializer;
+import h8.UnknownFieldException;
+import j8.SerialDescriptor;
+import k8.CompositeDecoder;
+import k8.Decoder;
 import core.Lazy;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import encoding.Encoder;
+import l8.GeneratedSerializer;
+import l8.PluginGeneratedSerialDescriptor;
+import n8.Encoder;
 
 import java.util.List;
 

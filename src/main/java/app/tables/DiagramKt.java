@@ -7,12 +7,12 @@ import app.menu.TableArea;
 import app.menu.TablePosition;
 import app.ui.util.PosUiHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.util.ListUtils;
 
-import functions.Action;
-import functions.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -19,11 +19,11 @@ import app.store.db.ClickHandler;
 import app.text.TextHelpers;
 import app.ui.image.AsyncImagePainter;
 
-import functions.Action;
-import functions.Callback3;
-import functions.ValueCallback;
+import A7.Action;
+import A7.Callback3;
+import A7.ValueCallback;
 
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 
 import shapes.CornerShapes;
 
@@ -39,7 +39,7 @@ import composition.CompositionAdapter;
 import unit.Constraints;
 import unit.Dp;
 
-import core.Unit;
+import l7.Unit;
 
 import ui.Alignment;
 import ui.Modifier2;

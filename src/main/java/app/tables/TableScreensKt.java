@@ -15,9 +15,9 @@ import app.display.FontWeightValue;
 
 import app.emoji.EmojiFonts;
 
-import app.functions.Action;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import A7.Action;
+import A7.Function2;
+import A7.ValueCallback;
 
 import app.graphics.BackgroundBrush;
 import app.graphics.Color2;
@@ -31,7 +31,7 @@ import app.icons.IconProvider;
 
 import app.image.FontLoader;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
@@ -53,7 +53,7 @@ import app.measure.MeasurePolicy;
 import app.media.util.CloseableUtils;
 import app.media.util.CollectionHelpers;
 import app.media.util.CollectionUtils;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.media.util.ListUtils;
 
 import app.menu.DiningTable;

@@ -2,7 +2,7 @@ package resources.cache;
 
 import graphics.ImageSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextHelpers;
 

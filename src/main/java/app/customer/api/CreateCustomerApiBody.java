@@ -1,12 +1,12 @@
 package app.customer.api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextHelpers;
 
 import composition.CompositionAdapter;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import generated.SerializationHelper;
 

@@ -1,6 +1,6 @@
 package app.customer.api;
 
-import serialization.KSerializer;
+import h8.KSerializer;
 
 /**
  * Returns the shared serializer instance for CreateCustomerApiVat.

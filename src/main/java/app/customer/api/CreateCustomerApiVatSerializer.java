@@ -1,18 +1,18 @@
 package app.customer.api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import h8.KSerializer;
+import h8.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import j8.SerialDescriptor;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import k8.CompositeDecoder;
+import k8.Decoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import l8.GeneratedSerializer;
+import l8.PluginGeneratedSerialDescriptor;
+import l8.StringSerializer;
 
 import encoding.StreamEncoder;
 

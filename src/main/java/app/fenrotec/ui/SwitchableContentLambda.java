@@ -1,7 +1,7 @@
 package app.fenrotec.ui;
 
-import functions.Action;
-import functions.Callback3;
+import A7.Action;
+import A7.Callback3;
 
 import measure.Measurable;
 import measure.MeasurePolicy;
@@ -34,12 +34,12 @@ import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.toast.ToastMessage;
 import app.toast.ToastState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -60,7 +60,7 @@ import app.display.FontWeightValue;
 
 import constraints.Constraints;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import lazybox.LazyBoxItemScope;
 import lazybox.LazyBoxLambda;

@@ -46,10 +46,10 @@ import drawable.DrawablePainter;
 
 import strings.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 
 public abstract class LayoutUtils {
 

@@ -2,7 +2,7 @@ package app.media.util;
 
 import platform.CheckoutViewModel;
 
-import flow.MutableStateFlow;
+import P7.MutableStateFlow;
 
 import android.os.Trace;
 
@@ -26,7 +26,7 @@ import unit.Constraints;
 
 import diagnostics.WarningLogger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringsKt;
 
@@ -45,7 +45,7 @@ import tasks.Logging;
 import imageloader.ImageLoader;
 import imageloader.RequestExtras;
 
-import functions.ValueCallback;
+import A7.ValueCallback;
 
 import layout.ContentScale;
 

@@ -3,7 +3,7 @@ package app.menu.order;
 import app.cart.CartOrder;
 import app.payment2.PaymentSelection;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for blockOrder. It holds context, request id, payment selection, cart and index between

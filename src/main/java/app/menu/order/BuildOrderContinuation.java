@@ -2,7 +2,7 @@ package app.menu.order;
 
 import app.cart.CartOrder;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for buildOrder. It saves context, cart and kitchen cart across suspensions.

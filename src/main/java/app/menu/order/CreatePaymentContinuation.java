@@ -1,6 +1,6 @@
 package app.menu.order;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Resumable frame for createPayment. label records the suspension point and result holds the value

@@ -1,6 +1,6 @@
 package app.menu.order;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for findPaymentId. Only the context needs to survive its suspension points.

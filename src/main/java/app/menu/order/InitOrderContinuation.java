@@ -2,7 +2,7 @@ package app.menu.order;
 
 import app.cart.CartOrder;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for initOrder. It saves context, the kitchen cart and the loop index across suspensions.

@@ -2,7 +2,7 @@ package app.menu.order;
 
 import app.bridge.TypedHolder;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for TypedHolder.performRequest. Only label and the resumed result are kept across

@@ -5,7 +5,7 @@ import app.cart.CartOrder;
 import app.payment2.PaymentCreateResult;
 import app.payment2.PaymentSelection;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for processPayment. It keeps the original cart, its snapshot, the final cart, the kitchen

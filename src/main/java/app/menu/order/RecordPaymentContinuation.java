@@ -2,7 +2,7 @@ package app.menu.order;
 
 import app.cart.CartOrder;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for recordPayment. It saves the finalize input, derived amount, method name, request id,

@@ -3,7 +3,7 @@ package app.menu.order;
 import app.cart.CartOrder;
 import app.payment2.PaymentSelection;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for persistOrder. It saves the request id, context, carts, payment selection and loop

@@ -4,7 +4,7 @@ import app.cart.CartOrder;
 import app.payment2.PaymentCreateResult;
 import app.payment2.PaymentSelection;
 
-import coroutines.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Frame for submitPayment. It carries the created payment, cart, payment selection, context and

@@ -1,7 +1,7 @@
 package app.order.infra;
 
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are optional. Seen bit 1 keeps channelId and bit 2 keeps channelName; a clear bit

@@ -1,7 +1,7 @@
 package app.order.infra;
 
 import app.plugin.AbstractValueDecoder;
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;

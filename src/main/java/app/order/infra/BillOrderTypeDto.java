@@ -1,7 +1,7 @@
 package app.order.infra;
 
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are optional and null by default. Seen bit 1 keeps id and bit 2 keeps name; other

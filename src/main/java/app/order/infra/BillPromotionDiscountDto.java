@@ -1,7 +1,7 @@
 package app.order.infra;
 
 import B7.Intrinsics;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import app.image.JsonElement;
 
 /**

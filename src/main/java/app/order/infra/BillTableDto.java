@@ -1,7 +1,7 @@
 package app.order.infra;
 
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional and defaults to null. The seen bits are 1 for id, 2 for name and 4 for

@@ -1,7 +1,7 @@
 package app.order.infra;
 
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import l8.Z_2;
 
 /**

@@ -1,12 +1,12 @@
 package app.order.infra;
 
 import B7.Intrinsics;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import l7.Lazy;
-import l7.LazyThreadSafetyMode;
-import app.media.util.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import m7.EmptyList;
 
 /**
  * Order line sent when creating an order. Fields absent from the input take fixed defaults: 0 for

@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.plugin.AbstractValueDecoder;
 import h8.KSerializer;
 import h8.UnknownFieldException;
@@ -14,7 +14,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 import n8.Encoder;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.order.infra;
 
 import B7.Intrinsics;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Defaults are type "vnd", value 0 and maxValue 0. The no-argument constructor gives the same

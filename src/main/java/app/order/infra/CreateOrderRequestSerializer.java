@@ -1,7 +1,7 @@
 package app.order.infra;
 
 import app.plugin.AbstractValueDecoder;
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;
@@ -15,7 +15,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CreateOrderRequest with 31 elements. The element index is the shared key across

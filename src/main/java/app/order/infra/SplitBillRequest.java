@@ -1,13 +1,13 @@
 package app.order.infra;
 
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import l7.Lazy;
-import l7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import l8.Z_2;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * id and tableId are required (bits 1 and 2). The three item lists default to an empty list, and

@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import app.coroutine.ContinuationBase;
+import r7.ContinuationBase;
 
 /**
  * Holds the suspended state of ApiClient.fetchEntry; label records where execution resumes.

@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l8.Z_2;
 
 /**

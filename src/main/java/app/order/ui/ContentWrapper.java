@@ -2,13 +2,13 @@ package app.order.ui;
 
 import app.customer.CheckoutKt;
 
-import app.core.Unit;
+import l7.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 
-import app.functions.Action;
-import app.functions.Function2;
+import A7.Action;
+import A7.Function2;
 
 import customer.domain.Customer;
 

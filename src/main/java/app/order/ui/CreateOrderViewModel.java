@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.db.AppDatabase;
 
-import app.flow.MutableStateFlow;
+import P7.MutableStateFlow;
 import app.flow.StateFlow;
 import app.flow.StateFlowKt;
 
@@ -12,9 +12,9 @@ import app.net.ApiClient;
 
 import app.messaging.MessageHelper;
 
-import app.coroutine.CoroutineScope;
+import M7.CoroutineScope;
 
-import app.coroutines.BuildersKt;
+import M7.BuildersKt;
 
 import app.checkout.Sequence;
 import app.checkout.SequenceIterator;
@@ -24,7 +24,7 @@ import app.lambdas.SelectorFunction;
 
 import app.list.ListItemData;
 
-import app.media.util.EmptyList;
+import m7.EmptyList;
 import app.media.util.ListUtils;
 
 import app.math.MathUtils;

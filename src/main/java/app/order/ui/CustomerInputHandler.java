@@ -1,16 +1,16 @@
 package app.order.ui;
 
-import app.functions.ValueCallback;
+import A7.ValueCallback;
 
-import app.check.Intrinsics;
+import B7.Intrinsics;
 
-import app.core.Unit;
+import l7.Unit;
 
 import app.runtime.MutableState;
 
-import app.flow.MutableStateFlow;
+import P7.MutableStateFlow;
 
-import app.media.util.EmptyList;
+import m7.EmptyList;
 
 import app.strings.IntegerParser;
 import app.strings.StringsKt;

@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import app.core.Unit;
+import l7.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 
-import app.functions.Action;
-import app.functions.Function2;
+import A7.Action;
+import A7.Function2;
 
 import app.modifier.Modifier;
 

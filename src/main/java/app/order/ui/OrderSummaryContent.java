@@ -8,9 +8,9 @@ import app.runtime.CompositionLocalMap;
 
 import app.compose.CompositionAdapter;
 
-import app.core.Unit;
+import l7.Unit;
 
-import app.functions.Function2;
+import A7.Function2;
 
 import app.modifier.Alignment;
 import app.modifier.VerticalAlignment;
@@ -38,7 +38,7 @@ import app.icons.ScheduleIconProvider;
 
 import app.math.MathUtils;
 
-import app.check.Intrinsics;
+import B7.Intrinsics;
 
 // Compose Function2 lambda: a divider, then two icon labels separated by "|"
 public final class OrderSummaryContent implements Function2 {

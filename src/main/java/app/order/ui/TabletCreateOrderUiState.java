@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.compose.CompositionAdapter;
 
-import app.check.Intrinsics;
+import B7.Intrinsics;
 
 import app.hash.ListHashUtils;
 
@@ -14,7 +14,7 @@ import app.menu.TableArea;
 
 import app.list.ListItemData;
 
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 import customer.domain.Customer;
 

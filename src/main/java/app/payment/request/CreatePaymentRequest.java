@@ -1,7 +1,7 @@
 package app.payment.request;
 
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Fields default to 0, "", 0 and "", the values the serializer leaves out.

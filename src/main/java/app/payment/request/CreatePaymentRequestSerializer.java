@@ -1,6 +1,6 @@
 package app.payment.request;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;

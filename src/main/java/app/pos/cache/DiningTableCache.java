@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.serialization.ChildSerializerFactory;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l7.Lazy;
-import l7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import l8.Z_2;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 import B7.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.media.util.EmptyList;
+import kotlin.collections.EmptyList;
 import B7.Intrinsics;
 
 /**

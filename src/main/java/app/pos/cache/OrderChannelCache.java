@@ -1,6 +1,6 @@
 package app.pos.cache;
 
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l8.Z_2;
 import B7.Intrinsics;
 

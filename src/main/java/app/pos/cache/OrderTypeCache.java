@@ -7,9 +7,9 @@ import java.util.List;
 import app.menu.OrderChannel;
 import app.menu.OrderType;
 import app.serialization.ChildSerializerFactory;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l7.Lazy;
-import l7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import l8.Z_2;
 import B7.Intrinsics;
 

@@ -10,11 +10,11 @@ import app.menu.TablePosition;
 import app.payment2.SerializerFactory;
 import app.text.TextHelpers;
 import app.util.CompositionAdapter;
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import l7.Lazy;
 import l7.LazyKt;
-import l7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import l8.PluginExceptionsKt;
 import app.media.util.CollectionsKt;
 

@@ -13,7 +13,7 @@ import l8.GeneratedSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TableAreaCache as seven indexed elements. The index order must match the

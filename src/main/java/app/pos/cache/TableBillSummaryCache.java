@@ -2,8 +2,8 @@ package app.pos.cache;
 
 import app.text.TextHelpers;
 import app.util.CompositionAdapter;
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import l8.PluginExceptionsKt;
 
 /**

@@ -10,7 +10,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes TableBillSummaryCache as eight elements. Only id is required, and the rest fall

@@ -1,8 +1,8 @@
 package app.pos.cache;
 
 import app.util.CompositionAdapter;
-import B7.Intrinsics;
-import h8.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Cached position of a table within its area. width and height may be null.

@@ -8,7 +8,7 @@ import k8.Decoder;
 import l8.FloatSerializer;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four elements, all optional. An empty structure decodes to left 0, top 0 and null width and

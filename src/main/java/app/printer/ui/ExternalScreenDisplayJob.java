@@ -1,13 +1,13 @@
 package app.printer.ui;
 
-import A6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import A7.Function2;
 import M7.CoroutineScope;
 import a0.MutableState;
 import app.menu.CustomerDisplayState;
 import display.ExternalScreenSink;
 import l7.ResultKt;
-import l7.Unit;
+import kotlin.Unit;
 import p7.Continuation;
 import r7.SuspendLambda;
 

@@ -4,7 +4,7 @@ import A7.Function2;
 import M7.CoroutineScope;
 import a0.MutableState;
 import l7.ResultKt;
-import l7.Unit;
+import kotlin.Unit;
 import nfc.NfcScanner;
 import p7.Continuation;
 import r7.SuspendLambda;

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import A7.Function1;
 import B7.Intrinsics;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 stores the uri as the waiting image and writes "" as the video. Any other variant does

@@ -10,7 +10,7 @@ import app.printing.PrintService;
 import app.printing.PrintTarget;
 import app.printing.PrinterOptions;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 import shift.ServiceMode;
 
 /**

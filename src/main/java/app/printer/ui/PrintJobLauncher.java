@@ -8,7 +8,7 @@ import app.printing.PrintService;
 import app.printing.PrintTarget;
 import app.printing.PrinterDevice;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 launches PrinterConnector and variant 1 launches PrinterConnectorSimple in the

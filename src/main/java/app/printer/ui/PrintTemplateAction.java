@@ -4,7 +4,7 @@ import A7.Function0;
 import A7.Function1;
 import app.printing.PrintTarget;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 toggle "block" and "final" on the Bill target. Variant 2 and any other value

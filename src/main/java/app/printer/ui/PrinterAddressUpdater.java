@@ -5,7 +5,7 @@ import B7.Intrinsics;
 import app.printing.LanPrinterConfig;
 import app.printing.PrintTarget;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 replaces the first LanPrinterConfig field with the text and keeps the port (mask 2).

@@ -5,7 +5,7 @@ import B7.Intrinsics;
 import app.printing.PrintTarget;
 import app.printing.PrinterOptions;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 attach the received options to the Kitchen target, and 2 or any other value

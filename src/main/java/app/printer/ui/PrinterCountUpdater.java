@@ -5,7 +5,7 @@ import app.printing.CashDrawerPins;
 import app.printing.PrintTarget;
 import app.printing.PrinterOptions;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 edit the Kitchen options and 2 to 4 edit the Bill options. Each replaces one

@@ -5,7 +5,7 @@ import A7.Function1;
 import app.printing.PrintTarget;
 import app.printing.PrinterOptions;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * All variants edit the Bill options by negating a captured flag: 0 showLogo, 1 showAddress, and

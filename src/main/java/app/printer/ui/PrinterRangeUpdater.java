@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import A7.Function1;
 import app.printing.PrinterOptions;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Unlike the other updaters, this one emits bare PrinterOptions rather than settings, so the

@@ -4,7 +4,7 @@ import A7.Function1;
 import A7.Function2;
 import a0.Composer;
 import app.printing.PrinterOptions;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders lineSettingsSection and any other value renders PrintStatusRow, both from the

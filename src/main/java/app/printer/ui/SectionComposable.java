@@ -3,7 +3,7 @@ package app.printer.ui;
 import A7.Function1;
 import A7.Function2;
 import a0.Composer;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders drawExternalDisplaySettings and any other value renders CashBoxSection. Both

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import A7.Function0;
 import A7.Function1;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Each variant changes exactly one field. 0 flips externalScreenEnabled, 1 and 2 pick a

@@ -11,7 +11,7 @@ import app.printing.PrinterDevice;
 import app.printing.PrinterSettingsState;
 import app.printing.PrinterType;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ReceiptScreen so the call can be replayed with a new Composer. Field

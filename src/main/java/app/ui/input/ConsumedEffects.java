@@ -3,7 +3,7 @@ package app.ui.input;
 import A7.Function0;
 import A7.Function2;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O2.TextInputService;
 

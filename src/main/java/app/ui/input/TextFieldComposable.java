@@ -3,7 +3,7 @@ package app.ui.input;
 import A7.Function2;
 import A7.Function3;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D5.c_2;
 

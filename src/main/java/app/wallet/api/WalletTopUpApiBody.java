@@ -1,9 +1,9 @@
 package app.wallet.api;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.CompositionAdapter;
 import app.text.TextHelpers;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l8.PluginExceptionsKt;
 
 /**

@@ -1,8 +1,8 @@
 package app.wallet.api;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextHelpers;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l8.PluginExceptionsKt;
 
 /**

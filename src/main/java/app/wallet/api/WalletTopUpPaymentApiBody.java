@@ -1,8 +1,8 @@
 package app.wallet.api;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.CompositionAdapter;
-import h8.Serializable;
+import kotlinx.serialization.Serializable;
 import l8.PluginExceptionsKt;
 
 @Serializable

@@ -1,2 +1,0 @@
-package m7;
-public class k_2 {}

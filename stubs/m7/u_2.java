@@ -1,2 +1,0 @@
-package m7;
-public class u_2 {}
