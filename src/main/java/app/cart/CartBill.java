@@ -13,7 +13,7 @@ import app.util.ListHashUtils;
 import l7.Lazy;
 import l7.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 
 /**
  * Immutable bill with 25 elements, each with a default. Three places must agree on those defaults:

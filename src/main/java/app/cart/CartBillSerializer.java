@@ -22,7 +22,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import n8.C_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.dto;
 
 import B7.Intrinsics;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;

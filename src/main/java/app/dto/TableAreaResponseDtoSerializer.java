@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

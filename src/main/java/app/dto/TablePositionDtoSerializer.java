@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

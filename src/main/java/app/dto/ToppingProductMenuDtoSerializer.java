@@ -2,7 +2,7 @@ package app.dto;
 
 import app.image.JsonElement;
 import app.image.JsonElementSerializer;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import k8.CompositeDecoder;
 import k8.Decoder;
 import n8.Encoder;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.text.TextHelpers;
 import b1.p_2;
 import B7.Intrinsics;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import s.x_2;
 
 /**

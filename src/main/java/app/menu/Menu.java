@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import l7.Lazy;
 import l7.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 
 /**
  * Menu with its products. Every field is optional on input, so a menu may arrive with only some of

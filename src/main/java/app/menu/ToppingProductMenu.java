@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import l7.Lazy;
 import l7.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 
 /**
  * Immutable topping line. An absent field defaults to an empty string, 0, ProductType.Topping or

@@ -6,7 +6,7 @@ import app.runtime.Composer;
 
 import app.checkout.CheckoutUtils;
 import app.display.FontWeightValue;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import app.saveable.ModifierHolder;
 import app.saveable.SaveableScope;
 import app.saveable.SaveableState;

@@ -4,7 +4,7 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 import app.media.util.CollectionUtils;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import app.media.util.ListUtils;
 
 import p7.Continuation;

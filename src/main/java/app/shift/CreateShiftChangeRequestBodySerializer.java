@@ -1,7 +1,7 @@
 package app.shift;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;

@@ -53,7 +53,7 @@ import app.measure.MeasurePolicy;
 import app.media.util.CloseableUtils;
 import app.media.util.CollectionHelpers;
 import app.media.util.CollectionUtils;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import app.media.util.ListUtils;
 
 import app.menu.DiningTable;

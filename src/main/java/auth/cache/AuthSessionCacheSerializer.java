@@ -6,7 +6,7 @@ import l8.C_2;
 import l8.b0_2;
 import l8.m0_2;
 import app.media.util.t_2;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 
 public final class AuthSessionCacheSerializer implements C_2 {
     public static final AuthSessionCacheSerializer INSTANCE = new AuthSessionCacheSerializer();

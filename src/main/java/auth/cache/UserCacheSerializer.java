@@ -4,7 +4,7 @@ import l8.C_2;
 import l8.O_2;
 import l8.b0_2;
 import l8.m0_2;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 
 public final class UserCacheSerializer implements C_2 {
     public static final UserCacheSerializer INSTANCE = new UserCacheSerializer();

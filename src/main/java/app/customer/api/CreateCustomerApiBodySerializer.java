@@ -2,7 +2,7 @@ package app.customer.api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 
 import h8.KSerializer;
 import h8.UnknownFieldException;

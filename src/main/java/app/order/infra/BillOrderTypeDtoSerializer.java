@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;

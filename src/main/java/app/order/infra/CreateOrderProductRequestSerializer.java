@@ -1,7 +1,7 @@
 package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import h8.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;
@@ -14,7 +14,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import n8.Encoder;
 
 import java.util.List;

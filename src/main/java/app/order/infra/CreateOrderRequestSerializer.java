@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import h8.KSerializer;
 import h8.UnknownFieldException;
@@ -15,7 +15,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 
 /**
  * Serializer for CreateOrderRequest with 31 elements. The element index is the shared key across

@@ -7,7 +7,7 @@ import java.util.List;
 import l7.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import l8.Z_2;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 
 /**
  * id and tableId are required (bits 1 and 2). The three item lists default to an empty list, and

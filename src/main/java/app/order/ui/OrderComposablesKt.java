@@ -47,7 +47,7 @@ import app.layout.SpacingArrangement;
 import app.layout.VerticalArrangement;
 import app.media.util.CloseableUtils;
 import app.media.util.CollectionUtils;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import app.media.util.ListUtils;
 import app.menu.DiningTable;
 import app.menu.OrderChannel;

@@ -14,7 +14,7 @@ import app.menu.TableArea;
 
 import app.list.ListItemData;
 
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 
 import customer.domain.Customer;
 

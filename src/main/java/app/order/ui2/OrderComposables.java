@@ -44,7 +44,7 @@ import app.layout.PaddingValues;
 import app.math.MathUtils;
 import app.media.util.CloseableUtils;
 import app.media.util.CollectionUtils;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import app.media.util.ListUtils;
 import app.modifier.Alignment;
 import app.modifier.AlignmentValue;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import l7.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import l8.Z_2;
-import kotlin.collections.EmptyList;
+import m7.EmptyList;
 import B7.Intrinsics;
 
 /**

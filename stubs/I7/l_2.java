@@ -1,0 +1,12 @@
+// Stands in for kotlin.sequences.SequencesKt under its R8 name: g0 mapNotNull.
+package I7;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static h g0(kotlin.sequences.Sequence sequence, Function1 transform) {
+        return h.of(kotlin.sequences.SequencesKt.mapNotNull(sequence, transform));
+    }
+}

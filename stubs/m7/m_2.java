@@ -1,0 +1,43 @@
+// Stands in for R8's merged class m7.m_2. Its kotlin.collections part: f createListBuilder, d build,
+// h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow; and kotlin.io's e closeFinally.
+package m7;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static n7.b_2 f() {
+        return new n7.b_2();
+    }
+
+    public static n7.b_2 d(n7.b_2 builder) {
+        return builder.build();
+    }
+
+    public static int h(List list) {
+        return list.size() - 1;
+    }
+
+    public static List m(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List n(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : t_2.a;
+    }
+
+    public static List o(Object element) {
+        return element == null ? t_2.a : m(element);
+    }
+
+    public static void v() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void e(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
