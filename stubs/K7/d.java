@@ -1,2 +1,10 @@
+// Stands in for kotlin.time.DurationUnit under its R8 name.
 package K7;
-public class d {}
+
+public enum d {
+    NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS;
+
+    public kotlin.time.DurationUnit real() {
+        return kotlin.time.DurationUnit.valueOf(name());
+    }
+}

@@ -21,8 +21,8 @@ import results.ResultBox;
 import l7.ResultKt;
 import kotlin.Unit;
 import sdk.SdkPrinter;
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 import util.PrinterLog;
 
 import android.bluetooth.BluetoothAdapter;

@@ -12,8 +12,8 @@ import json.JsonObject;
 import app.image.JsonPrimitive;
 import app.image.JsonUtils;
 
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 
 import java.util.Collection;
 import java.util.Iterator;

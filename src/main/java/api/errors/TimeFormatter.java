@@ -16,8 +16,8 @@ import datetimeutils.MathUtils;
 import instants.Instant;
 import instants.InstantFactory;
 
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 
 import java.time.LocalTime;
 import java.time.ZoneId;

@@ -8,7 +8,7 @@ import A7.Action;
 import A7.ValueCallback;
 import customer.domain.Customer;
 import runtime.MutableState;
-import text.StringsKt;
+import J7.StringsKt;
 
 /**
  * Checks the request id, then the name input, then the phone input, and stops at the first failure

@@ -29,7 +29,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import text.StringsKt;
+import J7.StringsKt;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -9,7 +9,7 @@ import A7.ValueCallback;
 import intrinsics.FunctionReference;
 import intrinsics.TabletCustomerScreen;
 import runtime.MutableState;
-import text.StringsKt;
+import J7.StringsKt;
 
 /**
  * Click handler for quick creation. It validates the name before any coroutine starts.

@@ -9,7 +9,7 @@ import M7.CoroutineScope;
 import A7.Function2;
 import runtime.MutableState;
 import r7.SuspendLambda;
-import text.StringsKt;
+import J7.StringsKt;
 
 /**
  * One-shot coroutine body that trims the query and hands the search off to CustomerSearchTask.

@@ -27,8 +27,8 @@ import B7.Intrinsics;
 
 import shapes.CornerShapes;
 
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;

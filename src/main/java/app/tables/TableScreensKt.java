@@ -92,7 +92,7 @@ import app.shapes.CornerShapes;
 import app.store.db.SelectTableCallback;
 import app.store.db.SelectorOptions;
 
-import app.strings.StringsKt;
+import J7.StringsKt;
 
 import app.telsaza.ItemActionHandler;
 import app.telsaza.SelectionAction;

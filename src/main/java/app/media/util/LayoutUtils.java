@@ -44,7 +44,7 @@ import graphics.ImageBitmap;
 
 import drawable.DrawablePainter;
 
-import strings.StringsKt;
+import J7.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

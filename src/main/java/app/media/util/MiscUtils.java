@@ -28,7 +28,7 @@ import diagnostics.WarningLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringsKt;
+import J7.StringsKt;
 
 import cache.Headers;
 import cache.ResponseHead;

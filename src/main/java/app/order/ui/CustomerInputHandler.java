@@ -12,8 +12,8 @@ import P7.MutableStateFlow;
 
 import m7.EmptyList;
 
-import app.strings.IntegerParser;
-import app.strings.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 
 import customer.domain.Customer;
 

@@ -81,7 +81,7 @@ import app.state.EmojiFonts;
 import app.store.db.ClickHandler;
 import app.store.db.ItemSlots;
 import app.store.db.TrailingButton;
-import app.strings.StringsKt;
+import J7.StringsKt;
 import app.surface.Surfaces;
 import app.telsaza.ItemActionHandler;
 import app.textstyle.TextAlignValue;

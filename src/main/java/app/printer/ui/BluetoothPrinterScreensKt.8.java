@@ -55,7 +55,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import shape.CornerShapes;
-import strings.IntegerParser;
+import J7.IntegerParser;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.Modifier2;
