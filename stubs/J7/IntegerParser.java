@@ -9,6 +9,10 @@ public final class IntegerParser extends StringsKt {
         return N(text, other);
     }
 
+    public static Integer parseIntOrNull(String text) {
+        return V(text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return U(text, prefix, ignoreCase);
     }

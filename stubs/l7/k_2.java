@@ -1,11 +1,9 @@
 // Stands in for kotlin.Result.Failure under its R8 name: a failed outcome with its exception a.
 package l7;
 
-public final class k_2 implements java.io.Serializable {
-    public final Throwable a;
-
+public final class k_2 extends base.Failure {
     public k_2(Throwable error) {
-        this.a = error;
+        super(error);
     }
 
     /** The real kotlin failure for the same exception, for what leaves for Kotlin code. */

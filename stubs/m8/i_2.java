@@ -1,2 +1,17 @@
+// Stands in for kotlinx.serialization.json.JsonBuilder under its R8 name: a encodeDefaults,
+// b explicitNulls, c ignoreUnknownKeys, d isLenient (see m8.u_2.a).
 package m8;
-public class i_2 {}
+
+public final class i_2 {
+    public boolean a;
+    public boolean b = true;
+    public boolean c;
+    public boolean d;
+
+    void applyTo(kotlinx.serialization.json.JsonBuilder builder) {
+        builder.setEncodeDefaults(a);
+        builder.setExplicitNulls(b);
+        builder.setIgnoreUnknownKeys(c);
+        builder.setLenient(d);
+    }
+}

@@ -50,6 +50,7 @@ import u.M0_2;
 import u.p1_2;
 
 import y.Y_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * One A7.e_2 whose h runs one of many bodies, picked by caseIndex. receiver, extra and payload are
@@ -399,11 +400,11 @@ public final class SuspendActionLambda implements A7.e_2 {
         // A null status is stored under the empty string.
         String statusKey = status == null ? "" : status;
         l8.d listSerializer = O4.g_2.F(app.bill.Bill.Companion.serializer());
-        m8.d json = billRepository.json;
+        Json json = billRepository.json;
         List bills = (List) this.receiver;
         // The whole list, including bills without a positive id, is serialised into one JSON
         // payload for this status.
-        String billsJson = json.c(listSerializer, bills);
+        String billsJson = json.encodeToString(listSerializer, bills);
         long now = K7.f_2.a.e().b();
         Integer queryId = 1250680107;
         c3.a_2 binder = new c3.a_2(1, now, statusKey, billsJson);
@@ -416,7 +417,7 @@ public final class SuspendActionLambda implements A7.e_2 {
             // Only bills with an id above 0 also get their own row. Each row reads the clock
             // again, so its time can be later than now.
             if (id > 0L) {
-                billRepository.database.billCacheQueries.upsertBill(id, json.c((h8.a_2) app.bill.Bill.Companion.serializer(), bill), K7.f_2.a.e().b());
+                billRepository.database.billCacheQueries.upsertBill(id, json.encodeToString((h8.a_2) app.bill.Bill.Companion.serializer(), bill), K7.f_2.a.e().b());
             }
         }
         return l7.y_2.a;

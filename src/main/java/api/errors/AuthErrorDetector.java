@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.util.MiscUtils;
 
-import json.JsonElement;
-import json.JsonObject;
-import app.image.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.image.JsonUtils;
 
 import J7.IntegerParser;

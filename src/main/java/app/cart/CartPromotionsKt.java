@@ -18,7 +18,7 @@ import java.util.Set;
  * Helpers that match an order's bill promotion and cart promotions to Promotion definitions.
  */
 public abstract class CartPromotionsKt {
-    public static final m8.t_2 json = m8.u_2.a(new CallbackFactory(1));
+    public static final Json json = m8.u_2.a(new CallbackFactory(1));
 
     /**
      * Returns every positive promotion id found in cart promotions, applied promotions and the

@@ -2,13 +2,14 @@ package app.checkout2;
 
 import app.bill.Bill;
 import app.payment.request.CustomerApi;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Captures its arguments so that FenroTecComponents.runCall runs only when a() is invoked. Field
  * names do not match roles: picker is the CustomerApi and onUpdate the Bill.
  */
 public final class DeferredCall implements A7.a_2 {
-   public DeferredCall(M7.A_2 scope, a0.b0_2 state, a0.b0_2 activity, m8.n_2 context, Bill onUpdate, CustomerApi picker) {
+   public DeferredCall(M7.A_2 scope, a0.b0_2 state, a0.b0_2 activity, JsonElement context, Bill onUpdate, CustomerApi picker) {
       this.context = context;
       this.onUpdate = onUpdate;
       this.scope = scope;
@@ -26,7 +27,7 @@ public final class DeferredCall implements A7.a_2 {
       return l7.y_2.a;
    }
 
-   public final m8.n_2 context;
+   public final JsonElement context;
 
    public final Bill onUpdate;
 

@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class FenroTecComponents {
     public static final i0.d composableLambda;
@@ -131,22 +133,22 @@ public abstract class FenroTecComponents {
     }
 
     // Reads "requestId" (or "request_id") from a JSON element; returns "" when it cannot be read.
-    public static final String extractRequestId(m8.n_2 jsonElement) {
+    public static final String extractRequestId(JsonElement jsonElement) {
         String strTrim;
         try {
             // An app.image.F_2 element is read through d() instead of by key lookup.
-            if (!(jsonElement instanceof app.image.F_2)) {
-                m8.n_2 requestId = (m8.n_2) m8.o_2.i(jsonElement).get("requestId");
+            if (!(jsonElement instanceof JsonPrimitive)) {
+                JsonElement requestId = (JsonElement) m8.o_2.i(jsonElement).get("requestId");
                 // The camelCase key is tried first. Its absence, or any null along the chain,
                 // falls back to the snake_case key, and surrounding quotes are stripped from the
                 // value.
                 if (requestId == null || (strTrim = requestId.toString()) == null || (strTrim = J7.l_2.H0(strTrim, '"')) == null) {
-                    m8.n_2 requestIdSnake = (m8.n_2) m8.o_2.i(jsonElement).get("request_id");
+                    JsonElement requestIdSnake = (JsonElement) m8.o_2.i(jsonElement).get("request_id");
                     // When neither key is present, the result is an empty string.
                     strTrim = requestIdSnake != null ? J7.l_2.H0(requestIdSnake.toString(), '"') : "";
                 }
             } else {
-                strTrim = J7.l_2.G0(((app.image.F_2) jsonElement).d()).toString();
+                strTrim = J7.l_2.G0(((JsonPrimitive) jsonElement).getContent()).toString();
             }
             return strTrim;
         } catch (Throwable th) {

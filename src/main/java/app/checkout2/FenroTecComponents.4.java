@@ -14,6 +14,7 @@ import app.checkout2.PaymentStatus;
 import app.payment.request.CustomerApi;
 import app.ui.input.ColorPalette;
 import app.bridge.TypedHolder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Checkout UI functions: a sessions bar with customer search, keypad and order summary, a payment
@@ -431,7 +432,7 @@ public abstract class FenroTecComponents {
                                     break;
                                 }
                                 Iterator iterator = iterable.iterator();
-                                m8.n_2 entry;
+                                JsonElement entry;
                                 // For "online", payment is ready as soon as one entry's status in
                                 // statuses passes isCompleted. An empty entry list, or one where
                                 // no status completes, leaves readyToPay false.
@@ -439,7 +440,7 @@ public abstract class FenroTecComponents {
                                     if (!iterator.hasNext()) {
                                         break check;
                                     }
-                                    entry = (m8.n_2) iterator.next();
+                                    entry = (JsonElement) iterator.next();
                                 } while (!isCompleted((PaymentStatus) ((Map) statuses.getValue()).get(keyOf(entry))));
                                 break ready;
                             }

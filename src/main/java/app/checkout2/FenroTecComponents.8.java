@@ -27,6 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class FenroTecComponents {
     public static final i0.d sharedContent;
@@ -93,15 +95,15 @@ public abstract class FenroTecComponents {
         }
     }
 
-    public static final void trackChannelPayment(M7.A_2 scope, a0.b0_2 showDialog, a0.b0_2 paymentStatus, m8.n_2 checkResponse, Bill selectedBill, CustomerApi api) {
+    public static final void trackChannelPayment(M7.A_2 scope, a0.b0_2 showDialog, a0.b0_2 paymentStatus, JsonElement checkResponse, Bill selectedBill, CustomerApi api) {
         String requestId = extractRequestId(checkResponse);
         long channelId = selectedBill.channel.id;
         Object parsed;
         // Prefer the channel id reported in the response, falling back to the bill's channel.
         try {
             long value;
-            if (!(checkResponse instanceof app.image.F_2)) {
-                m8.n_2 camelElement = (m8.n_2) m8.o_2.i(checkResponse).get("channelPaymentId");
+            if (!(checkResponse instanceof JsonPrimitive)) {
+                JsonElement camelElement = (JsonElement) m8.o_2.i(checkResponse).get("channelPaymentId");
                 String camelText;
                 String camelTrimmed;
                 Long camelId;
@@ -110,7 +112,7 @@ public abstract class FenroTecComponents {
                         && (camelId = J7.s_2.W(camelTrimmed)) != null) {
                     value = camelId;
                 } else {
-                    m8.n_2 snakeElement = (m8.n_2) m8.o_2.i(checkResponse).get("channel_payment_id");
+                    JsonElement snakeElement = (JsonElement) m8.o_2.i(checkResponse).get("channel_payment_id");
                     String snakeText;
                     String snakeTrimmed;
                     Long snakeId;

@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds seven shared i0.d values, each built once from a SingletonLambda index from 13 to 19
@@ -414,7 +415,7 @@ public abstract class FenroTecComponents {
             Object rememberedEligible = composer.O();
             CartCustomerInfoDto customer = order.customer;
             if (eligibleInvalid || rememberedEligible == empty) {
-                m8.t_2 codec = CartPromotionsKt.codec;
+                Json codec = CartPromotionsKt.codec;
                 Intrinsics.checkNotNullParameter(activePromotions, "promotions");
                 Iterable iterable = (Iterable) activePromotions;
                 ArrayList eligible = new ArrayList<>();

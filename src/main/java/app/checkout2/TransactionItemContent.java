@@ -9,6 +9,8 @@ import app.ui.input.ButtonStyle;
 import app.ui.input.ColorPalette;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Content for one entry of items in a lazy list. j receives the item scope, the index, the
@@ -60,7 +62,7 @@ public final class TransactionItemContent implements A7.i_2 {
         }
         if (composer.R(i & 1, (i & 147) != 146)) {
             // intValue must be a valid index into items, because get throws otherwise.
-            m8.n_2 element = (m8.n_2) this.items.get(intValue);
+            JsonElement element = (JsonElement) this.items.get(intValue);
             composer.Z(165902633);
             String codeOrEmpty = BillingDetailsUpdate.transactionCode(element);
             a0.Y0_2 state = this.paymentStates;
@@ -112,12 +114,12 @@ public final class TransactionItemContent implements A7.i_2 {
                 Object amountResult;
                 try {
                     long longValue;
-                    m8.n_2 amountElement;
+                    JsonElement amountElement;
                     String amountText;
                     String unquoted;
                     Long parsed;
                     // An element that is an app.image.F_2 skips the lookup and counts as 0.
-                    if (!(element instanceof app.image.F_2) && (amountElement = (m8.n_2) m8.o_2.i(element).get("amount")) != null
+                    if (!(element instanceof JsonPrimitive) && (amountElement = (JsonElement) m8.o_2.i(element).get("amount")) != null
                             && (amountText = amountElement.toString()) != null && (unquoted = J7.l_2.H0(amountText, '"')) != null
                             && (parsed = J7.s_2.W(unquoted)) != null) {
                         longValue = parsed;

@@ -2,6 +2,7 @@ package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decoded cart inventory error detail. All four fields may be null, and a missing key and an
@@ -10,9 +11,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CartInventoryErrorDetailDto {
     public static final CartInventoryErrorDetailDtoCompanion Companion = new CartInventoryErrorDetailDtoCompanion();
-    public final m8.n_2 productDetailId;
-    public final m8.n_2 id;
-    public final m8.n_2 quantity;
+    public final JsonElement productDetailId;
+    public final JsonElement id;
+    public final JsonElement quantity;
     public final String name;
 
     /**
@@ -46,11 +47,11 @@ public final class CartInventoryErrorDetailDto {
     public final int hashCode() {
         // Folded in declaration order with multiplier 31. A null field adds 0, so an all-null
         // object hashes to 0.
-        m8.n_2 num = this.productDetailId;
+        JsonElement num = this.productDetailId;
         int i3 = (num == null ? 0 : num.hashCode()) * 31;
-        m8.n_2 num2 = this.id;
+        JsonElement num2 = this.id;
         int i4 = (i3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        m8.n_2 num3 = this.quantity;
+        JsonElement num3 = this.quantity;
         int i5 = (i4 + (num3 == null ? 0 : num3.hashCode())) * 31;
         String str = this.name;
         return i5 + (str != null ? str.hashCode() : 0);
@@ -62,7 +63,7 @@ public final class CartInventoryErrorDetailDto {
     }
 
     // Each bit of i marks a field that was present in the decoded input.
-    public CartInventoryErrorDetailDto(int i, String str, m8.n_2 num, m8.n_2 num2, m8.n_2 num3) {
+    public CartInventoryErrorDetailDto(int i, String str, JsonElement num, JsonElement num2, JsonElement num3) {
         // The first parameter str is name, tied to bit 8. Only set bits keep their argument, so
         // with i = 12 only quantity and name are kept.
         if ((i & 1) == 0) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import l8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for CartInventoryErrorDetailDto. The element order product_detail_id, id, quantity,
@@ -55,9 +56,9 @@ public final class CartInventoryErrorDetailDtoSerializer implements GeneratedSer
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int i = 0;
         String str = null;
-        m8.n_2 num = null;
-        m8.n_2 num2 = null;
-        m8.n_2 num3 = null;
+        JsonElement num = null;
+        JsonElement num2 = null;
+        JsonElement num3 = null;
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -65,13 +66,13 @@ public final class CartInventoryErrorDetailDtoSerializer implements GeneratedSer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                num = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, num);
+                num = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                num2 = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, m8.q_2.a, num2);
+                num2 = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, m8.q_2.a, num2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                num3 = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, m8.q_2.a, num3);
+                num3 = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, m8.q_2.a, num3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);

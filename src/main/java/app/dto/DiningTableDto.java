@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Table record with eleven optional fields. position nests a TablePositionDto, bills is a list,
@@ -15,16 +16,16 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DiningTableDto {
    public static final DiningTableDtoCompanion Companion = new DiningTableDtoCompanion();
-   public final m8.n_2 id;
+   public final JsonElement id;
    public final String status;
    public final String name;
    public final TablePositionDto position;
    public final String type;
-   public final m8.n_2 numbering;
-   public final m8.n_2 multiOrder;
+   public final JsonElement numbering;
+   public final JsonElement multiOrder;
    public final String image;
-   public final m8.n_2 orderChannelId;
-   public final m8.n_2 totalBill;
+   public final JsonElement orderChannelId;
+   public final JsonElement totalBill;
    public final List bills;
    /**
     * Slot 10 (bills) is the only one with a lazily created serializer. The ten slots before it are
@@ -38,7 +39,7 @@ public final class DiningTableDto {
     * 1024. An absent field becomes null whatever argument is passed, so 1024 | 1 keeps just bills
     * and id. A mask with every field present is 2047.
     */
-   public DiningTableDto(int seen1, m8.n_2 id, String status, String name, TablePositionDto position, String type, m8.n_2 numbering, m8.n_2 multiOrder, String image, m8.n_2 orderChannelId, m8.n_2 totalBill, List bills) {
+   public DiningTableDto(int seen1, JsonElement id, String status, String name, TablePositionDto position, String type, JsonElement numbering, JsonElement multiOrder, String image, JsonElement orderChannelId, JsonElement totalBill, List bills) {
       if((seen1 & 1) == 0) {
          this.id = null;
       } else {

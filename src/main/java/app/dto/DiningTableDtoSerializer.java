@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for {@link DiningTableDto}; every field is optional.
@@ -56,16 +57,16 @@ public final class DiningTableDtoSerializer implements GeneratedSerializer {
 		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		// Only entry 10 is resolved, and only when a bills key appears.
 		Lazy[] childSerializers = DiningTableDto.childSerializers;
-		m8.n_2 id = null;
+		JsonElement id = null;
 		String status = null;
 		String name = null;
 		TablePositionDto position = null;
 		String type = null;
-		m8.n_2 numbering = null;
-		m8.n_2 multiOrder = null;
+		JsonElement numbering = null;
+		JsonElement multiOrder = null;
 		String image = null;
-		m8.n_2 orderChannelId = null;
-		m8.n_2 totalBill = null;
+		JsonElement orderChannelId = null;
+		JsonElement totalBill = null;
 		List bills = null;
 		// Bits 1 through 1024 track the eleven keys; e.g. id, name and bills give 1 | 4 | 1024 =
 		// 1029, all eleven give 2047.
@@ -79,7 +80,7 @@ public final class DiningTableDtoSerializer implements GeneratedSerializer {
 					flag = false;
 					break;
 				case 0:
-					id = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
+					id = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
 					seen |= 1;
 					break;
 				case 1:
@@ -101,11 +102,11 @@ public final class DiningTableDtoSerializer implements GeneratedSerializer {
 					break;
 				case 5:
 					// Index 5 is the element named "numering".
-					numbering = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 5, m8.q_2.a, numbering);
+					numbering = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 5, m8.q_2.a, numbering);
 					seen |= 32;
 					break;
 				case 6:
-					multiOrder = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 6, m8.q_2.a, multiOrder);
+					multiOrder = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 6, m8.q_2.a, multiOrder);
 					seen |= 64;
 					break;
 				case 7:
@@ -113,11 +114,11 @@ public final class DiningTableDtoSerializer implements GeneratedSerializer {
 					seen |= 128;
 					break;
 				case 8:
-					orderChannelId = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 8, m8.q_2.a, orderChannelId);
+					orderChannelId = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 8, m8.q_2.a, orderChannelId);
 					seen |= 256;
 					break;
 				case 9:
-					totalBill = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 9, m8.q_2.a, totalBill);
+					totalBill = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 9, m8.q_2.a, totalBill);
 					seen |= 512;
 					break;
 				case 10:
@@ -151,7 +152,7 @@ public final class DiningTableDtoSerializer implements GeneratedSerializer {
 		// Each field is written when output.x(descriptor) is true or the value is non-null; fields
 		// go out in index order 0..10 whatever order they were read in.
 		boolean encodeId = output.x(descriptor);
-		m8.n_2 id = diningTableDto.id;
+		JsonElement id = diningTableDto.id;
 		if (encodeId || id != null) {
 			output.q(descriptor, 0, m8.q_2.a, id);
 		}
@@ -176,12 +177,12 @@ public final class DiningTableDtoSerializer implements GeneratedSerializer {
 			output.q(descriptor, 4, StringSerializer.INSTANCE, type);
 		}
 		boolean encodeNumbering = output.x(descriptor);
-		m8.n_2 numbering = diningTableDto.numbering;
+		JsonElement numbering = diningTableDto.numbering;
 		if (encodeNumbering || numbering != null) {
 			output.q(descriptor, 5, m8.q_2.a, numbering);
 		}
 		boolean encodeMultiOrder = output.x(descriptor);
-		m8.n_2 multiOrder = diningTableDto.multiOrder;
+		JsonElement multiOrder = diningTableDto.multiOrder;
 		if (encodeMultiOrder || multiOrder != null) {
 			output.q(descriptor, 6, m8.q_2.a, multiOrder);
 		}
@@ -191,12 +192,12 @@ public final class DiningTableDtoSerializer implements GeneratedSerializer {
 			output.q(descriptor, 7, StringSerializer.INSTANCE, image);
 		}
 		boolean encodeOrderChannelId = output.x(descriptor);
-		m8.n_2 orderChannelId = diningTableDto.orderChannelId;
+		JsonElement orderChannelId = diningTableDto.orderChannelId;
 		if (encodeOrderChannelId || orderChannelId != null) {
 			output.q(descriptor, 8, m8.q_2.a, orderChannelId);
 		}
 		boolean encodeTotalBill = output.x(descriptor);
-		m8.n_2 totalBill = diningTableDto.totalBill;
+		JsonElement totalBill = diningTableDto.totalBill;
 		if (encodeTotalBill || totalBill != null) {
 			output.q(descriptor, 9, m8.q_2.a, totalBill);
 		}

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Menu record with six optional fields, each null when absent from the input.
@@ -15,8 +16,8 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MenuDto {
    public static final MenuDtoCompanion Companion = new MenuDtoCompanion();
-   public final m8.n_2 id;
-   public final m8.n_2 orderChannelId;
+   public final JsonElement id;
+   public final JsonElement orderChannelId;
    public final String code;
    public final String name;
    public final List products;
@@ -33,7 +34,7 @@ public final class MenuDto {
     * 32. A field whose bit is clear is null even if a value is passed, so seen1 = 48 keeps only
     * the two lists.
     */
-   public MenuDto(int seen1, m8.n_2 id, m8.n_2 orderChannelId, String code, String name, List products, List details) {
+   public MenuDto(int seen1, JsonElement id, JsonElement orderChannelId, String code, String name, List products, List details) {
       if((seen1 & 1) == 0) {
          this.id = null;
       } else {

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for MenuDto with six optional elements. Index n here, bit 1 << n in seen, and slot n
@@ -36,8 +37,8 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       // The lazy list serializers are resolved only when case 4 or case 5 actually runs.
       Lazy[] childSerializers = MenuDto.childSerializers;
       int seen = 0;
-      m8.n_2 id = null;
-      m8.n_2 orderChannelId = null;
+      JsonElement id = null;
+      JsonElement orderChannelId = null;
       String code = null;
       String name = null;
       List products = null;
@@ -53,13 +54,13 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
             continueLoop = false;
             break;
          case 0:
-            id = (m8.n_2)input.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
+            id = (JsonElement)input.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
             // The bit is set even for a decoded null, so an explicit null and a missing key both
             // give a null field but differ in seen.
             seen |= 1;
             break;
          case 1:
-            orderChannelId = (m8.n_2)input.decodeNullableSerializableElement(descriptor, 1, m8.q_2.a, orderChannelId);
+            orderChannelId = (JsonElement)input.decodeNullableSerializableElement(descriptor, 1, m8.q_2.a, orderChannelId);
             seen |= 2;
             break;
          case 2:
@@ -102,7 +103,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       n8.C_2 output = encoder.a(descriptor);
       MenuDtoCompanion companion = MenuDto.Companion;
       boolean encodeId = output.x(descriptor);
-      m8.n_2 id = dto.id;
+      JsonElement id = dto.id;
       // A null field is written only when the descriptor check returns true; non-null fields
       // always are. The same rule repeats for each element in index order.
       if(encodeId || id != null) {
@@ -110,7 +111,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       }
 
       boolean encodeOrderChannelId = output.x(descriptor);
-      m8.n_2 orderChannelId = dto.orderChannelId;
+      JsonElement orderChannelId = dto.orderChannelId;
       if(encodeOrderChannelId || orderChannelId != null) {
          output.q(descriptor, 1, m8.q_2.a, orderChannelId);
       }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.image.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.serial.Serializable2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.image.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.payment2.SerializerFactory;
 import app.serial.Serializable2;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.dto;
 
-import app.image.JsonElement;
-import app.image.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import O4.AbstractValueDecoder;
 import k8.CompositeDecoder;
 import k8.Decoder;

@@ -2,6 +2,7 @@ package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decoded order channel. Every field may be null, and a missing key and an explicit null decode
@@ -10,13 +11,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OrderChannelDto {
     public static final OrderChannelDtoCompanion Companion = new OrderChannelDtoCompanion();
-    public final m8.n_2 channelId;
+    public final JsonElement channelId;
     public final String channelName;
-    public final m8.n_2 isDefault;
-    public final m8.n_2 numbering;
+    public final JsonElement isDefault;
+    public final JsonElement numbering;
 
     // Each bit of i marks a field that was present in the decoded input.
-    public OrderChannelDto(int i, String channelName, m8.n_2 channelId, m8.n_2 isDefault, m8.n_2 numbering) {
+    public OrderChannelDto(int i, String channelName, JsonElement channelId, JsonElement isDefault, JsonElement numbering) {
         // A cleared bit stores null whatever argument was given, so i = 0 yields an all-null
         // object.
         if ((i & 1) == 0) {
@@ -72,13 +73,13 @@ public final class OrderChannelDto {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. A null field adds 0, so an
         // all-null object hashes to 0.
-        m8.n_2 num = this.channelId;
+        JsonElement num = this.channelId;
         int i = (num == null ? 0 : num.hashCode()) * 31;
         String str = this.channelName;
         int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        m8.n_2 num2 = this.isDefault;
+        JsonElement num2 = this.isDefault;
         int i3 = (i2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        m8.n_2 num3 = this.numbering;
+        JsonElement num3 = this.numbering;
         return i3 + (num3 != null ? num3.hashCode() : 0);
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import l8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for OrderChannelDto. The index of each addElement call fixes the branch in
@@ -55,9 +56,9 @@ public final class OrderChannelDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int i = 0;
         String channelName = null;
-        m8.n_2 channelId = null;
-        m8.n_2 isDefault = null;
-        m8.n_2 numbering = null;
+        JsonElement channelId = null;
+        JsonElement isDefault = null;
+        JsonElement numbering = null;
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -65,7 +66,7 @@ public final class OrderChannelDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                channelId = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, channelId);
+                channelId = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, channelId);
                 // A repeated key sets the same bit again, and the earlier value is passed in as
                 // the old one.
                 i |= 1;
@@ -73,10 +74,10 @@ public final class OrderChannelDtoSerializer implements GeneratedSerializer {
                 channelName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, channelName);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                isDefault = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, m8.q_2.a, isDefault);
+                isDefault = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, m8.q_2.a, isDefault);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                numbering = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, m8.q_2.a, numbering);
+                numbering = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, m8.q_2.a, numbering);
                 i |= 8;
             } else {
                 // Indices outside 0..3 stop decoding here rather than being skipped.

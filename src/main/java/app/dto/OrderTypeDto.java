@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decoded order type. All seven fields may be null, and an absent key and an explicit null decode
@@ -22,16 +23,16 @@ public final class OrderTypeDto {
      * value stored.
      */
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
-    public final m8.n_2 id;
+    public final JsonElement id;
     public final String code;
     public final String name;
     public final String image;
-    public final m8.n_2 numbering;
-    public final m8.n_2 isDefault;
+    public final JsonElement numbering;
+    public final JsonElement isDefault;
     public final List details;
 
     // Each bit of i marks a field that was present in the decoded input.
-    public OrderTypeDto(int i, m8.n_2 id, String code, String name, String image, m8.n_2 numbering, m8.n_2 isDefault, List details) {
+    public OrderTypeDto(int i, JsonElement id, String code, String name, String image, JsonElement numbering, JsonElement isDefault, List details) {
         // A cleared bit stores null whatever argument was given, so i = 0 yields an all-null
         // object.
         if ((i & 1) == 0) {
@@ -112,7 +113,7 @@ public final class OrderTypeDto {
     public final int hashCode() {
         // i3 stays 0 and is what a null details list contributes.
         int i3 = 0;
-        m8.n_2 num = this.id;
+        JsonElement num = this.id;
         // Fields are folded in declaration order with multiplier 31, and each null field
         // contributes 0.
         int i4 = (num == null ? 0 : num.hashCode()) * 31;
@@ -122,9 +123,9 @@ public final class OrderTypeDto {
         int i6 = (i5 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.image;
         int i7 = (i6 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        m8.n_2 num2 = this.numbering;
+        JsonElement num2 = this.numbering;
         int i8 = (i7 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        m8.n_2 num3 = this.isDefault;
+        JsonElement num3 = this.isDefault;
         int i = (i8 + (num3 == null ? 0 : num3.hashCode())) * 31;
         List list = this.details;
         return i + (list != null ? list.hashCode() : i3);

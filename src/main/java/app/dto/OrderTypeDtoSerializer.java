@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import l8.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for OrderTypeDto with seven elements. Each addElement index is shared by the decode
@@ -67,12 +68,12 @@ public final class OrderTypeDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OrderTypeDto.lazySerializers;
         int i = 0;
-        m8.n_2 id = null;
+        JsonElement id = null;
         String code = null;
         String name = null;
         String image = null;
-        m8.n_2 numbering = null;
-        m8.n_2 isDefault = null;
+        JsonElement numbering = null;
+        JsonElement isDefault = null;
         List details = null;
         boolean z = true;
         while (z) {
@@ -83,7 +84,7 @@ public final class OrderTypeDtoSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    id = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, id);
+                    id = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, id);
                     // Bit n marks element n as seen. A repeated key sets it again and receives the
                     // earlier value as the old one.
                     i |= 1;
@@ -101,11 +102,11 @@ public final class OrderTypeDtoSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    numbering = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, m8.q_2.a, numbering);
+                    numbering = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, m8.q_2.a, numbering);
                     i |= 16;
                     break;
                 case 5:
-                    isDefault = (m8.n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, m8.q_2.a, isDefault);
+                    isDefault = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, m8.q_2.a, isDefault);
                     i |= 32;
                     break;
                 case 6:

@@ -16,6 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 @h8.h
 public final class ProductMenuDto {
@@ -29,17 +30,17 @@ public final class ProductMenuDto {
    public final String name;
    public final String typePrice;
    public final String posCode;
-   public final m8.n_2 productId;
-   public final m8.n_2 categoryId;
-   public final m8.n_2 checkInventory;
+   public final JsonElement productId;
+   public final JsonElement categoryId;
+   public final JsonElement checkInventory;
    public final String color;
    public final List<ModifierGroupDto> modiGroups;
-   public final m8.n_2 id;
+   public final JsonElement id;
    public final String image;
    public final String type;
    public final TaxProductMenuDto tax;
    public final String typePrint;
-   public final m8.n_2 price;
+   public final JsonElement price;
 
    static {
       // With PUBLICATION mode several threads may build a serializer at the same time, but all of
@@ -54,7 +55,7 @@ public final class ProductMenuDto {
    }
 
    // Each bit of seen tells whether the matching field was present in the input; absent fields stay null
-   public ProductMenuDto(int seen, m8.n_2 id, String name, String type, m8.n_2 price, String color, m8.n_2 productId, List<ToppingProductMenuDto> toppings, TaxProductMenuDto tax, SalePriceDto salePrice, m8.n_2 categoryId, List<SpecialPriceDto> specialPrices, List<ModifierGroupDto> modiGroups, String typePrice, m8.n_2 checkInventory, String image, String posCode, List<ProductMenuDto> details, String typePrint) {
+   public ProductMenuDto(int seen, JsonElement id, String name, String type, JsonElement price, String color, JsonElement productId, List<ToppingProductMenuDto> toppings, TaxProductMenuDto tax, SalePriceDto salePrice, JsonElement categoryId, List<SpecialPriceDto> specialPrices, List<ModifierGroupDto> modiGroups, String typePrice, JsonElement checkInventory, String image, String posCode, List<ProductMenuDto> details, String typePrint) {
       // Bit k of seen belongs to the k-th field after seen, from 1 for id up to 131072 (bit 17)
       // for typePrint. For example, seen = 3 keeps only id and name.
       if ((seen & 1) != 0) {

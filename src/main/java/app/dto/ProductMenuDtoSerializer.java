@@ -12,7 +12,7 @@ import l7.Lazy;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.image.n_2;
+import kotlinx.serialization.json.JsonElement;
 import app.image.q_2;
 import n8.C_2;
 
@@ -80,21 +80,21 @@ public final class ProductMenuDtoSerializer implements GeneratedSerializer {
       SalePriceDto salePrice = null;
       List modiGroups = null;
       List specialPrices = null;
-      n_2 categoryId = null;
+      JsonElement categoryId = null;
       String typePrice = null;
-      n_2 checkInventory = null;
+      JsonElement checkInventory = null;
       String image = null;
       String posCode = null;
       List details = null;
       String typePrint = null;
       List toppings = null;
       TaxProductMenuDto tax = null;
-      n_2 id = null;
+      JsonElement id = null;
       String name = null;
       String type = null;
-      n_2 price = null;
+      JsonElement price = null;
       String color = null;
-      n_2 productId = null;
+      JsonElement productId = null;
       // bit n is set once element n has been read
       int mask = 0;
       boolean decoding = true;
@@ -108,7 +108,7 @@ public final class ProductMenuDtoSerializer implements GeneratedSerializer {
                decoding = false;
                break;
             case 0:
-               id = (n_2)composite.z(serialDescriptor, 0, q_2.a, id);
+               id = (JsonElement)composite.z(serialDescriptor, 0, q_2.a, id);
                mask |= 1;
                break;
             case 1:
@@ -120,7 +120,7 @@ public final class ProductMenuDtoSerializer implements GeneratedSerializer {
                mask |= 4;
                break;
             case 3:
-               price = (n_2)composite.z(serialDescriptor, 3, q_2.a, price);
+               price = (JsonElement)composite.z(serialDescriptor, 3, q_2.a, price);
                mask |= 8;
                break;
             case 4:
@@ -128,7 +128,7 @@ public final class ProductMenuDtoSerializer implements GeneratedSerializer {
                mask |= 16;
                break;
             case 5:
-               productId = (n_2)composite.z(serialDescriptor, 5, q_2.a, productId);
+               productId = (JsonElement)composite.z(serialDescriptor, 5, q_2.a, productId);
                mask |= 32;
                break;
             case 6:
@@ -145,7 +145,7 @@ public final class ProductMenuDtoSerializer implements GeneratedSerializer {
                mask |= 256;
                break;
             case 9:
-               categoryId = (n_2)composite.z(serialDescriptor, 9, q_2.a, categoryId);
+               categoryId = (JsonElement)composite.z(serialDescriptor, 9, q_2.a, categoryId);
                mask |= 512;
                break;
             case 10:
@@ -161,7 +161,7 @@ public final class ProductMenuDtoSerializer implements GeneratedSerializer {
                mask |= 4096;
                break;
             case 13:
-               checkInventory = (n_2)composite.z(serialDescriptor, 13, q_2.a, checkInventory);
+               checkInventory = (JsonElement)composite.z(serialDescriptor, 13, q_2.a, checkInventory);
                mask |= 8192;
                break;
             case 14:

@@ -1,19 +1,20 @@
 package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 @h8.h
 public final class SalePriceDto {
    public static final SalePriceDtoCompanion Companion = new SalePriceDtoCompanion();
-   public final m8.n_2 id;
+   public final JsonElement id;
    public final String code;
    public final String name;
-   public final m8.n_2 storeId;
-   public final m8.n_2 productDetailId;
-   public final m8.n_2 price;
+   public final JsonElement storeId;
+   public final JsonElement productDetailId;
+   public final JsonElement price;
 
    // Each bit of seen tells whether the matching field was present in the input; absent fields stay null
-   public SalePriceDto(int seen, m8.n_2 id, String code, String name, m8.n_2 storeId, m8.n_2 productDetailId, m8.n_2 price) {
+   public SalePriceDto(int seen, JsonElement id, String code, String name, JsonElement storeId, JsonElement productDetailId, JsonElement price) {
       // Bit 1 marks id, 2 code, 4 name, 8 storeId, 16 productDetailId and 32 price, the same order
       // SalePriceDtoSerializer uses. For example, seen = 63 keeps all six.
       if ((seen & 1) != 0) {

@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Reads and writes SalePriceDto. The element order of the descriptor fixes the indices used by b,
  * d and a.
@@ -28,12 +30,12 @@ public final class SalePriceDtoSerializer implements l8.C_2 {
       j8.g_2 desc = descriptor;
       k8.a_2 input = decoder.y(desc);
       boolean done = false;
-      m8.n_2 id = null;
+      JsonElement id = null;
       String code = null;
       String name = null;
-      m8.n_2 storeId = null;
-      m8.n_2 productDetailId = null;
-      m8.n_2 price = null;
+      JsonElement storeId = null;
+      JsonElement productDetailId = null;
+      JsonElement price = null;
       // Bit k is set when element k was read, the same layout the SalePriceDto constructor
       // expects. For example, reading only code and price gives 2 | 32 = 34.
       int bitMask = 0;
@@ -47,7 +49,7 @@ public final class SalePriceDtoSerializer implements l8.C_2 {
                   done = true;
                   break;
                case 0:
-                  id = (m8.n_2)input.z(desc, 0, m8.q_2.a, id);
+                  id = (JsonElement)input.z(desc, 0, m8.q_2.a, id);
                   bitMask |= 1;
                   break;
                case 1:
@@ -59,15 +61,15 @@ public final class SalePriceDtoSerializer implements l8.C_2 {
                   bitMask |= 4;
                   break;
                case 3:
-                  storeId = (m8.n_2)input.z(desc, 3, m8.q_2.a, storeId);
+                  storeId = (JsonElement)input.z(desc, 3, m8.q_2.a, storeId);
                   bitMask |= 8;
                   break;
                case 4:
-                  productDetailId = (m8.n_2)input.z(desc, 4, m8.q_2.a, productDetailId);
+                  productDetailId = (JsonElement)input.z(desc, 4, m8.q_2.a, productDetailId);
                   bitMask |= 16;
                   break;
                case 5:
-                  price = (m8.n_2)input.z(desc, 5, m8.q_2.a, price);
+                  price = (JsonElement)input.z(desc, 5, m8.q_2.a, price);
                   bitMask |= 32;
                   break;
                default:
@@ -88,7 +90,7 @@ public final class SalePriceDtoSerializer implements l8.C_2 {
       n8.C_2 output = encoder.a(desc);
       // Null fields are written only when the encoder asks for default values
       boolean encodeId = output.x(desc);
-      m8.n_2 id = salePrice.id;
+      JsonElement id = salePrice.id;
       if (encodeId || id != null) {
          output.q(desc, 0, m8.q_2.a, id);
       }
@@ -106,19 +108,19 @@ public final class SalePriceDtoSerializer implements l8.C_2 {
       }
 
       boolean encodeStoreId = output.x(desc);
-      m8.n_2 storeId = salePrice.storeId;
+      JsonElement storeId = salePrice.storeId;
       if (encodeStoreId || storeId != null) {
          output.q(desc, 3, m8.q_2.a, storeId);
       }
 
       boolean encodeProductDetailId = output.x(desc);
-      m8.n_2 productDetailId = salePrice.productDetailId;
+      JsonElement productDetailId = salePrice.productDetailId;
       if (encodeProductDetailId || productDetailId != null) {
          output.q(desc, 4, m8.q_2.a, productDetailId);
       }
 
       boolean encodePrice = output.x(desc);
-      m8.n_2 price = salePrice.price;
+      JsonElement price = salePrice.price;
       if (encodePrice || price != null) {
          output.q(desc, 5, m8.q_2.a, price);
       }

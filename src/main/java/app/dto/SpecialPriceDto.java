@@ -2,18 +2,20 @@ package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 @Serializable
 public final class SpecialPriceDto {
 	public static final SpecialPriceDtoCompanion Companion = new SpecialPriceDtoCompanion();
-	public final m8.n_2 id;
+	public final JsonElement id;
 	public final String name;
-	public final m8.n_2 price;
-	public final m8.n_2 quantity;
-	public final m8.n_2 status;
+	public final JsonElement price;
+	public final JsonElement quantity;
+	public final JsonElement status;
 
 	// Bit i of seen is set when field i was present in the decoded input; absent fields stay null.
-	public SpecialPriceDto(int seen, m8.n_2 id, String name, m8.n_2 price, m8.n_2 quantity, m8.n_2 status) {
+	public SpecialPriceDto(int seen, JsonElement id, String name, JsonElement price, JsonElement quantity, JsonElement status) {
 		// An argument is ignored when its bit is clear: seen 0 yields all-null fields whatever
 		// values were passed.
 		if ((seen & 1) == 0) {
@@ -46,7 +48,7 @@ public final class SpecialPriceDto {
 	/**
 	 * Stores every argument as given, null included, with no presence mask.
 	 */
-	public SpecialPriceDto(app.image.F_2 id, String name, app.image.F_2 price, app.image.F_2 quantity, app.image.F_2 status) {
+	public SpecialPriceDto(JsonPrimitive id, String name, JsonPrimitive price, JsonPrimitive quantity, JsonPrimitive status) {
 		this.id = id;
 		this.name = name;
 		this.price = price;
@@ -63,7 +65,7 @@ public final class SpecialPriceDto {
 			return false;
 		}
 		SpecialPriceDto that = (SpecialPriceDto) other;
-		m8.n_2 id = that.id;
+		JsonElement id = that.id;
 		// areEqual treats two nulls as equal, so two all-null instances compare equal.
 		if (!Intrinsics.areEqual(this.id, id)) {
 			return false;
@@ -85,17 +87,17 @@ public final class SpecialPriceDto {
 
 	@Override
 	public final int hashCode() {
-		m8.n_2 id = this.id;
+		JsonElement id = this.id;
 		// Null fields add 0 before each multiply by 31; e.g. only name "a" set gives 97 * 31^3 =
 		// 2889727, all null gives 0. Larger values wrap in int.
 		int result = (id == null ? 0 : id.hashCode()) * 31;
 		String name = this.name;
 		int result1 = (result + (name == null ? 0 : name.hashCode())) * 31;
-		m8.n_2 price = this.price;
+		JsonElement price = this.price;
 		int result2 = (result1 + (price == null ? 0 : price.hashCode())) * 31;
-		m8.n_2 quantity = this.quantity;
+		JsonElement quantity = this.quantity;
 		int result3 = (result2 + (quantity == null ? 0 : quantity.hashCode())) * 31;
-		m8.n_2 status = this.status;
+		JsonElement status = this.status;
 		return result3 + (status != null ? status.hashCode() : 0);
 	}
 

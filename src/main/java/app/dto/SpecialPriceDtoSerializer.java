@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for {@link SpecialPriceDto}; every field is optional.
@@ -46,10 +47,10 @@ public final class SpecialPriceDtoSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = SpecialPriceDtoSerializer.descriptor;
 		CompositeDecoder composite = decoder.beginStructure(descriptor);
-		m8.n_2 id = null;
-		m8.n_2 price = null;
-		m8.n_2 quantity = null;
-		m8.n_2 status = null;
+		JsonElement id = null;
+		JsonElement price = null;
+		JsonElement quantity = null;
+		JsonElement status = null;
 		// Each key read sets bit 1 << index; e.g. id and price present gives 1 | 4 = 5, and all
 		// five gives 31.
 		int seen = 0;
@@ -65,7 +66,7 @@ public final class SpecialPriceDtoSerializer implements GeneratedSerializer {
 				case 0:
 					// The current value is passed back, so a key repeated in the input is decoded
 					// with the earlier result as its previous value.
-					id = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
+					id = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
 					seen |= 1;
 					break;
 				case 1:
@@ -73,15 +74,15 @@ public final class SpecialPriceDtoSerializer implements GeneratedSerializer {
 					seen |= 2;
 					break;
 				case 2:
-					price = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 2, m8.q_2.a, price);
+					price = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2, m8.q_2.a, price);
 					seen |= 4;
 					break;
 				case 3:
-					quantity = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 3, m8.q_2.a, quantity);
+					quantity = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 3, m8.q_2.a, quantity);
 					seen |= 8;
 					break;
 				case 4:
-					status = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 4, m8.q_2.a, status);
+					status = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 4, m8.q_2.a, status);
 					seen |= 16;
 					break;
 				default:
@@ -107,7 +108,7 @@ public final class SpecialPriceDtoSerializer implements GeneratedSerializer {
 		SerialDescriptor descriptor = SpecialPriceDtoSerializer.descriptor;
 		n8.C_2 output = encoder.a(descriptor);
 		boolean encodeId = output.x(descriptor);
-		m8.n_2 id = specialPriceDto.id;
+		JsonElement id = specialPriceDto.id;
 		// A field is written when output.x(descriptor) is true or the value is non-null; a null
 		// field with x false is left out entirely.
 		if (encodeId || id != null) {
@@ -119,17 +120,17 @@ public final class SpecialPriceDtoSerializer implements GeneratedSerializer {
 			output.q(descriptor, 1, StringSerializer.INSTANCE, name);
 		}
 		boolean encodePrice = output.x(descriptor);
-		m8.n_2 price = specialPriceDto.price;
+		JsonElement price = specialPriceDto.price;
 		if (encodePrice || price != null) {
 			output.q(descriptor, 2, m8.q_2.a, price);
 		}
 		boolean encodeQuantity = output.x(descriptor);
-		m8.n_2 quantity = specialPriceDto.quantity;
+		JsonElement quantity = specialPriceDto.quantity;
 		if (encodeQuantity || quantity != null) {
 			output.q(descriptor, 3, m8.q_2.a, quantity);
 		}
 		boolean encodeStatus = output.x(descriptor);
-		m8.n_2 status = specialPriceDto.status;
+		JsonElement status = specialPriceDto.status;
 		if (encodeStatus || status != null) {
 			output.q(descriptor, 4, m8.q_2.a, status);
 		}

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Immutable area record built by its serializer; every field is optional, so any of them may be
@@ -15,11 +16,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class TableAreaDto {
    public static final TableAreaDtoCompanion Companion = new TableAreaDtoCompanion();
-   public final m8.n_2 id;
+   public final JsonElement id;
    public final String code;
    public final String name;
    public final String background;
-   public final m8.n_2 isDefault;
+   public final JsonElement isDefault;
    public final String status;
    public final List details;
    /**
@@ -34,7 +35,7 @@ public final class TableAreaDto {
     * forces the field to null even when an argument is passed. For example, seen1 = 6 keeps only
     * code and name.
     */
-   public TableAreaDto(int seen1, m8.n_2 id, String code, String name, String background, m8.n_2 isDefault, String status, List details) {
+   public TableAreaDto(int seen1, JsonElement id, String code, String name, String background, JsonElement isDefault, String status, List details) {
       if((seen1 & 1) == 0) {
          this.id = null;
       } else {

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for {@link TableAreaDto}; every field is optional.
@@ -51,11 +52,11 @@ public final class TableAreaDtoSerializer implements GeneratedSerializer {
 		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		// Fetched once per call; only entry 6 is resolved, and only when a details key appears.
 		Lazy[] childSerializers = TableAreaDto.childSerializers;
-		m8.n_2 id = null;
+		JsonElement id = null;
 		String code = null;
 		String name = null;
 		String background = null;
-		m8.n_2 isDefault = null;
+		JsonElement isDefault = null;
 		String status = null;
 		List details = null;
 		// Bits 1 through 64 track the seven keys; e.g. name and status give 4 | 32 = 36, all seven
@@ -70,7 +71,7 @@ public final class TableAreaDtoSerializer implements GeneratedSerializer {
 					flag = false;
 					break;
 				case 0:
-					id = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
+					id = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, id);
 					seen |= 1;
 					break;
 				case 1:
@@ -86,7 +87,7 @@ public final class TableAreaDtoSerializer implements GeneratedSerializer {
 					seen |= 8;
 					break;
 				case 4:
-					isDefault = (m8.n_2) composite.decodeNullableSerializableElement(descriptor, 4, m8.q_2.a, isDefault);
+					isDefault = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 4, m8.q_2.a, isDefault);
 					seen |= 16;
 					break;
 				case 5:
@@ -122,7 +123,7 @@ public final class TableAreaDtoSerializer implements GeneratedSerializer {
 		n8.C_2 output = encoder.a(descriptor);
 		TableAreaDtoCompanion companion = TableAreaDto.Companion;
 		boolean encodeId = output.x(descriptor);
-		m8.n_2 id = tableAreaDto.id;
+		JsonElement id = tableAreaDto.id;
 		// Each field is written when output.x(descriptor) is true or the value is non-null; output
 		// order is always 0..6.
 		if (encodeId || id != null) {
@@ -144,7 +145,7 @@ public final class TableAreaDtoSerializer implements GeneratedSerializer {
 			output.q(descriptor, 3, StringSerializer.INSTANCE, background);
 		}
 		boolean encodeIsDefault = output.x(descriptor);
-		m8.n_2 isDefault = tableAreaDto.isDefault;
+		JsonElement isDefault = tableAreaDto.isDefault;
 		if (encodeIsDefault || isDefault != null) {
 			output.q(descriptor, 4, m8.q_2.a, isDefault);
 		}

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for a table's left, top, width and height. All four use the same element serializer
@@ -30,10 +31,10 @@ public final class TablePositionDtoSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = TablePositionDtoSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       int seen = 0;
-      m8.n_2 left = null;
-      m8.n_2 top = null;
-      m8.n_2 width = null;
-      m8.n_2 height = null;
+      JsonElement left = null;
+      JsonElement top = null;
+      JsonElement width = null;
+      JsonElement height = null;
       boolean continueLoop = true;
 
       while(continueLoop) {
@@ -48,20 +49,20 @@ public final class TablePositionDtoSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                      }
 
-                     height = (m8.n_2)input.decodeNullableSerializableElement(descriptor, 3, m8.q_2.a, height);
+                     height = (JsonElement)input.decodeNullableSerializableElement(descriptor, 3, m8.q_2.a, height);
                      // The seen bits are left = 1, top = 2, width = 4 and height = 8. If only
                      // width and height are present, seen = 12.
                      seen |= 8;
                   } else {
-                     width = (m8.n_2)input.decodeNullableSerializableElement(descriptor, 2, m8.q_2.a, width);
+                     width = (JsonElement)input.decodeNullableSerializableElement(descriptor, 2, m8.q_2.a, width);
                      seen |= 4;
                   }
                } else {
-                  top = (m8.n_2)input.decodeNullableSerializableElement(descriptor, 1, m8.q_2.a, top);
+                  top = (JsonElement)input.decodeNullableSerializableElement(descriptor, 1, m8.q_2.a, top);
                   seen |= 2;
                }
             } else {
-               left = (m8.n_2)input.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, left);
+               left = (JsonElement)input.decodeNullableSerializableElement(descriptor, 0, m8.q_2.a, left);
                seen |= 1;
             }
          } else {
@@ -87,7 +88,7 @@ public final class TablePositionDtoSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = TablePositionDtoSerializer.descriptor;
       n8.C_2 output = encoder.a(descriptor);
       boolean encodeLeft = output.x(descriptor);
-      m8.n_2 left = dto.left;
+      JsonElement left = dto.left;
       // Each coordinate is written only if it is non-null or the descriptor check returns true, in
       // index order 0 to 3.
       if(encodeLeft || left != null) {
@@ -95,19 +96,19 @@ public final class TablePositionDtoSerializer implements GeneratedSerializer {
       }
 
       boolean encodeTop = output.x(descriptor);
-      m8.n_2 top = dto.top;
+      JsonElement top = dto.top;
       if(encodeTop || top != null) {
          output.q(descriptor, 1, m8.q_2.a, top);
       }
 
       boolean encodeWidth = output.x(descriptor);
-      m8.n_2 width = dto.width;
+      JsonElement width = dto.width;
       if(encodeWidth || width != null) {
          output.q(descriptor, 2, m8.q_2.a, width);
       }
 
       boolean encodeHeight = output.x(descriptor);
-      m8.n_2 height = dto.height;
+      JsonElement height = dto.height;
       if(encodeHeight || height != null) {
          output.q(descriptor, 3, m8.q_2.a, height);
       }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.image.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.media.util.CollectionUtils;
 import app.media.util.ResponseHelpers;
 import app.menu.ProductType;

@@ -113,9 +113,9 @@ import l7.k_2;
 
 import app.media.util.t_2;
 
-import app.image.B_2;
-import app.image.F_2;
-import app.image.n_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import app.image.o_2;
 
 import n.G_2;
@@ -128,6 +128,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import r7.j_2;
 
 import x6.w_2;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * one class with many roles: kind, fixed by each constructor, decides what primary, secondary and
@@ -162,11 +163,11 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
      * non-object entries are skipped, missing fields fall back to 0, "" or an empty list, and only
      * methods whose isEmpty() is false are returned
      */
-    public static final List emitMessage(MessageHelper helper, n_2 element) {
-        B_2 root = AbstractValueDecoder.asJsonMap(element);
+    public static final List emitMessage(MessageHelper helper, JsonElement element) {
+        JsonObject root = AbstractValueDecoder.asJsonMap(element);
         List result = t_2.a;
         if (root != null) {
-            n_2 data = (n_2) root.get("data");
+            JsonElement data = (JsonElement) root.get("data");
             Object dataValue;
             if (data != null) {
                 // any Throwable from the conversion is captured, and a captured value of type k_2
@@ -179,16 +180,16 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
             } else {
                 dataValue = null;
             }
-            List dataList = (m8.f_2) (dataValue instanceof k_2 ? null : dataValue);
+            List dataList = (JsonArray) (dataValue instanceof k_2 ? null : dataValue);
             Iterable items = (Iterable) (dataList == null ? result : dataList);
             ArrayList methods = new ArrayList<>();
-            for (n_2 item : (Iterable<n_2>) items) {
-                B_2 methodJson = AbstractValueDecoder.asJsonMap(item);
+            for (JsonElement item : (Iterable<JsonElement>) items) {
+                JsonObject methodJson = AbstractValueDecoder.asJsonMap(item);
                 MethodPayment method;
                 if (methodJson != null) {
                     Object detailsValue;
                     try {
-                        n_2 details = (n_2) methodJson.get("details");
+                        JsonElement details = (JsonElement) methodJson.get("details");
                         if (details != null) {
                             detailsValue = o_2.h(details);
                         } else {
@@ -205,29 +206,29 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
                         detailsList = result;
                     }
                     ArrayList channels = new ArrayList<>();
-                    for (n_2 detail : (Iterable<n_2>) detailsList) {
-                        B_2 channelJson = AbstractValueDecoder.asJsonMap(detail);
+                    for (JsonElement detail : (Iterable<JsonElement>) detailsList) {
+                        JsonObject channelJson = AbstractValueDecoder.asJsonMap(detail);
                         ChannelPayment channel;
                         if (channelJson == null) {
                             channel = null;
                         } else {
-                            B_2 settings = AbstractValueDecoder.asJsonMap((n_2) channelJson.get("settings"));
+                            JsonObject settings = AbstractValueDecoder.asJsonMap((JsonElement) channelJson.get("settings"));
                             long channelId = 0L;
-                            Long channelIdValue = AbstractValueDecoder.toLongValue((n_2) channelJson.get("channel_id"));
+                            Long channelIdValue = AbstractValueDecoder.toLongValue((JsonElement) channelJson.get("channel_id"));
                             if (channelIdValue != null) {
                                 channelId = channelIdValue;
                             }
-                            String channelName = AbstractValueDecoder.asJsonText((n_2) channelJson.get("name"));
+                            String channelName = AbstractValueDecoder.asJsonText((JsonElement) channelJson.get("name"));
                             // "name" wins; "channel_name" is read only when "name" is absent or
                             // not text
                             if (channelName == null) {
-                                channelName = AbstractValueDecoder.asJsonText((n_2) channelJson.get("channel_name"));
+                                channelName = AbstractValueDecoder.asJsonText((JsonElement) channelJson.get("channel_name"));
                             }
                             String nameText = channelName == null ? "" : channelName;
-                            n_2 defaultElement = (n_2) channelJson.get("is_default");
-                            F_2 defaultPrimitive;
-                            if (defaultElement instanceof F_2) {
-                                defaultPrimitive = (F_2) defaultElement;
+                            JsonElement defaultElement = (JsonElement) channelJson.get("is_default");
+                            JsonPrimitive defaultPrimitive;
+                            if (defaultElement instanceof JsonPrimitive) {
+                                defaultPrimitive = (JsonPrimitive) defaultElement;
                             } else {
                                 defaultPrimitive = null;
                             }
@@ -251,7 +252,7 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
                             boolean isDefault = isDefaultValue != null ? isDefaultValue.booleanValue() : false;
                             Object modeValue;
                             try {
-                                n_2 mode = (n_2) channelJson.get("mode");
+                                JsonElement mode = (JsonElement) channelJson.get("mode");
                                 if (mode != null) {
                                     modeValue = o_2.h(mode);
                                 } else {
@@ -268,30 +269,30 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
                                 modeList = result;
                             }
                             ArrayList modes = new ArrayList<>();
-                            for (n_2 modeElement : (Iterable<n_2>) modeList) {
+                            for (JsonElement modeElement : (Iterable<JsonElement>) modeList) {
                                 String modeText = AbstractValueDecoder.asJsonText(modeElement);
                                 if (modeText != null) {
                                     modes.add(modeText);
                                 }
                             }
-                            String typeText = AbstractValueDecoder.asJsonText((n_2) channelJson.get("type"));
+                            String typeText = AbstractValueDecoder.asJsonText((JsonElement) channelJson.get("type"));
                             String type = typeText == null ? "" : typeText;
                             // each settings field is "" when "settings" is missing or not an
                             // object
                             String accountNumberText = AbstractValueDecoder
-                                    .asJsonText(settings != null ? (n_2) settings.get("account_number") : null);
+                                    .asJsonText(settings != null ? (JsonElement) settings.get("account_number") : null);
                             String accountNumber = accountNumberText == null ? "" : accountNumberText;
                             String accountNameText = AbstractValueDecoder
-                                    .asJsonText(settings != null ? (n_2) settings.get("account_name") : null);
+                                    .asJsonText(settings != null ? (JsonElement) settings.get("account_name") : null);
                             String accountName = accountNameText == null ? "" : accountNameText;
                             String bankNameText = AbstractValueDecoder
-                                    .asJsonText(settings != null ? (n_2) settings.get("bank_name") : null);
+                                    .asJsonText(settings != null ? (JsonElement) settings.get("bank_name") : null);
                             String bankName = bankNameText == null ? "" : bankNameText;
                             String bankCodeText = AbstractValueDecoder
-                                    .asJsonText(settings != null ? (n_2) settings.get("bank_code") : null);
+                                    .asJsonText(settings != null ? (JsonElement) settings.get("bank_code") : null);
                             String bankCode = bankCodeText == null ? "" : bankCodeText;
                             String qrCodeText = AbstractValueDecoder
-                                    .asJsonText(settings != null ? (n_2) settings.get("qrcode") : null);
+                                    .asJsonText(settings != null ? (JsonElement) settings.get("qrcode") : null);
                             String qrCode = qrCodeText == null ? "" : qrCodeText;
                             ChannelPaymentSettings channelSettings = new ChannelPaymentSettings(accountNumber,
                                     accountName, bankName, bankCode, qrCode);
@@ -301,9 +302,9 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
                             channels.add(channel);
                         }
                     }
-                    Long methodId = AbstractValueDecoder.toLongValue((n_2) methodJson.get("id"));
-                    String code = AbstractValueDecoder.asJsonText((n_2) methodJson.get("code"));
-                    String methodName = AbstractValueDecoder.asJsonText((n_2) methodJson.get("name"));
+                    Long methodId = AbstractValueDecoder.toLongValue((JsonElement) methodJson.get("id"));
+                    String code = AbstractValueDecoder.asJsonText((JsonElement) methodJson.get("code"));
+                    String methodName = AbstractValueDecoder.asJsonText((JsonElement) methodJson.get("name"));
                     method = new MethodPayment(methodId != null ? methodId.longValue() : 0L, code == null ? "" : code,
                             methodName != null ? methodName : "", channels);
                 } else {
@@ -328,13 +329,13 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
      * reads provinces from root "data"; entries whose id is not positive, or whose name satisfies
      * l_2.i0, are dropped
      */
-    public static final List fetchPreferredRoute(MessageHelper helper, n_2 element) {
-        B_2 root = AbstractValueDecoder.asJsonMap(element);
+    public static final List fetchPreferredRoute(MessageHelper helper, JsonElement element) {
+        JsonObject root = AbstractValueDecoder.asJsonMap(element);
         List result = t_2.a;
         if (root != null) {
             Object dataValue;
             try {
-                n_2 data = (n_2) root.get("data");
+                JsonElement data = (JsonElement) root.get("data");
                 if (data != null) {
                     dataValue = o_2.h(data);
                 } else {
@@ -349,18 +350,18 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
                 result = dataList;
             }
             ArrayList provinces = new ArrayList<>();
-            for (n_2 item : (Iterable<n_2>) result) {
-                B_2 provinceJson = AbstractValueDecoder.asJsonMap(item);
+            for (JsonElement item : (Iterable<JsonElement>) result) {
+                JsonObject provinceJson = AbstractValueDecoder.asJsonMap(item);
                 Province province;
                 if (provinceJson != null) {
-                    Long idValue = AbstractValueDecoder.toLongValue((n_2) provinceJson.get("id"));
+                    Long idValue = AbstractValueDecoder.toLongValue((JsonElement) provinceJson.get("id"));
                     long id;
                     if (idValue != null) {
                         id = idValue;
                     } else {
                         id = 0L;
                     }
-                    String name = AbstractValueDecoder.asJsonText((n_2) provinceJson.get("name"));
+                    String name = AbstractValueDecoder.asJsonText((JsonElement) provinceJson.get("name"));
                     if (name == null) {
                         name = "";
                     }
@@ -380,11 +381,11 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
         return result;
     }
 
-    public static final List createDataPayload(MessageHelper helper, n_2 element) {
-        B_2 root = AbstractValueDecoder.asJsonMap(element);
+    public static final List createDataPayload(MessageHelper helper, JsonElement element) {
+        JsonObject root = AbstractValueDecoder.asJsonMap(element);
         List result = t_2.a;
         if (root != null) {
-            n_2 data = (n_2) root.get("data");
+            JsonElement data = (JsonElement) root.get("data");
             Object dataValue;
             if (data != null) {
                 try {
@@ -395,51 +396,51 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
             } else {
                 dataValue = null;
             }
-            m8.f_2 dataArray = (m8.f_2) (dataValue instanceof k_2 ? null : dataValue);
+            JsonArray dataArray = (JsonArray) (dataValue instanceof k_2 ? null : dataValue);
             if (dataArray != null) {
                 result = dataArray;
             }
             ArrayList members = new ArrayList<>();
-            for (n_2 item : (Iterable<n_2>) result) {
-                B_2 memberJson = AbstractValueDecoder.asJsonMap(item);
+            for (JsonElement item : (Iterable<JsonElement>) result) {
+                JsonObject memberJson = AbstractValueDecoder.asJsonMap(item);
                 Staff staff;
                 if (memberJson == null) {
                     staff = null;
                 } else {
                     // entries may wrap the actual staff object
-                    B_2 nested = AbstractValueDecoder.asJsonMap((n_2) memberJson.get("staff"));
+                    JsonObject nested = AbstractValueDecoder.asJsonMap((JsonElement) memberJson.get("staff"));
                     if (nested != null) {
                         memberJson = nested;
                     }
                     // "id" is used only when positive, otherwise "staff_id" from the same,
                     // possibly nested, object, and 0 when neither is there
                     long id = 0L;
-                    Long idValue = AbstractValueDecoder.toLongValue((n_2) memberJson.get("id"));
+                    Long idValue = AbstractValueDecoder.toLongValue((JsonElement) memberJson.get("id"));
                     if (idValue != null && idValue.longValue() > 0L) {
                         id = idValue;
                     } else {
-                        Long staffId = AbstractValueDecoder.toLongValue((n_2) memberJson.get("staff_id"));
+                        Long staffId = AbstractValueDecoder.toLongValue((JsonElement) memberJson.get("staff_id"));
                         if (staffId != null) {
                             id = staffId;
                         }
                     }
-                    String emailText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("email"));
+                    String emailText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("email"));
                     String email = emailText == null ? "" : emailText;
-                    String nameText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("name"));
+                    String nameText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("name"));
                     String name = nameText == null ? "" : nameText;
-                    String phoneText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("phone"));
+                    String phoneText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("phone"));
                     String phone = phoneText == null ? "" : phoneText;
-                    String codeText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("code"));
+                    String codeText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("code"));
                     String code = codeText == null ? "" : codeText;
-                    String statusText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("status"));
+                    String statusText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("status"));
                     String status = statusText == null ? "" : statusText;
-                    String avatarText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("avatar"));
+                    String avatarText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("avatar"));
                     String avatar = avatarText == null ? "" : avatarText;
-                    String positionText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("positionName"));
+                    String positionText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("positionName"));
                     String positionName = positionText == null ? "" : positionText;
-                    String storeNameText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("storeName"));
+                    String storeNameText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("storeName"));
                     String storeName = storeNameText == null ? "" : storeNameText;
-                    String storeCodeText = AbstractValueDecoder.asJsonText((n_2) memberJson.get("storeCode"));
+                    String storeCodeText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("storeCode"));
                     String storeCode = storeCodeText == null ? "" : storeCodeText;
                     staff = new Staff(id, email, name, phone, code, status, avatar, positionName, storeName, storeCode);
                 }

@@ -54,13 +54,15 @@ import l8.d0_2;
 
 import app.media.util.t_2;
 
-import app.image.B_2;
-import app.image.F_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.image.o_2;
 import app.image.u_2;
 
 import t0.G_2;
 import t0.L_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /** Base decoder whose untyped reads fail unless a subclass supplies them; also holds shared static helpers. */
 public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
@@ -264,7 +266,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 	}
 
 	/** Reads a money amount, dropping "," separators and any decimal part; 0 when blank or unparsable. */
-	public static final long asCashAmount(m8.n_2 element) {
+	public static final long asCashAmount(JsonElement element) {
 		String jsonString = asJsonString(element);
 		String trimmed;
 		if (jsonString != null) {
@@ -287,7 +289,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		return amount != null ? amount.longValue() : fallback;
 	}
 
-	public static final m8.f_2 asJsonArray(m8.n_2 element) {
+	public static final JsonArray asJsonArray(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -302,10 +304,10 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		} else {
 			result = null;
 		}
-		return (m8.f_2) (!(result instanceof l7.k_2) ? result : fallback);
+		return (JsonArray) (!(result instanceof l7.k_2) ? result : fallback);
 	}
 
-	public static final B_2 asJsonMap(m8.n_2 element) {
+	public static final JsonObject asJsonMap(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -317,10 +319,10 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		} else {
 			result = null;
 		}
-		return (B_2) (!(result instanceof l7.k_2) ? result : fallback);
+		return (JsonObject) (!(result instanceof l7.k_2) ? result : fallback);
 	}
 
-	public static final B_2 asJsonObjectMap(m8.n_2 element) {
+	public static final JsonObject asJsonObjectMap(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -332,16 +334,16 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		} else {
 			result = null;
 		}
-		return (B_2) (!(result instanceof l7.k_2) ? result : fallback);
+		return (JsonObject) (!(result instanceof l7.k_2) ? result : fallback);
 	}
 
 	/** Reads a primitive as a boolean, accepting booleans, numbers (non-zero is true) and boolean strings. */
-	public static final Boolean asJsonBoolean(m8.n_2 element) {
-		boolean isPrimitive = element instanceof F_2;
+	public static final Boolean asJsonBoolean(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Boolean result = null;
-		F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -370,31 +372,31 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		return result;
 	}
 
-	public static final Integer asJsonInt(m8.n_2 element) {
+	public static final Integer asJsonInt(JsonElement element) {
 		Long longValueOrNull = toLongValueOrNull(element);
 		// The narrowing cast keeps the low 32 bits, so 4294967297 becomes 1 and 2147483648 becomes
 		// -2147483648.
 		return longValueOrNull != null ? Integer.valueOf((int) longValueOrNull.longValue()) : null;
 	}
 
-	public static final String asJsonString(m8.n_2 element) {
-		boolean isPrimitive = element instanceof F_2;
+	public static final String asJsonString(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		String jsonString = null;
-		F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
 		return primitive != null ? o_2.d(primitive) : jsonString;
 	}
 
-	public static final String asJsonText(m8.n_2 element) {
-		boolean isPrimitive = element instanceof F_2;
+	public static final String asJsonText(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		String jsonString = null;
-		F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -571,7 +573,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 	}
 
 	/** Returns the value of the first key whose string is not blank, or "" when none is. */
-	public static final String firstNonBlankString(B_2 map, String... keys) {
+	public static final String firstNonBlankString(JsonObject map, String... keys) {
 		// Keys are tried in order. A null map or an empty key list gives "". Non-primitive values
 		// count as missing.
 		int length = keys.length;
@@ -580,7 +582,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 			String found = null;
 			if (i < length) {
 				String key = keys[i];
-				String jsonString = asJsonString(map != null ? (m8.n_2) map.get(key) : null);
+				String jsonString = asJsonString(map != null ? (JsonElement) map.get(key) : null);
 				if (jsonString != null && !J7.l_2.i0(jsonString)) {
 					found = jsonString;
 				}
@@ -593,14 +595,14 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		}
 	}
 
-	public static final String firstNonBlankValue(B_2 map, String... keys) {
+	public static final String firstNonBlankValue(JsonObject map, String... keys) {
 		int length = keys.length;
 		int i = 0;
 		while (true) {
 			String found = null;
 			if (i < length) {
 				String key = keys[i];
-				String jsonText = asJsonText(map != null ? (m8.n_2) map.get(key) : null);
+				String jsonText = asJsonText(map != null ? (JsonElement) map.get(key) : null);
 				if (jsonText != null && !J7.l_2.i0(jsonText)) {
 					found = jsonText;
 				}
@@ -616,12 +618,12 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 	/**
 	 * This follows the same lookup order and null results as toLongValueOrNull.
 	 */
-	public static final Long toLongValue(m8.n_2 element) {
-		boolean isPrimitive = element instanceof F_2;
+	public static final Long toLongValue(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Long result = null;
-		F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -647,12 +649,12 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		return result;
 	}
 
-	public static final Long toLongValueOrNull(m8.n_2 element) {
-		boolean isPrimitive = element instanceof F_2;
+	public static final Long toLongValueOrNull(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Long result = null;
-		F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -1065,7 +1067,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 				null, 62)).toString(), "\u0111");
 	}
 
-	public static final List asJsonList(m8.n_2 element) {
+	public static final List asJsonList(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -1177,11 +1179,11 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		return idMatches == 0 || (selectedPrice > 0L && price != selectedPrice ? 0 : 1) == 0 ? false : matched;
 	}
 
-	public static final K3.e_2 parseShift(B_2 map) {
+	public static final K3.e_2 parseShift(JsonObject map) {
 		if (map == null) {
 			return null;
 		}
-		Iterable staffEntries = (Iterable) asJsonList((m8.n_2) map.get("staffs"));
+		Iterable staffEntries = (Iterable) asJsonList((JsonElement) map.get("staffs"));
 		ArrayList staffList = new ArrayList<>();
 		Iterator iterator = staffEntries.iterator();
 		String status;
@@ -1192,42 +1194,42 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 			if (!hasNext) {
 				break;
 			}
-			B_2 entry = asJsonObjectMap((m8.n_2) iterator.next());
+			JsonObject entry = asJsonObjectMap((JsonElement) iterator.next());
 			K3.o_2 shiftStaff;
 			if (entry == null) {
 				shiftStaff = null;
 			} else {
-				B_2 staffMap = asJsonObjectMap((m8.n_2) entry.get("staff"));
+				JsonObject staffMap = asJsonObjectMap((JsonElement) entry.get("staff"));
 				N3.a_2 staff;
 				if (staffMap != null) {
-					Long id = toLongValueOrNull((m8.n_2) staffMap.get("id"));
+					Long id = toLongValueOrNull((JsonElement) staffMap.get("id"));
 					// The staff id comes from "id", otherwise from "staff_id", and otherwise stays
 					// 0.
-					if (id != null || (id = toLongValueOrNull((m8.n_2) staffMap.get("staff_id"))) != null) {
+					if (id != null || (id = toLongValueOrNull((JsonElement) staffMap.get("staff_id"))) != null) {
 						staffId = id;
 					}
-					String email = asJsonString((m8.n_2) staffMap.get("email"));
+					String email = asJsonString((JsonElement) staffMap.get("email"));
 					String emailValue = email == null ? "" : email;
-					String name = asJsonString((m8.n_2) staffMap.get("name"));
+					String name = asJsonString((JsonElement) staffMap.get("name"));
 					String nameValue = name == null ? "" : name;
-					String phone = asJsonString((m8.n_2) staffMap.get("phone"));
+					String phone = asJsonString((JsonElement) staffMap.get("phone"));
 					String phoneValue = phone == null ? "" : phone;
-					String code = asJsonString((m8.n_2) staffMap.get("code"));
+					String code = asJsonString((JsonElement) staffMap.get("code"));
 					String codeValue = code == null ? "" : code;
-					String staffStatus = asJsonString((m8.n_2) staffMap.get("status"));
+					String staffStatus = asJsonString((JsonElement) staffMap.get("status"));
 					String staffStatusValue = staffStatus == null ? "" : staffStatus;
-					String avatar = asJsonString((m8.n_2) staffMap.get("avatar"));
+					String avatar = asJsonString((JsonElement) staffMap.get("avatar"));
 					String avatarValue = avatar == null ? "" : avatar;
-					String positionName = asJsonString((m8.n_2) staffMap.get("positionName"));
+					String positionName = asJsonString((JsonElement) staffMap.get("positionName"));
 					String positionNameValue = positionName == null ? "" : positionName;
-					String storeName = asJsonString((m8.n_2) staffMap.get("storeName"));
+					String storeName = asJsonString((JsonElement) staffMap.get("storeName"));
 					String storeNameValue = storeName == null ? "" : storeName;
-					String storeCode = asJsonString((m8.n_2) staffMap.get("storeCode"));
+					String storeCode = asJsonString((JsonElement) staffMap.get("storeCode"));
 					String storeCodeValue = storeCode == null ? "" : storeCode;
 					staff = new N3.a_2(staffId, emailValue, nameValue, phoneValue, codeValue, staffStatusValue,
 							avatarValue, positionNameValue, storeNameValue, storeCodeValue);
 				} else {
-					Long id = toLongValueOrNull((m8.n_2) entry.get("staff_id"));
+					Long id = toLongValueOrNull((JsonElement) entry.get("staff_id"));
 					if (id != null) {
 						staffId = id;
 					}
@@ -1235,20 +1237,20 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 					// the entry itself.
 					String staffName = firstNonBlankString(entry, "staff_name", "name");
 					String staffCode = firstNonBlankString(entry, "staff_code", "code");
-					String staffStatus = asJsonString((m8.n_2) entry.get("status"));
+					String staffStatus = asJsonString((JsonElement) entry.get("status"));
 					String staffStatusValue = staffStatus == null ? "" : staffStatus;
 					staff = new N3.a_2(staffId, "", staffName, "", staffCode, staffStatusValue, "", "", "", "");
 				}
-				String entryId = asJsonString((m8.n_2) entry.get("id"));
+				String entryId = asJsonString((JsonElement) entry.get("id"));
 				String entryIdValue = entryId == null ? "" : entryId;
-				Long entryStaffId = toLongValueOrNull((m8.n_2) entry.get("staff_id"));
+				Long entryStaffId = toLongValueOrNull((JsonElement) entry.get("staff_id"));
 				// An entry-level "staff_id" takes precedence over the id on the staff object.
 				long resolvedStaffId = entryStaffId != null ? entryStaffId.longValue() : staff.a;
 				String checkIn = firstNonBlankString(entry, "check_in", "checkIn", "date_start");
 				String checkOut = firstNonBlankString(entry, "check_out", "checkOut", "date_end");
 				// The same "status" value is read as text for the staff and as a boolean here. A
 				// value not read as a boolean gives false.
-				Boolean active = asJsonBoolean((m8.n_2) entry.get("status"));
+				Boolean active = asJsonBoolean((JsonElement) entry.get("status"));
 				boolean isActive = active != null ? active.booleanValue() : false;
 				shiftStaff = new K3.o_2(entryIdValue, resolvedStaffId, checkIn, checkOut, isActive, staff);
 			}
@@ -1256,51 +1258,51 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 				staffList.add(shiftStaff);
 			}
 		}
-		K3.l_2 config = parseShiftConfig(asJsonObjectMap((m8.n_2) map.get("config")));
+		K3.l_2 config = parseShiftConfig(asJsonObjectMap((JsonElement) map.get("config")));
 		if (config == null) {
 			// A missing config, or one whose id is not positive, is replaced by an empty config
 			// with id 0.
 			config = new K3.l_2(0L, "", "", "", null, false, false);
 		}
-		Long idValue = toLongValueOrNull((m8.n_2) map.get("id"));
+		Long idValue = toLongValueOrNull((JsonElement) map.get("id"));
 		long id;
 		if (idValue != null) {
 			id = idValue;
 		} else {
 			id = 0L;
 		}
-		String code = asJsonString((m8.n_2) map.get("code"));
+		String code = asJsonString((JsonElement) map.get("code"));
 		if (code == null) {
 			code = "";
 		}
-		String statusValue = asJsonString((m8.n_2) map.get("status"));
+		String statusValue = asJsonString((JsonElement) map.get("status"));
 		if (statusValue != null) {
 			status = statusValue;
 		}
 		String dateStart = firstNonBlankString(map, "date_start", "dateStart", "check_in", "created_at");
 		String dateEnd = firstNonBlankString(map, "date_end", "dateEnd", "check_out");
-		long openCash = asCashAmount((m8.n_2) map.get("open_cash"));
-		long closeCash = asCashAmount((m8.n_2) map.get("close_cash"));
-		long actualCash = asCashAmount((m8.n_2) map.get("actual_cash"));
-		long totalRefund = asCashAmount((m8.n_2) map.get("total_refund"));
-		String diffReason = asJsonString((m8.n_2) map.get("diff_cash_reason"));
+		long openCash = asCashAmount((JsonElement) map.get("open_cash"));
+		long closeCash = asCashAmount((JsonElement) map.get("close_cash"));
+		long actualCash = asCashAmount((JsonElement) map.get("actual_cash"));
+		long totalRefund = asCashAmount((JsonElement) map.get("total_refund"));
+		String diffReason = asJsonString((JsonElement) map.get("diff_cash_reason"));
 		String diffCashReason = diffReason != null && !J7.l_2.i0(diffReason) ? diffReason : null;
-		String drawer = asJsonString((m8.n_2) map.get("cash_drawer"));
+		String drawer = asJsonString((JsonElement) map.get("cash_drawer"));
 		String cashDrawer = drawer != null && !J7.l_2.i0(drawer) ? drawer : null;
-		Iterable denominationItems = (Iterable) asJsonList((m8.n_2) map.get("denomination_value"));
+		Iterable denominationItems = (Iterable) asJsonList((JsonElement) map.get("denomination_value"));
 		ArrayList denominations = new ArrayList<>();
-		for (m8.n_2 item : (Iterable<m8.n_2>) denominationItems) {
+		for (JsonElement item : (Iterable<JsonElement>) denominationItems) {
 			Long amount;
 			// Primitive items are read as amounts and always add a value, 0 when unparsable.
 			// Object items contribute their first value. Other items are dropped.
-			if (item instanceof F_2) {
+			if (item instanceof JsonPrimitive) {
 				amount = asCashAmount(item);
 			} else {
-				B_2 itemMap = asJsonObjectMap(item);
+				JsonObject itemMap = asJsonObjectMap(item);
 				if (itemMap != null) {
-					Collection values = itemMap.a.values();
+					Collection values = itemMap.values();
 					if (values != null) {
-						m8.n_2 first = (m8.n_2) m7.l_2.L((Iterable) values);
+						JsonElement first = (JsonElement) m7.l_2.L((Iterable) values);
 						if (first != null) {
 							amount = asCashAmount(first);
 						} else {
@@ -1317,29 +1319,29 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 				denominations.add(amount);
 			}
 		}
-		ArrayList deviceOpen = parseNameList((m8.n_2) map.get("device_open"));
-		ArrayList deviceClose = parseNameList((m8.n_2) map.get("device_close"));
-		ArrayList checklist = parseNameList((m8.n_2) map.get("checklist"));
+		ArrayList deviceOpen = parseNameList((JsonElement) map.get("device_open"));
+		ArrayList deviceClose = parseNameList((JsonElement) map.get("device_close"));
+		ArrayList checklist = parseNameList((JsonElement) map.get("checklist"));
 		K3.e_2 shift = new K3.e_2(id, code, status, dateStart, dateEnd, staffList, config, openCash, closeCash,
 				actualCash, totalRefund, diffCashReason, cashDrawer, denominations, deviceOpen, deviceClose, checklist);
 		// A shift is rejected when it has id 0 and a blank code.
 		return id == 0L && J7.l_2.i0(code) ? null : shift;
 	}
 
-	public static final K3.l_2 parseShiftConfig(B_2 map) {
+	public static final K3.l_2 parseShiftConfig(JsonObject map) {
 		if (map == null) {
 			return null;
 		}
-		Long idValue = toLongValueOrNull((m8.n_2) map.get("id"));
+		Long idValue = toLongValueOrNull((JsonElement) map.get("id"));
 		long id = idValue != null ? idValue.longValue() : 0L;
-		String nameValue = asJsonString((m8.n_2) map.get("name"));
+		String nameValue = asJsonString((JsonElement) map.get("name"));
 		String name = nameValue == null ? "" : nameValue;
 		String startTime = firstNonBlankString(map, "start_time", "startTime");
 		String endTime = firstNonBlankString(map, "end_time", "endTime");
-		Integer maxStaff = asJsonInt((m8.n_2) map.get("max_staff"));
-		Boolean openWorkDay = asJsonBoolean((m8.n_2) map.get("is_open_work_day"));
+		Integer maxStaff = asJsonInt((JsonElement) map.get("max_staff"));
+		Boolean openWorkDay = asJsonBoolean((JsonElement) map.get("is_open_work_day"));
 		boolean isOpenWorkDay = openWorkDay != null ? openWorkDay.booleanValue() : false;
-		Boolean closeWorkDay = asJsonBoolean((m8.n_2) map.get("is_close_work_day"));
+		Boolean closeWorkDay = asJsonBoolean((JsonElement) map.get("is_close_work_day"));
 		boolean isCloseWorkDay = closeWorkDay != null ? closeWorkDay.booleanValue() : false;
 		K3.l_2 config = new K3.l_2(id, name, startTime, endTime, maxStaff, isOpenWorkDay, isCloseWorkDay);
 		// Ids of zero or below give null.
@@ -1347,10 +1349,10 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 	}
 
 	/** Collects each item as a plain string, or else its "name", or else its "code". */
-	public static final ArrayList parseNameList(m8.n_2 element) {
+	public static final ArrayList parseNameList(JsonElement element) {
 		Iterable items = (Iterable) asJsonList(element);
 		ArrayList names = new ArrayList<>();
-		for (m8.n_2 item : (Iterable<m8.n_2>) items) {
+		for (JsonElement item : (Iterable<JsonElement>) items) {
 			String text = asJsonString(item);
 			String name = null;
 			resolved: {
@@ -1365,16 +1367,16 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 						break resolved;
 					}
 				}
-				B_2 itemMap = asJsonObjectMap(item);
-				m8.n_2 nameElement;
-				if (itemMap == null || (nameElement = (m8.n_2) itemMap.get("name")) == null
+				JsonObject itemMap = asJsonObjectMap(item);
+				JsonElement nameElement;
+				if (itemMap == null || (nameElement = (JsonElement) itemMap.get("name")) == null
 						|| (text = asJsonString(nameElement)) == null || J7.l_2.i0(text)) {
 					text = null;
 				}
 				if (text == null) {
-					B_2 codeMap = asJsonObjectMap(item);
+					JsonObject codeMap = asJsonObjectMap(item);
 					if (codeMap != null) {
-						m8.n_2 codeElement = (m8.n_2) codeMap.get("code");
+						JsonElement codeElement = (JsonElement) codeMap.get("code");
 						if (codeElement != null) {
 							String code = asJsonString(codeElement);
 							if (code != null && !J7.l_2.i0(code)) {
@@ -1422,34 +1424,34 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		}
 	}
 
-	public static final K3.t_2 parseSessionResponse(m8.n_2 element) {
-		B_2 map = asJsonObjectMap(element);
+	public static final K3.t_2 parseSessionResponse(JsonElement element) {
+		JsonObject map = asJsonObjectMap(element);
 		if (map == null) {
 			return null;
 		}
-		B_2 data = asJsonObjectMap((m8.n_2) map.get("data"));
+		JsonObject data = asJsonObjectMap((JsonElement) map.get("data"));
 		// A nested "data" object is used when present. Otherwise the top-level map is treated as
 		// the session.
 		return parseSession(data != null ? data : map);
 	}
 
-	public static final K3.t_2 parseSession(B_2 map) {
+	public static final K3.t_2 parseSession(JsonObject map) {
 		if (map == null) {
 			return null;
 		}
-		Iterable shiftItems = (Iterable) asJsonList((m8.n_2) map.get("shifts"));
+		Iterable shiftItems = (Iterable) asJsonList((JsonElement) map.get("shifts"));
 		ArrayList shifts = new ArrayList<>();
-		for (m8.n_2 item : (Iterable<m8.n_2>) shiftItems) {
+		for (JsonElement item : (Iterable<JsonElement>) shiftItems) {
 			K3.e_2 shift = parseShift(asJsonObjectMap(item));
 			if (shift != null) {
 				shifts.add(shift);
 			}
 		}
-		Long idValue = toLongValueOrNull((m8.n_2) map.get("id"));
+		Long idValue = toLongValueOrNull((JsonElement) map.get("id"));
 		long id = idValue != null ? idValue.longValue() : 0L;
-		String codeValue = asJsonString((m8.n_2) map.get("code"));
+		String codeValue = asJsonString((JsonElement) map.get("code"));
 		String code = codeValue == null ? "" : codeValue;
-		String statusValue = asJsonString((m8.n_2) map.get("status"));
+		String statusValue = asJsonString((JsonElement) map.get("status"));
 		String status = statusValue == null ? "" : statusValue;
 		K3.t_2 session = new K3.t_2(id, code, status,
 				firstNonBlankString(map, "date_start", "dateStart", "start_at", "created_at"),

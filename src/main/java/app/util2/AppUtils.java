@@ -36,6 +36,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class AppUtils {
 	public static t0.f_2 graphicsCache;
@@ -184,8 +187,8 @@ public abstract class AppUtils {
 		return filledRefreshIcon = builder.b();
 	}
 
-	public static final int getInt(app.image.B_2 json, String key) {
-		Long value = parseLongOrNull((m8.n_2) json.get(key));
+	public static final int getInt(JsonObject json, String key) {
+		Long value = parseLongOrNull((JsonElement) json.get(key));
 		Integer intValue;
 		if (value != null) {
 			// The cast keeps only the low 32 bits, so 4294967297 becomes 1. A missing or
@@ -207,7 +210,7 @@ public abstract class AppUtils {
 		return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
 	}
 
-	public static final app.image.B_2 asJsonObjectOrNull(m8.n_2 element) {
+	public static final JsonObject asJsonObjectOrNull(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -220,11 +223,11 @@ public abstract class AppUtils {
 			result = null;
 		}
 		// Null input, a thrown exception and any result of type l7.k_2 all give null.
-		return (app.image.B_2) (!(result instanceof l7.k_2) ? result : fallback);
+		return (JsonObject) (!(result instanceof l7.k_2) ? result : fallback);
 	}
 
-	public static final long getLong(app.image.B_2 json, String key) {
-		Long value = parseLongOrNull((m8.n_2) json.get(key));
+	public static final long getLong(JsonObject json, String key) {
+		Long value = parseLongOrNull((JsonElement) json.get(key));
 		return value != null ? value.longValue() : 0L;
 	}
 
@@ -233,13 +236,13 @@ public abstract class AppUtils {
 		return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? t0.r_2.b(t0.r_2.d(color) * alpha, color) : color;
 	}
 
-	public static final app.image.B_2 getObject(app.image.B_2 json, String key) {
-		return parseObject((m8.n_2) json.get(key));
+	public static final JsonObject getObject(JsonObject json, String key) {
+		return parseObject((JsonElement) json.get(key));
 	}
 
-	public static final app.image.B_2 orEmpty(app.image.B_2 json) {
+	public static final JsonObject orEmpty(JsonObject json) {
 		// Returns an empty object for null, so callers can read keys without null checks.
-		return json == null ? new app.image.B_2(m7.u_2.a) : json;
+		return json == null ? new JsonObject(m7.u_2.a) : json;
 	}
 
 	// Splits a header value into comma-separated items, each with its ';'-separated name=value parameters.
@@ -383,20 +386,20 @@ public abstract class AppUtils {
 		((ArrayList) parameters.getValue()).add(new J6.k_2(name, value));
 	}
 
-	public static final ArrayList parseCouponList(m8.n_2 response) {
+	public static final ArrayList parseCouponList(JsonElement response) {
 		B7.k_2.e(response, "response");
-		app.image.B_2 root = parseObject(response);
-		m8.n_2 data;
+		JsonObject root = parseObject(response);
+		JsonElement data;
 		List list;
 		// A missing root or missing "data" gives an empty list, not an error.
-		if (root != null && (data = (m8.n_2) root.get("data")) != null) {
+		if (root != null && (data = (JsonElement) root.get("data")) != null) {
 			list = parseList(data);
 		} else {
 			list = null;
 		}
 		Iterable items = (Iterable) (list == null ? m7.t_2.a : list);
 		ArrayList promotions = new ArrayList<>(m7.n_2.y(items, 10));
-		for (m8.n_2 item : (Iterable<m8.n_2>) items) {
+		for (JsonElement item : (Iterable<JsonElement>) items) {
 			promotions.add(parseCoupon(item));
 		}
 		return promotions;
@@ -463,8 +466,8 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final String getString(app.image.B_2 json, String key) {
-		String value = asStringOrNull((m8.n_2) json.get(key));
+	public static final String getString(JsonObject json, String key) {
+		String value = asStringOrNull((JsonElement) json.get(key));
 		return value == null ? "" : value;
 	}
 
@@ -787,11 +790,11 @@ public abstract class AppUtils {
 		return index < 0 ? null : boxedIndex;
 	}
 
-	public static final List getList(app.image.B_2 json, String key) {
-		return parseList((m8.n_2) json.get(key));
+	public static final List getList(JsonObject json, String key) {
+		return parseList((JsonElement) json.get(key));
 	}
 
-	public static final List parseList(m8.n_2 element) {
+	public static final List parseList(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -811,12 +814,12 @@ public abstract class AppUtils {
 	/**
 	 * m8.o_2.g is tried first, then J7.s_2.V on the content. A non-primitive element gives null.
 	 */
-	public static final Integer parseIntOrNull(m8.n_2 element) {
-		boolean isPrimitive = element instanceof app.image.F_2;
+	public static final Integer parseIntOrNull(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Integer result = null;
-		app.image.F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (app.image.F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -835,12 +838,12 @@ public abstract class AppUtils {
 		return result;
 	}
 
-	public static final Long parseLongOrNull(m8.n_2 element) {
-		boolean isPrimitive = element instanceof app.image.F_2;
+	public static final Long parseLongOrNull(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Long fromDouble = null;
-		app.image.F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (app.image.F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -860,12 +863,12 @@ public abstract class AppUtils {
 			if (value == null) {
 				// A double reaching this point is truncated toward zero by the cast, so 12.9
 				// becomes 12 and -3.7 becomes -3.
-				Double doubleValue = J7.r_2.J(primitive.d());
+				Double doubleValue = J7.r_2.J(primitive.getContent());
 				if (doubleValue != null) {
 					fromDouble = (long) doubleValue.doubleValue();
 				}
 				if (fromDouble == null) {
-					value = J7.s_2.W(primitive.d());
+					value = J7.s_2.W(primitive.getContent());
 				} else {
 					value = fromDouble;
 				}
@@ -874,12 +877,12 @@ public abstract class AppUtils {
 		return value;
 	}
 
-	public static final Long parseLongFromString(m8.n_2 element) {
-		boolean isPrimitive = element instanceof app.image.F_2;
+	public static final Long parseLongFromString(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Long fallback = null;
-		app.image.F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (app.image.F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -891,7 +894,7 @@ public abstract class AppUtils {
 		return content != null ? J7.s_2.W(content) : fallback;
 	}
 
-	public static final app.image.B_2 parseObject(m8.n_2 element) {
+	public static final JsonObject parseObject(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -903,19 +906,19 @@ public abstract class AppUtils {
 		} else {
 			result = null;
 		}
-		return (app.image.B_2) (!(result instanceof l7.k_2) ? result : fallback);
+		return (JsonObject) (!(result instanceof l7.k_2) ? result : fallback);
 	}
 
-	public static final Promotion parseCoupon(m8.n_2 element) {
+	public static final Promotion parseCoupon(JsonElement element) {
 		// Every field falls back to 0, "", false or an empty list, so even a partial or non-object
 		// element builds a Promotion.
-		app.image.B_2 json = orEmpty(parseObject(element));
+		JsonObject json = orEmpty(parseObject(element));
 		long id = getLong(json, "id");
 		String code = getString(json, "code");
 		String name = getString(json, "name");
 		String image = getString(json, "image");
 		long groupId = getLong(json, "group_id");
-		app.image.B_2 typeJson = orEmpty(getObject(json, "type"));
+		JsonObject typeJson = orEmpty(getObject(json, "type"));
 		PromotionType type = new PromotionType(getLong(typeJson, "id"), getString(typeJson, "code"), getString(typeJson, "name"));
 		String description = getString(json, "description");
 		String status = getString(json, "status");
@@ -926,33 +929,33 @@ public abstract class AppUtils {
 		String dateEnd = getString(json, "date_end");
 		Iterable channelItems = (Iterable) getList(json, "order_channels");
 		ArrayList orderChannelIds = new ArrayList<>();
-		for (m8.n_2 channelItem : (Iterable<m8.n_2>) channelItems) {
-			app.image.B_2 channelJson = parseObject(channelItem);
+		for (JsonElement channelItem : (Iterable<JsonElement>) channelItems) {
+			JsonObject channelJson = parseObject(channelItem);
 			// Channels without a primitive order_channel_id are skipped instead of being stored as
 			// "".
-			String channelId = asStringOrNull(channelJson != null ? (m8.n_2) channelJson.get("order_channel_id") : null);
+			String channelId = asStringOrNull(channelJson != null ? (JsonElement) channelJson.get("order_channel_id") : null);
 			if (channelId != null) {
 				orderChannelIds.add(channelId);
 			}
 		}
-		app.image.B_2 conditionsJson = orEmpty(getObject(json, "conditions"));
-		app.image.B_2 timeTypeJson = orEmpty(getObject(conditionsJson, "time_type"));
-		m8.n_2 timeData = (m8.n_2) timeTypeJson.get("data");
+		JsonObject conditionsJson = orEmpty(getObject(json, "conditions"));
+		JsonObject timeTypeJson = orEmpty(getObject(conditionsJson, "time_type"));
+		JsonElement timeData = (JsonElement) timeTypeJson.get("data");
 		// "data" is either a {start, end} object or a list of values.
-		boolean isRange = timeData instanceof app.image.B_2;
+		boolean isRange = timeData instanceof JsonObject;
 		String emptyText = "";
 		l7.o_2 timeValues;
 		// For an object, start and end come from it and the list is empty. Otherwise start and end
 		// are "" and only primitive list entries are kept.
 		if (isRange) {
-			app.image.B_2 rangeJson = (app.image.B_2) timeData;
-			String start = asStringOrNull((m8.n_2) rangeJson.get("start"));
-			String end = asStringOrNull((m8.n_2) rangeJson.get("end"));
+			JsonObject rangeJson = (JsonObject) timeData;
+			String start = asStringOrNull((JsonElement) rangeJson.get("start"));
+			String end = asStringOrNull((JsonElement) rangeJson.get("end"));
 			timeValues = new l7.o_2(start == null ? "" : start, end != null ? end : emptyText, m7.t_2.a);
 		} else {
 			Iterable timeItems = (Iterable) parseList(timeData);
 			ArrayList timeList = new ArrayList<>();
-			for (m8.n_2 timeItem : (Iterable<m8.n_2>) timeItems) {
+			for (JsonElement timeItem : (Iterable<JsonElement>) timeItems) {
 				String value = asStringOrNull(timeItem);
 				if (value != null) {
 					timeList.add(value);
@@ -964,20 +967,20 @@ public abstract class AppUtils {
 		String timeEnd = (String) timeValues.m;
 		List timeList = (List) timeValues.n;
 		PromotionTimeType timeType = new PromotionTimeType(getString(timeTypeJson, "type"), timeStart, timeEnd, timeList);
-		app.image.B_2 productTypeJson = orEmpty(getObject(conditionsJson, "product_type"));
+		JsonObject productTypeJson = orEmpty(getObject(conditionsJson, "product_type"));
 		String productTypeName = getString(productTypeJson, "type");
 		Iterable productItems = (Iterable) getList(productTypeJson, "data");
 		ArrayList products = new ArrayList<>(m7.n_2.y(productItems, 10));
-		for (m8.n_2 productItem : (Iterable<m8.n_2>) productItems) {
+		for (JsonElement productItem : (Iterable<JsonElement>) productItems) {
 			products.add(parseProduct(productItem));
 		}
 		ItemGroup productType = new ItemGroup(productTypeName, products);
-		app.image.B_2 memberCardJson = orEmpty(getObject(conditionsJson, "member_card"));
+		JsonObject memberCardJson = orEmpty(getObject(conditionsJson, "member_card"));
 		String memberCardObject = getString(memberCardJson, "object");
 		Iterable cardItems = (Iterable) getList(memberCardJson, "data");
 		ArrayList cards = new ArrayList<>(m7.n_2.y(cardItems, 10));
-		for (m8.n_2 cardItem : (Iterable<m8.n_2>) cardItems) {
-			app.image.B_2 cardJson = orEmpty(parseObject(cardItem));
+		for (JsonElement cardItem : (Iterable<JsonElement>) cardItems) {
+			JsonObject cardJson = orEmpty(parseObject(cardItem));
 			cards.add(new PromotionMemberCardItem(getLong(cardJson, "id"), getString(cardJson, "name"), getString(cardJson, "code"),
 					parseDiscount(getObject(cardJson, "discount"))));
 		}
@@ -987,8 +990,8 @@ public abstract class AppUtils {
 		String ruleApply = getString(conditionsJson, "rule_apply");
 		Iterable rangeItems = (Iterable) getList(conditionsJson, "range_amount");
 		ArrayList tiers = new ArrayList<>(m7.n_2.y(rangeItems, 10));
-		for (m8.n_2 rangeItem : (Iterable<m8.n_2>) rangeItems) {
-			app.image.B_2 tierJson = orEmpty(parseObject(rangeItem));
+		for (JsonElement rangeItem : (Iterable<JsonElement>) rangeItems) {
+			JsonObject tierJson = orEmpty(parseObject(rangeItem));
 			tiers.add(new Tier(getLong(tierJson, "start_amount"), getString(tierJson, "discount_type"), getDouble(tierJson, "discount_value")));
 		}
 		long samePriceValue = getLong(conditionsJson, "same_price_value");
@@ -997,13 +1000,13 @@ public abstract class AppUtils {
 				orderChannelIds, conditions);
 	}
 
-	public static final PromotionDiscount parseDiscount(app.image.B_2 json) {
-		app.image.B_2 discountJson = orEmpty(json);
+	public static final PromotionDiscount parseDiscount(JsonObject json) {
+		JsonObject discountJson = orEmpty(json);
 		return new PromotionDiscount(getString(discountJson, "type"), getDouble(discountJson, "value"), getDouble(discountJson, "max_value"));
 	}
 
-	public static final PromotionProduct parseProduct(m8.n_2 element) {
-		app.image.B_2 json = orEmpty(parseObject(element));
+	public static final PromotionProduct parseProduct(JsonElement element) {
+		JsonObject json = orEmpty(parseObject(element));
 		long id = getLong(json, "id");
 		long productId = getLong(json, "product_id");
 		String name = getString(json, "name");
@@ -1013,7 +1016,7 @@ public abstract class AppUtils {
 		long price = getLong(json, "price");
 		Iterable detailItems = (Iterable) getList(json, "details");
 		ArrayList details = new ArrayList<>(m7.n_2.y(detailItems, 10));
-		for (m8.n_2 detailItem : (Iterable<m8.n_2>) detailItems) {
+		for (JsonElement detailItem : (Iterable<JsonElement>) detailItems) {
 			// Nested details recurse with no depth limit.
 			details.add(parseProduct(detailItem));
 		}
@@ -1022,26 +1025,26 @@ public abstract class AppUtils {
 		return new PromotionProduct(id, name, code, productId, discount, index, price, details, quantityBuy, quantityFree);
 	}
 
-	public static final String asStringOrNull(m8.n_2 element) {
-		app.image.F_2 primitive;
-		if (element instanceof app.image.F_2) {
-			primitive = (app.image.F_2) element;
+	public static final String asStringOrNull(JsonElement element) {
+		JsonPrimitive primitive;
+		if (element instanceof JsonPrimitive) {
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
 		if (primitive == null) {
 			return null;
 		}
-		return primitive.d();
+		return primitive.getContent();
 	}
 
 	// Like asStringOrNull, but also treats the literal text "null" as missing.
-	public static final String asStringUnlessNullText(m8.n_2 element) {
-		boolean isPrimitive = element instanceof app.image.F_2;
+	public static final String asStringUnlessNullText(JsonElement element) {
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		String fallback = null;
-		app.image.F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (app.image.F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -1052,13 +1055,13 @@ public abstract class AppUtils {
 		return content != null && !content.equals("null") ? content : fallback;
 	}
 
-	public static final boolean getBoolean(app.image.B_2 json, String key) {
-		m8.n_2 element = (m8.n_2) json.get(key);
-		boolean isPrimitive = element instanceof app.image.F_2;
+	public static final boolean getBoolean(JsonObject json, String key) {
+		JsonElement element = (JsonElement) json.get(key);
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Boolean result = null;
-		app.image.F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (app.image.F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -1084,7 +1087,7 @@ public abstract class AppUtils {
 						value = null;
 					}
 					if (value == null) {
-						String content = primitive.d();
+						String content = primitive.getContent();
 						if (J7.s_2.N(content, "true")) {
 							result = Boolean.TRUE;
 						} else if (J7.s_2.N(content, "false")) {
@@ -1235,13 +1238,13 @@ public abstract class AppUtils {
 		throw new m5.i_2(message);
 	}
 
-	public static final double getDouble(app.image.B_2 json, String key) {
-		m8.n_2 element = (m8.n_2) json.get(key);
-		boolean isPrimitive = element instanceof app.image.F_2;
+	public static final double getDouble(JsonObject json, String key) {
+		JsonElement element = (JsonElement) json.get(key);
+		boolean isPrimitive = element instanceof JsonPrimitive;
 		Double result = null;
-		app.image.F_2 primitive;
+		JsonPrimitive primitive;
 		if (isPrimitive) {
-			primitive = (app.image.F_2) element;
+			primitive = (JsonPrimitive) element;
 		} else {
 			primitive = null;
 		}
@@ -1249,7 +1252,7 @@ public abstract class AppUtils {
 			l8.F_2 jsonHelper = m8.o_2.a;
 			// J7.r_2.J on the content is tried first, then m8.o_2.j and m8.o_2.g. Anything still
 			// unmatched gives 0.0.
-			Double value = J7.r_2.J(primitive.d());
+			Double value = J7.r_2.J(primitive.getContent());
 			if (value == null) {
 				Long longValue = m8.o_2.j(primitive);
 				if (longValue != null) {
@@ -1263,7 +1266,7 @@ public abstract class AppUtils {
 						result = (double) intValue.intValue();
 					}
 					if (result == null) {
-						result = J7.r_2.J(primitive.d());
+						result = J7.r_2.J(primitive.getContent());
 					}
 				} else {
 					result = value;

@@ -19,7 +19,7 @@ import app.saveable.d;
 import java.util.List;
 import l7.l_2;
 import l7.y_2;
-import app.image.t_2;
+import kotlinx.serialization.json.Json;
 import app.image.u_2;
 import n2.i_2;
 
@@ -29,7 +29,7 @@ import n2.i_2;
  */
 public final class BillCache {
     public final Database database;
-    public final t_2 json;
+    public final Json json;
 
     public BillCache(Context context) {
         super();
@@ -65,10 +65,10 @@ public final class BillCache {
         String string = (String) new SelectDetailQuery(queries, id, new f_2(12), 0).r();
         Bill bill = null;
         if (string != null) {
-            t_2 jsonFormat = this.json;
+            Json jsonFormat = this.json;
             Object decoded;
             try {
-                decoded = (Bill) jsonFormat.b((h8.a_2) Bill.Companion.serializer(), string);
+                decoded = (Bill) jsonFormat.decodeFromString((h8.a_2) Bill.Companion.serializer(), string);
             } catch (Throwable th) {
                 decoded = l7.a_2.b(th);
             }
@@ -90,10 +90,10 @@ public final class BillCache {
         String string = (String) new SelectByKeyQuery(queries, key, new f_2(8), (byte) 0).r();
         List bills = null;
         if (string != null) {
-            t_2 jsonFormat = this.json;
+            Json jsonFormat = this.json;
             Object decoded;
             try {
-                decoded = (List) jsonFormat.b(O4.g_2.F(Bill.Companion.serializer()), string);
+                decoded = (List) jsonFormat.decodeFromString(O4.g_2.F(Bill.Companion.serializer()), string);
             } catch (Throwable th) {
                 decoded = l7.a_2.b(th);
             }
@@ -130,7 +130,7 @@ public final class BillCache {
         if (id <= 0L) {
             return unit;
         }
-        this.database.queries.insertBillDetail(Long.valueOf(id), this.json.c((h8.a_2) Bill.Companion.serializer(), bill), K7.f_2.a.e().b());
+        this.database.queries.insertBillDetail(Long.valueOf(id), this.json.encodeToString((h8.a_2) Bill.Companion.serializer(), bill), K7.f_2.a.e().b());
         return unit;
     }
 

@@ -8,7 +8,7 @@ import android.os.Trace;
 
 import app.cart.CartOrder;
 import app.cart.CartPromotion;
-import app.image.Json;
+import kotlinx.serialization.json.Json;
 import app.order.ResolvedOrderPromotion;
 import app.order.infra.CreateOrderPromotionDiscountRequest;
 import app.order.infra.CreateOrderPromotionRequest;

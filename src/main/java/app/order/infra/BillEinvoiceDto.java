@@ -2,6 +2,7 @@ package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * All three fields may be null. Serialized data that lacks a field yields null for it.
@@ -10,11 +11,11 @@ import kotlinx.serialization.Serializable;
 public final class BillEinvoiceDto {
     public static final BillEinvoiceDtoCompanion Companion = new BillEinvoiceDtoCompanion();
     public final String code;
-    public final m8.n_2 id;
+    public final JsonElement id;
     public final String status;
 
     // A cleared bit in seen leaves that field null
-    public BillEinvoiceDto(int seen, m8.n_2 id2, String code2, String status2) {
+    public BillEinvoiceDto(int seen, JsonElement id2, String code2, String status2) {
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -52,7 +53,7 @@ public final class BillEinvoiceDto {
 
     @Override
     public final int hashCode() {
-        m8.n_2 id2 = this.id;
+        JsonElement id2 = this.id;
         // If every field is null the hash is 0. If only status is set, the hash is status's hash.
         // If only code is set, it is 31 times code's hash.
         int hashCode = (id2 == null ? 0 : id2.hashCode()) * 31;

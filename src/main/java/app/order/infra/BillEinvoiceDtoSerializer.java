@@ -10,6 +10,7 @@ import k8.Decoder;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for BillEinvoiceDto. It has three optional, nullable elements: id at index 0 (bit 1),
@@ -41,7 +42,7 @@ public final class BillEinvoiceDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.y(descriptor2);
         int loopFlag = 1;
-        m8.n_2 id = null;
+        JsonElement id = null;
         int mask = 0;
         String code = null;
         String status = null;
@@ -62,7 +63,7 @@ public final class BillEinvoiceDtoSerializer implements GeneratedSerializer {
                         mask |= 2;
                     }
                 } else {
-                    id = (m8.n_2) input.z(descriptor2, 0, m8.q_2.a, id);
+                    id = (JsonElement) input.z(descriptor2, 0, m8.q_2.a, id);
                     mask |= 1;
                 }
             } else {

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
 
 public abstract class BillMapper {
 
@@ -25,7 +26,7 @@ public abstract class BillMapper {
      * One decoder instance shared by every action branch of parseBillEvent, so all payloads are
      * read with the same settings.
      */
-    public static final m8.t_2 json = m8.u_2.a(new q.s0_2(10));
+    public static final Json json = m8.u_2.a(new q.s0_2(10));
 
     /**
      * A null request yields a promotion whose fields are all zero or null. A non-null request must

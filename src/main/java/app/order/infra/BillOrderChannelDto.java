@@ -2,6 +2,7 @@ package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Both fields are optional. Seen bit 1 keeps channelId and bit 2 keeps channelName; a clear bit
@@ -11,11 +12,11 @@ import kotlinx.serialization.Serializable;
 public final class BillOrderChannelDto {
   public static final BillOrderChannelDtoCompanion Companion = new BillOrderChannelDtoCompanion();
 
-  public final m8.n_2 channelId;
+  public final JsonElement channelId;
 
   public final String channelName;
 
-  public BillOrderChannelDto(int seen, m8.n_2 channelId, String channelName) {
+  public BillOrderChannelDto(int seen, JsonElement channelId, String channelName) {
     if ((seen & 1) == 0) {
       this.channelId = null;
     } else {
@@ -47,7 +48,7 @@ public final class BillOrderChannelDto {
    * channelName.
    */
   public final int hashCode() {
-    m8.n_2 idValue = this.channelId;
+    JsonElement idValue = this.channelId;
     int result = (idValue == null ? 0 : idValue.hashCode()) * 31;
     String nameValue = this.channelName;
     return result + (nameValue != null ? nameValue.hashCode() : 0);

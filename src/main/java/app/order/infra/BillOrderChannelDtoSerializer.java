@@ -10,6 +10,7 @@ import k8.Decoder;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for BillOrderChannelDto. Both elements are optional, so an empty structure decodes to
@@ -36,7 +37,7 @@ public final class BillOrderChannelDtoSerializer implements GeneratedSerializer 
   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor2 = descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-      m8.n_2 channelId = null;
+      JsonElement channelId = null;
       int running = 1;
       // Mask of elements read: bit 1 is channel_id and bit 2 is channel_name. The constructor
       // keeps an argument only when its bit is set.
@@ -57,7 +58,7 @@ public final class BillOrderChannelDtoSerializer implements GeneratedSerializer 
               seen |= 2;
               continue;
           }
-          channelId = (m8.n_2) beginStructure.decodeNullableSerializableElement(descriptor2, 0, m8.q_2.a, channelId);
+          channelId = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 0, m8.q_2.a, channelId);
           seen |= 1;
       }
       beginStructure.endStructure(descriptor2);

@@ -2,6 +2,7 @@ package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Both fields are optional and null by default. Seen bit 1 keeps id and bit 2 keeps name; other
@@ -10,9 +11,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BillOrderTypeDto {
     public static final BillOrderTypeDtoCompanion Companion = new BillOrderTypeDtoCompanion();
-    public final m8.n_2 id;
+    public final JsonElement id;
     public final String name;
-    public BillOrderTypeDto(int seen, m8.n_2 id, String name) {
+    public BillOrderTypeDto(int seen, JsonElement id, String name) {
         if ((seen & 1) == 0) {
             this.id = null;
           } else {
@@ -43,7 +44,7 @@ public final class BillOrderTypeDto {
      * A null field adds 0. This must agree with equals, which compares id and then name.
      */
     public final int hashCode() {
-      m8.n_2 idValue = this.id;
+      JsonElement idValue = this.id;
       int result = (idValue == null ? 0 : idValue.hashCode()) * 31;
       String nameValue = this.name;
       return result + (nameValue != null ? nameValue.hashCode() : 0);

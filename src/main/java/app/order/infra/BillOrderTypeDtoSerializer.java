@@ -10,6 +10,7 @@ import k8.Decoder;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for BillOrderTypeDto with two optional elements. An empty structure decodes to an
@@ -34,7 +35,7 @@ public final class BillOrderTypeDtoSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      m8.n_2 id = null;
+      JsonElement id = null;
       int running = 1;
       // Bit 1 marks id as read and bit 2 marks name. The constructor keeps an argument only when
       // its bit is set.
@@ -55,7 +56,7 @@ public final class BillOrderTypeDtoSerializer implements GeneratedSerializer {
               seen |= 2;
               continue;
           }
-          id = (m8.n_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, id);
+          id = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, id);
           seen |= 1;
       }
       compositeDecoder.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@ package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Every field is nullable and optional. An absent field is always null, never a default, so a null
@@ -10,21 +11,21 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BillProductDto {
     public static final BillProductDtoCompanion Companion = new BillProductDtoCompanion();
-    public final m8.n_2 id;
-    public final m8.n_2 productDetailId;
-    public final m8.n_2 categoryId;
-    public final m8.n_2 productId;
+    public final JsonElement id;
+    public final JsonElement productDetailId;
+    public final JsonElement categoryId;
+    public final JsonElement productId;
     public final String productName;
-    public final m8.n_2 rootPrice;
-    public final m8.n_2 price;
-    public final m8.n_2 priceSale;
-    public final m8.n_2 quantity;
+    public final JsonElement rootPrice;
+    public final JsonElement price;
+    public final JsonElement priceSale;
+    public final JsonElement quantity;
     public final String note;
-    public final m8.n_2 subTotal;
-    public final m8.n_2 total;
+    public final JsonElement subTotal;
+    public final JsonElement total;
     public final String status;
     public final String type;
-    public final m8.n_2 toppings;
+    public final JsonElement toppings;
 
     /**
      * Bit i of flags marks field i as read, in parameter order from id (bit 0) to toppings (bit
@@ -33,21 +34,21 @@ public final class BillProductDto {
      */
     public BillProductDto(
         int flags,
-        m8.n_2 id,
-        m8.n_2 productDetailId,
-        m8.n_2 categoryId,
-        m8.n_2 productId,
+        JsonElement id,
+        JsonElement productDetailId,
+        JsonElement categoryId,
+        JsonElement productId,
         String productName,
-        m8.n_2 rootPrice,
-        m8.n_2 price,
-        m8.n_2 priceSale,
-        m8.n_2 quantity,
+        JsonElement rootPrice,
+        JsonElement price,
+        JsonElement priceSale,
+        JsonElement quantity,
         String note,
-        m8.n_2 subTotal,
-        m8.n_2 total,
+        JsonElement subTotal,
+        JsonElement total,
         String status,
         String type,
-        m8.n_2 toppings
+        JsonElement toppings
     ) {
         if ((flags & 1) == 0) this.id = null; else this.id = id;
         if ((flags & 2) == 0) this.productDetailId = null; else this.productDetailId = productDetailId;

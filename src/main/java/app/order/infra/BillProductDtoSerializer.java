@@ -8,6 +8,7 @@ import k8.Decoder;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for BillProductDto with 15 elements, all optional and all nullable. Element positions
@@ -61,19 +62,19 @@ public final class BillProductDtoSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String note = null;
         String status = null;
-        m8.n_2 total = null;
-        m8.n_2 subTotal = null;
+        JsonElement total = null;
+        JsonElement subTotal = null;
         String type = null;
-        m8.n_2 toppings = null;
-        m8.n_2 categoryId = null;
-        m8.n_2 productId = null;
+        JsonElement toppings = null;
+        JsonElement categoryId = null;
+        JsonElement productId = null;
         String productName = null;
-        m8.n_2 rootPrice = null;
-        m8.n_2 price = null;
-        m8.n_2 priceSale = null;
-        m8.n_2 quantity = null;
-        m8.n_2 id = null;
-        m8.n_2 productDetailId = null;
+        JsonElement rootPrice = null;
+        JsonElement price = null;
+        JsonElement priceSale = null;
+        JsonElement quantity = null;
+        JsonElement id = null;
+        JsonElement productDetailId = null;
         // Bit i is set when element i is read. Example: input with only product_id (element 3) and
         // quantity (element 8) gives 0x8 | 0x100 = 0x108.
         int mask = 0;
@@ -87,19 +88,19 @@ public final class BillProductDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a repeated key is decoded with it at
                     // hand.
-                    id = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, id);
+                    id = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 0, m8.q_2.a, id);
                     mask |= 1;
                     break;
                 case 1:
-                    productDetailId = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 1, m8.q_2.a, productDetailId);
+                    productDetailId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 1, m8.q_2.a, productDetailId);
                     mask |= 2;
                     break;
                 case 2:
-                    categoryId = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 2, m8.q_2.a, categoryId);
+                    categoryId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 2, m8.q_2.a, categoryId);
                     mask |= 4;
                     break;
                 case 3:
-                    productId = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 3, m8.q_2.a, productId);
+                    productId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 3, m8.q_2.a, productId);
                     mask |= 8;
                     break;
                 case 4:
@@ -107,19 +108,19 @@ public final class BillProductDtoSerializer implements GeneratedSerializer {
                     mask |= 0x10;
                     break;
                 case 5:
-                    rootPrice = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 5, m8.q_2.a, rootPrice);
+                    rootPrice = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 5, m8.q_2.a, rootPrice);
                     mask |= 0x20;
                     break;
                 case 6:
-                    price = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 6, m8.q_2.a, price);
+                    price = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 6, m8.q_2.a, price);
                     mask |= 0x40;
                     break;
                 case 7:
-                    priceSale = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 7, m8.q_2.a, priceSale);
+                    priceSale = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 7, m8.q_2.a, priceSale);
                     mask |= 0x80;
                     break;
                 case 8:
-                    quantity = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 8, m8.q_2.a, quantity);
+                    quantity = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 8, m8.q_2.a, quantity);
                     mask |= 0x100;
                     break;
                 case 9:
@@ -127,11 +128,11 @@ public final class BillProductDtoSerializer implements GeneratedSerializer {
                     mask |= 0x200;
                     break;
                 case 10:
-                    subTotal = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 10, m8.q_2.a, subTotal);
+                    subTotal = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 10, m8.q_2.a, subTotal);
                     mask |= 0x400;
                     break;
                 case 11:
-                    total = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 11, m8.q_2.a, total);
+                    total = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 11, m8.q_2.a, total);
                     mask |= 0x800;
                     break;
                 case 12:
@@ -143,7 +144,7 @@ public final class BillProductDtoSerializer implements GeneratedSerializer {
                     mask |= 0x2000;
                     break;
                 case 14:
-                    toppings = (m8.n_2) composite.decodeNullableSerializableElement(serialDescriptor, 14, m8.q_2.a, toppings);
+                    toppings = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 14, m8.q_2.a, toppings);
                     mask |= 0x4000;
                     break;
                 // Any index other than -1 or 0 to 14 stops decoding with an exception.

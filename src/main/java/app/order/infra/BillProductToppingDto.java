@@ -1,7 +1,7 @@
 package app.order.infra;
 
 import app.bill.BillProductTopping;
-import app.image.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -12,22 +12,22 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BillProductToppingDto {
     public static final BillProductToppingDtoCompanion Companion = new BillProductToppingDtoCompanion();
-    public final JsonValue id;
-    public final JsonValue parentId;
-    public final JsonValue price;
-    public final JsonValue priceSale;
-    public final JsonValue productDetailId;
-    public final JsonValue productId;
+    public final JsonElement id;
+    public final JsonElement parentId;
+    public final JsonElement price;
+    public final JsonElement priceSale;
+    public final JsonElement productDetailId;
+    public final JsonElement productId;
     public final String name;
-    public final JsonValue quantity;
-    public final JsonValue rateQty;
-    public final JsonValue subTotal;
-    public final JsonValue total;
+    public final JsonElement quantity;
+    public final JsonElement rateQty;
+    public final JsonElement subTotal;
+    public final JsonElement total;
     public final String type;
     public final String typePrice;
 
     // each bit of the mask marks a field that was present in the decoded input
-    public BillProductToppingDto(int mask, JsonValue id, JsonValue productDetailId, String name, JsonValue quantity, JsonValue rateQty, JsonValue price, JsonValue priceSale, JsonValue subTotal, JsonValue total, String type, JsonValue parentId, String typePrice, JsonValue productId) {
+    public BillProductToppingDto(int mask, JsonElement id, JsonElement productDetailId, String name, JsonElement quantity, JsonElement rateQty, JsonElement price, JsonElement priceSale, JsonElement subTotal, JsonElement total, String type, JsonElement parentId, String typePrice, JsonElement productId) {
         // Bit i matches descriptor index i, so bits follow wire order (id, product_detail_id,
         // name, quantity, ...) rather than the field declarations above. For example, parentId is
         // bit 1024 and productId is 4096, so mask 4096 leaves only productId set.
@@ -151,31 +151,31 @@ public final class BillProductToppingDto {
     public final int hashCode() {
         // Folds the same fields in the same order with multiplier 31, counting null as 0, so equal
         // objects hash alike.
-        JsonValue id = this.id;
+        JsonElement id = this.id;
         int hashCode = (id == null ? 0 : id.hashCode()) * 31;
-        JsonValue productDetailId = this.productDetailId;
+        JsonElement productDetailId = this.productDetailId;
         int hashCode2 = (hashCode + (productDetailId == null ? 0 : productDetailId.hashCode())) * 31;
         String name = this.name;
         int hashCode3 = (hashCode2 + (name == null ? 0 : name.hashCode())) * 31;
-        JsonValue quantity = this.quantity;
+        JsonElement quantity = this.quantity;
         int hashCode4 = (hashCode3 + (quantity == null ? 0 : quantity.hashCode())) * 31;
-        JsonValue rateQty = this.rateQty;
+        JsonElement rateQty = this.rateQty;
         int hashCode5 = (hashCode4 + (rateQty == null ? 0 : rateQty.hashCode())) * 31;
-        JsonValue price = this.price;
+        JsonElement price = this.price;
         int hashCode6 = (hashCode5 + (price == null ? 0 : price.hashCode())) * 31;
-        JsonValue priceSale = this.priceSale;
+        JsonElement priceSale = this.priceSale;
         int hashCode7 = (hashCode6 + (priceSale == null ? 0 : priceSale.hashCode())) * 31;
-        JsonValue subTotal = this.subTotal;
+        JsonElement subTotal = this.subTotal;
         int hashCode8 = (hashCode7 + (subTotal == null ? 0 : subTotal.hashCode())) * 31;
-        JsonValue total = this.total;
+        JsonElement total = this.total;
         int hashCode9 = (hashCode8 + (total == null ? 0 : total.hashCode())) * 31;
         String type = this.type;
         int hashCode10 = (hashCode9 + (type == null ? 0 : type.hashCode())) * 31;
-        JsonValue parentId = this.parentId;
+        JsonElement parentId = this.parentId;
         int hashCode11 = (hashCode10 + (parentId == null ? 0 : parentId.hashCode())) * 31;
         String typePrice = this.typePrice;
         int hashCode12 = (hashCode11 + (typePrice == null ? 0 : typePrice.hashCode())) * 31;
-        JsonValue productId = this.productId;
+        JsonElement productId = this.productId;
         return hashCode12 + (productId != null ? productId.hashCode() : 0);
     }
 

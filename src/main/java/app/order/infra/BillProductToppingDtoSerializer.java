@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import app.image.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import app.image.JsonValueSerializer;
 import O4.AbstractValueDecoder;
 import app.serial.encoding.StructureEncoder;
@@ -64,18 +64,18 @@ public final class BillProductToppingDtoSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String name = null;
-        JsonValue id = null;
-        JsonValue quantity = null;
-        JsonValue rateQty = null;
-        JsonValue price = null;
-        JsonValue priceSale = null;
-        JsonValue subTotal = null;
-        JsonValue total = null;
+        JsonElement id = null;
+        JsonElement quantity = null;
+        JsonElement rateQty = null;
+        JsonElement price = null;
+        JsonElement priceSale = null;
+        JsonElement subTotal = null;
+        JsonElement total = null;
         String type = null;
-        JsonValue parentId = null;
+        JsonElement parentId = null;
         String typePrice = null;
-        JsonValue productId = null;
-        JsonValue productDetailId = null;
+        JsonElement productId = null;
+        JsonElement productDetailId = null;
         // Bit i is set when element i is read, i.e. mask |= 1 << i. Input holding only id and name
         // gives 1 | 4 = 5; fields whose bit stays clear get the constructor default.
         int mask = 0;
@@ -91,11 +91,11 @@ public final class BillProductToppingDtoSerializer implements GeneratedSerialize
                 case 0:
                     // The current value is passed as the previous one; a repeated key is decoded
                     // again and just sets bit 0 again.
-                    id = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 0, JsonValueSerializer.INSTANCE, id);
+                    id = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 0, JsonValueSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    productDetailId = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 1, JsonValueSerializer.INSTANCE, productDetailId);
+                    productDetailId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 1, JsonValueSerializer.INSTANCE, productDetailId);
                     mask |= 2;
                     break;
                 case 2:
@@ -103,27 +103,27 @@ public final class BillProductToppingDtoSerializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    quantity = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 3, JsonValueSerializer.INSTANCE, quantity);
+                    quantity = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 3, JsonValueSerializer.INSTANCE, quantity);
                     mask |= 8;
                     break;
                 case 4:
-                    rateQty = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 4, JsonValueSerializer.INSTANCE, rateQty);
+                    rateQty = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 4, JsonValueSerializer.INSTANCE, rateQty);
                     mask |= 16;
                     break;
                 case 5:
-                    price = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 5, JsonValueSerializer.INSTANCE, price);
+                    price = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 5, JsonValueSerializer.INSTANCE, price);
                     mask |= 32;
                     break;
                 case 6:
-                    priceSale = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonValueSerializer.INSTANCE, priceSale);
+                    priceSale = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonValueSerializer.INSTANCE, priceSale);
                     mask |= 64;
                     break;
                 case 7:
-                    subTotal = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, subTotal);
+                    subTotal = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, subTotal);
                     mask |= 128;
                     break;
                 case 8:
-                    total = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 8, JsonValueSerializer.INSTANCE, total);
+                    total = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 8, JsonValueSerializer.INSTANCE, total);
                     mask |= 256;
                     break;
                 case 9:
@@ -131,7 +131,7 @@ public final class BillProductToppingDtoSerializer implements GeneratedSerialize
                     mask |= 512;
                     break;
                 case 10:
-                    parentId = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 10, JsonValueSerializer.INSTANCE, parentId);
+                    parentId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 10, JsonValueSerializer.INSTANCE, parentId);
                     mask |= 1024;
                     break;
                 case 11:
@@ -139,7 +139,7 @@ public final class BillProductToppingDtoSerializer implements GeneratedSerialize
                     mask |= 2048;
                     break;
                 case 12:
-                    productId = (JsonValue) composite.decodeNullableSerializableElement(serialDescriptor, 12, JsonValueSerializer.INSTANCE, productId);
+                    productId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 12, JsonValueSerializer.INSTANCE, productId);
                     mask |= 4096;
                     break;
                 // An index outside 0..12 means decoder and descriptor disagree; it is rejected

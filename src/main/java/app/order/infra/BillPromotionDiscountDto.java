@@ -2,7 +2,7 @@ package app.order.infra;
 
 import B7.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.image.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * All three fields are nullable and stay null when absent. value and maxValue stay JsonElement and

@@ -10,7 +10,7 @@ import k8.Decoder;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.image.n_2;
+import kotlinx.serialization.json.JsonElement;
 import app.image.q_2;
 import n8.Encoder;
 
@@ -49,8 +49,8 @@ public final class BillPromotionDiscountDtoSerializer implements GeneratedSerial
         boolean reading = true;
         String type = null;
         int seen = 0;
-        n_2 value = null;
-        n_2 maxValue = null;
+        JsonElement value = null;
+        JsonElement maxValue = null;
         while (reading) {
             int decodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -61,14 +61,14 @@ public final class BillPromotionDiscountDtoSerializer implements GeneratedSerial
                 type = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                value = (n_2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value);
+                value = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 throws.
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                maxValue = (n_2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, maxValue);
+                maxValue = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, maxValue);
                 seen |= 4;
             }
         }

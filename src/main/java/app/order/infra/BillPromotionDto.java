@@ -2,7 +2,7 @@ package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.image.n_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Every field is nullable, so a response may leave out any of them. equals, hashCode and toString
@@ -13,12 +13,12 @@ public final class BillPromotionDto {
     public static final BillPromotionDtoCompanion Companion;
     public final String code;
     public final BillPromotionDiscountDto discount;
-    public final n_2 id;
-    public final n_2 json;
+    public final JsonElement id;
+    public final JsonElement json;
     public final String name;
     public final String note;
-    public final n_2 total;
-    public final n_2 totalAmount;
+    public final JsonElement total;
+    public final JsonElement totalAmount;
 
     @Override
     public final boolean equals(Object obj) {
@@ -36,7 +36,7 @@ public final class BillPromotionDto {
 
     @Override
     public final int hashCode() {
-        n_2 id = this.id;
+        JsonElement id = this.id;
         int i = 0;
         // Folds with multiplier 31 in the same field order as equals, and a null field adds 0.
         // Keep this list in step with equals when adding a field.
@@ -47,13 +47,13 @@ public final class BillPromotionDto {
         int hashCode3 = (hashCode2 + (name == null ? 0 : name.hashCode())) * 31;
         BillPromotionDiscountDto discount = this.discount;
         int hashCode4 = (hashCode3 + (discount == null ? 0 : discount.hashCode())) * 31;
-        n_2 total = this.total;
+        JsonElement total = this.total;
         int hashCode5 = (hashCode4 + (total == null ? 0 : total.hashCode())) * 31;
-        n_2 totalAmount = this.totalAmount;
+        JsonElement totalAmount = this.totalAmount;
         int hashCode6 = (hashCode5 + (totalAmount == null ? 0 : totalAmount.hashCode())) * 31;
         String note = this.note;
         int hashCode7 = (hashCode6 + (note == null ? 0 : note.hashCode())) * 31;
-        n_2 json = this.json;
+        JsonElement json = this.json;
         if (json != null) {
             i = json.hashCode();
         }
@@ -70,7 +70,7 @@ public final class BillPromotionDto {
     }
 
     // Each bit of i marks a field present in the decoded input; absent fields stay null.
-    public BillPromotionDto(int i, n_2 id, String code, String name, BillPromotionDiscountDto discount, n_2 total, n_2 totalAmount, String note, n_2 json) {
+    public BillPromotionDto(int i, JsonElement id, String code, String name, BillPromotionDiscountDto discount, JsonElement total, JsonElement totalAmount, String note, JsonElement json) {
         // Bits follow field order: 1 id, 2 code, 4 name, 8 discount, 16 total, 32 totalAmount, 64
         // note, 128 json. For example, mask 3 keeps only id and code.
         if ((i & 1) == 0) {

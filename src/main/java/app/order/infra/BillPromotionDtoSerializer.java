@@ -9,8 +9,8 @@ import k8.Decoder;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import app.image.JsonElement;
-import app.image.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import m8.JsonElementSerializer;
 
 /**
  * Eight fields, each with a nullable serializer. id, total, totalAmount and json stay JsonElement.

@@ -2,6 +2,7 @@ package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Every field is optional and defaults to null. The seen bits are 1 for id, 2 for name and 4 for
@@ -10,10 +11,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BillTableDto {
     public static final BillTableDtoCompanion Companion = new BillTableDtoCompanion();
-    public final m8.n_2 id;
+    public final JsonElement id;
     public final String name;
-    public final m8.n_2 orderChannelId;
-    public BillTableDto(int seen, String name, m8.n_2 id, m8.n_2 orderChannelId) {
+    public final JsonElement orderChannelId;
+    public BillTableDto(int seen, String name, JsonElement id, JsonElement orderChannelId) {
         if ((seen & 1) == 0) {
             this.id = null;
           } else {
@@ -49,13 +50,13 @@ public final class BillTableDto {
     }
 
     public final int hashCode() {
-      m8.n_2 idValue = this.id;
+      JsonElement idValue = this.id;
       // Combines fields with multiplier 31, and a null field adds 0. It must stay in step with
       // equals, which compares the same three fields.
       int result = (idValue == null ? 0 : idValue.hashCode()) * 31;
       String nameValue = this.name;
       result = (result + (nameValue == null ? 0 : nameValue.hashCode())) * 31;
-      m8.n_2 channelValue = this.orderChannelId;
+      JsonElement channelValue = this.orderChannelId;
       return result + (channelValue != null ? channelValue.hashCode() : 0);
     }
 

@@ -10,6 +10,7 @@ import k8.Decoder;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for CustomerDto. id, name and phone sit at indexes 0, 1 and 2 with mask bits 1, 2 and
@@ -41,7 +42,7 @@ public final class CustomerDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.y(descriptor2);
         int loopFlag = 1;
-        m8.n_2 id = null;
+        JsonElement id = null;
         int mask = 0;
         String name = null;
         String phone = null;
@@ -62,7 +63,7 @@ public final class CustomerDtoSerializer implements GeneratedSerializer {
                         mask |= 2;
                     }
                 } else {
-                    id = (m8.n_2) input.z(descriptor2, 0, m8.q_2.a, id);
+                    id = (JsonElement) input.z(descriptor2, 0, m8.q_2.a, id);
                     mask |= 1;
                 }
             } else {

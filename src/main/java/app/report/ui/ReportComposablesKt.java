@@ -38,7 +38,7 @@ import m0.r_2;
 import app.media.util.t_2;
 import app.media.util.y_2;
 
-import app.image.B_2;
+import kotlinx.serialization.json.JsonObject;
 
 import shift.Shift;
 import shift.Workday;
@@ -53,6 +53,9 @@ import y.d0_2;
 import y.e0_2;
 import y.g0_2;
 import y.q_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Composable functions that lay out the tablet report screen, plus JSON and time helpers used only
@@ -106,7 +109,7 @@ public abstract class ReportComposablesKt {
      * Renders one product: its name, an optional inventory block, then sold, order and amount
      * totals. A missing field shows "0" or "-".
      */
-    public static final void ProductSection(String indentPrefix16, B_2 inventoryJson16, s_2 composer, int changed) {
+    public static final void ProductSection(String indentPrefix16, JsonObject inventoryJson16, s_2 composer, int changed) {
         composer.b0(-1989521908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -119,9 +122,9 @@ public abstract class ReportComposablesKt {
         }
         // 18 is 2 | 16, the value when both argument slots hold the lower code and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object inventoryList16 = asJsonArrayOrNull(inventoryJson16 != null ? (m8.n_2) inventoryJson16.get("inventory") : null);
+            Object inventoryList16 = asJsonArrayOrNull(inventoryJson16 != null ? (JsonElement) inventoryJson16.get("inventory") : null);
             Object objectInventory16 = inventoryList16 == null ? t_2.a : inventoryList16;
-            String productName16 = asText(inventoryJson16 != null ? (m8.n_2) inventoryJson16.get("product_name") : null);
+            String productName16 = asText(inventoryJson16 != null ? (JsonElement) inventoryJson16.get("product_name") : null);
             // 48 is 0x30, the slot of the constant "" value, and defaults 4 makes indented fall
             // back to false.
             LabelValueRow(indentPrefix16 + String.valueOf(J7.l_2.i0(productName16) ? "-" : productName16), "", false, composer, 48, 4);
@@ -130,20 +133,20 @@ public abstract class ReportComposablesKt {
             if (!((Collection) objectInventory16).isEmpty()) {
                 composer.Z(701839309);
                 LabelValueRow(Strings.get("Inventory stock", composer), "", true, composer, 432, 0);
-                for (m8.n_2 inventoryItem16 : (Iterable<m8.n_2>) objectInventory16) {
-                    B_2 inventoryJson16_1 = asJsonObjectOrNull(inventoryItem16);
-                    String inventoryVendor16 = asText(inventoryJson16_1 != null ? (m8.n_2) inventoryJson16_1.get("vendor_name") : null);
+                for (JsonElement inventoryItem16 : (Iterable<JsonElement>) objectInventory16) {
+                    JsonObject inventoryJson16_1 = asJsonObjectOrNull(inventoryItem16);
+                    String inventoryVendor16 = asText(inventoryJson16_1 != null ? (JsonElement) inventoryJson16_1.get("vendor_name") : null);
                     if (J7.l_2.i0(inventoryVendor16)) {
                         inventoryVendor16 = "-";
                     }
-                    String inventoryUnit16 = asText(inventoryJson16_1 != null ? (m8.n_2) inventoryJson16_1.get("unit_name") : null);
+                    String inventoryUnit16 = asText(inventoryJson16_1 != null ? (JsonElement) inventoryJson16_1.get("unit_name") : null);
                     if (J7.l_2.i0(inventoryUnit16)) {
                         inventoryUnit16 = "-";
                     }
                     // Each stock line reads "+ vendor (unit)", with "-" standing in for a missing
                     // vendor or unit.
                     LabelValueRow("+ " + inventoryVendor16 + " (" + inventoryUnit16 + ")",
-                            String.valueOf(asLong(inventoryJson16_1 != null ? (m8.n_2) inventoryJson16_1.get("quantity") : null)),
+                            String.valueOf(asLong(inventoryJson16_1 != null ? (JsonElement) inventoryJson16_1.get("quantity") : null)),
                             true, composer, 384, 0);
                 }
             } else {
@@ -151,13 +154,13 @@ public abstract class ReportComposablesKt {
             }
             composer.p(false);
             LabelValueRow(Strings.get("Total sold", composer),
-                    String.valueOf(asLong(inventoryJson16 != null ? (m8.n_2) inventoryJson16.get("quantity") : null)), true,
+                    String.valueOf(asLong(inventoryJson16 != null ? (JsonElement) inventoryJson16.get("quantity") : null)), true,
                     composer, 384, 0);
             LabelValueRow(Strings.get("Total orders", composer),
-                    String.valueOf(asLong(inventoryJson16 != null ? (m8.n_2) inventoryJson16.get("total_order") : null)),
+                    String.valueOf(asLong(inventoryJson16 != null ? (JsonElement) inventoryJson16.get("total_order") : null)),
                     true, composer, 384, 0);
             LabelValueRow("- ".concat(Strings.get("Total amount", composer)),
-                    formatMoney(asLong(inventoryJson16 != null ? (m8.n_2) inventoryJson16.get("revenue") : null)), true,
+                    formatMoney(asLong(inventoryJson16 != null ? (JsonElement) inventoryJson16.get("revenue") : null)), true,
                     composer, 384, 0);
         } else {
             composer.U();
@@ -279,7 +282,7 @@ public abstract class ReportComposablesKt {
             // and any other a table report. Moving constants in TabletReportType changes which
             // view each type gets.
             int ordinal = tableType16.ordinal();
-            m8.n_2 reportData16 = state16.reportData;
+            JsonElement reportData16 = state16.reportData;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.Z(-29916912);
@@ -568,7 +571,7 @@ public abstract class ReportComposablesKt {
      * non-blank prefix turns rows into "+ " bullets and puts the prefix, followed by ".", in front
      * of each section title.
      */
-    public static final void ShiftReport(B_2 totalJson16, String indentPrefix16, boolean detailed16, s_2 composer, int changed, int defaults) {
+    public static final void ShiftReport(JsonObject totalJson16, String indentPrefix16, boolean detailed16, s_2 composer, int changed, int defaults) {
         composer.b0(1889295142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -602,19 +605,19 @@ public abstract class ReportComposablesKt {
             if (detailedDefault16 != 0) {
                 detailed16 = false;
             }
-            List channelPaymentFrame16 = asJsonArrayOrNull(totalJson16 != null ? (m8.n_2) totalJson16.get("channel_payment") : null);
+            List channelPaymentFrame16 = asJsonArrayOrNull(totalJson16 != null ? (JsonElement) totalJson16.get("channel_payment") : null);
             List emptyList16 = t_2.a;
             if (channelPaymentFrame16 == null) {
                 channelPaymentFrame16 = emptyList16;
             }
-            m8.f_2 objectProductItems16 = asJsonArrayOrNull(totalJson16 != null ? (m8.n_2) totalJson16.get("product") : null);
+            JsonArray objectProductItems16 = asJsonArrayOrNull(totalJson16 != null ? (JsonElement) totalJson16.get("product") : null);
             Object productItems16 = objectProductItems16 == null ? emptyList16 : objectProductItems16;
-            B_2 objectServiceLeTotal16 = asJsonObjectOrNull(totalJson16 != null ? (m8.n_2) totalJson16.get("service_le") : null);
-            B_2 objectServiceComboTotal16 = asJsonObjectOrNull(totalJson16 != null ? (m8.n_2) totalJson16.get("service_combo") : null);
-            long leRevenue16 = asLong(objectServiceLeTotal16 != null ? (m8.n_2) objectServiceLeTotal16.get("revenue") : null);
+            JsonObject objectServiceLeTotal16 = asJsonObjectOrNull(totalJson16 != null ? (JsonElement) totalJson16.get("service_le") : null);
+            JsonObject objectServiceComboTotal16 = asJsonObjectOrNull(totalJson16 != null ? (JsonElement) totalJson16.get("service_combo") : null);
+            long leRevenue16 = asLong(objectServiceLeTotal16 != null ? (JsonElement) objectServiceLeTotal16.get("revenue") : null);
             // The service total is the combo revenue plus the à la carte revenue, and a missing
             // object counts as 0 for either.
-            long serviceRevenue16 = asLong(objectServiceComboTotal16 != null ? (m8.n_2) objectServiceComboTotal16.get("revenue") : null) + leRevenue16;
+            long serviceRevenue16 = asLong(objectServiceComboTotal16 != null ? (JsonElement) objectServiceComboTotal16.get("revenue") : null) + leRevenue16;
             String channelPrefix16;
             // A prefix the check flags counts as no prefix. Titles then start directly with "1. ",
             // with no stray leading ".".
@@ -652,23 +655,23 @@ public abstract class ReportComposablesKt {
                         m7.m_2.v();
                         throw null;
                     }
-                    B_2 channelJson16 = asJsonObjectOrNull((m8.n_2) channelItem16);
-                    long channelSales16 = asLong(channelJson16 != null ? (m8.n_2) channelJson16.get("revenue_sale") : null);
+                    JsonObject channelJson16 = asJsonObjectOrNull((JsonElement) channelItem16);
+                    long channelSales16 = asLong(channelJson16 != null ? (JsonElement) channelJson16.get("revenue_sale") : null);
                     // Net per channel is deposit + sale - refund: a sale of 100000, a deposit of
                     // 20000 and a refund of 5000 give 115000, shown as "115.000".
-                    long channelNet16 = asLong(channelJson16 != null ? (m8.n_2) channelJson16.get("revenue_deposit") : null) + channelSales16
-                            - asLong(channelJson16 != null ? (m8.n_2) channelJson16.get("revenue_refund") : null);
+                    long channelNet16 = asLong(channelJson16 != null ? (JsonElement) channelJson16.get("revenue_deposit") : null) + channelSales16
+                            - asLong(channelJson16 != null ? (JsonElement) channelJson16.get("revenue_refund") : null);
                     boolean noPrefix16 = J7.l_2.i0(prefix16);
                     String channelName16 = "-";
                     String channelRow16;
                     if (noPrefix16) {
-                        String name16 = asText(channelJson16 != null ? (m8.n_2) channelJson16.get("name") : null);
+                        String name16 = asText(channelJson16 != null ? (JsonElement) channelJson16.get("name") : null);
                         if (!J7.l_2.i0(name16)) {
                             channelName16 = name16;
                         }
                         channelRow16 = "1." + channelIndex16_1 + ". " + channelName16;
                     } else {
-                        String name16 = asText(channelJson16 != null ? (m8.n_2) channelJson16.get("name") : null);
+                        String name16 = asText(channelJson16 != null ? (JsonElement) channelJson16.get("name") : null);
                         if (!J7.l_2.i0(name16)) {
                             channelName16 = name16;
                         }
@@ -693,11 +696,11 @@ public abstract class ReportComposablesKt {
             LabelValueRow(objectProductRowIndent16, "", false, composer, 48, 4);
             // 384 is 0x180, the slot of the constant true, so these rows are indented.
             LabelValueRow(Strings.get("Total à la carte services", composer),
-                    String.valueOf(asLong(objectServiceLeTotal16 != null ? (m8.n_2) objectServiceLeTotal16.get("quantity") : null)), true, composer, 384, 0);
+                    String.valueOf(asLong(objectServiceLeTotal16 != null ? (JsonElement) objectServiceLeTotal16.get("quantity") : null)), true, composer, 384, 0);
             // Shown as quantity/total_combo, for example "3/5". Each part is 0 when missing.
             LabelValueRow(Strings.get("Total combo services", composer),
-                    asLong(objectServiceComboTotal16 != null ? (m8.n_2) objectServiceComboTotal16.get("quantity") : null) + "/"
-                    + asLong(objectServiceComboTotal16 != null ? (m8.n_2) objectServiceComboTotal16.get("total_combo") : null), true, composer, 384, 0);
+                    asLong(objectServiceComboTotal16 != null ? (JsonElement) objectServiceComboTotal16.get("quantity") : null) + "/"
+                    + asLong(objectServiceComboTotal16 != null ? (JsonElement) objectServiceComboTotal16.get("total_combo") : null), true, composer, 384, 0);
             LabelValueRow(Strings.get("Total money", composer), formatMoney(serviceRevenue16), true, composer, 384, 0);
             composer.Z(-1158461594);
             int productIndex16 = 0;
@@ -707,7 +710,7 @@ public abstract class ReportComposablesKt {
                     m7.m_2.v();
                     throw null;
                 }
-                m8.n_2 productElement16 = (m8.n_2) productItem16;
+                JsonElement productElement16 = (JsonElement) productItem16;
                 String productIndent16;
                 if (J7.l_2.i0(prefix16)) {
                     // Products are numbered after the "2.1" service row
@@ -870,7 +873,7 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    public static final void TableReport(TabletReportType type16, m8.n_2 payload16, s_2 composer, int changed) {
+    public static final void TableReport(TabletReportType type16, JsonElement payload16, s_2 composer, int changed) {
         composer.b0(1880862854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -885,23 +888,23 @@ public abstract class ReportComposablesKt {
             // Rows come from the payload itself, its "data" array or the first array among its values
             Object objectRowCollection16 = asJsonArrayOrNull(payload16);
             if (objectRowCollection16 == null) {
-                B_2 rowPayloadJson16 = asJsonObjectOrNull(payload16);
-                objectRowCollection16 = asJsonArrayOrNull(rowPayloadJson16 != null ? (m8.n_2) rowPayloadJson16.get("data") : null);
+                JsonObject rowPayloadJson16 = asJsonObjectOrNull(payload16);
+                objectRowCollection16 = asJsonArrayOrNull(rowPayloadJson16 != null ? (JsonElement) rowPayloadJson16.get("data") : null);
                 if (objectRowCollection16 == null) {
-                    B_2 rowFallbackJson16 = asJsonObjectOrNull(payload16);
+                    JsonObject rowFallbackJson16 = asJsonObjectOrNull(payload16);
                     Collection objectRowFallback16;
                     // Values are scanned in the object's own iteration order, and only the first
                     // array-valued entry is used. Nothing found falls back to an empty list, so
                     // the table shows its empty row.
-                    if (rowFallbackJson16 != null && (objectRowFallback16 = rowFallbackJson16.a.values()) != null) {
+                    if (rowFallbackJson16 != null && (objectRowFallback16 = rowFallbackJson16.values()) != null) {
                         Iterator fallbackIterator16 = ((Iterable) objectRowFallback16).iterator();
-                        m8.f_2 fallbackArray16;
+                        JsonArray fallbackArray16;
                         do {
                             if (!fallbackIterator16.hasNext()) {
                                 fallbackArray16 = null;
                                 break;
                             }
-                            fallbackArray16 = asJsonArrayOrNull((m8.n_2) fallbackIterator16.next());
+                            fallbackArray16 = asJsonArrayOrNull((JsonElement) fallbackIterator16.next());
                         } while (fallbackArray16 == null);
                         objectRowCollection16 = fallbackArray16;
                     } else {
@@ -914,10 +917,10 @@ public abstract class ReportComposablesKt {
             }
             Iterable objectRowFrame16 = (Iterable) objectRowCollection16;
             ArrayList<ReportRow> rows16 = new ArrayList<>();
-            for (m8.n_2 rowElement16 : (Iterable<m8.n_2>) objectRowFrame16) {
+            for (JsonElement rowElement16 : (Iterable<JsonElement>) objectRowFrame16) {
                 // Elements that are not JSON objects produce no row at all. They are neither
                 // numbered nor counted in the totals below.
-                B_2 rowJsonItem16 = asJsonObjectOrNull(rowElement16);
+                JsonObject rowJsonItem16 = asJsonObjectOrNull(rowElement16);
                 ReportRow rowBuilder16;
                 if (rowJsonItem16 != null) {
                     // Keys are tried in this order, and the first one with usable text names the
@@ -930,7 +933,7 @@ public abstract class ReportComposablesKt {
                             rowName16 = null;
                             break;
                         }
-                        rowName16 = asText((m8.n_2) rowJsonItem16.get(rowNameKeys16[nameIndex16]));
+                        rowName16 = asText((JsonElement) rowJsonItem16.get(rowNameKeys16[nameIndex16]));
                         if (J7.l_2.i0(rowName16)) {
                             rowName16 = null;
                         }
@@ -1113,7 +1116,7 @@ public abstract class ReportComposablesKt {
                 // Shift payloads are looked up by shift code. A missing entry gives null, so that
                 // shift shows "No data" and zero values rather than failing. 384 fills the
                 // detailed slot with the constant true.
-                ShiftReport(asJsonObjectOrNull((m8.n_2) payloadsByShift16.get(shift16.code)), p_2.j(shiftIndex16_1, "1."), true, composer, 384, 0);
+                ShiftReport(asJsonObjectOrNull((JsonElement) payloadsByShift16.get(shift16.code)), p_2.j(shiftIndex16_1, "1."), true, composer, 384, 0);
                 shiftIndex16 = shiftIndex16_1;
             }
             composer.p(false);
@@ -1137,16 +1140,16 @@ public abstract class ReportComposablesKt {
      * Missing or non-numeric values count as 0. Report rows therefore show "0" rather than failing
      * when a field is absent.
      */
-    public static final long asLong(m8.n_2 value16) {
+    public static final long asLong(JsonElement value16) {
         Long longValue16 = asLongOrNull(value16);
         return longValue16 != null ? longValue16.longValue() : 0L;
     }
 
-    public static final Long asLongOrNull(m8.n_2 value16) {
+    public static final Long asLongOrNull(JsonElement value16) {
         Long result16 = null;
         // Anything other than an app.image.F_2 value, including null, a JSON object or a JSON
         // array, yields null, so callers using asLong see 0.
-        app.image.F_2 primitive16 = value16 instanceof app.image.F_2 ? (app.image.F_2) value16 : null;
+        JsonPrimitive primitive16 = value16 instanceof JsonPrimitive ? (JsonPrimitive) value16 : null;
         if (primitive16 == null) {
             return null;
         }
@@ -1172,9 +1175,9 @@ public abstract class ReportComposablesKt {
     /**
      * Never returns null: a null or non-primitive value, or a primitive with no text, becomes "".
      */
-    public static final String asText(m8.n_2 value16) {
+    public static final String asText(JsonElement value16) {
         String objectText16 = null;
-        app.image.F_2 primitive16 = value16 instanceof app.image.F_2 ? (app.image.F_2) value16 : null;
+        JsonPrimitive primitive16 = value16 instanceof JsonPrimitive ? (JsonPrimitive) value16 : null;
         if (primitive16 != null) {
             objectText16 = m8.o_2.d(primitive16);
         }
@@ -1182,10 +1185,10 @@ public abstract class ReportComposablesKt {
     }
 
     /** Returns the first key's value that reads as a number, or 0. */
-    public static final long firstLong(B_2 reportJson16, String... keys16) {
+    public static final long firstLong(JsonObject reportJson16, String... keys16) {
         Long objectKeys16 = null;
         for (String key16 : keys16) {
-            objectKeys16 = asLongOrNull((m8.n_2) reportJson16.get(key16));
+            objectKeys16 = asLongOrNull((JsonElement) reportJson16.get(key16));
             if (objectKeys16 != null) {
                 break;
             }
@@ -1246,7 +1249,7 @@ public abstract class ReportComposablesKt {
      * Null input gives null. Any Throwable from the conversion is caught and mapped to null, so a
      * value of the wrong shape never ends the composition.
      */
-    public static final m8.f_2 asJsonArrayOrNull(m8.n_2 value16) {
+    public static final JsonArray asJsonArrayOrNull(JsonElement value16) {
         Object objectParsedList16;
         if (value16 != null) {
             try {
@@ -1257,14 +1260,14 @@ public abstract class ReportComposablesKt {
         } else {
             objectParsedList16 = null;
         }
-        return (m8.f_2) (!(objectParsedList16 instanceof l7.k_2) ? objectParsedList16 : null);
+        return (JsonArray) (!(objectParsedList16 instanceof l7.k_2) ? objectParsedList16 : null);
     }
 
     /**
      * Same contract as asJsonArrayOrNull, but for objects: null input or a failed conversion gives
      * null.
      */
-    public static final B_2 asJsonObjectOrNull(m8.n_2 value16) {
+    public static final JsonObject asJsonObjectOrNull(JsonElement value16) {
         Object objectParsedMap16;
         if (value16 != null) {
             try {
@@ -1275,7 +1278,7 @@ public abstract class ReportComposablesKt {
         } else {
             objectParsedMap16 = null;
         }
-        return (B_2) (!(objectParsedMap16 instanceof l7.k_2) ? objectParsedMap16 : null);
+        return (JsonObject) (!(objectParsedMap16 instanceof l7.k_2) ? objectParsedMap16 : null);
     }
 
     /** Parses an ISO timestamp, or epoch seconds (10 digits) / milliseconds. */

@@ -1,2 +1,0 @@
-package m8;
-public class d {}
