@@ -13,6 +13,18 @@ public final class IntegerParser extends StringsKt {
         return V(text);
     }
 
+    public static Long parseLongOrNull(String text) {
+        return W(text);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return S(text, oldValue, newValue);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return U(text, prefix, ignoreCase);
     }

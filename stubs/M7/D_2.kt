@@ -27,6 +27,9 @@ object D_2 {
         scope.async(context ?: EmptyCoroutineContext) { Blocks.run<Any?>(block, A_2.of(this)) }
 
     @JvmStatic
+    suspend fun H(context: CoroutineContext, block: Any): Any? = BuildersKt.withContext(context, block)
+
+    @JvmStatic
     fun c(context: CoroutineContext): R7.c_2 =
         R7.c_2(if (context[Job] != null) context else context + Job())
 

@@ -4,10 +4,10 @@ package j8;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-final class DescriptorAdapter implements SerialDescriptor {
+public class DescriptorAdapter implements SerialDescriptor, l8.d0_2 {
     final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-    DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor real) {
+    protected DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor real) {
         this.real = real;
     }
 

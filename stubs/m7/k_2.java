@@ -12,6 +12,10 @@ public final class k_2 {
         return Arrays.asList(array);
     }
 
+    public static List h0(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
     public static List p0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }

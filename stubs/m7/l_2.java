@@ -71,6 +71,10 @@ public final class l_2 {
         return CollectionsKt.toSet(items);
     }
 
+    public static List F(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
     public static List G(Iterable items) {
         return CollectionsKt.drop(items, 1);
     }

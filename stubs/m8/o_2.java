@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public class o_2 {
+    /** The descriptor of an unquoted JSON literal. */
+    public static final l8.F_2 a = new l8.F_2();
+
     protected o_2() {}
 
     public static kotlinx.serialization.json.JsonObject i(JsonElement element) {

@@ -20,6 +20,10 @@ public final class f_2 extends LinkedHashMap<Object, Object> {
         return previous;
     }
 
+    /** Ends the building; the map stays as it is. */
+    public void c() {
+    }
+
     @Override
     public void clear() {
         super.clear();

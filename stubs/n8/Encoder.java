@@ -27,6 +27,10 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         return x(descriptor);
     }
 
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return x(descriptor);
+    }
+
     default void v(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }

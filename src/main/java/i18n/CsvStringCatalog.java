@@ -1,6 +1,6 @@
 package i18n;
 
-import exceptions.NoWhenBranchException;
+import errors.NoWhenBranchException;
 
 import java.util.LinkedHashMap;
 

@@ -8,7 +8,7 @@ import app.ui.input.Button;
 import app.ui.input.ColorPalette;
 import app.ui2.SurfaceKt;
 import app.ui2.Text;
-import checks.PreconditionHelper;
+import app.precondition.PreconditionHelper;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import M7.CoroutineScope;

@@ -111,7 +111,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import l7.k_2;
 
-import app.media.util.t_2;
+import m7.t_2;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;

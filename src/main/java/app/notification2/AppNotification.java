@@ -8,7 +8,7 @@ import app.format.CompositionAdapter;
 
 import h8.h;
 
-import app.media.util.m_2;
+import m7.m_2;
 
 import app.text.TextHelpers;
 

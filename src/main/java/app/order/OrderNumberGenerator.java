@@ -18,7 +18,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-import app.media.util.m_2;
+import m7.m_2;
 
 import x8.k_2;
 

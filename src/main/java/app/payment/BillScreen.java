@@ -56,7 +56,7 @@ import node.NodeSetter;
 
 import pos.PosUiKt;
 
-import preconditions.PreconditionHelper;
+import app.precondition.PreconditionHelper;
 
 import ranges.MathUtils;
 

@@ -52,7 +52,7 @@ import java.util.List;
 import l8.X_2;
 import l8.d0_2;
 
-import app.media.util.t_2;
+import m7.t_2;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;

@@ -1,7 +1,7 @@
 package app.printing;
 
 import l7.i_2;
-import app.media.util.m_2;
+import m7.m_2;
 
 // Cash drawer pin choices, as (pin, label) pairs.
 public abstract class CashDrawerPins {

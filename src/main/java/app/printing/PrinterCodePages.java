@@ -2,7 +2,7 @@ package app.printing;
 
 import java.util.List;
 import l7.i_2;
-import app.media.util.m_2;
+import m7.m_2;
 
 // Code page presets for receipt printing, as (key, label) pairs.
 public abstract class PrinterCodePages {

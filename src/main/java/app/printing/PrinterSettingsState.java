@@ -5,7 +5,7 @@ import app.util.CompositionAdapter;
 import A6.e_2;
 import B7.k_2;
 import J7.l_2;
-import app.media.util.C_2;
+import m7.C_2;
 
 /** Printer settings — kitchen · bill device config */
 public final class PrinterSettingsState {

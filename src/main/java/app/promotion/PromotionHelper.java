@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.media.util.C_2;
-import app.media.util.k_2;
-import app.media.util.l_2;
-import app.media.util.m_2;
-import app.media.util.r_2;
+import m7.C_2;
+import m7.k_2;
+import m7.l_2;
+import m7.m_2;
+import m7.r_2;
 
 import app.hashing.ListHashUtils;
 

@@ -4,7 +4,7 @@ import init.Initializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyHelpers;
 import core.LazyMode;
 import internal.SerializationHelper;

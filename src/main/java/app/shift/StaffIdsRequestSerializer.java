@@ -6,7 +6,7 @@ import h8.UnknownFieldException;
 import j8.SerialDescriptor;
 import k8.CompositeDecoder;
 import k8.Decoder;
-import core.Lazy;
+import kotlin.Lazy;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import n8.Encoder;

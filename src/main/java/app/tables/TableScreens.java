@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.media.util.C_2;
+import m7.C_2;
 
 import app.menu.DiningTable;
 import app.menu.TableArea;

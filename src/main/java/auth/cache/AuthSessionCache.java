@@ -4,7 +4,7 @@ import java.util.List;
 
 import api.ApiClient3;
 import l8.Z_2;
-import app.media.util.t_2;
+import m7.t_2;
 import auth.session.AuthSession;
 import auth.session.Store;
 import auth.session.User;

@@ -5,7 +5,7 @@ import java.util.List;
 import l8.C_2;
 import l8.b0_2;
 import l8.m0_2;
-import app.media.util.t_2;
+import m7.t_2;
 import O4.AbstractValueDecoder;
 
 public final class AuthSessionCacheSerializer implements C_2 {

@@ -27,8 +27,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import app.media.util.m_2;
-import app.media.util.r_2;
+import m7.m_2;
+import m7.r_2;
 
 import app.menu.DiningTable;
 import app.menu.OrderChannel;

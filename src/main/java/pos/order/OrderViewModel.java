@@ -24,7 +24,7 @@ import app.menu.CustomerDisplayStatus;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.media.util.m_2;
+import m7.m_2;
 
 import app.api.ApiService;
 

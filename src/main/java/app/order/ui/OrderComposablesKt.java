@@ -11,7 +11,7 @@ import app.checkout2.ClickAction;
 import app.checkout2.SelectTableAction;
 import app.checkout2.TableCardUpdater;
 import app.checkout2.TableGridContent;
-import app.checks.PreconditionHelper;
+import app.precondition.PreconditionHelper;
 import app.composition.CompositionAdapter;
 import app.customer.CheckoutKt;
 import app.dispatch.ContinuationDispatcher;

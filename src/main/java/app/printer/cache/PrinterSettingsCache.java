@@ -21,7 +21,7 @@ import java.util.List;
 import db.Database;
 import l7.i_2;
 import l7.y_2;
-import app.media.util.m_2;
+import m7.m_2;
 import r7.c_2;
 
 /**

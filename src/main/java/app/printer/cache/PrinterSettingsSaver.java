@@ -19,7 +19,7 @@ import M7.A_2;
 
 import l7.y_2;
 
-import app.media.util.l_2;
+import m7.l_2;
 
 import n2.i_2;
 

@@ -11,7 +11,7 @@ import composition.LocalValueMap;
 import composition.ScopeUpdate;
 import composition.SlotComposer;
 import coroutines.TaskScope;
-import errors.Preconditions;
+import app.check.Preconditions;
 import app.display.FontWeightValue;
 import A7.Action;
 import functions.BiCallback;

@@ -4,7 +4,7 @@ import activityresult.Launchers;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import borders.Borders;
-import checks.InlineChecks;
+import app.check.InlineChecks;
 import compat.CompositionAdapter;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;

@@ -23,7 +23,7 @@ import app.ui2.Icon;
 import app.ui2.SaveNewCustomerJob;
 import app.ui2.Text;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import checks.Preconditions;
+import app.check.Preconditions;
 import composable.ComposableLambda;
 import composition.CompositionAdapter;
 import errors.NoWhenBranchException;

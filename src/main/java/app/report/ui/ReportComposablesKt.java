@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 
 import m0.r_2;
 
-import app.media.util.t_2;
+import m7.t_2;
 import app.media.util.y_2;
 
 import kotlinx.serialization.json.JsonObject;

@@ -32,7 +32,7 @@ import app.media.util.ArrayQueue;
 import app.media.util.ListUtils;
 import app.value.ValueDefaults;
 import app.value.VersionCallback;
-import checks.Checks;
+import app.check.Checks;
 import handles.Handle;
 import holders.ValueHolder;
 import inflation.AttributeReader;

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.CollectionsKt under an invented name; see app.media.util.CollectionUtils.
+package app.media.util;
+
+public final class CollectionHelpers extends CollectionUtils {
+    private CollectionHelpers() {}
+}

@@ -1,0 +1,36 @@
+// Stands in for kotlin.collections.CollectionsKt's list functions under an invented name: sortedWith,
+// chunked, getOrNull, joinToString (with R8's argument list), M firstOrNull, unwrap single.
+package app.media.util;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return m7.l_2.Q(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object M(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object unwrap(List list) {
+        return CollectionsKt.single(list);
+    }
+}
