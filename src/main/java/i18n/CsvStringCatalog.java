@@ -1,10 +1,10 @@
 package i18n;
 
-import exceptions.NoWhenBranchException;
+import errors.NoWhenBranchException;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mappers.StringMapper;
 

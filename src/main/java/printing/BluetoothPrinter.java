@@ -2,7 +2,7 @@ package printing;
 
 import app.cart.CartProduct;
 import app.cart.CartTopping;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.util.CloseableUtils;
 import app.media.util.CollectionUtils;
 import coroutines.CoroutineBuilders;
@@ -18,11 +18,11 @@ import math.MathUtils;
 import ports.PrinterPort;
 import ranges.RangeUtils;
 import results.ResultBox;
-import results.ResultKt;
-import results.Unit;
+import l7.ResultKt;
+import kotlin.Unit;
 import sdk.SdkPrinter;
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 import util.PrinterLog;
 
 import android.bluetooth.BluetoothAdapter;

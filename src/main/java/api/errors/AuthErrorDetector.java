@@ -1,19 +1,19 @@
 package api.errors;
 
 import base.Failure;
-import base.ResultKt;
+import l7.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.util.MiscUtils;
 
-import json.JsonElement;
-import json.JsonObject;
-import app.image.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.image.JsonUtils;
 
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 
 import java.util.Collection;
 import java.util.Iterator;

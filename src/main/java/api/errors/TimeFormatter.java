@@ -3,9 +3,9 @@ package api.errors;
 import app.compose.CompositionAdapter;
 
 import base.Failure;
-import base.ResultKt;
+import l7.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import datetime.TimeZone;
 import datetime.TimeZoneConverter;
@@ -16,8 +16,8 @@ import datetimeutils.MathUtils;
 import instants.Instant;
 import instants.InstantFactory;
 
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 
 import java.time.LocalTime;
 import java.time.ZoneId;

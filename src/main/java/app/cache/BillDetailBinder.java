@@ -1,8 +1,8 @@
 package app.cache;
 
-import core.Unit;
+import kotlin.Unit;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.cache;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ProductCondition;

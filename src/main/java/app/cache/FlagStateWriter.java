@@ -2,9 +2,9 @@ package app.cache;
 
 import uistate.FlagState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
 import drawing.DrawContext;
 

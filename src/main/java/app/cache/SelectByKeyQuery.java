@@ -6,7 +6,7 @@ import app.ui.lambdas.DispatchLambda;
 
 import app.order.ui2.CacheSeedLambda;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,17 +1,17 @@
 package app.dto;
 
-import app.image.JsonElement;
-import app.image.JsonElementSerializer;
-import app.plugin.AbstractValueDecoder;
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.Encoder;
-import app.serial.KSerializer;
-import app.serial.SerialDescriptor;
-import app.serial.UnknownFieldException;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import O4.AbstractValueDecoder;
+import k8.CompositeDecoder;
+import k8.Decoder;
+import n8.Encoder;
+import h8.KSerializer;
+import j8.SerialDescriptor;
+import h8.UnknownFieldException;
+import l8.GeneratedSerializer;
+import l8.PluginGeneratedSerialDescriptor;
+import l8.StringSerializer;
 import java.util.List;
 import kotlin.Lazy;
 

@@ -1,12 +1,12 @@
 package app.notification;
 
-import app.functions.Function2;
+import A7.Function2;
 
 import runtime.Composer;
 
 import app.checkout.CheckoutUtils;
 import app.display.FontWeightValue;
-import app.plugin.AbstractValueDecoder;
+import O4.AbstractValueDecoder;
 import app.saveable.ModifierHolder;
 import app.saveable.SaveableScope;
 import app.saveable.SaveableState;
@@ -17,7 +17,7 @@ import app.ui2.Text;
 import app.util.AppUiKt;
 import app.util2.AppUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serial.SerializerFactory;
 import app.fonts.EmojiFonts;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.modifier.ModifierCompanion;
 

@@ -6,7 +6,7 @@ import app.text.TextHelpers;
 
 import app.compose.CompositionAdapter;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import generated.SerializationHelper;
 

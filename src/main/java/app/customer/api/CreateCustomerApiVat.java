@@ -6,7 +6,7 @@ import app.text.TextHelpers;
 
 import app.compose.CompositionAdapter;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * VAT details nested in a customer body. All six fields are non-null strings, and "" means not

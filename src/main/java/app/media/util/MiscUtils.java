@@ -2,13 +2,13 @@ package app.media.util;
 
 import platform.CheckoutViewModel;
 
-import flow.MutableStateFlow;
+import P7.MutableStateFlow;
 
 import android.os.Trace;
 
 import app.cart.CartOrder;
 import app.cart.CartPromotion;
-import app.image.Json;
+import kotlinx.serialization.json.Json;
 import app.order.ResolvedOrderPromotion;
 import app.order.infra.CreateOrderPromotionDiscountRequest;
 import app.order.infra.CreateOrderPromotionRequest;
@@ -26,9 +26,9 @@ import unit.Constraints;
 
 import diagnostics.WarningLogger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringsKt;
+import J7.StringsKt;
 
 import cache.Headers;
 import cache.ResponseHead;
@@ -45,7 +45,7 @@ import tasks.Logging;
 import imageloader.ImageLoader;
 import imageloader.RequestExtras;
 
-import functions.ValueCallback;
+import A7.ValueCallback;
 
 import layout.ContentScale;
 

@@ -1,8 +1,8 @@
 package app.order.infra;
 
 import B7.Intrinsics;
-import h8.Serializable;
-import app.image.JsonElement;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * All three fields are nullable and stay null when absent. value and maxValue stay JsonElement and
