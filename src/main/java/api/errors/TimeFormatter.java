@@ -1,11 +1,11 @@
 package api.errors;
 
-import adapters.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import base.Failure;
-import base.ResultKt;
+import l7.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.TimeZone;
 import datetime.TimeZoneConverter;
@@ -16,8 +16,8 @@ import datetimeutils.MathUtils;
 import kotlin.time.Instant;
 import instants.InstantFactory;
 
-import text.IntegerParser;
-import text.StringsKt;
+import J7.IntegerParser;
+import J7.StringsKt;
 
 import java.time.LocalTime;
 import java.time.ZoneId;

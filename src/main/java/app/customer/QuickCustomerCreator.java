@@ -1,15 +1,15 @@
 package app.customer;
 
 import app.messaging.CustomerRepository;
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.Unit;
+import M7.BuildersKt;
+import M7.CoroutineScope;
+import A7.Action;
+import A7.ValueCallback;
 import intrinsics.FunctionReference;
 import intrinsics.TabletCustomerScreen;
 import runtime.MutableState;
-import text.StringsKt;
+import J7.StringsKt;
 
 /**
  * Click handler for quick creation. It validates the name before any coroutine starts.

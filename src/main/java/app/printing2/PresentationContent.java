@@ -1,10 +1,10 @@
 package app.printing2;
 
-import functions.Function2;
+import A7.Function2;
 
 import i18n.CatalogLocals;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.menu.CustomerDisplayState;
 
@@ -14,7 +14,7 @@ import runtime.ProvidableLocal;
 
 import screens.CustomerDisplayScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the presentation window. kind 0 provides the window's I18nContext and renders kind 1

@@ -1,10 +1,10 @@
 package app.shift;
 
 import init.Initializer;
-import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import java.util.List;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyHelpers;
 import core.LazyMode;
 import internal.SerializationHelper;

@@ -2,7 +2,7 @@ package app.tables;
 
 import printing.SuspendActionLambda;
 
-import app.adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import app.checkout2.ActionDispatchRef;
 import app.checkout2.QuantityStepperContent;
@@ -15,9 +15,9 @@ import app.display.FontWeightValue;
 
 import app.emoji.EmojiFonts;
 
-import app.functions.Action;
-import app.functions.Function2;
-import app.functions.ValueCallback;
+import A7.Action;
+import A7.Function2;
+import A7.ValueCallback;
 
 import app.graphics.BackgroundBrush;
 import app.graphics.Color2;
@@ -31,9 +31,9 @@ import app.icons.IconProvider;
 
 import app.image.FontLoader;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 
 import app.layout.Arrangement;
@@ -53,7 +53,7 @@ import app.measure.MeasurePolicy;
 import app.media.util.CloseableUtils;
 import app.media.util.CollectionHelpers;
 import app.media.util.CollectionUtils;
-import app.media.util.EmptyList;
+import m7.EmptyList;
 import app.media.util.ListUtils;
 
 import app.menu.DiningTable;
@@ -79,20 +79,20 @@ import app.pullrefresh.PullRefreshContainer;
 import app.restart.PrinterEditAction;
 import app.restart.ScreenUpdater;
 
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
 
 import app.shapes.CornerShapes;
 
 import app.store.db.SelectTableCallback;
 import app.store.db.SelectorOptions;
 
-import app.strings.StringsKt;
+import J7.StringsKt;
 
 import app.telsaza.ItemActionHandler;
 import app.telsaza.SelectionAction;

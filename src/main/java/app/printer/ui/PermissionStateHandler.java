@@ -4,13 +4,13 @@ import A7.Function0;
 import A7.Function1;
 import M7.BuildersKt;
 import M7.CoroutineScope;
-import a0.MutableState;
+import runtime.MutableState;
 import android.content.Context;
 import app.printing.PrintService;
 import app.printing.PrintTarget;
 import app.printing.PrinterOptions;
 import app.printing.PrinterSettingsState;
-import l7.Unit;
+import kotlin.Unit;
 import shift.ServiceMode;
 
 /**

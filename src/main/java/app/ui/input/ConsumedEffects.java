@@ -3,11 +3,11 @@ package app.ui.input;
 import A7.Function0;
 import A7.Function2;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O2.TextInputService;
 
-import a0.Composer;
+import runtime.Composer;
 import a0.Z0_2;
 import a0.t0_2;
 

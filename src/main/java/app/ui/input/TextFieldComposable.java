@@ -3,7 +3,7 @@ package app.ui.input;
 import A7.Function2;
 import A7.Function3;
 
-import B7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D5.c_2;
 
@@ -12,7 +12,7 @@ import W.t1_2;
 
 import W0.N_2;
 
-import a0.Composer;
+import runtime.Composer;
 
 import i0.d;
 
