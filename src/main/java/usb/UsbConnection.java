@@ -1,7 +1,6 @@
 package usb;
 
 import device.Device;
-import printing.UsbOutputStream;
 import rpc.notify.DeviceException;
 
 import android.hardware.usb.UsbDevice;
