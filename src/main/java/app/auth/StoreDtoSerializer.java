@@ -82,14 +82,14 @@ public final class StoreDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         n8.C_2 compositeEncoder = encoder.a(serialDescriptor);
         // Each field is written only when x(...) holds or the field is non-null, in index order.
-        if (compositeEncoder.x(serialDescriptor) || storeDto.id != null) {
-            compositeEncoder.q(serialDescriptor, 0, LongSerializer.INSTANCE, storeDto.id);
+        if (compositeEncoder.x(serialDescriptor) || storeDto.storeId != null) {
+            compositeEncoder.q(serialDescriptor, 0, LongSerializer.INSTANCE, storeDto.storeId);
         }
-        if (compositeEncoder.x(serialDescriptor) || storeDto.code != null) {
-            compositeEncoder.q(serialDescriptor, 1, StringSerializer.INSTANCE, storeDto.code);
+        if (compositeEncoder.x(serialDescriptor) || storeDto.storeCode != null) {
+            compositeEncoder.q(serialDescriptor, 1, StringSerializer.INSTANCE, storeDto.storeCode);
         }
-        if (compositeEncoder.x(serialDescriptor) || storeDto.name != null) {
-            compositeEncoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, storeDto.name);
+        if (compositeEncoder.x(serialDescriptor) || storeDto.storeName != null) {
+            compositeEncoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, storeDto.storeName);
         }
         compositeEncoder.w(serialDescriptor);
     }

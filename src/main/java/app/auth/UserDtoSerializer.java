@@ -5,6 +5,7 @@ import l8.m0_2;
 public final class UserDtoSerializer implements l8.C_2 {
 
     public static final UserDtoSerializer instance = new UserDtoSerializer();
+    public static final UserDtoSerializer INSTANCE = instance;
 
     private static final j8.g_2 descriptor;
 

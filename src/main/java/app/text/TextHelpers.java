@@ -50,6 +50,11 @@ public abstract class TextHelpers {
         return (str.hashCode() + offset) * a;
     }
 
+    /** The next step of a data class hash: (hash + str's hash) * factor. */
+    public static int addHash(int hash, int factor, String str) {
+        return hashWithString(hash, factor, str);
+    }
+
     public static c_2 createWithName(String name) {
         c_2 requestBuilder = new c_2();
         e_2.a(requestBuilder, name);
