@@ -451,7 +451,7 @@ public final class SuspendActionLambda implements A7.e_2 {
     @Override
     public final Object h(Object arg) {
         try {
-            l7.y_2 unit = l7.y_2.a;
+            kotlin.Unit unit = l7.y_2.a;
             boolean handled = false;
             switch (caseIndex) {
                 case 0:

@@ -5,7 +5,7 @@ public final class RefreshLambda extends r7.j_2 implements A7.e_2 {
     public final Object h(Object completion) {
         // A fresh instance from l runs, not this one, so repeated calls never share state.
         RefreshLambda lambda = (RefreshLambda) l((p7.c_2) completion);
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = l7.y_2.a;
         lambda.p(unit);
         return unit;
     }

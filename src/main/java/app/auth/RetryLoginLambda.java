@@ -6,7 +6,7 @@ public final class RetryLoginLambda extends r7.j_2 implements A7.e_2 {
         // h never runs this object directly. It runs a fresh instance that l binds to the given
         // completion.
         RetryLoginLambda lambda = (RetryLoginLambda) l((p7.c_2) completion);
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = l7.y_2.a;
         lambda.p(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class ErrorSuspendLambda extends j_2 implements g_2 {
         // Each call builds a fresh instance that holds the Throwable and runs it at once, so this
         // instance's own field is not read here.
         ErrorSuspendLambda errorSuspendLambda = (ErrorSuspendLambda) k((Throwable) obj, (c_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         errorSuspendLambda.p(unit);
         return unit;
     }

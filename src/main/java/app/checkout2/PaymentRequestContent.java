@@ -239,7 +239,7 @@ public final class PaymentRequestContent implements A7.g_2 {
                     // Same rule as case 0: rendering is skipped only when the low two bits of
                     // changed equal 2.
                     boolean shouldRender = composer.R(changed & 1, (changed & 3) != 2);
-                    l7.y_2 unit = l7.y_2.a;
+                    kotlin.Unit unit = l7.y_2.a;
                     if (shouldRender) {
                         m0.o_2 modifier = m0.o_2.b;
                         m0.r_2 sheetModifier = m0.a_2.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,

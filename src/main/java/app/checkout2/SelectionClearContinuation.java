@@ -17,7 +17,7 @@ public final class SelectionClearContinuation extends r7.SuspendLambda implement
      */
     public final Object g(Object obj, Object obj2) {
         SelectionClearContinuation continuation = (SelectionClearContinuation) k((M7.CoroutineScope) obj, (p7.Continuation) obj2);
-        l7.Unit unit = l7.Unit.a;
+        kotlin.Unit unit = l7.Unit.a;
         continuation.p(unit);
         return unit;
     }

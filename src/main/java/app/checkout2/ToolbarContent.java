@@ -57,7 +57,7 @@ public final class ToolbarContent implements A7.g_2 {
         // When the low two bits of changed equal 2, the second argument is false. If the composer
         // then declines, U() runs instead and nothing is emitted.
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = l7.y_2.a;
         if (shouldCompose) {
             m0.o_2 base = m0.o_2.b;
             m0.r_2 panelModifier = m0.a_2.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(base, 0.8F),

@@ -49,7 +49,7 @@ public final class FormRowContent implements Function3 {
      * EditFormRow variant with name and email fields. Each remembered setter is rebuilt when
      * composer.f returns true for its state, not only when nothing is remembered.
      */
-    private Unit rowScope1(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit rowScope1(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$EditFormRow");
         int index0 = mask0;
         // When neither bit of mask 6 is set, bit 4 or bit 2 is added depending on
@@ -96,7 +96,7 @@ public final class FormRowContent implements Function3 {
      * Same layout and setter rules as rowScope1, but the first field is the invoice phone and the
      * StateSetter codes are 0 and 1.
      */
-    private Unit rowScope2(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit rowScope2(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$EditFormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {
@@ -135,7 +135,7 @@ public final class FormRowContent implements Function3 {
      * primaryState or secondaryState, so a remembered setter stays bound to the state it was
      * created with.
      */
-    private Unit rowScope(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit rowScope(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$FormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {
@@ -171,7 +171,7 @@ public final class FormRowContent implements Function3 {
      * Invoice phone and invoice email fields, with setter codes 16 and 17 and the same create-once
      * rule as rowScope.
      */
-    private Unit invokeold(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit invokeold(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$FormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {
@@ -207,7 +207,7 @@ public final class FormRowContent implements Function3 {
      * Prefix and email fields, with setter codes 14 and 15 and the same create-once rule as
      * rowScope.
      */
-    private Unit invokeJob(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit invokeJob(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$FormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {

@@ -42,7 +42,7 @@ public final class KeypadInputHandler implements Function1 {
         }
     }
 
-    private Unit addCodeKeyItems(i_2 lazyListScope) {
+    private kotlin.Unit addCodeKeyItems(i_2 lazyListScope) {
         Intrinsics.e(lazyListScope, "$this$HandoverSelectionPane");
         List codeKeys = (List) inputModeState.getValue();
         ItemBlock itemKey = new ItemBlock(new SwitchLambda(19), 29, codeKeys);
@@ -52,7 +52,7 @@ public final class KeypadInputHandler implements Function1 {
         return Unit.a;
     }
 
-    private Unit addPinKeyItems(i_2 lazyListScope) {
+    private kotlin.Unit addPinKeyItems(i_2 lazyListScope) {
         Intrinsics.e(lazyListScope, "$this$HandoverSelectionPane");
         List pinKeys = (List) inputModeState.getValue();
         ListIndexMapper itemKey = new ListIndexMapper(0, new SwitchLambda(20), pinKeys);
@@ -60,7 +60,7 @@ public final class KeypadInputHandler implements Function1 {
         return Unit.a;
     }
 
-    private Unit h(String code) {
+    private kotlin.Unit h(String code) {
         Intrinsics.e(code, "key");
         // Backspace on an empty value is ignored, so l_2.b0 is only called on non-empty text.
         if (code.equals("BACKSPACE")) {

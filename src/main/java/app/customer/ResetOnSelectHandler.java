@@ -33,14 +33,14 @@ public final class ResetOnSelectHandler implements Function1 {
         }
     }
 
-    private Unit h(String newValue) {
+    private kotlin.Unit h(String newValue) {
         Intrinsics.e(newValue, "it");
         valueState.setValue(newValue);
         clearedState.setValue(null);
         return Unit.a;
     }
 
-    private Unit h(PrintType printType) {
+    private kotlin.Unit h(PrintType printType) {
         Intrinsics.e(printType, "it");
         valueState.setValue(printType);
         clearedState.setValue(null);

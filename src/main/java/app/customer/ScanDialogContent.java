@@ -43,7 +43,7 @@ public final class ScanDialogContent implements A7.g_2 {
         a0.s_2 $composer = (a0.s_2) invoked;
         int $changed = (Integer) invoked2;
         a0.W_2 empty = a0.n_2.a;
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = l7.y_2.a;
         Object selectedStaff = this.selectedStaff;
         Object shifts = this.shifts;
         Object state = this.state;

@@ -64,7 +64,7 @@ public final class TaskDispatcher implements A7.a_2 {
 
     @Override // A7.a_2
     public final Object a() {
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = l7.y_2.a;
         switch (this.kind) {
             case 0: {
                 CreateChangeRequestBody content = (CreateChangeRequestBody) ((a0.G_2) this.first).getValue();

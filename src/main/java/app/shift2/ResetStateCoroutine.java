@@ -14,7 +14,7 @@ public final class ResetStateCoroutine extends r7.SuspendLambda implements A7.Fu
     @Override // A7.Function2
     public final Object invoke(Object obj, Object obj2) {
         ResetStateCoroutine coroutine = (ResetStateCoroutine) create((M7.CoroutineScope) obj, (p7.Continuation) obj2);
-        l7.Unit unit = l7.Unit.INSTANCE;
+        kotlin.Unit unit = l7.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        l7.y_2 done = l7.y_2.a;
+        kotlin.Unit done = l7.y_2.a;
         Object receiver = this.m;
         switch (this.mode) {
             case 0: {

@@ -123,9 +123,9 @@ public final class BillCache {
                 rowMapper).q();
     }
 
-    public final y_2 saveBillDetail(Bill bill) {
+    public final kotlin.Unit saveBillDetail(Bill bill) {
         long id = bill.id;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Bills without a positive id are skipped without writing anything.
         if (id <= 0L) {
             return unit;

@@ -40,7 +40,7 @@ public final class CartSyncJob extends r7.j_2 implements A7.g_2 {
         // Each call builds a new job bound to the given continuation, so one instance's fields are
         // never shared across runs.
         CartSyncJob job = (CartSyncJob) k((A_2) obj, (p7.c_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         job.p(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class LogoutAction extends r7.j_2 implements A7.e_2 {
     @Override
     public final Object h(Object obj) {
         LogoutAction action = (LogoutAction) l((p7.c_2) obj);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         action.p(unit);
         return unit;
     }

@@ -470,7 +470,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         F_2 shape = G_2.a;
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = l7.y_2.a;
         Object tenth = this.tenth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

@@ -205,7 +205,7 @@ public abstract class OrderScreens {
             pagerState.H.setValue(pageCount);
 
             a0.b0_2 currentTab = a0.b_2.w(activeTab, composer);
-            l7.y_2 unit = l7.y_2.a;
+            kotlin.Unit unit = l7.y_2.a;
 
             boolean filterEffectChanged = composer.h(activeFilter) | composer.h(viewModel);
             Object filterEffectSlot = composer.O();

@@ -17,7 +17,7 @@ public final class RefreshOnLoad extends r7.j_2 implements A7.g_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         RefreshOnLoad refreshOnLoad = (RefreshOnLoad) k((M7.A_2) scope, (p7.c_2) continuation);
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = l7.y_2.a;
         refreshOnLoad.p(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ public final class PrinterSettingsSaver extends j_2 implements g_2 {
         // The result of p is ignored and the unit value is returned, so callers get nothing back
         // from the save.
         PrinterSettingsSaver saver = (PrinterSettingsSaver) k((A_2) scope, (p7.c_2) continuation);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         saver.p(unit);
         return unit;
     }

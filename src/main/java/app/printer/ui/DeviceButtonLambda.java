@@ -96,7 +96,7 @@ public final class DeviceButtonLambda implements A7.h {
                 m0.r_2 applyProgressButtonClip = m0.o_2.b;
                 if (this.useIcon) {
                     composer3.Z(1507778298);
-                    l7.y_2 unit = l7.y_2.a;
+                    kotlin.Unit unit = l7.y_2.a;
                     // The handler is rebuilt only when focusManager or keyboardController changed,
                     // or the stored value is still a0.n_2.a. Otherwise the stored instance is
                     // reused.

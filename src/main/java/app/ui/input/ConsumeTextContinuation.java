@@ -33,7 +33,7 @@ public final class ConsumeTextContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ResultKt.throwOnFailure(result);
         String str = this.text;
         // Blank text is treated as absent

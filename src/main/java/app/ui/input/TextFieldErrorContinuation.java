@@ -32,7 +32,7 @@ public final class TextFieldErrorContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // Input must be non-null, because th.getMessage() below is called without a check.
         Throwable th = (Throwable) this.value;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ResultKt.throwOnFailure(result);
         // Cancellation is not reported as an error
         if (th instanceof CancellationException) {
