@@ -9,7 +9,7 @@ public interface GeneratedSerializer extends h8.a_2, kotlinx.serialization.inter
         return a();
     }
 
-    default h8.KSerializer[] a() {
+    default kotlinx.serialization.KSerializer[] a() {
         kotlinx.serialization.KSerializer[] children = childSerializers();
         h8.KSerializer[] result = new h8.a_2[children.length];
         for (int i = 0; i < children.length; i++) {

@@ -15,16 +15,20 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** The state machine's step; subclasses define this, invokeSuspend or resume. */
-    public Object p(Object result) {
+    public Object p(Object result) throws Exception {
         return resume(result);
     }
 
-    public Object resume(Object result) {
+    public Object resume(Object result) throws Exception {
         return invokeSuspend(result);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw l7.k_2.rethrow(e);
+        }
     }
 }
