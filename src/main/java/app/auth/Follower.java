@@ -1,9 +1,9 @@
 package app.auth;
 
 public final class Follower {
-    public final M7.q_2 deferred;
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Result<kotlin.Unit>> deferred;
 
-    public Follower(M7.q_2 deferred) {
+    public Follower(kotlinx.coroutines.CompletableDeferred<kotlin.Result<kotlin.Unit>> deferred) {
         // B7.k_2.e is applied to deferred before the field is stored.
         B7.k_2.e(deferred, "deferred");
         this.deferred = deferred;

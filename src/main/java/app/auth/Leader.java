@@ -1,9 +1,9 @@
 package app.auth;
 
 public final class Leader {
-    public final M7.q_2 deferred;
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Result<kotlin.Unit>> deferred;
 
-    public Leader(M7.q_2 deferred) {
+    public Leader(kotlinx.coroutines.CompletableDeferred<kotlin.Result<kotlin.Unit>> deferred) {
         // deferred must not be null, because equals, hashCode and toString all read it directly.
         this.deferred = deferred;
     }

@@ -10,7 +10,7 @@ internal suspend fun PrinterController.runPrinterCommand(
     command: String,
 ): Boolean =
     suspendCancellableCoroutine<Boolean> { continuation ->
-        commandSender(PrinterCallbackAdapter(continuation))
+        commandSender(PrinterCallbackAdapter(M7.k_2.of(continuation)))
     }.also { success ->
         if (!success) throw IllegalStateException("iMin printer command failed: $command")
     }
