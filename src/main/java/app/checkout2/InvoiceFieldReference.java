@@ -29,7 +29,7 @@ import toggle.ToggleState;
  * Bound method reference whose mode picks one of four behaviours. invoke casts the receiver
  * without checking, so its type must match the mode.
  */
-public final class InvoiceFieldReference extends jvm.FunctionReference implements functions.Function2 {
+public final class InvoiceFieldReference extends jvm.FunctionReference implements A7.Function2 {
     public final int mode;
 
     public InvoiceFieldReference(int arity, Object receiver, Class owner, String name, String signature,
@@ -225,7 +225,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                     if (nowChecked != prevState.isChecked()) {
                         // The callback hears the new state before the mirror is started or
                         // stopped.
-                        functions.ValueCallback callback = receiver.callback;
+                        A7.ValueCallback callback = receiver.callback;
                         if (callback != null) {
                             callback.onValue(nowChecked);
                         }

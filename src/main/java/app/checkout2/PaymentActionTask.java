@@ -10,19 +10,19 @@ import printing.LabelPrinter;
  * first, second and third are cast in invoke, so each constructor's field types must match its
  * case.
  */
-public final class PaymentActionTask implements functions.Function2 {
+public final class PaymentActionTask implements A7.Function2 {
     public final int $$default;
     public final int kind;
 
     public final Object first;
     public final Object second;
-    public final functions.Action onDone;
+    public final A7.Action onDone;
     public final Object third;
     public final boolean flag;
 
     // kind 0
     public PaymentActionTask(CheckoutViewModel viewModel, MessageHelper messageHelper, screen.ExternalScreenSink sink,
-                             boolean flag, functions.Action onDone, int default_) {
+                             boolean flag, A7.Action onDone, int default_) {
         this.kind = 0;
         this.first = viewModel;
         this.second = messageHelper;
@@ -32,7 +32,7 @@ public final class PaymentActionTask implements functions.Function2 {
         this.$$default = default_;
     }
     // kind 1
-    public PaymentActionTask(LabelPrinter printer, api.ApiService apiService, functions.Action onDone,
+    public PaymentActionTask(LabelPrinter printer, api.ApiService apiService, A7.Action onDone,
                              ui.Modifier2 config, boolean flag, int default_) {
         this.kind = 1;
         this.first = printer;
@@ -43,8 +43,8 @@ public final class PaymentActionTask implements functions.Function2 {
         this.$$default = default_;
     }
     // kind 2
-    public PaymentActionTask(String first, String second, boolean flag, functions.Action onDone,
-                             functions.ValueCallback third, int default_) {
+    public PaymentActionTask(String first, String second, boolean flag, A7.Action onDone,
+                             A7.ValueCallback third, int default_) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -84,8 +84,8 @@ public final class PaymentActionTask implements functions.Function2 {
                 runtime.Composer composer4 = (runtime.Composer) composer;
                 ((Number) value).intValue();
                 int newChanged$0 = runtime.ComposeUpdater.updateChangedFlags($$default | 1);
-                functions.Action onDone2 = onDone;
-                functions.ValueCallback callback = (functions.ValueCallback) third;
+                A7.Action onDone2 = onDone;
+                A7.ValueCallback callback = (A7.ValueCallback) third;
                 ButtonRowItem.renderPreview((String) first, (String) second, flag, onDone2, callback, composer4, newChanged$0);
                 result = base.Unit.INSTANCE;
                 break;

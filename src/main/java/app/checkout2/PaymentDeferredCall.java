@@ -2,12 +2,12 @@ package app.checkout2;
 
 import app.menu.DiningTable;
 
-public final class PaymentDeferredCall implements functions.Action {
+public final class PaymentDeferredCall implements A7.Action {
     public final int kind;
-    public final functions.ValueCallback target;
+    public final A7.ValueCallback target;
     public final DiningTable arg;
 
-    public PaymentDeferredCall(functions.ValueCallback target, DiningTable arg, int kind) {
+    public PaymentDeferredCall(A7.ValueCallback target, DiningTable arg, int kind) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;

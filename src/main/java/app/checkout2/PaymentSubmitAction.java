@@ -6,21 +6,21 @@ import java.util.List;
  * Deferred call that re-invokes PaymentSubmitContent with the arguments captured at construction.
  * invoke takes a composer and a boxed int.
  */
-public final class PaymentSubmitAction implements functions.Function2 {
+public final class PaymentSubmitAction implements A7.Function2 {
     public final int $$default;
     public final int $$changed;
 
     public final List entries;
     public final Long minValue;
     public final Long maxValue;
-    public final functions.ValueCallback callback;
+    public final A7.ValueCallback callback;
     public final ui.Modifier2 config;
     public final int mode;
     public final float ratio;
     public final boolean enabled;
     public final String label;
 
-    public PaymentSubmitAction(List entries, Long minValue, Long maxValue, functions.ValueCallback callback,
+    public PaymentSubmitAction(List entries, Long minValue, Long maxValue, A7.ValueCallback callback,
                                ui.Modifier2 config, int mode, float ratio, boolean enabled, String label,
                                int changed, int default_) {
         this.entries = entries;

@@ -4,21 +4,21 @@ package app.ui2;
  * One class for two restart bodies. The constructor overload sets kind: 0 for a Modifier target
  * drawn with ColoredSlotLayout, 1 for a String target drawn with LabeledRow.
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements A7.Function2 {
     public final int kind;
     public final Object target;
     public final long first;
     public final long second;
     public final lambdas.ComposableLambda content;
-    public final functions.Callback3 slot;
-    public final functions.Function2 trailing;
+    public final A7.Callback3 slot;
+    public final A7.Function2 trailing;
     public final int flags;
 
     /**
      * Sets kind 1. slot must be a ComposableLambda, because the kind 1 branch casts it back.
      */
     public ActionLambda(String target, long first, long second, lambdas.ComposableLambda content,
-            lambdas.ComposableLambda slot, functions.Function2 trailing, int flags) {
+            lambdas.ComposableLambda slot, A7.Function2 trailing, int flags) {
         this.kind = 1;
         this.target = target;
         this.first = first;
@@ -49,7 +49,7 @@ public final class ActionLambda implements functions.Function2 {
                 int updatedFlags = runtime.ComposerKt.updateFlags(this.flags | 1);
                 lambdas.ComposableLambda body = this.content;
                 lambdas.ComposableLambda slotContent = (lambdas.ComposableLambda) this.slot;
-                functions.Function2 trailingContent = this.trailing;
+                A7.Function2 trailingContent = this.trailing;
                 widgets.LabeledRow.render((String) this.target, this.first, this.second, body, slotContent,
                         trailingContent, composer, updatedFlags);
                 return core.Unit.INSTANCE;
@@ -57,8 +57,8 @@ public final class ActionLambda implements functions.Function2 {
         }
     }
 
-    public ActionLambda(ui.Modifier2 target, long first, long second, functions.Callback3 slot,
-            functions.Function2 trailing, lambdas.ComposableLambda content, int flags) {
+    public ActionLambda(ui.Modifier2 target, long first, long second, A7.Callback3 slot,
+            A7.Function2 trailing, lambdas.ComposableLambda content, int flags) {
         this.kind = 0;
         this.target = target;
         this.first = first;

@@ -9,7 +9,7 @@ import java.util.Set;
  * kind picks the body. The meaning of first, second and third depends on kind, and a mismatch
  * fails at the casts.
  */
-public final class DialogLambda implements functions.Function2 {
+public final class DialogLambda implements A7.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,8 +80,8 @@ public final class DialogLambda implements functions.Function2 {
                     positions.add(new TabBounds(scope.toDp(tabWidth.element) * index, scope.toDp(tabWidth.element),
                             indicatorWidth.value));
                 }
-                TabRowPlacer placer = new TabRowPlacer(placeables, scope, (functions.Function2) this.second, tabWidth,
-                        constraints, tabHeight, (functions.Callback3) this.third, positions, maxWidth);
+                TabRowPlacer placer = new TabRowPlacer(placeables, scope, (A7.Function2) this.second, tabWidth,
+                        constraints, tabHeight, (A7.Callback3) this.third, positions, maxWidth);
                 // The row spans the full max width at the tallest tab's height.
                 return scope.layout(maxWidth, tabHeight, collections.EmptyMap.INSTANCE, placer);
             }
@@ -114,8 +114,8 @@ public final class DialogLambda implements functions.Function2 {
                     boolean loading = state.loading;
                     // The button is enabled only while neither loading nor processing is set.
                     boolean enabled = !loading && !state.processing ? true : fallbackEnabled;
-                    functions.Action primaryAction = (functions.Action) this.second;
-                    functions.Action secondaryAction = (functions.Action) this.third;
+                    A7.Action primaryAction = (A7.Action) this.second;
+                    A7.Action secondaryAction = (A7.Action) this.third;
                     shift.ShiftButtons.actionRow(null, label, enabled, loading, state.message, primaryAction,
                             secondaryAction, composer, 0);
                 } else {
@@ -167,7 +167,7 @@ public final class DialogLambda implements functions.Function2 {
                     boolean staffChanged = composer.changed(staff);
                     Set selected = (Set) this.second;
                     boolean inputsChanged = staffChanged | composer.changed(selected);
-                    functions.ValueCallback onToggle = (functions.ValueCallback) this.third;
+                    A7.ValueCallback onToggle = (A7.ValueCallback) this.third;
                     // The grid content is rebuilt when the staff list, the selection set or the
                     // toggle callback changes.
                     boolean recompute = inputsChanged | composer.changedInstance(onToggle);
@@ -177,7 +177,7 @@ public final class DialogLambda implements functions.Function2 {
                         composer.updateRememberedValue(gridContent);
                     }
                     lazy.LazyGrid.verticalGrid(cells, null, null, null, false, secondSpacing, firstSpacing, null,
-                            false, null, (functions.ValueCallback) gridContent, composer, 1769472, 0, 926);
+                            false, null, (A7.ValueCallback) gridContent, composer, 1769472, 0, 926);
                     // end(true) closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -192,8 +192,8 @@ public final class DialogLambda implements functions.Function2 {
                     String label = i18n.CatalogLocals.getString("Confirm", composer);
                     shift.CloseShiftState state = (shift.CloseShiftState) this.first;
                     boolean canConfirm = state.canConfirm();
-                    functions.Action primaryAction = (functions.Action) this.second;
-                    functions.Action secondaryAction = (functions.Action) this.third;
+                    A7.Action primaryAction = (A7.Action) this.second;
+                    A7.Action secondaryAction = (A7.Action) this.third;
                     shift.ShiftButtons.actionRow(null, label, canConfirm, state.loading, state.message,
                             primaryAction, secondaryAction, composer, 0);
                 } else {
@@ -208,8 +208,8 @@ public final class DialogLambda implements functions.Function2 {
                     String label = i18n.CatalogLocals.getString("Save", composer);
                     shift.CashMovementState state = (shift.CashMovementState) this.first;
                     boolean loading = state.loading;
-                    functions.Action primaryAction = (functions.Action) this.second;
-                    functions.Action secondaryAction = (functions.Action) this.third;
+                    A7.Action primaryAction = (A7.Action) this.second;
+                    A7.Action secondaryAction = (A7.Action) this.third;
                     // Save is disabled while loading.
                     shift.ShiftButtons.actionRow(null, label, !loading, loading, state.message, primaryAction,
                             secondaryAction, composer, 0);
@@ -223,7 +223,7 @@ public final class DialogLambda implements functions.Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = i18n.CatalogLocals.getString("Logout", composer);
-                    functions.ValueCallback callback = (functions.ValueCallback) this.first;
+                    A7.ValueCallback callback = (A7.ValueCallback) this.first;
                     boolean callbackChanged = composer.changedInstance(callback);
                     session.SessionStore store = (session.SessionStore) this.second;
                     boolean inputsChanged = callbackChanged | composer.changed(store);
@@ -234,7 +234,7 @@ public final class DialogLambda implements functions.Function2 {
                         onClick = new actions.CallbackLambda(callback, store, (runtime.MutableState) this.third, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    app.ui.input.Button.render(label, (functions.Action) onClick, null, false, app.ui.input.ButtonStyle.Solid,
+                    app.ui.input.Button.render(label, (A7.Action) onClick, null, false, app.ui.input.ButtonStyle.Solid,
                             null, 0.0F, 0L, 0L, null, null, composer, 24576, 0, 2028);
                 } else {
                     composer.skipToGroupEnd();

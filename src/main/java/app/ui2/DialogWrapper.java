@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restart body that calls control.draw again with the captured arguments.
  */
-public final class DialogWrapper implements functions.Function2 {
+public final class DialogWrapper implements A7.Function2 {
     public final SelectableControl control;
     public final boolean selected;
     public final boolean enabled;

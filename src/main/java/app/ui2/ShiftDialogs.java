@@ -12,7 +12,7 @@ public abstract class ShiftDialogs {
 
     // Popup anchored through a position provider; its content stays composed while the
     // transition state is still visible or the popup is requested to be shown.
-    public static final void ConfirmationDialog(boolean expanded, final functions.Action onDismissRequest,
+    public static final void ConfirmationDialog(boolean expanded, final A7.Action onDismissRequest,
             ui.Modifier2 modifier, long offset, foundation.SaveCoroutine scrollState, popup.PopupConfig properties,
             graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation,
             foundation.Border border, final lambdas.ComposableLambda content, runtime.Composer composer, int changed,
@@ -158,8 +158,8 @@ public abstract class ShiftDialogs {
      * Menu item. In the default branch there are no icons, colors come from the palette, the
      * padding is the menu content padding and there is no interaction source.
      */
-    public static final void ShiftPanel(final lambdas.ComposableLambda text, final functions.Action onClick,
-            ui.Modifier2 modifier, functions.Function2 leadingIcon, functions.Function2 trailingIcon, boolean enabled,
+    public static final void ShiftPanel(final lambdas.ComposableLambda text, final A7.Action onClick,
+            ui.Modifier2 modifier, A7.Function2 leadingIcon, A7.Function2 trailingIcon, boolean enabled,
             ItemColors colors, layout.Padding contentPadding, interaction.InteractionSource interactionSource,
             runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-532959117);
@@ -176,8 +176,8 @@ public abstract class ShiftDialogs {
         // compared.
         int dirty2 = 0x6c00000 | ((changed & 0x180000) == 0 ? 0xb6d80 | dirty : 0x36d80 | dirty);
         ui.Modifier2 actualModifier;
-        functions.Function2 actualLeadingIcon;
-        functions.Function2 actualTrailingIcon;
+        A7.Function2 actualLeadingIcon;
+        A7.Function2 actualTrailingIcon;
         ItemColors actualColors;
         layout.Padding actualPadding;
         interaction.InteractionSource actualSource;
