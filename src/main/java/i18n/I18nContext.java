@@ -2,7 +2,7 @@ package i18n;
 
 import app.dispatch.ContinuationDispatcher;
 
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import regex.RegexPattern;

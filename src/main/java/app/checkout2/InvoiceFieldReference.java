@@ -57,12 +57,12 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                 String value = (String) p1;
                 // Both arguments must be non-null. A null field or value fails here before any
                 // state is read.
-                jvm.Intrinsics.checkNotNullParameter(field, "p0");
-                jvm.Intrinsics.checkNotNullParameter(value, "p1");
+                B7.Intrinsics.checkNotNullParameter(field, "p0");
+                B7.Intrinsics.checkNotNullParameter(value, "p1");
                 CheckoutViewModel viewModel = (CheckoutViewModel) ((jvm.FunctionReference) this).receiver;
                 // Throws NullPointerException if the bound receiver is null.
                 viewModel.getClass();
-                flow.MutableStateFlow stateFlow;
+                P7.MutableStateFlow stateFlow;
                 Object prevValue;
                 CheckoutUiState currentState;
                 PaymentDialogState newDialogState;
@@ -119,7 +119,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                 // it can be any signed step, not just one.
                 int index = ((Number) p0).intValue();
                 int direction = ((Number) p1).intValue();
-                flow.MutableStateFlow stateFlow = ((CashCounterViewModel) ((jvm.FunctionReference) this).receiver).uiState;
+                P7.MutableStateFlow stateFlow = ((CashCounterViewModel) ((jvm.FunctionReference) this).receiver).uiState;
                 Object prevValue;
                 TabletShiftUiState currentState;
                 // Retried from the fresh state until compareAndSet succeeds, so another writer's
@@ -161,7 +161,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                     if (direction > 0) {
                         List defaultDenominations = ShiftUtils.defaultDenominations;
                         String manualTotalText = currentOpenShift.manualTotalText;
-                        jvm.Intrinsics.checkNotNullParameter(manualTotalText, "manualTotalText");
+                        B7.Intrinsics.checkNotNullParameter(manualTotalText, "manualTotalText");
                         Long manualTotal = ShiftUtils.parseManualTotal(manualTotalText);
                         // With a manual total of 100, a new total of 120 rejects the step, while a
                         // new total of exactly 100 is accepted.
@@ -202,9 +202,9 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                 break;
             }
             case 2: {
-                descriptors.SerialDescriptor descriptor = (descriptors.SerialDescriptor) p0;
+                j8.SerialDescriptor descriptor = (j8.SerialDescriptor) p0;
                 int index = ((Number) p1).intValue();
-                jvm.Intrinsics.checkNotNullParameter(descriptor, "p0");
+                B7.Intrinsics.checkNotNullParameter(descriptor, "p0");
                 serialization.FlagHolder holder = (serialization.FlagHolder) ((jvm.FunctionReference) this).receiver;
                 holder.getClass();
                 // holder.value becomes true only when the element at index is not optional and its

@@ -1,11 +1,11 @@
 package app.checkout2;
 
-public final class PaymentContinuation2 extends continuations.ContinuationBase {
+public final class PaymentContinuation2 extends r7.ContinuationBase {
     public Object result;
     public int resultState;
     public final CheckoutViewModel owner;
 
-    public PaymentContinuation2(CheckoutViewModel owner, continuations.ContinuationBase continuation) {
+    public PaymentContinuation2(CheckoutViewModel owner, r7.ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Body of the invoice form. It reads the shared form states during composition. Its stored
  * callbacks are rebuilt only when the state objects or inputs they capture change.
  */
-public final class InvoiceFormContent implements app.callback.Function2 {
+public final class InvoiceFormContent implements A7.Function2 {
     public final MutableState invoiceType;
     public final CoroutineScope editor;
     public final BillRepository invoiceData;

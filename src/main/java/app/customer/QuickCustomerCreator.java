@@ -6,7 +6,7 @@ import M7.BuildersKt;
 import M7.CoroutineScope;
 import A7.Action;
 import A7.ValueCallback;
-import intrinsics.FunctionReference;
+import jvm.FunctionReference;
 import intrinsics.TabletCustomerScreen;
 import runtime.MutableState;
 import J7.StringsKt;

@@ -33,7 +33,7 @@ public final class DialogLambda implements A7.Function2 {
                 TabSlot slot = TabSlot.Tabs;
                 List list = scope.subcompose((lambdas.ComposableLambda) this.first, slot);
                 int size = list.size();
-                refs.IntRef tabWidth = new refs.IntRef();
+                kotlin.jvm.internal.Ref.IntRef tabWidth = new kotlin.jvm.internal.Ref.IntRef();
                 // With no tabs the width stays 0, which avoids dividing by zero. For example, 1000
                 // px across 3 tabs gives 333 each and the leftover 1 px is unused.
                 if (size > 0) {
@@ -152,7 +152,7 @@ public final class DialogLambda implements A7.Function2 {
                     node.NodeApplier setKeyHash = node.NodeFactory.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !refs.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !B7.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         support.Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.applyUpdate(node.NodeFactory.SET_MODIFIER, composer, materialized);
@@ -250,7 +250,7 @@ public final class DialogLambda implements A7.Function2 {
                 // added to dragOffset. The offset then stays relative to the root even while the
                 // layout shifts.
                 long rootPosition = node.NodeUtils.requireCoordinates(dragNode).localToRoot(0L);
-                refs.LongRef lastPosition = (refs.LongRef) this.second;
+                kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.second;
                 if (!geometry.Offset.isEqual(rootPosition, lastPosition.element)) {
                     long moved = geometry.Offset.minus(rootPosition, lastPosition.element);
                     dragNode.dragOffset = geometry.Offset.plus(dragNode.dragOffset, moved);
@@ -270,7 +270,7 @@ public final class DialogLambda implements A7.Function2 {
                 // scrolls by the difference to the previous animated value
                 float floatValue = (Float) obj;
                 ((Float) obj2).floatValue();
-                refs.FloatRef previous = (refs.FloatRef) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 // previous advances only by the amount actually consumed. For example, previous 10
                 // and value 25 give a delta of 15. If the scroll consumes 12, previous becomes 22
                 // and the unconsumed 3 is counted again on the next frame.
