@@ -5,7 +5,7 @@ import M7.BuildersKt;
 
 import A7.Action;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import app.bridge.TypedHolder;
 import app.notification2.AppNotification;

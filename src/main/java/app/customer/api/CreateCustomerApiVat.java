@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextHelpers;
 
-import composition.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import kotlinx.serialization.Serializable;
 

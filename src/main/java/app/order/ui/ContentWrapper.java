@@ -4,8 +4,8 @@ import app.customer.CheckoutKt;
 
 import l7.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposeUpdater;
 
 import A7.Action;
 import A7.Function2;

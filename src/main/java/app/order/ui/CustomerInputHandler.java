@@ -6,7 +6,7 @@ import B7.Intrinsics;
 
 import l7.Unit;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import P7.MutableStateFlow;
 

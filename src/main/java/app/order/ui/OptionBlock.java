@@ -2,8 +2,8 @@ package app.order.ui;
 
 import l7.Unit;
 
-import app.runtime.Composer;
-import app.runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposeUpdater;
 
 import A7.Action;
 import A7.Function2;
