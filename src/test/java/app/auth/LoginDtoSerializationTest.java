@@ -46,6 +46,16 @@ public class LoginDtoSerializationTest {
     }
 
     @Test
+    public void encodesLoginRequest() {
+        LoginRequestDto request = new LoginRequestDto("lan@example.com", "secret", "S01");
+
+        String body = json.encodeToString(LoginRequestDto.Companion.serializer(), request);
+
+        assertEquals("{\"email\":\"lan@example.com\",\"password\":\"secret\",\"store_code\":\"S01\"}", body);
+        assertEquals(request, json.decodeFromString(LoginRequestDto.Companion.serializer(), body));
+    }
+
+    @Test
     public void decodesFailedLoginWithoutData() {
         LoginResponseDto response = (LoginResponseDto) json.decodeFromString(LoginResponseDto.Companion.serializer(),
                 "{\"status\":401,\"message\":\"Sai mật khẩu\"}");
