@@ -4,4 +4,9 @@ package A7;
 public interface a_2 extends Action {
     @Override
     Object a();
+
+    /** {@code function} as this type: itself, or one that hands its call on to it. */
+    static a_2 of(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof a_2 ? (a_2) function : function::invoke;
+    }
 }

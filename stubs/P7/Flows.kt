@@ -34,23 +34,23 @@ interface e_2<V> : Flow<V> {
     }
 }
 
-interface MutableStateFlow<V> : kotlinx.coroutines.flow.MutableStateFlow<V>, e_2<V> {
+interface T<V> : kotlinx.coroutines.flow.MutableStateFlow<V>, e_2<V> {
     fun k(expect: Any?, update: V): Boolean {
         value = update
         return true
     }
 
     fun i(expect: V, update: V): Boolean = compareAndSet(expect, update)
-}
 
-interface T<V> : MutableStateFlow<V> {
     companion object {
         @JvmStatic
-        fun <V> of(flow: kotlinx.coroutines.flow.MutableStateFlow<V>): T<V> = flow as? T<V> ?: StateFlowAdapter(flow)
+        fun <V> of(flow: kotlinx.coroutines.flow.MutableStateFlow<V>): MutableStateFlow<V> = flow as? MutableStateFlow<V> ?: StateFlowAdapter(flow)
     }
 }
 
-private class StateFlowAdapter<V>(val real: kotlinx.coroutines.flow.MutableStateFlow<V>) : T<V>, kotlinx.coroutines.flow.MutableStateFlow<V> by real {
+interface MutableStateFlow<V> : T<V>
+
+private class StateFlowAdapter<V>(val real: kotlinx.coroutines.flow.MutableStateFlow<V>) : MutableStateFlow<V>, kotlinx.coroutines.flow.MutableStateFlow<V> by real {
     override suspend fun collect(collector: FlowCollector<V>): Nothing = real.collect(collector)
     override fun toString() = real.toString()
 }

@@ -20,7 +20,7 @@ object I_2 {
     }
 
     @JvmStatic
-    fun b(value: Any?): T<Any?> = T.of(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun b(value: Any?): MutableStateFlow<Any?> = T.of(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /** Collects [flow] into [collector]; gives back what the collection threw, or null. */
     @JvmStatic

@@ -157,7 +157,7 @@ public final class ChannelRowContent implements Function4 {
                             rememberedValue2 = new DeferredAction(function12, 3, tabletTableCardItem);
                             composer2.k0(rememberedValue2);
                         }
-                        TableScreensKt.TableCard(diningTable, tabletTableCardItem.bill, str, z2, z3, (Function0) rememberedValue2, composer2, 0);
+                        TableScreensKt.TableCard(diningTable, tabletTableCardItem.bill, str, z2, z3, A7.a_2.of((Function0) rememberedValue2), composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.U();

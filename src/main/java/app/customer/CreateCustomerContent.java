@@ -249,7 +249,7 @@ public final class CreateCustomerContent implements Function2 {
                         // Cancel is disabled while a save is in progress, so the screen cannot be
                         // dismissed mid-save.
                         boolean cancelEnabled = !(Boolean) savingState.getValue();
-                        Button.button(cancelLabel, this.$onCancel, null, cancelEnabled, null, null, 0.0F, textColor, headerColor, null, null, composer, 113246208, 0, 1652);
+                        Button.button(cancelLabel, A7.a_2.of(this.$onCancel), null, cancelEnabled, null, null, 0.0F, textColor, headerColor, null, null, composer, 113246208, 0, 1652);
                         // Closes the header row node opened above. The column stays open.
                         composer.end(true);
                         if (!(weight > 0.0)) {
@@ -337,7 +337,7 @@ public final class CreateCustomerContent implements Function2 {
                             composer.updateRememberedValue(action);
                             submitAction = action;
                         }
-                        Button.button(submitLabel, (Action) submitAction, null, submitEnabled, null, null, 0.0F, 0L, 0L, null, null, composer, 0, 0, 2036);
+                        Button.button(submitLabel, A7.a_2.of((Action) submitAction), null, submitEnabled, null, null, 0.0F, 0L, 0L, null, null, composer, 0, 0, 2036);
                         // Closes the footer row, then the next line closes the column. The two
                         // calls must match the two open nodes in reverse order.
                         composer.end(true);

@@ -150,7 +150,7 @@ public final class ProvincePicker implements Function2 {
                     boolean zChanged3 = zChanged2 | composer.changed(callback);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new TableGridContent(list, selected, callback, 2);
+                        rememberedValue2 = new TableGridContent(list, selected, A7.e_2.of(callback), 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Same mask 13 as the search field, so only the top padding of 8 applies.

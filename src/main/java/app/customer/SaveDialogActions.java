@@ -217,7 +217,7 @@ public final class SaveDialogActions implements Function2 {
                     }
                     // Enabled follows the same flag as Cancel, so both buttons are off while a
                     // save runs.
-                    Button.button(saveText, action, null, enabled, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 2036);
+                    Button.button(saveText, A7.a_2.of(action), null, enabled, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 2036);
                     composer.endBlock(true);
                     // Closes the outer node opened at the top of this branch.
                     composer.endBlock(true);

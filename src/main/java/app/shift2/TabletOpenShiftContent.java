@@ -237,7 +237,7 @@ public final class TabletOpenShiftContent implements Function2 {
                     Object focusCallback = composer.O();
                     a0.W_2 empty = a0.n_2.a;
                     if (focusChanged || focusCallback == empty) {
-                        focusCallback = new IntCallbackTask(index, 2, onDenominationChange);
+                        focusCallback = new IntCallbackTask(index, 2, A7.e_2.of(onDenominationChange));
                         composer.k0(focusCallback);
                     }
                     Function0 onFocus = (Function0) focusCallback;

@@ -356,8 +356,8 @@ public abstract class MiscUtils {
 
             AsyncImagePainter painter = (AsyncImagePainter) rememberValue;
             painter.scope = ImageRequestFactory.rememberScope(composer);
-            painter.stateTransform = stateTransform;
-            painter.stateListener = stateListener;
+            painter.stateTransform = A7.e_2.of(stateTransform);
+            painter.stateListener = A7.e_2.of(stateListener);
             painter.contentScale = contentScale;
             painter.generation = generation;
 
@@ -375,7 +375,7 @@ public abstract class MiscUtils {
             }
 
             painter.requestState = transitionSpec;
-            MutableStateFlow requestFlow = painter.requestFlow;
+            MutableStateFlow requestFlow = (MutableStateFlow) painter.requestFlow;
             requestFlow.updateState(null, requestConfigState);
 
             composer.endReplaceableGroup(false);

@@ -12,7 +12,7 @@ import l8.IntSerializer;
 import l8.LongSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;
-import l7.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for UpdateOrderRequest with 30 elements. An element's position in the descriptor is

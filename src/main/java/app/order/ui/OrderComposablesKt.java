@@ -238,7 +238,7 @@ public abstract class OrderComposablesKt {
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the action.
                 if (clickChanged || onClick == ComposerEmpty.EMPTY) {
-                    onClick = new SelectTableAction(onAreaSelected, area, 1);
+                    onClick = new SelectTableAction(A7.e_2.of(onAreaSelected), area, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered, false, null,
@@ -334,7 +334,7 @@ public abstract class OrderComposablesKt {
             boolean contentChanged = composer.changedInstance(sortedTables) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (contentChanged || content == ComposerEmpty.EMPTY) {
-                content = new TableGridContent(sortedTables, selectedTableId, onTableSelected, 1);
+                content = new TableGridContent(sortedTables, selectedTableId, A7.e_2.of(onTableSelected), 1);
                 composer.updateRememberedValue(content);
             }
             AppUiKt.lazyVerticalGrid(columns, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null,

@@ -111,7 +111,7 @@ public final class PrintLabelsButtonContent implements Function2 {
                 rememberedValue = new SubmitUnsyncedAction(onAction, onPrint, labelPrinter, coroutineScope, printHost, mutableState2, mutableState, this.unsyncedState, str, str2, str3, str4, bill);
                 composer.k0(rememberedValue);
             }
-            Button.button(formatLabel, (Function0) rememberedValue, null, z, buttonStyle, null, 0.0f, 0L, 0L, null, null, composer, 24576, 0, 2020);
+            Button.button(formatLabel, A7.a_2.of((Function0) rememberedValue), null, z, buttonStyle, null, 0.0f, 0L, 0L, null, null, composer, 24576, 0, 2020);
         } else {
             composer.U();
         }

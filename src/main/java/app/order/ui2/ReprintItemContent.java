@@ -67,7 +67,7 @@ public final class ReprintItemContent implements Function4 {
                         o5 = new ReprintSelectionUpdater($state, reprintLineUiState, 1);
                         composer.k0(o5);
                     }
-                    OrderComposables.quantityStepper(reprintLineUiState, valueCallback, (Function1)o5, composer, 0);
+                    OrderComposables.quantityStepper(reprintLineUiState, A7.e_2.of(valueCallback), A7.e_2.of((Function1)o5), composer, 0);
                     composer.p(false);
                 }
                 else {

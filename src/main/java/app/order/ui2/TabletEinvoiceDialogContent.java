@@ -50,12 +50,12 @@ public final class TabletEinvoiceDialogContent implements Function2 {
                 // The captured $$changed, with its lowest bit forced on, goes through a0.b_2.A.
                 // invoiceDialog receives that result rather than the raw flags.
                 final int updateChangedFlags = a0.b_2.A(this.$$changed | 0x1);
-                OrderComposables.invoiceDialog(this.$state, this.$onConfirm, this.$onEdit, this.$onSave, this.$onCancel, this.$onClear, this.$onReset, this.$onRetry, this.$onClose, this.$onSubmit, composer, updateChangedFlags);
+                OrderComposables.invoiceDialog(this.$state, A7.a_2.of(this.$onConfirm), A7.e_2.of(this.$onEdit), A7.e_2.of(this.$onSave), A7.e_2.of(this.$onCancel), A7.e_2.of(this.$onClear), A7.e_2.of(this.$onReset), A7.e_2.of(this.$onRetry), A7.a_2.of(this.$onClose), A7.a_2.of(this.$onSubmit), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int updateChangedFlags2 = a0.b_2.A(this.$$changed | 0x1);
-                OrderComposables.invoiceDialog(this.$state, this.$onConfirm, this.$onEdit, this.$onSave, this.$onCancel, this.$onClear, this.$onReset, this.$onRetry, this.$onClose, this.$onSubmit, composer, updateChangedFlags2);
+                OrderComposables.invoiceDialog(this.$state, A7.a_2.of(this.$onConfirm), A7.e_2.of(this.$onEdit), A7.e_2.of(this.$onSave), A7.e_2.of(this.$onCancel), A7.e_2.of(this.$onClear), A7.e_2.of(this.$onReset), A7.e_2.of(this.$onRetry), A7.a_2.of(this.$onClose), A7.a_2.of(this.$onSubmit), composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }
