@@ -3,6 +3,10 @@
 package A7;
 
 public interface ValueCallback<T> extends Function1 {
+    default Object onValue(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object h(Object value) {
         return invoke(value);

@@ -27,6 +27,10 @@ public class s_2 extends l_2 {
         return StringsKt.toLongOrNull(text);
     }
 
+    public static Long W(long value) {
+        return value;
+    }
+
     public static Integer V(String text) {
         return StringsKt.toIntOrNull(text);
     }

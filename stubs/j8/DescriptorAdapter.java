@@ -20,7 +20,7 @@ public class DescriptorAdapter implements SerialDescriptor, l8.d0_2 {
     @Override public String getElementName(int index) { return real.getElementName(index); }
     @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
     @Override public List getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-    @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return g_2.of(real.getElementDescriptor(index)); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return g_2.of(real.getElementDescriptor(index)); }
     @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
     @Override public boolean equals(Object other) { return other instanceof DescriptorAdapter ? real.equals(((DescriptorAdapter) other).real) : real.equals(other); }
     @Override public int hashCode() { return real.hashCode(); }

@@ -3,4 +3,6 @@
 package j8;
 
 public interface SerialDescriptor extends g_2 {
+    @Override
+    SerialDescriptor getElementDescriptor(int index);
 }

@@ -7,6 +7,11 @@ public class b0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
         super(serialName, serializer, elementsCount);
     }
 
+    @Override
+    public j8.SerialDescriptor getElementDescriptor(int index) {
+        return j8.g_2.of(super.getElementDescriptor(index));
+    }
+
     public final void m(String name, boolean optional) {
         addElement(name, optional);
     }

@@ -43,6 +43,10 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
         encodeIntElement(descriptor, index, value);
     }
 
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default void g(SerialDescriptor descriptor, int index, double value) {
         encodeDoubleElement(descriptor, index, value);
     }

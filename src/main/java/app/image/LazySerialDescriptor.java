@@ -42,7 +42,7 @@ public final class LazySerialDescriptor implements j8.SerialDescriptor {
     }
 
     @Override
-    public final x8.k_2 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return getDelegate().getKind();
     }
 
