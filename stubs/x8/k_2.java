@@ -1,0 +1,28 @@
+// Stand-in for TextUnitKt (sp) and the Kotlin range helpers R8 merged under this name.
+package x8;
+
+public class k_2 {
+    public static long J(float p0) {
+        return androidx.compose.ui.unit.UnitsKt.packSp(p0);
+    }
+
+    public static float t(float p0, float p1) {
+        return Math.min(p0, p1);
+    }
+
+    public static float q(float p0, float p1) {
+        return Math.max(p0, p1);
+    }
+
+    public static int w(int p0, int p1, int p2) {
+        return Math.max(p1, Math.min(p2, p0));
+    }
+
+    public static long x(long p0, long p1, long p2) {
+        return Math.max(p1, Math.min(p2, p0));
+    }
+
+    public static long r(long p0, long p1) {
+        return Math.max(p0, p1);
+    }
+}

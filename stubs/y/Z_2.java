@@ -1,0 +1,32 @@
+// Stand-in for PaddingValuesImpl (start, top, end, bottom in dp) under its R8 name.
+package y;
+
+public final class Z_2 implements Y_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public Z_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Z_2 && ((Z_2) other).a == a && ((Z_2) other).b == b && ((Z_2) other).c == c
+                && ((Z_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
