@@ -1,18 +1,18 @@
 package app.cache;
 
-import database.AppDatabase;
+import app.db.AppDatabase;
 
 import app.ui.lambdas.DispatchLambda;
 
 import app.order.ui2.CacheSeedLambda;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlDriver;
 
-import sqlresult.QueryResult;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Single-parameter cache query. Mode 0 reads a value by key, and mode 1 reads bill list payloads

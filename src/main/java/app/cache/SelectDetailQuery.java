@@ -1,14 +1,14 @@
 package app.cache;
 
-import database.AppDatabase;
+import app.db.AppDatabase;
 
 import app.ui.lambdas.DispatchLambda;
 
-import callbacks.ValueCallback;
+import A7.ValueCallback;
 
 import sql.SqlDriver;
 
-import sqlresult.QueryResult;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Mode 0 reads a bill detail payload by id, and any other mode reads a menu payload by

@@ -1,19 +1,19 @@
 package app.checkout2;
 
-import app.action.Action;
+import A7.Action;
 import app.action.ActionLambda;
 import app.checkout.CheckoutUtils;
 import app.closing.CloseIconProvider;
 import app.compose.ComposableBlock;
-import app.compose.adapter.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.compose.node.ComposeNodeConstructor;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNodeCompanion;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.LocalValueMap;
+import runtime.ComposerEmpty;
+import composition.LocalValueMap;
 import app.compose.runtime.NodeUpdater;
-import app.compose.runtime.ScopeUpdate;
+import runtime.ScopeUpdate;
 import app.compose.runtime.UiComposer;
 import app.graphics.ImageSource;
 import app.graphics.ImageVectorBuilder;

@@ -1,11 +1,11 @@
 package app.customer;
 
-import app.callback.Action;
-import app.callback.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposeUpdater;
-import app.runtime.CompositionLocalMap;
-import app.lambda.ComposableLambda;
+import A7.Action;
+import A7.Function2;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import runtime.CompositionLocalMap;
+import lambdas.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.modifier.Alignment;
 import app.modifier.ModifierCompanion;
@@ -30,13 +30,13 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactory;
 import app.node.NodeApplier;
-import app.adapter.CompositionAdapter;
-import app.internal.Intrinsics;
+import app.compose.CompositionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.MathUtils;
 import app.media.util.CloseableUtils;
 import app.image.LazyFactory;
 import app.text.TextHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import i18n.CatalogLocals;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -44,12 +44,12 @@ import graphics.ImageBitmap;
 
 import drawable.DrawablePainter;
 
-import strings.StringsKt;
+import J7.StringsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.ValueCallback;
+import A7.Action;
+import A7.ValueCallback;
 
 public abstract class LayoutUtils {
 

@@ -2,8 +2,8 @@ package app.printer.ui;
 
 import A7.Function1;
 import A7.Function2;
-import a0.Composer;
-import l7.Unit;
+import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders drawExternalDisplaySettings and any other value renders CashBoxSection. Both

@@ -3,7 +3,7 @@ package app.printer.ui;
 import A7.Function0;
 import A7.Function1;
 import A7.Function2;
-import a0.Composer;
+import runtime.Composer;
 import app.printing.LanPrinterConfig;
 import app.printing.PrintService;
 import app.printing.PrintTarget;
@@ -11,7 +11,7 @@ import app.printing.PrinterDevice;
 import app.printing.PrinterSettingsState;
 import app.printing.PrinterType;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ReceiptScreen so the call can be replayed with a new Composer. Field
