@@ -1,0 +1,10 @@
+// Stand-in for BoxMeasurePolicy under its R8 name.
+package y;
+
+public class o_2 extends y.Policy {
+    public o_2(Object alignment, boolean propagateMinConstraints) {
+
+        super("Box", alignment, propagateMinConstraints);
+
+    }
+}
