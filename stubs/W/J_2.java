@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its R8 name: plain colours.
+package W;
+
+public class J_2 {
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+}

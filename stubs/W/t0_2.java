@@ -1,0 +1,10 @@
+// Stand-in for OutlinedTextFieldDefaults under its R8 name.
+package W;
+
+public class t0_2 {
+    public static final t0_2 a = new t0_2();
+
+    public static W.t1_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, a0.s_2 p10, int p11) {
+        return new W.t1_2();
+    }
+}
