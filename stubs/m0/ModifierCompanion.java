@@ -4,5 +4,5 @@ package m0;
 public final class ModifierCompanion extends o_2 {
     public static final ModifierCompanion b = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = b;
-    public static final ModifierCompanion Default = b;
+    public static final ModifierCompanion Default = b, instance = b;
 }

@@ -6,7 +6,7 @@ import W.D1;
 import W.x1_2;
 import W0.N_2;
 import a0.s_2;
-import app.display.v_2;
+import a1.v_2;
 import l7.y_2;
 import i18n.CatalogLocals;
 

@@ -6,7 +6,7 @@ import A7.Action;
 import A7.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls C_CustomerActionRow again with the captured arguments.

@@ -10,7 +10,7 @@ import app.lambda.ComposableLambdaFactory;
 import M7.CoroutineScope;
 import app.order.infra.BillRepository;
 import customer.domain.Customer;
-import app.modifier.ModifierCompanion;
+import m0.ModifierCompanion;
 import app.ui2.TextUiState;
 import app.display.FontWeightValue;
 import app.theme.BackgroundBrush;

@@ -23,10 +23,10 @@ import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import m0.Alignment;
+import androidx.compose.ui.Modifier;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 
 /**
  * Content bodies for the member detail screen, chosen by classId. 0 is a summary row of five

@@ -6,7 +6,7 @@ import app.util.AppUiKt;
 import A7.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts a two-string composable: 0 is labeledValue, 1 is InfoRow, 2 is StatusBanner, and any

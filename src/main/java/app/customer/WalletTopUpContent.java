@@ -90,9 +90,9 @@ import app.shop.ShopUtils;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 import ui.VerticalAlignment;
 
 import units.TextUnits;

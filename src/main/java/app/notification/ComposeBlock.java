@@ -40,7 +40,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import app.modifier.ModifierCompanion;
+import m0.ModifierCompanion;
 
 import app.collection.OpenHashMap;
 

@@ -67,11 +67,11 @@ import runtime.CompositionLocalMap;
 
 import shape.CornerShapes;
 
-import ui.Alignment;
+import m0.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 
 import app.ui.input.Button;
 import app.ui.input.ButtonStyle;

@@ -11,7 +11,7 @@ import app.ui.util.PosUiHelpers;
 
 import kotlin.Unit;
 
-import ui.Modifier2;
+import m0.Modifier2;
 
 /**
  * Stores the arguments of a PaymentSummaryPanel call and replays them each time it is invoked with

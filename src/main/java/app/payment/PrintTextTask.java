@@ -10,7 +10,7 @@ import app.ui.util.PosUiHelpers;
 
 import kotlin.Unit;
 
-import ui.Modifier2;
+import m0.Modifier2;
 
 /**
  * Stores the arguments of a NumpadPanel call and replays them each time it is invoked with a

@@ -7,7 +7,7 @@ import A7.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.util2.AppUtils;
 

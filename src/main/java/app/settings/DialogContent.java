@@ -17,7 +17,7 @@ import W.x1_2;
 import a0.o0_2;
 import a0.s_2;
 
-import app.display.v_2;
+import a1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

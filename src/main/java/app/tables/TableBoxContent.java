@@ -41,10 +41,10 @@ import unit.Dp;
 
 import l7.Unit;
 
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import m0.Alignment;
+import m0.Modifier2;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 
 import graphics.BackgroundBrush;
 import graphics.Color2;

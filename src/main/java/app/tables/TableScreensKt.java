@@ -60,15 +60,15 @@ import app.menu.DiningTable;
 import app.menu.TableArea;
 import app.menu.TableBillSummary;
 
-import app.modifier.Alignment;
+import m0.Alignment;
 import app.modifier.Alignment2;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierFactory;
+import m0.Modifier2;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 
-import app.node.ComposeNodeConstructor;
-import app.node.ComposeNodeFactory;
-import app.node.NodeApplier;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactory;
+import node.NodeApplier;
 
 import app.path.PathBuilder;
 

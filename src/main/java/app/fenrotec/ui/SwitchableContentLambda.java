@@ -29,10 +29,10 @@ import vector.ImageSource;
 import vector.ImageVectorBuilder;
 import vector.PathFillTypes;
 
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import m0.Alignment;
+import m0.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import m0.ModifierCompanion;
 
 import kotlin.Unit;
 

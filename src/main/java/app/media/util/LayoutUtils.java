@@ -30,7 +30,7 @@ import widget.EdgeEffectCompat;
 
 import unit.Density;
 
-import modifier.Modifier2;
+import m0.Modifier2;
 
 import imageloader.ObserverCallback;
 import imageloader.BitmapSource;

@@ -8,7 +8,7 @@ import runtime.ComposeUpdater;
 import A7.Action;
 import A7.Function2;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards its ten captured values to renderChoiceChip in constructor order; only changedFlags is

@@ -12,11 +12,11 @@ import l7.Unit;
 
 import A7.Function2;
 
-import app.modifier.Alignment;
+import m0.Alignment;
 import app.modifier.VerticalAlignment;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier;
-import app.modifier.ModifierFactory;
+import m0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import m0.ModifierFactory;
 
 import app.layout.Arrangement;
 import app.layout.SpacingArrangement;
@@ -29,10 +29,10 @@ import app.layout.BoxLayouts;
 import app.graphics.BackgroundBrush;
 import app.graphics.Color2;
 
-import app.node.ComposeNode;
-import app.node.ComposeNodeConstructor;
-import app.node.ComposeNodeFactory;
-import app.node.NodeApplier;
+import node.ComposeNode;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactory;
+import node.NodeApplier;
 
 import app.icons.ScheduleIconProvider;
 

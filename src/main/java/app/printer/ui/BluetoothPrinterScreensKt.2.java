@@ -58,9 +58,9 @@ import shape.Shape;
 import style.TextAlignment;
 import app.codec.TextStyle;
 import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import m0.Modifier2;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 import units.MathUtils;
 
 public abstract class BluetoothPrinterScreensKt {

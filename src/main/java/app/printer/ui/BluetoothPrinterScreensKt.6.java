@@ -56,7 +56,7 @@ import app.checkout2.LaunchTask;
 import app.ui.input.ColorPalette;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierFactory;
+import m0.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.MathUtils;

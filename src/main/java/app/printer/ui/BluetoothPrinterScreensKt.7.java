@@ -56,10 +56,10 @@ import app.payment.StringCallTask;
 import text.Strings;
 import app.ui.input.ColorPalette;
 import tuples.ValuePair;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import m0.Alignment;
+import androidx.compose.ui.Modifier;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 import ui.VerticalAlignment;
 import util.MathUtils;
 

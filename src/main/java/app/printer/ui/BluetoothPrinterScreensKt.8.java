@@ -56,11 +56,11 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import shape.CornerShapes;
 import J7.IntegerParser;
-import ui.Alignment;
+import m0.Alignment;
 import ui.Alignment2;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import m0.Modifier2;
+import m0.ModifierCompanion;
+import m0.ModifierFactory;
 import units.MathUtils;
 import vector.ImageSource;
 

@@ -13,7 +13,7 @@ import a0.o0_2;
 import a0.s_2;
 import a0.t0_2;
 
-import app.display.v_2;
+import a1.v_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
