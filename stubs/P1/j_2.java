@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its R8 name: records the commands, never draws.
+package P1;
+
+public class j_2 {
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
+
+    private j_2 add(Object... command) {
+
+        a.add(command);
+
+        return this;
+
+    }
+
+    public j_2 a(float x) { return add("a", x); }
+
+    public j_2 d() { return add("close"); }
+
+    public j_2 e(float a, float b, float c, float d, float e, float f) { return add("curveTo", a, b, c, d, e, f); }
+
+    public j_2 f(float a, float b, float c, float d, float e, float f) { return add("curveToRelative", a, b, c, d, e, f); }
+
+    public j_2 h(float x) { return add("horizontalLineTo", x); }
+
+    public j_2 i(float x) { return add("horizontalLineToRelative", x); }
+
+    public j_2 j(float x, float y) { return add("lineTo", x, y); }
+
+    public j_2 k(float x, float y) { return add("lineToRelative", x, y); }
+
+    public j_2 l(float x, float y) { return add("moveTo", x, y); }
+
+    public j_2 m(float a, float b, float c, float d) { return add("quadTo", a, b, c, d); }
+
+    public j_2 n(float a, float b, float c, float d) { return add("reflectiveCurveToRelative", a, b, c, d); }
+
+    public j_2 p(float y) { return add("verticalLineTo", y); }
+
+    public j_2 q(float y) { return add("verticalLineToRelative", y); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: a name and its paths, never drawn.
+package z0;
+
+public class e_2 {
+    public final String a;
+
+    public final java.util.List<Object> b = new java.util.ArrayList<>();
+
+    public e_2(String name) {
+
+        a = name;
+
+    }
+
+    public String toString() {
+
+        return a;
+
+    }
+}
