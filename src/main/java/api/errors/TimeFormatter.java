@@ -7,13 +7,13 @@ import l7.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.TimeZone;
+import kotlinx.datetime.TimeZone;
 import datetime.TimeZoneConverter;
 import datetime.ZonedTimestamp;
 
 import datetimeutils.MathUtils;
 
-import instants.Instant;
+import kotlin.time.Instant;
 import instants.InstantFactory;
 
 import J7.IntegerParser;
