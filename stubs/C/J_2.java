@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of androidx.lifecycle and SQLDelight: a ViewModel base (J_2(kind, flag)) that is also SQLDelight's transacter (J_2(driver): driver, a_3, notifyQueries, w).
+// Stands in for an R8-merged class of androidx.lifecycle and SQLDelight: a ViewModel base (J_2(kind, flag), a_3 its viewModelScope) that is also SQLDelight's transacter (J_2(driver): driver, a_3, notifyQueries, w).
 package C;
 
 import app.cash.sqldelight.db.SqlDriver;
@@ -13,16 +13,17 @@ import kotlin.jvm.functions.Function1;
 
 public class J_2 extends androidx.lifecycle.O_2 {
     public final int kind;
-    /** The driver of a transacter, under its two names; null for other roles. */
+    /** The driver of a transacter; null for other roles. */
     public final SqlDriver driver;
-    public final SqlDriver a_3;
+    /** A transacter's driver, or a view model's scope (viewModelScope, cancelled when cleared). */
+    public final Object a_3;
     /** The row mapper of a query built on a mapper; null for other roles. */
     public final Object mapper;
 
     public J_2(int kind, boolean unused) {
         this.kind = kind;
         this.driver = null;
-        this.a_3 = null;
+        this.a_3 = new R7.c_2(getViewModelScope().getCoroutineContext());
         this.mapper = null;
     }
 

@@ -8,4 +8,8 @@ public final class TextHelpers {
     public static int addHash(int hash, int factor, String text) {
         return (text.hashCode() + hash) * factor;
     }
+
+    public static int hashWithString(int hash, int factor, String text) {
+        return addHash(hash, factor, text);
+    }
 }

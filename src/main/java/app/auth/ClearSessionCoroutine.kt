@@ -1,5 +1,7 @@
 package app.auth
 
+import api.ApiService
+
 class ClearSessionCoroutine(private val container: ApiService) {
     suspend fun run() {
         val prefs = container.holder.service.storage.prefs

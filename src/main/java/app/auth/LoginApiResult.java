@@ -1,7 +1,7 @@
 package app.auth;
 
 import auth.session.AuthSession;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * Outcome of a login call, in which status, message and session may each be null.

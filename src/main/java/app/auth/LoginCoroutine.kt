@@ -1,5 +1,6 @@
 package app.auth
 
+import api.ApiService
 import auth.cache.LoginFormCache
 import auth.session.Failure
 import auth.session.LoginRequest
@@ -11,8 +12,8 @@ class LoginCoroutine(
 ) {
     suspend fun run(): Any {
         val invalidIdentifier = credentials.emailOrPhone.isBlank() ||
-            (!LoginRequest.Companion.emailPattern.matches(credentials.emailOrPhone) &&
-                !LoginRequest.Companion.phonePattern.matches(credentials.emailOrPhone))
+            (!LoginRequest.emailPattern.matches(credentials.emailOrPhone) &&
+                !LoginRequest.phonePattern.matches(credentials.emailOrPhone))
         if (invalidIdentifier) {
             return Failure("Please enter a valid phone number or email")
         }
@@ -37,9 +38,9 @@ class LoginCoroutine(
         val response = runCatching {
             val authApi = serviceContainer.authApi
             val service = serviceContainer.holder.service
-            val deviceToken = service.fetchDeviceToken()
+            val baseUrl = service.baseUrl()
             val language = service.language
-            authApi.login(credentials, deviceToken, language)
+            authApi.login(credentials, baseUrl, language)
         }.getOrElse { return Failure("Could not connect to server", it) }
 
         val status = response.status

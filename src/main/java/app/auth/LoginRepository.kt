@@ -71,7 +71,7 @@ class LoginRepository {
                         } else {
                             User(
                                 id = profile.userId,
-                                name = profile.name,
+                                name = profile.userName,
                                 email = profile.email,
                                 phone = profile.phone,
                                 admin = profile.admin == true

@@ -16,7 +16,7 @@ public final class RoleDto {
      * One slot, for element 0, built lazily with PUBLICATION semantics on the first getValue.
      */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))};
-    public final List permissions;
+    public final List<PermissionDto> permissions;
 
     // Missing permissions become an empty list.
     public RoleDto(int seen, List permissions) {

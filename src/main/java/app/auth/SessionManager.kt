@@ -1,8 +1,10 @@
 package app.auth
 
+import app.auth.LoginRepository as AuthApi
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import network.ApiHolder
 import rpc.notify.DeviceException
 
 class SessionManager(
@@ -28,6 +30,17 @@ class SessionManager(
     @Volatile private var loggedOut: Boolean = false
 
     @Volatile private var refreshEnabled: Boolean = true
+
+    // The names the startup code gives these flags when it resets them after a login.
+    var enabled: Boolean
+        get() = refreshEnabled
+        set(value) { refreshEnabled = value }
+    var retryCount: Int
+        get() = failureCount
+        set(value) { failureCount = value }
+    var paused: Boolean
+        get() = loggedOut
+        set(value) { loggedOut = value }
 
     suspend fun hasActiveSession(): Boolean =
         refreshEnabled && services.api.currentSession() != null
@@ -102,9 +115,9 @@ class SessionManager(
         val payload =
             services.api.loadCredentials()
                 ?: throw DeviceException("Missing saved login credentials")
-        val deviceId = services.api.loadDeviceId()
-        val storeCode = services.api.storeCode
-        val response = credentials.login(payload, deviceId, storeCode)
+        val baseUrl = services.baseUrl()
+        val language = services.api.language
+        val response = credentials.login(payload, baseUrl, language)
         val status = response.status
         val session = response.session
         if (status != 200 || session == null) {

@@ -1,5 +1,7 @@
 package app.auth
 
+import api.ApiService
+
 class UpdateLanguageCoroutine(private val container: ApiService, private val localeTag: String) {
     suspend fun run() {
         val service = container.holder.service

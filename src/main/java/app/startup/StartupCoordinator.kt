@@ -89,7 +89,7 @@ class StartupCoordinator(
                 ClearSessionCoroutine(deps.api).run()
             }
 
-            deps.realtime.connect()
+            deps.realtime.disconnect()
 
             withContext(AppDispatchers.background) {
                 FieldValueSetter(deps.apiClient).run()

@@ -1,6 +1,6 @@
 package app.telsaza;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 import b1.p_2;
 
@@ -20,6 +20,11 @@ public final class TelsaZaUiState {
     public final boolean isLoading;
     public final String message;
     public final boolean isError;
+    // The same values under the names the login keypad's key handler reads them by.
+    public final FocusedField activeField;
+    public final String firstValue;
+    public final String secondValue;
+    public final String thirdValue;
 
     public TelsaZaUiState(String storeCode, String emailOrPhone, String password, FocusedField focusedField, KeyboardMode keyboardMode, boolean keyboardUppercase, boolean isLoading, String message, boolean isError) {
         Intrinsics.e(storeCode, "storeCode");
@@ -36,6 +41,10 @@ public final class TelsaZaUiState {
         this.isLoading = isLoading;
         this.message = message;
         this.isError = isError;
+        this.activeField = focusedField;
+        this.firstValue = storeCode;
+        this.secondValue = emailOrPhone;
+        this.thirdValue = password;
     }
 
     // Each bit of mask keeps the current value of the matching field.

@@ -8,7 +8,7 @@ import P7.H_2;
 import P7.I_2;
 import P7.T;
 
-import app.data.ApiService;
+import api.ApiService;
 
 /**
  * Holds the login state flow. The methods below read the current value and replace it.
@@ -16,7 +16,7 @@ import app.data.ApiService;
 public final class TelsaZaViewModel extends J_2 {
     public final ApiService repository;
     public final T state;
-    public final D_2 stateFlow;
+    public final D_2 uiState;
     public final H_2 events;
     public final C_2 eventsFlow;
 
@@ -27,7 +27,7 @@ public final class TelsaZaViewModel extends J_2 {
         // no message, no error.
         this.state = I_2.b(new TelsaZaUiState("", "", "", FocusedField.StoreCode,
                         KeyboardMode.Letters, true, false, null, false));
-        this.stateFlow = new D_2(state);
+        this.uiState = new D_2(state);
         this.events = I_2.a(0, 1, null, 5);
         this.eventsFlow = new C_2(events);
         M7.D_2.y((R7.c_2) a_3, null, null, new MemberCardCondition(this, null), 3);

@@ -8,7 +8,7 @@ import m7.t_2;
 import auth.session.AuthSession;
 import auth.session.Store;
 import auth.session.User;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import util.ListHashUtils;
 
 @h8.h

@@ -2,7 +2,7 @@ package auth.cache;
 
 import app.compose.CompositionAdapter;
 import l8.Z_2;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 @h8.h
 public final class LoginFormCache {

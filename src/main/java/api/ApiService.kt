@@ -1,0 +1,36 @@
+package api
+
+import android.app.Activity
+import android.content.Context
+import app.auth.LoginRepository
+import auth.session.AuthSession
+import network.ApiHolder
+
+/**
+ * One class in several roles, picked by kind: 21 the sign-in service (the login repository and
+ * the session holder), 17 and 11 payment services over a payment API, 4 a context's device
+ * service; built on an activity, the activity's print status listener.
+ */
+class ApiService private constructor(val kind: Int, private val first: Any?, private val second: ApiHolder?) {
+    constructor(service: Any, kind: Int, holder: ApiHolder) : this(kind, service, holder)
+
+    constructor(activity: Activity) : this(-1, activity, null)
+
+    constructor(context: Context, kind: Int) : this(kind, context, null)
+
+    /** The service this one wraps: the login repository, a payment API, the context or activity. */
+    val service: Any? get() = first
+
+    val authApi: LoginRepository get() = first as LoginRepository
+
+    val context: Context get() = first as Context
+
+    val holder: ApiHolder get() = second!!
+    val services: ApiHolder get() = holder
+    val apiHolder: ApiHolder get() = holder
+
+    /** The stored session, or null when signed out. */
+    fun currentSession(): AuthSession? = holder.service.currentSession()
+
+    fun fetchSession(): AuthSession? = currentSession()
+}
