@@ -128,16 +128,15 @@ public final class Bill {
     }
 
     /**
-     * An attached e-invoice counts only if it carries a non-zero id, or a non-blank invoice number
-     * or code. A non-null EInvoice with id 0 and a blank number and code returns false, just like
-     * null.
+     * An attached e-invoice counts only if it carries a non-zero id or a non-blank code. A non-null
+     * EInvoice with id 0 and a blank code returns false, just like null.
      */
     public final boolean hasEInvoice() {
         EInvoice eInvoice = einvoice;
         if (eInvoice == null) {
             return false;
         }
-        return eInvoice.id != 0L || !StringsKt.isBlank(eInvoice.invoiceNumber) || !StringsKt.isBlank(eInvoice.invoiceCode);
+        return eInvoice.id != 0L || !StringsKt.isBlank(eInvoice.code);
     }
 
     /**

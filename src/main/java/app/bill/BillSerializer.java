@@ -6,10 +6,10 @@ import app.payment2.ChannelPayment;
 import app.payment2.ChannelPaymentSerializer;
 import app.payment2.MethodPayment;
 import app.payment2.MethodPaymentSerializer;
-import einvoice.EInvoice;
-import einvoice.EInvoiceRequest;
-import einvoice.EInvoiceRequestSerializer;
-import einvoice.EInvoiceSerializer;
+import app.einvoice.EInvoice;
+import app.einvoice.EInvoiceRequest;
+import app.einvoice.EInvoiceRequestSerializer;
+import app.einvoice.EInvoiceSerializer;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,9 +104,9 @@ public final class BillSerializer implements GeneratedSerializer {
       serializers[14] = (KSerializer)IntSerializer.INSTANCE;
       serializers[15] = (KSerializer)stringSerializer;
       serializers[16] = (KSerializer)longSerializer;
-      // Element 17 (promotion) is a DepositWithdraw, and it is read and written with
-      // CreateTransactionBody.INSTANCE in all three places.
-      serializers[17] = (KSerializer)CreateTransactionBody.INSTANCE;
+      // Element 17 (promotion) is a BillPromotion, and it is read and written with
+      // BillPromotionSerializer.INSTANCE in all three places.
+      serializers[17] = (KSerializer)BillPromotionSerializer.INSTANCE;
       serializers[18] = (KSerializer)longSerializer;
       serializers[19] = (KSerializer)longSerializer;
       serializers[20] = (KSerializer)stringSerializer;
@@ -135,7 +135,7 @@ public final class BillSerializer implements GeneratedSerializer {
       // These are the values a field keeps when its element is absent: null for strings and
       // objects, 0 for numbers. All of them go to Bill together with the mask, whether read or
       // not.
-      DepositWithdraw promotion = null;
+      BillPromotion promotion = null;
       EInvoiceRequest einvoiceRequest = null;
       EInvoice einvoice = null;
       String code = null;
@@ -250,7 +250,7 @@ public final class BillSerializer implements GeneratedSerializer {
             case 17:
                // The previous value is passed as the last argument, so if this element is
                // repeated, its serializer is called with the result decoded before.
-               promotion = (DepositWithdraw)composite.decodeSerializableElement(descriptor, 17, CreateTransactionBody.INSTANCE, promotion);
+               promotion = (BillPromotion)composite.decodeSerializableElement(descriptor, 17, BillPromotionSerializer.INSTANCE, promotion);
                mask |= 0x20000;
                break;
             case 18:
@@ -449,11 +449,11 @@ public final class BillSerializer implements GeneratedSerializer {
       }
 
       encodeDefault = composite.x(descriptor);
-      DepositWithdraw promotion = bill.promotion;
+      BillPromotion promotion = bill.promotion;
       // The default is a freshly built instance compared with equals, so a new object is allocated
       // on every call. A promotion equal to it is omitted.
-      if (encodeDefault || !Intrinsics.areEqual(promotion, new DepositWithdraw(0L, null, null, null, 0L, 0L, null, 255))) {
-         composite.r(descriptor, 17, CreateTransactionBody.INSTANCE, promotion);
+      if (encodeDefault || !Intrinsics.areEqual(promotion, new BillPromotion(0L, null, null, null, 0L, 0L, null, 255))) {
+         composite.r(descriptor, 17, BillPromotionSerializer.INSTANCE, promotion);
       }
 
       encodeDefault = composite.x(descriptor);

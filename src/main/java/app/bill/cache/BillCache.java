@@ -14,7 +14,7 @@ import app.cache.SelectDetailQuery;
 import cache.UpdateOrderSyncStatusBinder;
 import db.Database;
 import app.bill.Bill;
-import domain.OrderSyncRequest;
+import app.bill.PaymentRequest;
 import app.saveable.d;
 import java.util.List;
 import l7.l_2;
@@ -159,22 +159,22 @@ public final class BillCache {
      * INSERT OR REPLACE overwrites any row with the same client_request_id entirely. attempts and
      * created_at reset to the request's values, which can move the row within the pending order.
      */
-    public final void insertOrderSyncRequest(OrderSyncRequest request) {
+    public final void insertOrderSyncRequest(PaymentRequest request) {
         J_2 queries = this.database.queries;
-        String clientRequestId = request.clientRequestId;
+        String clientRequestId = request.id;
         k_2.e(clientRequestId, "client_request_id");
-        String operation = request.operation;
+        String operation = request.action;
         String method = request.method;
         String endpoint = request.endpoint;
         k_2.e(endpoint, "endpoint");
-        String payload = request.payload;
+        String payload = request.body;
         k_2.e(payload, "payload");
         String status = request.status;
-        String error = request.error;
+        String error = request.message;
         Integer identifier = -51762900;
         long createdAt = request.createdAt;
         long updatedAt = request.updatedAt;
-        long attempts = request.attempts;
+        long attempts = request.retryCount;
         InsertOrderSyncQueueBinder binder = new InsertOrderSyncQueueBinder(clientRequestId, operation, method, endpoint, payload, status, error, attempts, createdAt, updatedAt);
         ((i_2) queries.a_3).a(identifier,
                 "INSERT OR REPLACE INTO order_sync_queue(\n  client_request_id,\n  operation,\n  method,\n  endpoint,\n  payload,\n  status,\n  error,\n  attempts,\n  created_at,\n  updated_at\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",

@@ -1,7 +1,7 @@
 package app.bill.cache;
 
 import B7.i_2;
-import domain.OrderSyncRequest;
+import app.bill.PaymentRequest;
 
 /**
  * Maps one order_sync_queue row to an OrderSyncRequest. Argument order follows the SELECT column
@@ -24,14 +24,14 @@ public final class MapOrderSyncRequestReference extends i_2 implements A7.b_2 {
                     long attemptsValue = attempts.longValue();
                     long createdAtValue = ((Number) createdAt).longValue();
                     long updatedAtValue = updatedAt.longValue();
-                    return new OrderSyncRequest(clientRequestId, operation, method, endpoint, payload, status, error, attemptsValue, createdAtValue, updatedAtValue);
+                    return new PaymentRequest(clientRequestId, operation, method, endpoint, payload, status, error, attemptsValue, createdAtValue, updatedAtValue);
                 }
             default:
                 {
                     long attemptsValue = attempts.longValue();
                     long createdAtValue = ((Number) createdAt).longValue();
                     long updatedAtValue = updatedAt.longValue();
-                    return new OrderSyncRequest(clientRequestId, operation, method, endpoint, payload, status, error, attemptsValue, createdAtValue, updatedAtValue);
+                    return new PaymentRequest(clientRequestId, operation, method, endpoint, payload, status, error, attemptsValue, createdAtValue, updatedAtValue);
                 }
         }
     }

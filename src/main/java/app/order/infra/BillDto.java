@@ -332,7 +332,7 @@ public final class BillDto {
         if (einvoiceElement != null) {
             try {
                 BillEinvoiceDto billEinvoiceDto = BillParsingKt.jsonParser.decodeFromJsonElement(BillEinvoiceDto.Companion.serializer(), einvoiceElement);
-                long billId = BillParsingKt.asLong(billEinvoiceDto.billId);
+                long billId = BillParsingKt.asLong(billEinvoiceDto.id);
                 String einvoiceCode = billEinvoiceDto.code;
                 if (einvoiceCode == null) {
                     einvoiceCode = "";

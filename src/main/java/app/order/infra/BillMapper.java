@@ -73,13 +73,13 @@ public abstract class BillMapper {
                     // The equals check is required because different strings can share a hash
                     // code; a collision leaves result null and falls to the empty bill below.
                     if (paymentRequest.action.equals("create")) {
-                        CreateOrderRequest createRequest = (CreateOrderRequest) json.decodeFromString(CreateOrderRequest.Companion.serializer(), paymentRequest.data);
+                        CreateOrderRequest createRequest = (CreateOrderRequest) json.decodeFromString(CreateOrderRequest.Companion.serializer(), paymentRequest.body);
                         result = toBill(createRequest);
                     }
                     break;
                 case -838846263: // "update"
                     if (paymentRequest.action.equals("update")) {
-                        UpdateOrderRequest updateRequest = (UpdateOrderRequest) json.decodeFromString(UpdateOrderRequest.Companion.serializer(), paymentRequest.data);
+                        UpdateOrderRequest updateRequest = (UpdateOrderRequest) json.decodeFromString(UpdateOrderRequest.Companion.serializer(), paymentRequest.body);
                         // With no prior bill, every field comes from the request or from the
                         // defaults in mergeBill.
                         result = mergeBill(updateRequest, null);
@@ -87,13 +87,13 @@ public abstract class BillMapper {
                     break;
                 case -681255906: // "finalize"
                     if (paymentRequest.action.equals("finalize")) {
-                        UpdateOrderRequest updateRequest = (UpdateOrderRequest) json.decodeFromString(UpdateOrderRequest.Companion.serializer(), paymentRequest.data);
+                        UpdateOrderRequest updateRequest = (UpdateOrderRequest) json.decodeFromString(UpdateOrderRequest.Companion.serializer(), paymentRequest.body);
                         result = mergeBill(updateRequest, null);
                     }
                     break;
                 case 1557372922: // "destroy"
                     if (paymentRequest.action.equals("destroy")) {
-                        String string = paymentRequest.data;
+                        String string = paymentRequest.body;
                         Intrinsics.checkNotNullParameter(string, "string");
                         // The payload must be a JSON object; any other JSON shape throws here and
                         // ends in the fallback bill below.

@@ -1,0 +1,31 @@
+package app.einvoice
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The e-invoice issued for a bill: its id, code and status. */
+@Serializable
+@SerialName("com.renronex.shared.einvoice.domain.EInvoice")
+data class EInvoice(
+    @JvmField val id: Long = 0L,
+    @JvmField val code: String = "",
+    @JvmField val status: String = "",
+)
+
+/** What the buyer asked to have on a bill's e-invoice. */
+@Serializable
+@SerialName("com.renronex.shared.einvoice.domain.EInvoiceRequest")
+data class EInvoiceRequest(
+    @JvmField val taxCode: String = "",
+    @JvmField val companyName: String = "",
+    @JvmField val buyerName: String = "",
+    @JvmField val address: String = "",
+    @JvmField val email: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val emails: List<String> = emptyList(),
+)
+
+object EInvoiceSerializer : KSerializer<EInvoice> by EInvoice.serializer()
+
+object EInvoiceRequestSerializer : KSerializer<EInvoiceRequest> by EInvoiceRequest.serializer()
