@@ -6,10 +6,10 @@ import android.content.Context
 class ConnectBluetoothDevice(private val type : ConnectionType,private val manager:LabelPrinter,private val address:String) {
     private suspend operator fun invoke() :LabelPrinterDevice{
         return when (type) {
-            ConnectionType.USB -> manager.openUsbPrinter(address)
+            ConnectionType.Usb -> manager.openUsbPrinter(address)
             // Network printers are not opened here; the address serves as both id and name.
-            ConnectionType.NETWORK -> LabelPrinterDevice(id = address, name = address, connected = true)
-            ConnectionType.BLUETOOTH -> {
+            ConnectionType.Lan -> LabelPrinterDevice(address, address, true)
+            ConnectionType.Bluetooth -> {
                 // Any failed step throws, so a device is returned only after connecting succeeds.
                 val success = BluetoothPrinter.connect(manager.appContext, address)
                 if(!success) error("Không thể kết nối Bluetooth")
@@ -18,7 +18,7 @@ class ConnectBluetoothDevice(private val type : ConnectionType,private val manag
                 val adapter = bluetoothManager.adapter ?: error("Bluetooth not available")
                 val device = adapter.getRemoteDevice(address) ?: error("Bluetooth not available")
                 // A device with no name gets an empty name instead of null.
-                LabelPrinterDevice(id = address, name = device.name.orEmpty(), connected = true)
+                LabelPrinterDevice(address, device.name.orEmpty(), true)
             }
         }
     }

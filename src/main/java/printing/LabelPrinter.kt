@@ -9,7 +9,7 @@ import android.graphics.Typeface
 import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
-import app.ui.util.PosUiHelpers
+import app.usb.UsbDevices as PosUiHelpers
 import app.usb.UsbBulkEndpoint
 import app.usb.UsbPermissionHelper
 import kotlinx.coroutines.Dispatchers
@@ -23,9 +23,9 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 /** Renders labels and sends them to label printers over USB or LAN. */
-class LabelPrinter(private val context: Context) {
+class LabelPrinter(val context: Context) {
 
-    private val appContext = context.applicationContext
+    val appContext: Context = context.applicationContext
     private val tag = "AndroidLabelPrinter"
     /**
      * Serializes printJob calls so jobs from different callers never interleave their output on
@@ -48,9 +48,9 @@ class LabelPrinter(private val context: Context) {
         connection.close()
         // A device that opens successfully is always reported as the default printer.
         return LabelPrinterDevice(
-            id = PosUiHelpers.deviceConnectionId(device),
-            name = PosUiHelpers.describeUsbDevice(device),
-            isDefault = true,
+            PosUiHelpers.deviceConnectionId(device),
+            PosUiHelpers.describeUsbDevice(device),
+            true,
         )
     }
 
@@ -83,7 +83,7 @@ class LabelPrinter(private val context: Context) {
 
     suspend fun sendToPrinter(settings: LabelPrinterSettings, pipeline: (OutputStream) -> Unit) {
         when (settings.getConnectionTypeEnum()) {
-            ConnectionType.LAN -> {
+            ConnectionType.Lan -> {
                 val cfg = settings.lanConfig
                 if (cfg.ip.isBlank() || cfg.port <= 0) throw IllegalArgumentException("LAN config not set (IP / port)")
                 // The constructor connects immediately; the 5-second soTimeout set afterwards
@@ -94,9 +94,9 @@ class LabelPrinter(private val context: Context) {
                 }
             }
 
-            ConnectionType.USB -> writeToDevice(settings.device.id, pipeline)
+            ConnectionType.Usb -> writeToDevice(settings.device.id, pipeline)
 
-            ConnectionType.BLUETOOTH -> {
+            ConnectionType.Bluetooth -> {
                 // Bluetooth labels are printed through the SDK, not through this method
                 error("Bluetooth labels use SDK path")
             }
@@ -210,7 +210,7 @@ class LabelPrinter(private val context: Context) {
             val bottom = h - padding
             // e.g. w 400, padding 10, leftPx 5, rightPx 5 give left 15, right 385, contentW 370.
             val contentW = (right - left).coerceAtLeast(0f)
-            val fontPx = settings.fontSizePx.coerceIn(8f, 72f)
+            val fontPx = settings.fontSizePx.toFloat().coerceIn(8f, 72f)
             // e.g. fontSizePx 20 gives small text of 18 px and a gap of 5 px; anything below 8 px
             // is raised to 8.
             val fontLabel = (fontPx * 0.9f).coerceAtLeast(8f)

@@ -3,28 +3,28 @@ package printing
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.hardware.usb.UsbManager
-import app.ui.util.PosUiHelpers
+import app.usb.UsbDevices as PosUiHelpers
 
 class ListAvailableDevices(private val type:ConnectionType, private val manager:LabelPrinter) {
      private suspend operator fun invoke():List<LabelPrinterDevice> {
          return when (type) {
-             ConnectionType.USB -> {
+             ConnectionType.Usb -> {
                  val usbManager = manager.context.getSystemService(Context.USB_SERVICE) as UsbManager
                  // The listing order follows UsbDeviceNameComparator.
                  usbManager.deviceList.values
                      .sortedWith(UsbDeviceNameComparator())
-                     .map { LabelPrinterDevice(PosUiHelpers.deviceConnectionId(it),PosUiHelpers.describeUsbDevice(it)) }
+                     .map { LabelPrinterDevice(PosUiHelpers.deviceConnectionId(it),PosUiHelpers.describeUsbDevice(it), false) }
              }
              // No network discovery happens; connecting takes the address directly.
-             ConnectionType.NETWORK -> emptyList()
-             ConnectionType.BLUETOOTH -> {
+             ConnectionType.Lan -> emptyList()
+             ConnectionType.Bluetooth -> {
                  // A missing Bluetooth service or adapter yields an empty list rather than
                  // throwing, unlike connecting.
                  val bluetoothManager = manager.context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
                      ?: return emptyList()
                  val adapter = bluetoothManager.adapter ?: return emptyList()
                  // Only already paired devices are listed
-                 adapter.bondedDevices?.map { LabelPrinterDevice(it.address,it.name.orEmpty()) }.orEmpty()
+                 adapter.bondedDevices?.map { LabelPrinterDevice(it.address,it.name.orEmpty(), false) }.orEmpty()
              }
          }
     }

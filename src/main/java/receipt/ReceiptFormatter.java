@@ -15,7 +15,7 @@ import app.cart.CartProduct;
 import app.cart.CartTopping;
 import app.cart.ComboCartProduct;
 
-import util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import format.NumberParams;
 

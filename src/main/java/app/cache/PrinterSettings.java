@@ -2,7 +2,7 @@ package app.cache;
 
 import app.text.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * Immutable snapshot of one cached printer-settings row. It has parallel field groups for the bill

@@ -1,7 +1,7 @@
 package app.printing;
 
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import B7.k_2;
 
 // One print job payload to specified target destination.

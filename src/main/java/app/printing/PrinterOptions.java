@@ -1,7 +1,7 @@
 package app.printing;
 
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

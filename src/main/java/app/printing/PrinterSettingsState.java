@@ -1,7 +1,7 @@
 package app.printing;
 
 import app.math.MathUtils;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import A6.e_2;
 import B7.k_2;
 import J7.l_2;

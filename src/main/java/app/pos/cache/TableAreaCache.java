@@ -9,7 +9,7 @@ import app.menu.TableBillSummary;
 import app.menu.TablePosition;
 import app.payment2.SerializerFactory;
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import l7.Lazy;

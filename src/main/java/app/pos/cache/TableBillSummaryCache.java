@@ -1,7 +1,7 @@
 package app.pos.cache;
 
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import l8.PluginExceptionsKt;

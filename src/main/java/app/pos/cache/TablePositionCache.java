@@ -1,6 +1,6 @@
 package app.pos.cache;
 
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

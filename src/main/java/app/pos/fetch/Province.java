@@ -1,6 +1,6 @@
 package app.pos.fetch;
 
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * A province is identified by id and name together. Two entries with the same id but different

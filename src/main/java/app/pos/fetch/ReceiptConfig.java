@@ -1,7 +1,7 @@
 package app.pos.fetch;
 
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * Receipt settings. Every text field and the store are required, but vatQrEnabled has no check.

@@ -1,7 +1,7 @@
 package app.pos.fetch;
 
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * Store details printed on a receipt. All four strings are required by the constructor.

@@ -32,7 +32,7 @@ class PrintTestJob(
             val test = listOf(
                 LabelJob(
                     orderNumber = "ORD-001",
-                    orderType = "Dine-in",
+                    channelName = "Dine-in",
                     tableName = "",
                     productName = "Milk Tea",
                     toppings = listOf("Pearl", "Cheese foam"),
