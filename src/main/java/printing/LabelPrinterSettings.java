@@ -194,7 +194,7 @@ public final class LabelPrinterSettings {
    /**
     * Any name that valueOf rejects reads as None instead of throwing.
     */
-   public final PrintScope getModeEnum() {
+   public final PrintScope mode() {
       Object result;
       try {
          result = PrintScope.valueOf(this.mode);

@@ -24,13 +24,13 @@ class PresentationController(
     private val displayManager = appContext.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
     private val dialogState = b_2.t(
         I18nContext(
-            translations = CatalogSource.load(""),
-            language = Language.VN
+            CatalogSource.load(""),
+            Language.VN
         )
     )
     private var presentation: PresentationWindow? = null
     private var presentationState: j0_2<CustomerDisplayState>? = null
-    private var state: CustomerDisplayState = CustomerDisplayState()
+    private var state: CustomerDisplayState = CustomerDisplayState(null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0x3FFF)
     private var ready = false
     private var updatePending = false
     /**
@@ -51,7 +51,7 @@ class PresentationController(
     }
 
     fun resetState() {
-        state = CustomerDisplayState()
+        state = CustomerDisplayState(null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0x3FFF)
         mainHandler.post { showPresentation() }
     }
 
@@ -81,11 +81,11 @@ class PresentationController(
         val nextPresentationState = b_2.t(state)
         presentationState = nextPresentationState
         val window = PresentationWindow(
-            context = appContext,
-            display = nextDisplay,
-            stateValue = nextPresentationState,
-            localeStateValue = dialogState,
-            onDismiss = {
+            appContext,
+            nextDisplay,
+            nextPresentationState,
+            dialogState,
+            {
             }
         )
         presentation = window

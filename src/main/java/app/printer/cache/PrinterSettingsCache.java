@@ -143,7 +143,7 @@ public final class PrinterSettingsCache implements PrinterSettingsRepository {
     * Flags are stored as 1 for true and 0 for false, matching the 0/1 defaults of columns such as
     * bill_enabled.
     */
-   public static final long access$toLong(PrinterSettingsCache cache, boolean value) {
+   public static final long toLong(PrinterSettingsCache cache, boolean value) {
       long result;
       if (value) {
          result = 1L;
@@ -157,7 +157,7 @@ public final class PrinterSettingsCache implements PrinterSettingsRepository {
    /**
     * Any nonzero value reads as true, so 2 or -1 count as enabled.
     */
-   public static boolean access$toBoolean(long value) {
+   public static boolean toBoolean(long value) {
       return value != 0L;
    }
 

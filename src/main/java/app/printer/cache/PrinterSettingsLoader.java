@@ -62,10 +62,10 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
                 mapper).r();
         PrinterSettingsState state;
         if (settings != null) {
-            boolean billEnabled = PrinterSettingsCache.toBoolean(settings.billEnabled);
-            boolean kitchenEnabled = PrinterSettingsCache.toBoolean(settings.kitchenEnabled);
+            boolean billEnabled = PrinterSettingsCache.toBoolean(settings.bill_enabled);
+            boolean kitchenEnabled = PrinterSettingsCache.toBoolean(settings.kitchen_enabled);
             PrinterType billDefault = PrinterType.Bluetooth;
-            String billTypeName = settings.billType;
+            String billTypeName = settings.bill_type;
 
             // valueOf throws for a null or unknown name, for example after a PrinterType constant
             // is renamed, so a stored name it rejects has to end up as the default.
@@ -84,7 +84,7 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
             }
             PrinterType billType = (PrinterType) parsedType;
             PrinterType kitchenDefault = PrinterType.Lan;
-            String kitchenTypeName = settings.kitchenType;
+            String kitchenTypeName = settings.kitchen_type;
 
             try {
 
@@ -97,39 +97,39 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
                 parsedType = kitchenDefault;
             }
             PrinterType kitchenType = (PrinterType) parsedType;
-            boolean billBtStatus = PrinterSettingsCache.toBoolean(settings.billBtStatus);
-            String billBtName = settings.billBtName;
-            String billBtAddr = settings.billBtAddress;
+            boolean billBtStatus = PrinterSettingsCache.toBoolean(settings.bill_bt_status);
+            String billBtName = settings.bill_bt_name;
+            String billBtAddr = settings.bill_bt_address;
             PrinterDevice billBluetooth = new PrinterDevice((String) billBtName, (String) billBtAddr, billBtStatus);
 
-            boolean kitchenBtStatus = PrinterSettingsCache.toBoolean(settings.kitchenBtStatus);
-            String kitchenBtName = settings.kitchenBtName;
-            String kitchenBtAddr = settings.kitchenBtAddress;
+            boolean kitchenBtStatus = PrinterSettingsCache.toBoolean(settings.kitchen_bt_status);
+            String kitchenBtName = settings.kitchen_bt_name;
+            String kitchenBtAddr = settings.kitchen_bt_address;
             PrinterDevice kitchenBluetooth = new PrinterDevice((String) kitchenBtName, (String) kitchenBtAddr, kitchenBtStatus);
-            boolean billUsbStatus = PrinterSettingsCache.toBoolean(settings.billUsbStatus);
-            String billUsbName = settings.billUsbName;
-            String billUsbAddr = settings.billUsbAddress;
+            boolean billUsbStatus = PrinterSettingsCache.toBoolean(settings.bill_usb_status);
+            String billUsbName = settings.bill_usb_name;
+            String billUsbAddr = settings.bill_usb_address;
             PrinterDevice billUsb = new PrinterDevice((String) billUsbName, (String) billUsbAddr, billUsbStatus);
 
-            boolean kitchenUsbStatus = PrinterSettingsCache.toBoolean(settings.kitchenUsbStatus);
-            String kitchenUsbName = settings.kitchenUsbName;
-            String kitchenUsbAddr = settings.kitchenUsbAddress;
+            boolean kitchenUsbStatus = PrinterSettingsCache.toBoolean(settings.kitchen_usb_status);
+            String kitchenUsbName = settings.kitchen_usb_name;
+            String kitchenUsbAddr = settings.kitchen_usb_address;
             PrinterDevice kitchenUsb = new PrinterDevice((String) kitchenUsbName, (String) kitchenUsbAddr, kitchenUsbStatus);
 
             // Ports and the option numbers are stored as longs and narrowed with (int). The saver
             // writes them from ints, so values it wrote come back unchanged.
-            int billLanPort = (int) settings.billLanPort;
-            String billLanIp = settings.billLanIp;
+            int billLanPort = (int) settings.bill_lan_port;
+            String billLanIp = settings.bill_lan_ip;
             LanPrinterConfig billLan = new LanPrinterConfig((String) billLanIp, billLanPort);
-            int kitchenLanPort = (int) settings.kitchenLanPort;
-            String kitchenLanIp = settings.kitchenLanIp;
+            int kitchenLanPort = (int) settings.kitchen_lan_port;
+            String kitchenLanIp = settings.kitchen_lan_ip;
             LanPrinterConfig kitchenLan = new LanPrinterConfig((String) kitchenLanIp, kitchenLanPort);
             int copies = (int) settings.copies;
-            int fontSize = (int) settings.fontSize;
-            int paperWidth = (int) settings.paperWidth;
-            int iminLineWidth = (int) settings.iminLineWidth;
-            int iminPairSpacing = (int) settings.iminPairSpacing;
-            String eventTriggers = settings.eventTriggers;
+            int fontSize = (int) settings.font_size;
+            int paperWidth = (int) settings.paper_width;
+            int iminLineWidth = (int) settings.imin_line_width;
+            int iminPairSpacing = (int) settings.imin_pair_spacing;
+            String eventTriggers = settings.event_triggers;
 
             // comma-separated list; blank entries are dropped
             Iterable triggerParts = (Iterable) J7.l_2.t0(eventTriggers, (new String[]{","}), 0, 6);
@@ -142,11 +142,11 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
             // Being a Set, the triggers hold no duplicates, so an entry that appears twice in the
             // stored string is kept once.
             Set triggers = m7.l_2.g0(triggerList);
-            boolean showLogo = PrinterSettingsCache.toBoolean(settings.showLogo);
-            boolean showAddress = PrinterSettingsCache.toBoolean(settings.showAddress);
-            boolean showWifi = PrinterSettingsCache.toBoolean(settings.showWifi);
-            boolean landiVietnamese = PrinterSettingsCache.toBoolean(settings.landiVietnamese);
-            String codePage = settings.dantsuCodePage;
+            boolean showLogo = PrinterSettingsCache.toBoolean(settings.show_logo);
+            boolean showAddress = PrinterSettingsCache.toBoolean(settings.show_address);
+            boolean showWifi = PrinterSettingsCache.toBoolean(settings.show_wifi);
+            boolean landiVietnamese = PrinterSettingsCache.toBoolean(settings.landi_vietnamese);
+            String codePage = settings.dantsu_code_page;
             // A null column, or one that i0 flags, gets the preset "WIN1252_6". The kitchen code
             // page follows the same rule below.
             if (J7.l_2.i0(codePage)) {
@@ -155,12 +155,12 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
             if (codePage == null) {
                 codePage = "WIN1252_6";
             }
-            boolean stripDiacritics = PrinterSettingsCache.toBoolean(settings.dantsuStripDiacritics);
+            boolean stripDiacritics = PrinterSettingsCache.toBoolean(settings.dantsu_strip_diacritics);
             // value not used here
             int defaultPin = CashDrawerPins.DEFAULT_PIN;
             // The cast applies before the comparison, and any value other than 1 reads as 0, so a
             // stored 2 gives 0. The saver applies the same mapping, so only 0 and 1 round-trip.
-            int cashDrawerPin = (int) settings.cashDrawerPin == 1 ? 1 : 0;
+            int cashDrawerPin = (int) settings.cash_drawer_pin == 1 ? 1 : 0;
 
             PrinterOptions billOpts = new PrinterOptions(
                     copies,
@@ -178,12 +178,12 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
                     cashDrawerPin);
             // There are no kitchen columns for logo, address, wifi or cash drawer pin, so none of
             // those is read from the row for the kitchen options.
-            int kitchenCopies = (int) settings.kitchenCopies;
-            int kitchenFontSize = (int) settings.kitchenFontSize;
-            int kitchenPaperWidth = (int) settings.kitchenPaperWidth;
-            int kitchenIminLineWidth = (int) settings.kitchenIminLineWidth;
-            int kitchenIminPairSpacing = (int) settings.kitchenIminPairSpacing;
-            String kitchenEventTriggers = settings.kitchenEventTriggers;
+            int kitchenCopies = (int) settings.kitchen_copies;
+            int kitchenFontSize = (int) settings.kitchen_font_size;
+            int kitchenPaperWidth = (int) settings.kitchen_paper_width;
+            int kitchenIminLineWidth = (int) settings.kitchen_imin_line_width;
+            int kitchenIminPairSpacing = (int) settings.kitchen_imin_pair_spacing;
+            String kitchenEventTriggers = settings.kitchen_event_triggers;
             Iterable kitchenParts = (Iterable) J7.l_2.t0(kitchenEventTriggers, new String[]{","}, 0, 6);
             ArrayList kitchenTriggerList = new ArrayList<>();
             for (Object part : kitchenParts) {
@@ -192,8 +192,8 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
                 }
             }
             Set kitchenTriggers = m7.l_2.g0(kitchenTriggerList);
-            boolean kitchenLandiVietnamese = PrinterSettingsCache.toBoolean(settings.kitchenLandiVietnamese);
-            String kitchenDantsuCodePage = settings.kitchenDantsuCodePage;
+            boolean kitchenLandiVietnamese = PrinterSettingsCache.toBoolean(settings.kitchen_landi_vietnamese);
+            String kitchenDantsuCodePage = settings.kitchen_dantsu_code_page;
             String kitchenCodePage = J7.l_2.i0(kitchenDantsuCodePage) ? null : kitchenDantsuCodePage;
             if (kitchenCodePage == null) {
                 kitchenCodePage = "WIN1252_6";
@@ -210,7 +210,7 @@ public final class PrinterSettingsLoader extends j_2 implements g_2 {
                     false,
                     kitchenLandiVietnamese,
                     (String) kitchenCodePage,
-                    PrinterSettingsCache.toBoolean(settings.kitchenDantsuStripDiacritics),
+                    PrinterSettingsCache.toBoolean(settings.kitchen_dantsu_strip_diacritics),
                     4096);
             PrinterSettingsState printerSettingsState = new PrinterSettingsState(billEnabled, kitchenEnabled, billType, kitchenType,
                     billBluetooth, billUsb, kitchenBluetooth, kitchenUsb, billLan, kitchenLan, billOpts, kitchenOpts);
