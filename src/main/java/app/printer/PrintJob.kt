@@ -28,7 +28,7 @@ private suspend fun printJob(
     // A null address becomes empty, so the blank checks below reject it.
     val target = address.orEmpty()
     when (printerType) {
-        PrinterType.BLUETOOTH -> {
+        PrinterType.Bluetooth -> {
             receiptPrinter.checkBluetoothPermission()
             require(target.isNotBlank()) { "Chưa chọn máy in Bluetooth" }
             val adapter = receiptPrinter.getBluetoothAdapter()
@@ -46,7 +46,7 @@ private suspend fun printJob(
                 connection.disconnect()
             }
         }
-        PrinterType.LAN -> {
+        PrinterType.Lan -> {
             val cfg = config ?: throw IllegalArgumentException("Thiếu cấu hình LAN")
             require(cfg.ip.isNotBlank() && cfg.port > 0) { "Printer is not configured" }
             val connection = TcpDevice(cfg.ip, cfg.port)
@@ -56,13 +56,13 @@ private suspend fun printJob(
                 connection.disconnect()
             }
         }
-        PrinterType.LANDI -> throw IllegalStateException("Landi printing is not supported on tablet")
-        PrinterType.USB -> {
+        PrinterType.Landi -> throw IllegalStateException("Landi printing is not supported on tablet")
+        PrinterType.Usb -> {
             require(target.isNotBlank()) { "Chưa chọn máy in USB" }
             // USB and drawer work blocks, so it runs on the IO dispatcher.
             withContext(Dispatchers.IO) { app.printing2.OpenUsbPrinter(target, timeout) }
         }
-        PrinterType.CASH_DRAWER -> {
+        PrinterType.Imin -> {
             withContext(Dispatchers.IO) {
                 DrawerOpener(receiptPrinter.bluetoothHelper).openDrawer()
             }

@@ -40,17 +40,17 @@ private suspend fun ReceiptPrinter.runPrintJob(
     val key = when (printerType) {
         // The receiver's own address wins over the argument. If neither is set, the key is "bt:",
         // so all such jobs share one lock.
-        PrinterType.BT -> "bt:" + (this.deviceAddress ?: deviceAddress ?: "")
-        PrinterType.LAN -> {
+        PrinterType.Bluetooth -> "bt:" + (this.deviceAddress ?: deviceAddress ?: "")
+        PrinterType.Lan -> {
             // Both the key and the lock are based on ip:port. A missing LAN config fails here,
             // before any lock is taken.
             requireNotNull(lanConfig) { "Thieu cau hinh LAN" }.let { lan -> "lan:${lan.ip}:${lan.port}" }
         }
-        PrinterType.LANDI -> "landi"
-        PrinterType.USB -> {
+        PrinterType.Landi -> "landi"
+        PrinterType.Usb -> {
             "usb:" + (deviceAddress ?: "")
         }
-        PrinterType.IMIN -> "imin"
+        PrinterType.Imin -> "imin"
     }
 
     // Retrieve or create a mutex for this printer
@@ -68,7 +68,7 @@ private suspend fun ReceiptPrinter.runPrintJob(
         logDebug("Acquired printer lock key=" + key + " target=" + printTarget + " copies=" + copies)
         repeat(copies) {
             when (printerType) {
-                PrinterType.BT -> {
+                PrinterType.Bluetooth -> {
                     val addr = this.deviceAddress ?: deviceAddress.orEmpty()
                     // Cash-box mode is read each time it is needed
                     val isNativeCashBox = cutPaper && connection.o() == CashBoxMethod.Native
@@ -79,7 +79,7 @@ private suspend fun ReceiptPrinter.runPrintJob(
                         IminSDKManager.opencashBox(connection.m as Context)
                     }
                 }
-                PrinterType.LAN -> {
+                PrinterType.Lan -> {
                     val lan = requireNotNull(lanConfig) { "Thiếu cấu hình LAN" }
                     val dev = TcpDevice(lan.ip, lan.port)
                     try {
@@ -94,10 +94,10 @@ private suspend fun ReceiptPrinter.runPrintJob(
                         dev.disconnect()
                     }
                 }
-                PrinterType.LANDI -> {
+                PrinterType.Landi -> {
                     error("Landi printing is not supported on tablet")
                 }
-                PrinterType.USB -> {
+                PrinterType.Usb -> {
                     val addr = deviceAddress.orEmpty()
                     if (addr.isBlank()) throw IllegalArgumentException("Chưa chọn máy in USB")
                     // Ensure USB permission and open in background
@@ -117,7 +117,7 @@ private suspend fun ReceiptPrinter.runPrintJob(
                         IminSDKManager.opencashBox(connection.m as Context)
                     }
                 }
-                PrinterType.IMIN -> {
+                PrinterType.Imin -> {
                     // Optional SDK cash-box open before printing
                     if (cutPaper && connection.o() == CashBoxMethod.IminSdk) {
                         // Unlike the other targets, iMin opens the cash box before printing.

@@ -5,19 +5,19 @@ import A7.Function2;
 import M7.CoroutineScope;
 import runtime.MutableState;
 import app.menu.CustomerDisplayState;
-import display.ExternalScreenSink;
+import app.printing2.PresentationController;
 import l7.ResultKt;
 import kotlin.Unit;
 import p7.Continuation;
 import r7.SuspendLambda;
 
 public final class ExternalScreenDisplayJob extends SuspendLambda implements Function2 {
-    public final ExternalScreenSink $screen;
+    public final PresentationController $screen;
     public final CustomerDisplayState $repository;
     public final MutableState $stateFlow;
     public final MutableState $modeFlow;
 
-    public ExternalScreenDisplayJob(ExternalScreenSink externalScreenSink, CustomerDisplayState customerDisplayState, MutableState stateFlow, MutableState stateFlow2, Continuation continuation) {
+    public ExternalScreenDisplayJob(PresentationController externalScreenSink, CustomerDisplayState customerDisplayState, MutableState stateFlow, MutableState stateFlow2, Continuation continuation) {
         super(2, continuation);
         this.$screen = externalScreenSink;
         this.$repository = customerDisplayState;
