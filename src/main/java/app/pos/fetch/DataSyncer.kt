@@ -23,9 +23,9 @@ class DataSyncer(
 
     companion object {
         val ignoredKeys = listOf("tmp", "finish")
-        val staffProfileCache = Route("staff.profile", "staff/profile")
-        val storeInfoCache = Route("auth.storeInfo", "home/store")
-        val settingCache = Route("setting.app", "setting")
+        val staffProfileCache = BaseDataRequest("staff.profile", "staff/profile", null, null, 12)
+        val storeInfoCache = BaseDataRequest("auth.storeInfo", "home/store", null, null, 12)
+        val settingCache = BaseDataRequest("setting.app", "setting", null, null, 12)
     }
 
     // Runs one step and records its stage name when the step throws.
@@ -92,15 +92,15 @@ class DataSyncer(
         // Failed stage names are returned as forceLogout, in step order.
         return if (results.isEmpty()) {
             DataSyncResult(
-                success = true,
-                message = "Data synced successfully",
-                forceLogout = emptyList()
+                true,
+                "Data synced successfully",
+                emptyList()
             )
         } else {
             DataSyncResult(
-                success = false,
-                message = "Sync completed with errors",
-                forceLogout = results
+                false,
+                "Sync completed with errors",
+                results
             )
         }
     }

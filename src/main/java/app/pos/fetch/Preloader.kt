@@ -51,7 +51,7 @@ class Preloader(
 
         // The workday route is skipped here because loadWorkDay already handles it. That leaves 12
         // routes, so about 1.44 s of pauses.
-        routes.filterNot { it.key == currentWorkDayRoute.key }
+        routes.filterNot { it.requestKey == currentWorkDayRoute.requestKey }
             .forEach { route ->
                 runCatching { routeLoader.fetchFromRemote(route) }
                 // ProfileLoader runs only after the staff.profile fetch and before the next route.
@@ -99,21 +99,21 @@ class Preloader(
     }
 
     companion object {
-        val currentWorkDayRoute = Route(key = "shift.currentWorkDay", path = "shift/workDay")
+        val currentWorkDayRoute = BaseDataRequest("shift.currentWorkDay", "shift/workDay", null, null, 12)
         val routes = listOf(
             currentWorkDayRoute,
-            Route(key = "staff.list", path = "staff"),
-            Route(key = "staff.profile", path = "staff/profile"),
-            Route(key = "auth.profile", path = "staff/profile"),
-            Route(key = "auth.storeInfo", path = "home/store"),
-            Route(key = "table.areas", path = "table"),
-            Route(key = "order.paymentMethods", path = "method_payment"),
-            Route(key = "payment.channels", path = "channel_payment_online/list"),
-            Route(key = "promotion.list", path = "promotion"),
-            Route(key = "customer.list", path = "customer", parameters = mapOf("limit" to "20", "page" to "1")),
-            Route(key = "setting.app", path = "setting"),
-            Route(key = "setting.provinces", path = "provinces"),
-            Route(key = "product.menuTypes", path = "listMenuType"),
+            BaseDataRequest("staff.list", "staff", null, null, 12),
+            BaseDataRequest("staff.profile", "staff/profile", null, null, 12),
+            BaseDataRequest("auth.profile", "staff/profile", null, null, 12),
+            BaseDataRequest("auth.storeInfo", "home/store", null, null, 12),
+            BaseDataRequest("table.areas", "table", null, null, 12),
+            BaseDataRequest("order.paymentMethods", "method_payment", null, null, 12),
+            BaseDataRequest("payment.channels", "channel_payment_online/list", null, null, 12),
+            BaseDataRequest("promotion.list", "promotion", null, null, 12),
+            BaseDataRequest("customer.list", "customer", null, mapOf("limit" to "20", "page" to "1"), 4),
+            BaseDataRequest("setting.app", "setting", null, null, 12),
+            BaseDataRequest("setting.provinces", "provinces", null, null, 12),
+            BaseDataRequest("product.menuTypes", "listMenuType", null, null, 12),
         )
     }
 }
