@@ -10,10 +10,10 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import app.lambda.ComposableLambdaFactory;
-import app.modifier.Alignment;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
-import app.modifier.ModifierFactory;
+import m0.Alignment;
+import m0.ModifierCompanion;
+import m0.Modifier2;
+import m0.ModifierFactory;
 import app.shop.ShopUtils;
 import app.shape.CornerShapes;
 import app.theme.Color2;
@@ -29,10 +29,10 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.RowPolicy;
 import app.precondition.PreconditionHelper;
-import app.node.ComposeNode;
-import app.node.ComposeNodeConstructor;
-import app.node.ComposeNodeFactory;
-import app.node.NodeApplier;
+import node.ComposeNode;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactory;
+import node.NodeApplier;
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.math.MathUtils;
@@ -150,7 +150,7 @@ public final class ProvincePicker implements Function2 {
                     boolean zChanged3 = zChanged2 | composer.changed(callback);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new TableGridContent(list, selected, callback, 2);
+                        rememberedValue2 = new TableGridContent(list, selected, A7.e_2.of(callback), 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Same mask 13 as the search field, so only the top padding of 8 applies.

@@ -9,7 +9,7 @@ import java.util.Set;
  * kind picks the body. The meaning of first, second and third depends on kind, and a mismatch
  * fails at the casts.
  */
-public final class DialogLambda implements functions.Function2 {
+public final class DialogLambda implements A7.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class DialogLambda implements functions.Function2 {
                 TabSlot slot = TabSlot.Tabs;
                 List list = scope.subcompose((lambdas.ComposableLambda) this.first, slot);
                 int size = list.size();
-                refs.IntRef tabWidth = new refs.IntRef();
+                kotlin.jvm.internal.Ref.IntRef tabWidth = new kotlin.jvm.internal.Ref.IntRef();
                 // With no tabs the width stays 0, which avoids dividing by zero. For example, 1000
                 // px across 3 tabs gives 333 each and the leftover 1 px is unused.
                 if (size > 0) {
@@ -80,8 +80,8 @@ public final class DialogLambda implements functions.Function2 {
                     positions.add(new TabBounds(scope.toDp(tabWidth.element) * index, scope.toDp(tabWidth.element),
                             indicatorWidth.value));
                 }
-                TabRowPlacer placer = new TabRowPlacer(placeables, scope, (functions.Function2) this.second, tabWidth,
-                        constraints, tabHeight, (functions.Callback3) this.third, positions, maxWidth);
+                TabRowPlacer placer = new TabRowPlacer(placeables, scope, (A7.Function2) this.second, tabWidth,
+                        constraints, tabHeight, (A7.Callback3) this.third, positions, maxWidth);
                 // The row spans the full max width at the tallest tab's height.
                 return scope.layout(maxWidth, tabHeight, collections.EmptyMap.INSTANCE, placer);
             }
@@ -114,8 +114,8 @@ public final class DialogLambda implements functions.Function2 {
                     boolean loading = state.loading;
                     // The button is enabled only while neither loading nor processing is set.
                     boolean enabled = !loading && !state.processing ? true : fallbackEnabled;
-                    functions.Action primaryAction = (functions.Action) this.second;
-                    functions.Action secondaryAction = (functions.Action) this.third;
+                    A7.Action primaryAction = (A7.Action) this.second;
+                    A7.Action secondaryAction = (A7.Action) this.third;
                     shift.ShiftButtons.actionRow(null, label, enabled, loading, state.message, primaryAction,
                             secondaryAction, composer, 0);
                 } else {
@@ -152,7 +152,7 @@ public final class DialogLambda implements functions.Function2 {
                     node.NodeApplier setKeyHash = node.NodeFactory.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !refs.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !B7.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         support.Helpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.applyUpdate(node.NodeFactory.SET_MODIFIER, composer, materialized);
@@ -167,7 +167,7 @@ public final class DialogLambda implements functions.Function2 {
                     boolean staffChanged = composer.changed(staff);
                     Set selected = (Set) this.second;
                     boolean inputsChanged = staffChanged | composer.changed(selected);
-                    functions.ValueCallback onToggle = (functions.ValueCallback) this.third;
+                    A7.ValueCallback onToggle = (A7.ValueCallback) this.third;
                     // The grid content is rebuilt when the staff list, the selection set or the
                     // toggle callback changes.
                     boolean recompute = inputsChanged | composer.changedInstance(onToggle);
@@ -177,7 +177,7 @@ public final class DialogLambda implements functions.Function2 {
                         composer.updateRememberedValue(gridContent);
                     }
                     lazy.LazyGrid.verticalGrid(cells, null, null, null, false, secondSpacing, firstSpacing, null,
-                            false, null, (functions.ValueCallback) gridContent, composer, 1769472, 0, 926);
+                            false, null, (A7.ValueCallback) gridContent, composer, 1769472, 0, 926);
                     // end(true) closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -192,8 +192,8 @@ public final class DialogLambda implements functions.Function2 {
                     String label = i18n.CatalogLocals.getString("Confirm", composer);
                     shift.CloseShiftState state = (shift.CloseShiftState) this.first;
                     boolean canConfirm = state.canConfirm();
-                    functions.Action primaryAction = (functions.Action) this.second;
-                    functions.Action secondaryAction = (functions.Action) this.third;
+                    A7.Action primaryAction = (A7.Action) this.second;
+                    A7.Action secondaryAction = (A7.Action) this.third;
                     shift.ShiftButtons.actionRow(null, label, canConfirm, state.loading, state.message,
                             primaryAction, secondaryAction, composer, 0);
                 } else {
@@ -208,8 +208,8 @@ public final class DialogLambda implements functions.Function2 {
                     String label = i18n.CatalogLocals.getString("Save", composer);
                     shift.CashMovementState state = (shift.CashMovementState) this.first;
                     boolean loading = state.loading;
-                    functions.Action primaryAction = (functions.Action) this.second;
-                    functions.Action secondaryAction = (functions.Action) this.third;
+                    A7.Action primaryAction = (A7.Action) this.second;
+                    A7.Action secondaryAction = (A7.Action) this.third;
                     // Save is disabled while loading.
                     shift.ShiftButtons.actionRow(null, label, !loading, loading, state.message, primaryAction,
                             secondaryAction, composer, 0);
@@ -223,7 +223,7 @@ public final class DialogLambda implements functions.Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = i18n.CatalogLocals.getString("Logout", composer);
-                    functions.ValueCallback callback = (functions.ValueCallback) this.first;
+                    A7.ValueCallback callback = (A7.ValueCallback) this.first;
                     boolean callbackChanged = composer.changedInstance(callback);
                     session.SessionStore store = (session.SessionStore) this.second;
                     boolean inputsChanged = callbackChanged | composer.changed(store);
@@ -234,7 +234,7 @@ public final class DialogLambda implements functions.Function2 {
                         onClick = new actions.CallbackLambda(callback, store, (runtime.MutableState) this.third, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    app.ui.input.Button.render(label, (functions.Action) onClick, null, false, app.ui.input.ButtonStyle.Solid,
+                    app.ui.input.Button.render(label, (A7.Action) onClick, null, false, app.ui.input.ButtonStyle.Solid,
                             null, 0.0F, 0L, 0L, null, null, composer, 24576, 0, 2028);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class DialogLambda implements functions.Function2 {
                 // added to dragOffset. The offset then stays relative to the root even while the
                 // layout shifts.
                 long rootPosition = node.NodeUtils.requireCoordinates(dragNode).localToRoot(0L);
-                refs.LongRef lastPosition = (refs.LongRef) this.second;
+                kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.second;
                 if (!geometry.Offset.isEqual(rootPosition, lastPosition.element)) {
                     long moved = geometry.Offset.minus(rootPosition, lastPosition.element);
                     dragNode.dragOffset = geometry.Offset.plus(dragNode.dragOffset, moved);
@@ -270,7 +270,7 @@ public final class DialogLambda implements functions.Function2 {
                 // scrolls by the difference to the previous animated value
                 float floatValue = (Float) obj;
                 ((Float) obj2).floatValue();
-                refs.FloatRef previous = (refs.FloatRef) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 // previous advances only by the amount actually consumed. For example, previous 10
                 // and value 25 give a delta of 15. If the scroll consumes 12, previous becomes 22
                 // and the unconsumed 3 is counted again on the next frame.
