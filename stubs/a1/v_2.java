@@ -2,11 +2,11 @@
 package a1;
 
 public class v_2 {
-    public final int a_;
+    public final int a;
 
     public v_2(int weight) {
 
-        a_ = weight;
+        a = weight;
 
     }
 
@@ -16,25 +16,25 @@ public class v_2 {
 
     public int a(v_2 other) {
 
-        return Integer.compare(a_, other.a_);
+        return Integer.compare(a, other.a);
 
     }
 
     public boolean equals(Object o) {
 
-        return o instanceof v_2 && ((v_2) o).a_ == a_;
+        return o instanceof v_2 && ((v_2) o).a == a;
 
     }
 
     public int hashCode() {
 
-        return a_;
+        return a;
 
     }
 
     public String toString() {
 
-        return "FontWeight(" + a_ + ")";
+        return "FontWeight(" + a + ")";
 
     }
 }

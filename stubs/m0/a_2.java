@@ -8,6 +8,12 @@ public class a_2 {
 
     }
 
+    public static m0.r_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+
+        return d(composer, modifier);
+
+    }
+
     public static m0.r_2 b(androidx.compose.ui.Modifier modifier, Object factory) {
 
         return factory instanceof androidx.compose.ui.Modifier ? androidx.compose.ui.ModifierKt.chain(modifier, (androidx.compose.ui.Modifier) factory)

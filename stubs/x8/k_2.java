@@ -1,7 +1,17 @@
-// Stand-in for TextUnitKt (sp) and the Kotlin range helpers R8 merged under this name.
+// Stand-in for TextUnitKt (sp), a few material icons and the Kotlin range helpers R8 merged under this name.
 package x8;
 
 public class k_2 {
+    public static final z0.e_2 g = new z0.e_2("Filled.Menu");
+
+    public static z0.e_2 E() {
+        return new z0.e_2("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static z0.e_2 F() {
+        return new z0.e_2("Filled.Close");
+    }
+
     public static long J(float p0) {
         return androidx.compose.ui.unit.UnitsKt.packSp(p0);
     }

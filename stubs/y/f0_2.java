@@ -1,8 +1,14 @@
-// Stand-in for RowScope.weight under its R8 name: a plain modifier.
+// Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: weight is a plain modifier.
 package y;
 
-public class f0_2 {
-    public static m0.r_2 b(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+public interface f0_2 {
+    default m0.r_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+
+        return androidx.compose.ui.ModifierKt.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+
+    }
+
+    static m0.r_2 b(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
 
         return androidx.compose.ui.ModifierKt.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
 

@@ -1,7 +1,7 @@
 // Stand-in for RowScopeInstance under its R8 name: weight and align are plain modifiers.
 package y;
 
-public class g0_2 {
+public class g0_2 implements y.f0_2 {
     public static final y.g0_2 a = new y.g0_2();
 
     public m0.r_2 b(androidx.compose.ui.Modifier modifier, float weight) {

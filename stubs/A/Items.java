@@ -1,0 +1,56 @@
+// Stand-in for LazyListScope's item list: the items a LazyColumn or LazyRow composes, in order.
+package A;
+
+public class Items implements A.i_2, A.c_2 {
+    private final java.util.List<Object[]> items = new java.util.ArrayList<>();
+
+    public void q(int count, Object key, Object contentType, Object itemContent) {
+
+        items.add(new Object[] {count, key, itemContent});
+
+    }
+
+    public void o(Object key, Object contentType, Object content) {
+
+        items.add(new Object[] {-1, key, content});
+
+    }
+
+    /** Composes every item, each in a group of its own. */
+
+    @SuppressWarnings("unchecked")
+
+    public void compose(a0.s_2 composer) {
+
+        int index = 0;
+
+        for (Object[] item : items) {
+
+            int count = (Integer) item[0];
+
+            if (count < 0) {
+
+                composer.Z(index++);
+
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item[2]).invoke(this, composer, 0);
+
+                composer.s();
+
+                continue;
+
+            }
+
+            for (int i = 0; i < count; i++) {
+
+                composer.Z(index++);
+
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item[2]).invoke(this, i, composer, 0);
+
+                composer.s();
+
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for LazyColumn, collectAsState and a few icons R8 merged under this name.
+package D0;
+
+public class c_2 {
+    public static final z0.e_2 a = new z0.e_2("Filled.CheckCircle"), e = new z0.e_2("Filled.Error");
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+
+            a0.s_2 composer, int changed, int defaults) {
+
+        A.Items items = new A.Items();
+
+        androidx.compose.ui.ModifierKt.call1(content, items);
+
+        androidx.compose.ui.node.Emit.emit(composer, "LazyColumn", modifier, null, null, () -> items.compose(composer));
+
+    }
+
+    public static Object i(kotlinx.coroutines.flow.StateFlow<?> flow, a0.s_2 composer) {
+
+        return a0.b_2.l(flow, composer, 0).getValue();
+
+    }
+
+    public static z0.e_2 s() {
+        return new z0.e_2("Filled.Info");
+    }
+}
