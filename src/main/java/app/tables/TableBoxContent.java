@@ -281,7 +281,7 @@ public final class TableBoxContent implements Callback3 {
                         handler = new ClickHandler(callback, 21, table);
                         composer.k0(handler);
                     }
-                    TableScreens.renderTableCard(table, matchesFilter, hasSelectedBill, (Action) handler, tableModifier, composer, 0);
+                    TableScreens.renderTableCard(table, matchesFilter, hasSelectedBill, A7.a_2.of((Action) handler), tableModifier, composer, 0);
                 }
             } else {
                 composer.Z(597220932);
