@@ -2,7 +2,7 @@
 // invoke, a or submit, and each of them hands on to the one defined.
 package A7;
 
-public interface Action<R> extends Function0 {
+public interface Action<R> extends Function0<Object> {
     @Override
     default Object a() {
         return submit();

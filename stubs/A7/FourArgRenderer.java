@@ -2,7 +2,7 @@
 // invoke, j or render, and each of them hands on to the one defined.
 package A7;
 
-public interface FourArgRenderer extends Function4 {
+public interface FourArgRenderer extends Function4<Object, Object, Object, Object, Object> {
     @Override
     default Object j(Object p1, Object p2, Object p3, Object p4) {
         return render(p1, p2, p3, p4);

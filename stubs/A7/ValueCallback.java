@@ -2,7 +2,7 @@
 // R8-named e_2 that it extends); T names the argument's type.
 package A7;
 
-public interface ValueCallback<T> extends Function1 {
+public interface ValueCallback<T> extends Function1<Object, Object> {
     default Object onValue(Object value) {
         return invoke(value);
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its R8 name: invoke is a.
 package A7;
 
-public interface a_2 extends Action {
+public interface a_2 extends Action<Object> {
     @Override
     Object a();
 

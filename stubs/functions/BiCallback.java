@@ -2,5 +2,5 @@
 // effect); every R8-named A7.g_2 is one.
 package functions;
 
-public interface BiCallback extends A7.Function2 {
+public interface BiCallback extends A7.Function2<Object, Object, Object> {
 }

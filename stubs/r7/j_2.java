@@ -1,22 +1,31 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: a real
-// SuspendLambda whose create is k (l with no value) and whose invokeSuspend is p. Its subclasses
-// define either those or the real names; each default hands on to the next until one is defined.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: a suspend lambda
+// (a real ContinuationImpl, so Kotlin's coroutine machinery creates and resumes it) whose create is
+// k (l with no value) and whose invokeSuspend is p. Its subclasses define either those or the real
+// names; each default hands on to the next until one is defined. Unlike Kotlin's own SuspendLambda
+// it carries no function type of its own, so the Java lambdas can add theirs, raw or not.
 package r7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements p7.Continuation<Object> {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p7.Continuation<Object> {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return k(value, p7.c_2.of(completion));
     }
 
     @Override
-    public final Continuation create(Continuation completion) {
+    public Continuation create(Continuation completion) {
         return l(p7.c_2.of(completion));
     }
 

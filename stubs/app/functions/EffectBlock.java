@@ -2,5 +2,5 @@
 // effect); every R8-named A7.g_2 is one.
 package app.functions;
 
-public interface EffectBlock extends A7.Function2 {
+public interface EffectBlock extends A7.Function2<Object, Object, Object> {
 }
