@@ -4,7 +4,7 @@ import app.checkout.CheckoutUtils;
 import app.collections.ListHashUtils;
 import app.compose.CompositionAdapter;
 import app.hashing.StringHashing;
-import app.serialization.ChildSerializerFactory;
+import app.serialization.promotion.ChildSerializerFactory;
 import app.time.LocalClock;
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.collections.ListHashUtils;
 import app.hashing.StringHashing;
-import app.serialization.ChildSerializerFactory;
+import app.serialization.promotion.ChildSerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
