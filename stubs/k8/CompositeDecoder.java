@@ -70,4 +70,52 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     default void a(g_2 descriptor) {
         endStructure(descriptor);
     }
+
+    default int p(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return p(g_2.of(descriptor));
+    }
+
+    default boolean x(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return x(g_2.of(descriptor), index);
+    }
+
+    default long f(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return f(g_2.of(descriptor), index);
+    }
+
+    default float h(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return h(g_2.of(descriptor), index);
+    }
+
+    default double n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return n(g_2.of(descriptor), index);
+    }
+
+    default String j(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return j(g_2.of(descriptor), index);
+    }
+
+    default int l(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return l(g_2.of(descriptor), index);
+    }
+
+    default Object r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, h8.a_2 deserializer, Object previous) {
+        return r(g_2.of(descriptor), index, deserializer, previous);
+    }
+
+    default Object r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return r(g_2.of(descriptor), index, deserializer, previous);
+    }
+
+    default Object z(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, h8.a_2 deserializer, Object previous) {
+        return z(g_2.of(descriptor), index, deserializer, previous);
+    }
+
+    default Object z(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return z(g_2.of(descriptor), index, deserializer, previous);
+    }
+
+    default void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        a(g_2.of(descriptor));
+    }
 }

@@ -74,4 +74,16 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     static b_2 of(Object decoder) {
         return decoder == null || decoder instanceof b_2 ? (b_2) decoder : new DecoderAdapter(decoder);
     }
+
+    default a_2 y(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return y(g_2.of(descriptor));
+    }
+
+    default int i(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return i(g_2.of(descriptor));
+    }
+
+    default b_2 m(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return m(g_2.of(descriptor));
+    }
 }

@@ -1,11 +1,11 @@
 package app.order.infra;
 
-import kotlin.jvm.internal.Intrinsics;
+import B7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import k8.CompositeDecoder;
+import k8.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import l8.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
