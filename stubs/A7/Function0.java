@@ -2,7 +2,7 @@
 // a_2; implementers define invoke or a, each handing on to the other.
 package A7;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<Object>, l7.e_2 {
+public interface Function0<R> extends kotlin.jvm.functions.Function0, l7.e_2 {
     @Override
     default Object invoke() {
         return a();

@@ -2,7 +2,7 @@
 // e_2; implementers define invoke or h, each handing on to the other.
 package A7;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<Object, Object>, l7.e_2 {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1, l7.e_2 {
     @Override
     default Object invoke(Object p1) {
         return h(p1);

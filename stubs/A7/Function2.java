@@ -2,7 +2,7 @@
 // g_2; implementers define invoke or g, each handing on to the other.
 package A7;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<Object, Object, Object>, l7.e_2 {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2, l7.e_2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return g(p1, p2);

@@ -2,7 +2,7 @@
 // h; implementers define invoke or f, each handing on to the other.
 package A7;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l7.e_2 {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3, l7.e_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return f(p1, p2, p3);

@@ -5,7 +5,7 @@ package A7;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, l7.e_2 {
+public interface b_2 extends kotlin.jvm.functions.Function10, l7.e_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         for (Method method : getClass().getMethods()) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function (any function value) under its R8 name.
 package l7;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends kotlin.Function {
 }
