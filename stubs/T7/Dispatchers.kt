@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Runnable
 
-open class e_2(val real: CoroutineDispatcher) : CoroutineDispatcher() {
+open class e_2(val real: CoroutineDispatcher) : M7.w_2() {
     override fun isDispatchNeeded(context: CoroutineContext) = real.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
