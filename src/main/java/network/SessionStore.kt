@@ -81,6 +81,14 @@ class SessionStore(context: Context) {
 
     fun getAuthSession(): AuthSession? = currentSession()
 
+    fun getSession(): AuthSession? = currentSession()
+
+    fun getBaseUrl(): String? = baseUrl()
+
+    fun getLang(): String = language
+
+    fun getApiLocale(): String = language
+
     fun save(session: AuthSession) = storage.save(session)
 
     /** The login form last sent, to log in again when the session is refreshed. */

@@ -65,9 +65,9 @@ import printing.LabelPrinter;
 import app.cache.SwitchLambda;
 
 import main.IminSdkInitializer;
-import main.MainScreenContent;
+import app.fenrotec.ui.FenroTecScreenContent;
 
-import media.MediaPaths;
+import app.printer.ui.BluetoothPrinterScreensKt;
 
 import app.messaging.MessageHelper;
 
@@ -100,7 +100,7 @@ import shiftlocal.LocalShiftDataSource;
 import app.shift.RequestHeaders;
 import app.shift.ShiftRepository;
 
-import state.BillSplitViewModel;
+import a0.B_2;
 import state.StartCounter;
 
 import app.checkout.CheckoutUtils;
@@ -111,6 +111,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MainActivity extends ComponentActivity {
+    // Static fields the screens read, as compiled code reads a class's field to make sure it is loaded.
+    public static final int INITIAL_VALUE = 0;
+    public static int stability;
     public AppState appComponent;
     public final StartCounter startCounter;
 
@@ -280,7 +283,7 @@ public final class MainActivity extends ComponentActivity {
                 labelPrinter, contextService);
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = getSharedPreferences("tablet_app_settings", 0);
-        BillSplitViewModel fenroTecViewModel = new BillSplitViewModel(sharedPreferences);
+        B_2 fenroTecViewModel = new B_2(sharedPreferences);
         Context mediaContext = getApplicationContext();
         Context mediaAppContext = mediaContext.getApplicationContext();
         String imageUri = sharedPreferences.getString("external_screen_waiting_image_uri", "");
@@ -288,9 +291,9 @@ public final class MainActivity extends ComponentActivity {
         imageUri = imageUri != null ? imageUri : "";
         String videoUri = sharedPreferences.getString("external_screen_waiting_video_uri", "");
         videoUri = videoUri != null ? videoUri : "";
-        String string = MediaPaths.resolveImagePath(mediaAppContext, imageUri, false);
+        String string = BluetoothPrinterScreensKt.resolveImagePath(mediaAppContext, imageUri, false);
         boolean value2 = string.equals(imageUri);
-        String string2 = MediaPaths.resolveImagePath(mediaAppContext, videoUri, true);
+        String string2 = BluetoothPrinterScreensKt.resolveImagePath(mediaAppContext, videoUri, true);
         boolean value3 = string2.equals(videoUri);
         // Stored media paths are rewritten only when resolving them changed one of them.
         if (!value2 || !value3) {
@@ -299,7 +302,7 @@ public final class MainActivity extends ComponentActivity {
             fenroTecViewModel.putString("external_screen_waiting_image_uri", str);
             fenroTecViewModel.putString("external_screen_waiting_video_uri", videoUri);
         }
-        MainScreenContent content = new MainScreenContent(this, presentationController, activityService,
+        FenroTecScreenContent content = new FenroTecScreenContent(this, presentationController, activityService,
                 receiptPrinter, settingsHolder, labelPrinter, contextService, externalScreenSink, screenCoordinator,
                 fenroTecViewModel, 0);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-2002725591, true, content);

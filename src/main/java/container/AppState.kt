@@ -1,0 +1,43 @@
+package container
+
+import api.ApiService
+import app.auth.RealtimeClient
+import app.auth.SessionManager
+import app.bridge.TypedHolder
+import app.messaging.MessageHelper
+import app.order.infra.BillRepository
+import app.payment.request.CustomerApi
+import app.shift.ShiftRepository
+import orderclient.OrderService
+import promotion.data.CacheStore
+
+/**
+ * The services MainActivity builds once on the application context, shared by every screen. The
+ * screens name some of them in other ways; those names read the same objects.
+ */
+class AppState(
+    /** The sign-in service (kind 21): the login repository and the session holder. */
+    val apiService: ApiService,
+    val sessionManager: SessionManager,
+    /** The order client: menu, order types and tables. */
+    val apiClient: OrderService,
+    /** The cached base-data requests (kind 10). */
+    val messageHelper: MessageHelper,
+    val billRepository: BillRepository,
+    val cacheStore: CacheStore,
+    val customerApi: CustomerApi,
+    /** The payment requests (kind 14). */
+    val paymentHelper: MessageHelper,
+    /** The wallet and payment service (kind 17). */
+    val paymentService: ApiService,
+    val shiftRepository: ShiftRepository,
+    /** The notification cache (kind 14). */
+    val tableEvents: TypedHolder,
+    /** The revenue and shift report service (kind 11). */
+    val reportService: ApiService,
+    @JvmField val realtimeClient: RealtimeClient,
+) {
+    val api: ApiService get() = apiService
+    val realtime: RealtimeClient get() = realtimeClient
+    val bills: BillRepository get() = billRepository
+}

@@ -1,0 +1,16 @@
+package externalscreen
+
+import android.app.Activity
+import android.nfc.NfcAdapter
+
+/** The activity's NFC reader, for looking customers up by card. */
+class ExternalScreenSink(val activity: Activity) {
+    val nfcAdapter: NfcAdapter? = NfcAdapter.getDefaultAdapter(activity)
+
+    val isNfcSupported: Boolean get() = nfcAdapter != null
+
+    val enabled: Boolean get() = nfcAdapter?.isEnabled == true
+
+    /** Whether a card can be read now: the activity is showing and NFC is on. */
+    val canShow: Boolean get() = enabled && !activity.isFinishing
+}
