@@ -1,5 +1,6 @@
 // Stands in for R8's merged class m7.m_2. Its kotlin.collections part: f createListBuilder, d build,
-// h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow; and kotlin.io's e closeFinally.
+// h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow; kotlin.io's e closeFinally; and
+// compose foundation's c border.
 package m7;
 
 import java.io.Closeable;
@@ -39,5 +40,10 @@ public final class m_2 {
 
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose foundation's Modifier.border(width, color, shape), merged into this class by R8: a plain modifier. */
+    public static m0.r_2 c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "border", width, color, shape);
     }
 }

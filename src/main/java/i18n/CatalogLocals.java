@@ -23,7 +23,10 @@ public abstract class CatalogLocals {
         localContext = new ProvidableLocal(factory, policy);
     }
 
-    public static final String stringResource(String key, Composer composer) {
+    /** The same local under the name the screens read it by. */
+    public static final ProvidableLocal LocalI18n = localContext;
+
+    public static final String getString(String key, a0.s_2 composer) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Resolves key against whichever I18nContext is current in this composition.
         return ((I18nContext) composer.consume(localContext)).lookup(key);
@@ -31,6 +34,19 @@ public abstract class CatalogLocals {
 
     public static final String formattedResource(String key, Object[] args, Composer composer) {
         // format receives a copy of args, not the caller's array.
+        return ((I18nContext) composer.consume(localContext)).format(key, Arrays.copyOf(args, args.length));
+    }
+
+    // The names other screens call the two helpers by.
+    public static final String translate(String key, a0.s_2 composer) {
+        return getString(key, composer);
+    }
+
+    public static final String a(String key, a0.s_2 composer) {
+        return getString(key, composer);
+    }
+
+    public static final String b(String key, Object[] args, a0.s_2 composer) {
         return ((I18nContext) composer.consume(localContext)).format(key, Arrays.copyOf(args, args.length));
     }
 }

@@ -10,3 +10,8 @@ internal suspend fun StartupCoordinator.fetchAndStore() {
         deps.sessionManager.disableSilentRefresh()
     }
 }
+
+/** Runs [fetchAndStore] on [coordinator] (the screens launch it by this name). */
+class FetchAndStoreContinuation(private val coordinator: StartupCoordinator) {
+    suspend operator fun invoke() = coordinator.fetchAndStore()
+}

@@ -8,7 +8,7 @@ import app.pos.fetch.DataSyncer
 import app.pos.fetch.Preloader
 import app.shift.ReceiptHeader
 import app.shift.ShiftListLoader
-import app.state.AppState
+import container.AppState
 import app.util.FieldValueSetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -25,6 +25,9 @@ class StartupCoordinator(
      * Held for the whole of run; tryLock never waits for it.
      */
     val job = Mutex()
+
+    /** The services under the name the screens read them by. */
+    val appState: AppState get() = deps
     val engine = Preloader(
         deps.cacheStore,
         deps.shiftRepository,

@@ -43,7 +43,7 @@ public final class ItemActionHandler implements Function2 {
                 // The lowest bit of flags is always set before b_2.A derives the value passed
                 // down.
                 int changed = b_2.A(flags | 1);
-                LoginScreenKt.drawLabel(label, composer, changed);
+                LoginScreenKt.SupportText(label, composer, changed);
                 return Unit.a;
             }
             // Kinds 1 and 2 render the same FenroTecComponents.LabelText.

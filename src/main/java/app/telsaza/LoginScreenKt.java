@@ -953,7 +953,7 @@ public abstract class LoginScreenKt {
                 composer.k0(objO11);
             }
             A7.a_2 onKeyboardSubmit = (A7.a_2) objO11;
-            LoginKeyboard(telsaZaUiState.keyboardMode, telsaZaUiState.capsLock, onKey, onBackspace, onClear, onToggleCase, onToggleMode, onKeyboardSubmit, composer, 0);
+            LoginKeyboard(telsaZaUiState.keyboardMode, telsaZaUiState.keyboardUppercase, onKey, onBackspace, onClear, onToggleCase, onToggleMode, onKeyboardSubmit, composer, 0);
             composer.p(true);
             r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d.f(boxScope.a(m0.c_2.s),
                     1.0F), 0.0F, 0.0F, 0.0F, 4, 7);

@@ -530,7 +530,7 @@ public abstract class NavigationKt {
                     onLoggedIn = new A.n_2(container, coroutineScope, onStoreChanged, 8);
                     composer.k0(onLoggedIn);
                 }
-                LoginScreenKt.loginContent(container.promotionService, (A7.a_2) onLoggedIn, composer, 0);
+                LoginScreenKt.TelsaZaScreen(container.promotionService, (A7.a_2) onLoggedIn, composer, 0);
                 // This branch returns early and skips the shared tail below. It therefore closes
                 // its own group and registers its own restart lambda, with tag 0 instead of 1.
                 composer.p(false);

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.platform's composition locals under their R8 name: i LocalFocusManager, p LocalSoftwareKeyboardController.
+package M0;
+
+public class q0_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> i = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r0.i_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> p = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r_2());
+}
