@@ -3,5 +3,5 @@ package M0;
 
 public class q0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> i = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r0.i_2());
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> p = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> p = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new r0_2());
 }
