@@ -1,4 +1,0 @@
-package bills
-
-/** The bills API client that the bill repository sends its queued requests through. */
-class ApiClient
