@@ -1,5 +1,7 @@
 package app.value;
 
+import app.telsaza.AuthApi;
+
 public interface ValueDefaults {
     /**
      * Every implementer, Value included, inherits this constant set to AuthApi.INSTANCE.
