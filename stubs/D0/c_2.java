@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn, collectAsState and a few icons R8 merged under this name.
+// Stand-in for LazyColumn, collectAsState, a flow-collecting effect and a few icons R8 merged under this name.
 package D0;
 
 public class c_2 {
@@ -26,5 +26,10 @@ public class c_2 {
 
     public static z0.e_2 s() {
         return new z0.e_2("Filled.Info");
+    }
+
+    /** Collects flow while composed (keyed on it and the handler), handing each value to handler. */
+    public static void h(kotlinx.coroutines.flow.Flow<?> flow, Object handler, a0.s_2 composer, int changed) {
+        a0.b_2.f(flow, handler, FlowEffects.collectBlock(flow, handler), composer);
     }
 }

@@ -38,7 +38,7 @@ public final class FieldUpdateAction implements Function2 {
         float weight = this.weight;
         Function0 onClick = this.onClick;
         int mode = this.mode;
-        LoginScreenKt.KeyButton(label, weight, onClick, composer, changed, mode);
+        LoginScreenKt.KeyButton(label, weight, A7.a_2.of(onClick), composer, changed, mode);
         return Unit.a;
     }
 }

@@ -44,7 +44,7 @@ public final class InputFieldAction implements Function2 {
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
         int mode = this.mode;
-        LoginScreenKt.LoginField(label, hint, required, enabled, onClick, composer, changed, mode);
+        LoginScreenKt.LoginField(label, hint, required, enabled, A7.a_2.of(onClick), composer, changed, mode);
         return Unit.a;
     }
 }
