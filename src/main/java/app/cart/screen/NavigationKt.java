@@ -6,7 +6,7 @@ import M7.A_2;
 
 import W.S0_2;
 import W.d0_2;
-import W.q1_2;
+import app.ui2.DialogLambda;
 
 import a0.B_2;
 import a0.W_2;
@@ -24,7 +24,7 @@ import i18n.Language;
 import app.telsaza.LoginScreenKt;
 import pos.order.OrderViewModel;
 import app.tables.Screen;
-import app.settings.SettingsStore;
+import app.printer.ui.SettingsStore;
 import app.printer.ui.TabletSettingsState;
 import app.ui.input.ColorPalette;
 
@@ -575,7 +575,7 @@ public abstract class NavigationKt {
                 if (((Boolean) showLogoutDialog.getValue()).booleanValue()) {
                     composer.Z(352493519);
                     D7.a_2.c(CatalogLocals.getString("Confirm logout", composer), 0L, 0L, ButtonColors.logoutDialogContent,
-                            i0.e_2.e(-1009485028, composer, new q1_2(onStoreChanged, container, showLogoutDialog, 6)),
+                            i0.e_2.e(-1009485028, composer, new DialogLambda(onStoreChanged, container, showLogoutDialog, 6)),
                             i0.e_2.e(1133999133, composer, new W.k_2(showLogoutDialog, 3)), composer, 224256);
                 } else {
                     // This empty group uses the same key as the other branch, so p(false) below
