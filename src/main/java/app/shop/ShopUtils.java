@@ -1,11 +1,41 @@
 package app.shop;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * Values the app keeps for the whole process: the realtime socket's id while it is connected.
+ * Values the app keeps for the whole process (the realtime socket's id while it is connected), and
+ * the writer of sectioned parcels: a header int (0xFFFF0000 | id) and the section's size, then its
+ * fields, each written the same way.
  */
 public final class ShopUtils {
     public static volatile String cachedString;
 
     private ShopUtils() {
+    }
+
+    /** Opens a section (or field) with the given id; gives the position its content starts at. */
+    public static int writeHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the size of the section that started at start. */
+    public static void finishParcelSection(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A parcelable field; a null value is left out. */
+    public static void writeParcelableToParcel(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = writeHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishParcelSection(parcel, start);
     }
 }
