@@ -1,6 +1,6 @@
 package app.auth
 
-import app.data.SessionRepository
+import network.ApiHolder as SessionRepository
 import auth.session.AuthSession
 import auth.session.Store
 import auth.session.User

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.data.SessionRepository
+import network.ApiHolder as SessionRepository
 
 private class SessionRefresher(
     val repository: SessionRepository

@@ -19,7 +19,7 @@ public final class AuthSession {
 
     public final String deviceId;
 
-    public final List permissions;
+    public final List<String> permissions;
 
     /**
      * Arguments come as store, user, token, then the rest, which is not the field order. user and
