@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BillPage {
-    public final List bills;
+    public final List<Bill> bills;
     public final int currentPage;
     public final int lastPage;
     public final int perPage;
 
-    public BillPage(List bills, int currentPage, int lastPage, int perPage) {
+    public BillPage(List<Bill> bills, int currentPage, int lastPage, int perPage) {
         Intrinsics.checkNotNullParameter(bills, "bills");
         this.bills = bills;
         this.currentPage = currentPage;

@@ -83,7 +83,7 @@ public final class BillCache {
         return bill;
     }
 
-    public final List getBillList(String status) {
+    public final List<Bill> getBillList(String status) {
         CacheQueries queries = this.database.queries;
         // A null status maps to the empty key, so null and "" read the same stored list.
         String key = status == null ? "" : status;
@@ -109,7 +109,7 @@ public final class BillCache {
         return bills != null ? bills : (List) m7.t_2.a;
     }
 
-    public final List getPendingOrderSyncRequests() {
+    public final List<PaymentRequest> getPendingOrderSyncRequests() {
         J_2 queries = this.database.queries;
         MapOrderSyncRequestReference mapper = new MapOrderSyncRequestReference(10, this, BillCache.class, "mapOrderSyncRequest",
                 "mapOrderSyncRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JJJ)Lcom/renronex/shared/order/domain/OrderSyncRequest;",

@@ -4,10 +4,13 @@ package app.order.infra
 
 import auth.session.AuthSession
 import app.bill.Bill
+import app.bill.BillActionResult
+import app.bill.BillPage
+import app.menu.CachedData
 import app.bill.PaymentRequest
 import app.bill.cache.BillCache
 import app.messaging.MessageHelper
-import app.pos.cache.ApiHolder
+import network.ApiHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,10 +23,10 @@ import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
 class BillRepository(
-    private val database: ApiClient3,
+    val apiClient: ApiClient,
     private val codec: com.google.android.gms.internal.measurement.b_2,
-    private val apiClient: ApiHolder,
-    private val outbox: BillCache,
+    val holder: ApiHolder,
+    val outbox: BillCache,
     private val remoteApi: MessageHelper
 ) {
     private var closed = false
@@ -35,24 +38,24 @@ class BillRepository(
     suspend fun fetchRemoteIds(): String = withContext(Dispatchers.IO) { remoteApi.ownerKey() }
     suspend fun fetchRemoteCounts(): Long? = withContext(Dispatchers.IO) { remoteApi.scopeId() }
 
-    suspend fun createAsync(request: BillCreateRequestDto): PaymentRequest = withContext(Dispatchers.IO) {
+    suspend fun createAsync(request: CreateOrderRequest): PaymentRequest = withContext(Dispatchers.IO) {
         createBill(request).also { start() }
     }
 
     suspend fun dispatchUpdate(request: UpdateOrderRequest): Bill? {
-        // Throws ClassCastException if the service is not an AuthSession.
-        val session = apiClient.service as AuthSession
+        // Throws IllegalStateException when nobody is signed in.
+        val session = session()
         val payload = normalizeUpdate(request)
         // Blocked bills go through the sync endpoint instead of a plain update
         return if (payload.status.contains("blocked")) {
-            database.syncBill(session.baseUrl(), session.credentials(), payload, session.deviceId())
+            confirmed(apiClient.fetchDetail(holder.baseUrl(), session, payload, session.deviceId))
         } else {
-            database.updateBill(session.baseUrl(), session.credentials(), payload, session.deviceId())
+            confirmed(apiClient.fetchInfo(holder.baseUrl(), session, payload, session.deviceId))
         }
     }
 
     suspend fun fetchRange(label: String, from: Int, to: Int): List<Bill> = withContext(Dispatchers.IO) {
-        database.fetchRange(label, from, to)
+        RecordSyncMerger(this@BillRepository, label, from, to).merge().data.bills.filterIsInstance<Bill>()
     }
 
     suspend fun loadById(orderId: Long): Bill? = withContext(Dispatchers.IO) { outbox.getBillDetail(orderId) }
@@ -101,7 +104,7 @@ class BillRepository(
             syncPendingItems()
             return
         }
-        outbox.upsertBill(order)
+        outbox.saveBillDetail(order)
         val source = fetchRemoteIds()
         val orderId = fetchRemoteCounts()
         mergeEntries(order, order.status, source, orderId)
@@ -130,19 +133,19 @@ class BillRepository(
                 left.orderNumber == right.orderNumber
     }
 
-    private fun normalizeBill(payload: BillCreateRequestDto): BillCreateRequestDto =
+    private fun normalizeBill(payload: CreateOrderRequest): CreateOrderRequest =
         payload.copy(source = "pos_android")
 
     private fun normalizeUpdate(payload: UpdateOrderRequest): UpdateOrderRequest =
         payload.copy(source = "pos_android")
 
     suspend fun createBill(
-        payload: BillCreateRequestDto
+        payload: CreateOrderRequest
     ): PaymentRequest {
         val now = Clock.System.now().toEpochMilliseconds()
         // A null or blank requestId falls back to "create-" plus the current epoch millis.
         val requestId = payload.requestId?.takeIf { it.isNotBlank() } ?: "create-$now"
-        val requestBody = JsonHolder.json.encodeToString(BillCreateRequestDto.serializer(), payload)
+        val requestBody = JsonHolder.json.encodeToString(JsonHolder.createRequest, payload)
         val operation = PaymentRequest(
             id = requestId,
             action = "create",
@@ -150,7 +153,7 @@ class BillRepository(
             endpoint = "/api/mobile/v3/bill/create",
             body = requestBody,
             status = "pending",
-            error = "",
+            message = "",
             retryCount = 0,
             createdAt = now,
             updatedAt = now
@@ -169,7 +172,7 @@ class BillRepository(
         val action = if (payload.status == "finish") "finalize" else "update"
         val endpoint = if (payload.status.contains("blocked")) "/api/mobile/v3/bill/sync"
         else "/api/mobile/v3/bill/update"
-        val requestBody = JsonHolder.json.encodeToString(UpdateOrderRequest.serializer(), payload)
+        val requestBody = JsonHolder.json.encodeToString(JsonHolder.updateRequest, payload)
         val operation = PaymentRequest(
             id = requestId,
             action = action,
@@ -177,7 +180,7 @@ class BillRepository(
             endpoint = endpoint,
             body = requestBody,
             status = "pending",
-            error = "",
+            message = "",
             retryCount = 0,
             createdAt = now,
             updatedAt = now
@@ -204,7 +207,7 @@ class BillRepository(
             endpoint = "/api/mobile/v3/bill/$id",
             body = requestBody,
             status = "pending",
-            error = "",
+            message = "",
             retryCount = 0,
             createdAt = now,
             updatedAt = now
@@ -231,7 +234,7 @@ class BillRepository(
 
     // Sends one queued request; on success the request is removed and the local lists are refreshed
     private suspend fun processOperation(operation: PaymentRequest): Boolean {
-        val session = apiClient.service as AuthSession
+        val session = session()
         // The attempt is counted and marked "syncing" before the call, so a failure is stored with
         // this same count; a failed request stays queued for a later pass.
         val retryCount = operation.retryCount + 1
@@ -243,19 +246,19 @@ class BillRepository(
                     // Create bodies are queued as given, and the source is stamped only here at
                     // send time; update bodies get it inside dispatchUpdate.
                     val payload = normalizeBill(
-                        JsonHolder.json.decodeFromString(BillCreateRequestDto.serializer(), operation.body)
+                        JsonHolder.json.decodeFromString(JsonHolder.createRequest, operation.body)
                     )
-                    database.createBill(session.baseUrl(), session.credentials(), payload, session.deviceId())
+                    confirmed(apiClient.fetchBatch(holder.baseUrl(), session, payload, session.deviceId))
                 }
                 "update" -> {
-                    val payload = JsonHolder.json.decodeFromString(UpdateOrderRequest.serializer(), operation.body)
+                    val payload = JsonHolder.json.decodeFromString(JsonHolder.updateRequest, operation.body)
                     dispatchUpdate(payload)
                 }
                 "finalize" -> {
                     val payload = normalizeUpdate(
-                        JsonHolder.json.decodeFromString(UpdateOrderRequest.serializer(), operation.body)
+                        JsonHolder.json.decodeFromString(JsonHolder.updateRequest, operation.body)
                     )
-                    database.updateBill(session.baseUrl(), session.credentials(), payload, session.deviceId())
+                    confirmed(apiClient.fetchInfo(holder.baseUrl(), session, payload, session.deviceId))
                 }
                 "destroy" -> {
                     val obj = JsonHolder.json.decodeFromString(JsonElement.serializer(), operation.body).jsonObject
@@ -264,11 +267,11 @@ class BillRepository(
                         ?: operation.endpoint.substringAfterLast('/').toLongOrNull()
                         ?: 0L
                     val workId = obj["work_id"]?.let { JsonHolder.longOrNull(it) }
-                    val deleted = database.deleteBill(
-                        session.baseUrl(), session.credentials(), id, workId, session.deviceId()
+                    val deleted = apiClient.checkSuccess(
+                        holder.baseUrl(), session, id, workId, session.deviceId
                     )
                     if (deleted && id > 0) {
-                        syncItem(Bill(id = id))
+                        syncItem(Bill(id))
                     }
                     null
                 }
@@ -289,5 +292,71 @@ class BillRepository(
 
     suspend fun queueUpdate(request: UpdateOrderRequest): PaymentRequest = withContext(Dispatchers.IO) {
         updateBill(request).also { start() }
+    }
+
+    /** The signed-in session the bill calls go out with. */
+    fun session(): AuthSession = checkNotNull(holder.service.fetchSession()) { "Chưa đăng nhập" }
+
+    // A refused call stops here with the server's message, so a queued request stays queued.
+    private fun confirmed(result: BillActionResult): Bill? {
+        check(result.status == 200) { result.message.ifBlank { "Lỗi ${result.status}" } }
+        return result.bill
+    }
+
+    /** One page of the bills of [type] ("tmp" or "finish"); the first page replaces the kept list. */
+    suspend fun fetchBillPage(type: String, page: Int, limit: Int): CachedData<BillPage> =
+        withContext(Dispatchers.IO) { RecordSyncMerger(this@BillRepository, type, page, limit).merge() }
+
+    /** The bills of [type] kept from the last fetch. */
+    suspend fun loadCachedBills(type: String): CachedData<List<Bill>> =
+        withContext(Dispatchers.IO) { CachedRecordLoader(this@BillRepository, type).load() }
+
+    /** The bill [id] as the server has it now, kept for later. */
+    suspend fun getBillDetail(id: Long): CachedData<Bill> =
+        withContext(Dispatchers.IO) { NetworkRecordSender(this@BillRepository, id).send() }
+
+    /** The bill requests still waiting to be sent. */
+    suspend fun loadPendingRequests(): CachedData<List<PaymentRequest>> =
+        withContext(Dispatchers.IO) { OrderSyncQueueLoader(this@BillRepository).load() }
+
+    /** Moves bill [billId] to table [tableId]. */
+    suspend fun changeTable(billId: Long, tableId: Long): BillActionResult = withContext(Dispatchers.IO) {
+        val session = session()
+        apiClient.fetchItem(holder.baseUrl(), session, billId, tableId, session.deviceId).also { kept(it, null) }
+    }
+
+    /** Moves every line of bill [fromId] into bill [intoId]. */
+    suspend fun mergeBills(fromId: Long, intoId: Long): BillActionResult =
+        withContext(Dispatchers.IO) { PaymentRequestSender(this@BillRepository, fromId, intoId).send() }
+
+    /** Moves the lines named in [request] to a new bill on its table. */
+    suspend fun splitBill(request: SplitBillRequest): BillActionResult =
+        withContext(Dispatchers.IO) { PosStatusLoader(this@BillRepository, request).load().also { kept(it, null) } }
+
+    /** Sets the status of bill [billId]: "blocked" holds it for payment, "unblocked" frees it. */
+    suspend fun changeStatus(billId: Long, status: String, previousStatus: String?): BillActionResult =
+        withContext(Dispatchers.IO) {
+            val session = session()
+            apiClient.fetchCount(holder.baseUrl(), session, billId, status, session.deviceId).also { kept(it, previousStatus) }
+        }
+
+    /** Cancels bill [id] at once; false when the server refused. */
+    suspend fun cancelBill(id: Long, workId: Long?): Boolean = withContext(Dispatchers.IO) {
+        val session = session()
+        apiClient.checkSuccess(holder.baseUrl(), session, id, workId, session.deviceId).also { if (it) syncItem(Bill(id)) }
+    }
+
+    /** Keeps [bill] in the cached detail and lists. */
+    suspend fun persistBill(bill: Bill, previousStatus: String?) = syncForEntry(bill, previousStatus)
+
+    private suspend fun kept(result: BillActionResult, previousStatus: String?) {
+        result.bill?.takeIf { result.status == 200 }?.let { syncForEntry(it, previousStatus) }
+    }
+
+    companion object {
+        /** The key of the kept list of [type] bills of a shift and work day. */
+        @JvmStatic
+        fun billListKey(workId: Long?, type: String?, shiftCode: String?): String =
+            listOf(type ?: "", shiftCode ?: "", workId?.toString() ?: "").joinToString("|")
     }
 }

@@ -7,10 +7,10 @@ suspend fun billStatusCall(
     billRepository: BillRepository,
     status: Long,
     billId: Long,
-) = billRepository.api.updateBill(
-    billRepository.config.sessionStore.baseUrl(),
-    billRepository.config.sessionStore.session(),
+) = billRepository.apiClient.fetchItem(
+    billRepository.holder.baseUrl(),
+    billRepository.session(),
     status,
     billId,
-    billRepository.config.sessionStore.token(),
+    billRepository.session().deviceId,
 )

@@ -1,7 +1,7 @@
 package app.order.infra
 
 import auth.session.AuthSession
-import http.request.header
+import network.applyClientAuth
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -14,7 +14,7 @@ class BillSyncCall(
     private val baseUrl: String?,
     private val auth: AuthSession,
     private val deviceId: String,
-    private val req: BillRequestDto?
+    private val req: UpdateOrderRequest?
 ) {
 
     suspend operator fun invoke(): BillResponseDto {
@@ -25,7 +25,7 @@ class BillSyncCall(
 
         // The endpoint and headers match BillUpdateCall; only the path segment differs.
         val result = baseHttp.post(url) {
-            header(auth = auth, deviceId = deviceId)
+            applyClientAuth(auth, deviceId, "pos_android", false)
             // The JSON content type is set explicitly so the client serializes req as JSON.
             header(HttpHeaders.ContentType, ContentType.Application.Json.toString())
             setBody(req)

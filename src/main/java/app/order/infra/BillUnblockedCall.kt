@@ -6,10 +6,10 @@ package app.order.infra
 suspend fun billUnblockedCall(
     billRepository: BillRepository,
     billId: Long,
-) = billRepository.api.changeBillStatus(
-    billRepository.config.sessionStore.baseUrl(),
-    billRepository.config.sessionStore.session(),
+) = billRepository.apiClient.fetchCount(
+    billRepository.holder.baseUrl(),
+    billRepository.session(),
     billId,
     "unblocked",
-    billRepository.config.sessionStore.token(),
+    billRepository.session().deviceId,
 )

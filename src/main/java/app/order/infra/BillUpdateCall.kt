@@ -1,7 +1,7 @@
 package app.order.infra
 
 import auth.session.AuthSession
-import http.request.header
+import network.applyClientAuth
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -17,7 +17,7 @@ class BillUpdateCall(
     private val baseUrl: String?,
     private val auth: AuthSession,
     private val deviceId: String,
-    private val req: BillRequestDto?
+    private val req: UpdateOrderRequest?
 ) {
     suspend operator fun invoke(): BillResponseDto {
         val baseHttp = api.store
@@ -27,7 +27,7 @@ class BillUpdateCall(
 
         // ✅ auth + request JSON (body serialize tự động)
         val result = baseHttp.post(url) {
-            header(auth = auth, deviceId = deviceId)
+            applyClientAuth(auth, deviceId, "pos_android", false)
             // The content type must stay JSON, or the serializer will not encode req.
             header(HttpHeaders.ContentType, ContentType.Application.Json.toString())
             setBody(req)

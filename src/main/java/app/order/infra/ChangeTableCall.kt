@@ -7,18 +7,18 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
-import network.AuthInjector
+import network.applyClientAuth
 
 class ChangeTableCall(private val apiClient: ApiClient, private val baseUrl: String?, private val auth: AuthSession, private val sessionId: String, private val fromTableId: Long, private val toTableId: Long) {
-    suspend fun call(): BillResponse {
+    suspend fun call(): BillResponseDto {
         val store = apiClient.store
         // With no baseUrl the default host is used; the path is joined by plain concatenation.
         return store.post((baseUrl ?: "https://id.vendor.example") + "/api/mobile/v3/bill/change_table") {
             // Same auth as the status call: source "pos_android" and an unmasked session.
-            AuthInjector.applyAuth(request=this, auth=auth, sessionId=sessionId, posSourceId="pos_android", maskSession=false)
+            applyClientAuth(auth, sessionId, "pos_android", false)
             header(HttpHeaders.ContentType, ContentType.Application.Json.toString())
             // The move goes from fromTableId to toTableId, and the reply is decoded as
-            // BillResponse.
+            // BillResponseDto.
             setBody(ChangeTableRequest(fromTableId, toTableId))
         }.body()
     }

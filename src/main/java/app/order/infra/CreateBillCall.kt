@@ -7,23 +7,22 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
-import network.applyAuth
+import network.applyClientAuth
 
 /**
- * Posts a new bill. This is the only bill call authorized with applyAuth rather than
- * applyClientAuth.
+ * Posts a new bill.
  */
 suspend fun createBillCall(
     apiClient: ApiClient,
     billUrl: String?,
     society: AuthSession,
     workId: String,
-    request: BillCreateRequestDto?,
+    request: CreateOrderRequest?,
 ): BillResponseDto {
     val httpClient = apiClient.store
     // Only a null billUrl falls back to the default host. An empty string is used as-is.
     return httpClient.post("${billUrl ?: "https://id.billing.example"}/api/mobile/v3/bill/create") {
-        applyAuth(society, workId)
+        applyClientAuth(society, workId, "pos_android", false)
         header(HttpHeaders.ContentType, ContentType.Application.Json.toString())
         // A null request is sent as an empty body.
         setBody(request)

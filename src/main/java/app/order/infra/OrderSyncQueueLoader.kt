@@ -1,17 +1,18 @@
 package app.order.infra
 
 import app.menu.CachedData
+import app.bill.PaymentRequest
 import app.menu.DataSource
 
 class OrderSyncQueueLoader(
-    private val repository: ApiClient2
+    private val repository: BillRepository
 ) {
     /**
      * Pending sync requests come only from the local cache, never the network.
      */
-    suspend fun load(): CachedData<List<OrderSyncRequest>> =
+    suspend fun load(): CachedData<List<PaymentRequest>> =
         CachedData(
-            data = repository.billCache.getPendingOrderSyncRequests(),
-            source = DataSource.Cache
+            repository.outbox.getPendingOrderSyncRequests(),
+            DataSource.Cache
         )
 }

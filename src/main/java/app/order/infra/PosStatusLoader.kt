@@ -3,12 +3,12 @@ package app.order.infra
 class PosStatusLoader(val repository: BillRepository, val input: SplitBillRequest) {
 
     /**
-     * Code, session and store name are read anew on every load.
+     * Base URL, session and device id are read anew on every load.
      */
     suspend fun load() = repository.apiClient.fetchResult(
-        repository.apiHolder.service.fetchCode(),
-        repository.apiHolder.service.fetchSession(),
+        repository.holder.baseUrl(),
+        repository.session(),
         input,
-        repository.apiHolder.service.storeName
+        repository.session().deviceId
     )
 }

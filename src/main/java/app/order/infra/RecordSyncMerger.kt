@@ -6,29 +6,29 @@ import app.menu.CachedData
 import app.menu.DataSource
 
 class RecordSyncMerger(
-    private val repository: ApiClient2,
+    private val repository: BillRepository,
     private val tableName: String,
     private val page: Int,
     private val size: Int
 ) {
     suspend fun merge(): CachedData<BillPage> {
-        val k = repository.fetchCacheKey()
-        val i = repository.fetchLabelId()
-        val key = ApiClient2.buildCacheKey(i, tableName, k)
+        val k = repository.fetchRemoteIds()
+        val i = repository.fetchRemoteCounts()
+        val key = repository.buildKey(i, tableName, k)
         val response = repository.apiClient.fetchPage(
-            repository.holder.service.fetchToken(),
-            repository.holder.service.fetchAuthSession(),
+            repository.holder.baseUrl(),
+            repository.session(),
             tableName, k, i,
             page,
             size,
             "sale",
-            repository.holder.service.storeLabel
+            repository.session().deviceId
         )
         // Page one or below replaces the cached list outright; later pages append to it.
         val entries = if (page <= 1) {
             response.bills.filter { it.id > 0L }
         } else {
-            val existing = repository.billCache.getBillList(key).filter { it.id > 0L }
+            val existing = repository.outbox.getBillList(key).filter { it.id > 0L }
             val merged = existing + response.bills
             val seen = mutableSetOf<String>()
             val result = mutableListOf<Bill>()
@@ -39,10 +39,10 @@ class RecordSyncMerger(
             result
         }
         // The resulting list overwrites the cache entry under the same key.
-        repository.billCache.replaceBillList(key, entries)
+        repository.outbox.replaceBillList(key, entries)
         return CachedData(
-            data = BillPage(entries, response.currentPage, response.lastPage, response.perPage),
-            source = DataSource.Network
+            BillPage(entries, response.currentPage, response.lastPage, response.perPage),
+            DataSource.Network
         )
     }
 }

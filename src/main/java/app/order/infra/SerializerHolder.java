@@ -4,10 +4,10 @@ import h8.KSerializer;
 
 public final class SerializerHolder {
     /**
-     * Returns the one shared OrderDataSerializer.instance rather than a new serializer on each
+     * Returns the one shared ChangeTableRequestSerializer.INSTANCE rather than a new serializer on each
      * call.
      */
     public final KSerializer serializer() {
-        return OrderDataSerializer.instance;
+        return ChangeTableRequestSerializer.INSTANCE;
     }
 }
