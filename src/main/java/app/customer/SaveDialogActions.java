@@ -7,10 +7,10 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import lambdas.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.modifier.Alignment;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
-import app.modifier.ModifierFactory;
+import m0.Alignment;
+import m0.ModifierCompanion;
+import m0.Modifier2;
+import m0.ModifierFactory;
 import app.shop.ShopUtils;
 import app.shape.CornerShapes;
 import app.theme.BackgroundBrush;
@@ -26,10 +26,10 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.RowPolicy;
 import app.precondition.PreconditionHelper;
-import app.node.ComposeNode;
-import app.node.ComposeNodeConstructor;
-import app.node.ComposeNodeFactory;
-import app.node.NodeApplier;
+import node.ComposeNode;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactory;
+import node.NodeApplier;
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.math.MathUtils;
@@ -217,7 +217,7 @@ public final class SaveDialogActions implements Function2 {
                     }
                     // Enabled follows the same flag as Cancel, so both buttons are off while a
                     // save runs.
-                    Button.button(saveText, action, null, enabled, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 2036);
+                    Button.button(saveText, A7.a_2.of(action), null, enabled, null, null, 0.0f, 0L, 0L, null, null, composer, 0, 0, 2036);
                     composer.endBlock(true);
                     // Closes the outer node opened at the top of this branch.
                     composer.endBlock(true);
