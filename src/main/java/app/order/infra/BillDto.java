@@ -40,7 +40,7 @@ public final class BillDto {
      * paymentTransactions (slot 31) need list serializers; all other slots stay null. Adding,
      * removing or reordering fields shifts these indices, so this array must change with them.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final JsonElement id;
     public final String code;
     public final String orderNumber;
@@ -133,7 +133,7 @@ public final class BillDto {
         // PUBLICATION mode takes no lock. Threads racing on first use may each build a serializer,
         // but all of them then see the single value that was published first.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, BillDto::$childSerializers$lambda$0), LazyKt.lazy(lazyThreadSafetyMode, BillDto::$childSerializers$lambda$1), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, BillDto::$childSerializers$lambda$0), LazyKt.lazy(lazyThreadSafetyMode, BillDto::$childSerializers$lambda$1), null, null, null};
     }
 
     /**
@@ -242,7 +242,7 @@ public final class BillDto {
         String str17 = str16 == null ? "" : str16;
         String str18 = billMethodPaymentDto2.name;
         String str19 = str18 == null ? "" : str18;
-        List channelPayments = billMethodPaymentDto2.channelPayments;
+        List channelPayments = billMethodPaymentDto2.details;
         // A missing channel list maps to an empty list. MethodPayment always gets a list.
         Iterable iterable = channelPayments == null ? EmptyList.INSTANCE : channelPayments;
         // collectionSizeOrDefault presizes to the source size when it is a Collection, and to 10
@@ -313,7 +313,7 @@ public final class BillDto {
             }
             billPromotion = new BillPromotion(asLong9, str22, str24, promotionDiscount, asLong10, asLong11, str27, jsonText);
         } else {
-            billPromotion = new BillPromotion();
+            billPromotion = new BillPromotion(0L, null, null, null, 0L, 0L, null, 255);
         }
         long asLong12 = BillParsingKt.asLong(this.receivedCash);
         List list = this.details;
@@ -331,7 +331,7 @@ public final class BillDto {
         // mapping.
         if (einvoiceElement != null) {
             try {
-                BillEinvoiceDto billEinvoiceDto = BillParsingKt.jsonParser.decodeFromJsonElement(BillEinvoiceDto.Companion.serializer(), einvoiceElement);
+                BillEinvoiceDto billEinvoiceDto = (BillEinvoiceDto) BillParsingKt.jsonParser.decodeFromJsonElement(BillEinvoiceDto.Companion.serializer(), einvoiceElement);
                 long billId = BillParsingKt.asLong(billEinvoiceDto.id);
                 String einvoiceCode = billEinvoiceDto.code;
                 if (einvoiceCode == null) {
@@ -441,7 +441,7 @@ public final class BillDto {
                 for (JsonElement item$iv$iv : jsonArray) {
                     // Each array item is decoded separately. One bad item still throws, and that
                     // empties the whole list, not just the item.
-                    BillProductToppingDto toppingDto = BillParsingKt.jsonParser.decodeFromJsonElement(BillProductToppingDto.Companion.serializer(), item$iv$iv);
+                    BillProductToppingDto toppingDto = (BillProductToppingDto) BillParsingKt.jsonParser.decodeFromJsonElement(BillProductToppingDto.Companion.serializer(), item$iv$iv);
                     destination$iv$iv.add(toppingDto.toDomain());
                 }
                 return destination$iv$iv;
@@ -456,7 +456,7 @@ public final class BillDto {
             }
             // The string content must itself be a JSON array. "[]" gives an empty list, while text
             // such as "abc" throws and ends in the catch.
-            List<BillProductToppingDto> toppingDtos = BillParsingKt.jsonParser.decodeFromString(BuiltinSerializersKt.ListSerializer(BillProductToppingDto.Companion.serializer()), content);
+            List<BillProductToppingDto> toppingDtos = (List<BillProductToppingDto>) BillParsingKt.jsonParser.decodeFromString(BuiltinSerializersKt.ListSerializer(BillProductToppingDto.Companion.serializer()), content);
             ArrayList destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(toppingDtos, 10));
             for (BillProductToppingDto item$iv$iv2 : toppingDtos) {
                 destination$iv$iv2.add(item$iv$iv2.toDomain());

@@ -357,14 +357,14 @@ public final class BillDtoSerializer implements GeneratedSerializer {
         if (beginStructure.x(serialDescriptor) || billDto.orderTypeId != null) {
             beginStructure.q(serialDescriptor, 4, JsonElementSerializer.INSTANCE, billDto.orderTypeId);
         }
-        if (beginStructure.x(serialDescriptor) || billDto.orderChannelSnake != null) {
-            beginStructure.q(serialDescriptor, 5, BillOrderChannelDtoSerializer.INSTANCE, billDto.orderChannelSnake);
+        if (beginStructure.x(serialDescriptor) || billDto.orderChannel != null) {
+            beginStructure.q(serialDescriptor, 5, BillOrderChannelDtoSerializer.INSTANCE, billDto.orderChannel);
         }
         if (beginStructure.x(serialDescriptor) || billDto.orderChannel != null) {
             beginStructure.q(serialDescriptor, 6, BillOrderChannelDtoSerializer.INSTANCE, billDto.orderChannel);
         }
-        if (beginStructure.x(serialDescriptor) || billDto.orderType != null) {
-            beginStructure.q(serialDescriptor, 7, BillOrderTypeDtoSerializer.INSTANCE, billDto.orderType);
+        if (beginStructure.x(serialDescriptor) || billDto.orderTypeCamel != null) {
+            beginStructure.q(serialDescriptor, 7, BillOrderTypeDtoSerializer.INSTANCE, billDto.orderTypeCamel);
         }
         if (beginStructure.x(serialDescriptor) || billDto.table != null) {
             beginStructure.q(serialDescriptor, 8, BillTableDtoSerializer.instance, billDto.table);
@@ -444,8 +444,8 @@ public final class BillDtoSerializer implements GeneratedSerializer {
         if (beginStructure.x(serialDescriptor) || billDto.einvoice != null) {
             beginStructure.q(serialDescriptor, 32, JsonElementSerializer.INSTANCE, billDto.einvoice);
         }
-        if (beginStructure.x(serialDescriptor) || billDto.einvoiceRequestSnake != null) {
-            beginStructure.q(serialDescriptor, 33, JsonElementSerializer.INSTANCE, billDto.einvoiceRequestSnake);
+        if (beginStructure.x(serialDescriptor) || billDto.einvoiceRequest != null) {
+            beginStructure.q(serialDescriptor, 33, JsonElementSerializer.INSTANCE, billDto.einvoiceRequest);
         }
         if (beginStructure.x(serialDescriptor) || billDto.einvoiceRequest != null) {
             beginStructure.q(serialDescriptor, 34, JsonElementSerializer.INSTANCE, billDto.einvoiceRequest);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BillMethodPaymentDtoCompanion {
         public final KSerializer serializer() {
-                return PrintJobCoroutine.INSTANCE;
+                return BillMethodPaymentDtoSerializer.INSTANCE;
         }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of a bill product topping. Every field is nullable and defaults to null. Ids, amounts
- * and quantities stay as raw JsonValue until toBillProductTopping converts them.
+ * and quantities stay as raw JsonValue until toDomain converts them.
  */
 @Serializable
 public final class BillProductToppingDto {
@@ -102,31 +102,31 @@ public final class BillProductToppingDto {
      * Converts to the domain model. Null strings become "", so name, type and typePrice are never
      * null in the result.
      */
-    public final BillProductTopping toBillProductTopping() {
-        long id = DtoValues.toLong(this.id);
-        long productDetailId = DtoValues.toLong(this.productDetailId);
+    public final BillProductTopping toDomain() {
+        long id = BillParsingKt.asLong(this.id);
+        long productDetailId = BillParsingKt.asLong(this.productDetailId);
         String name = this.name;
         String safeName = name == null ? "" : name;
         // Only rateQty is clamped; quantity passes through as converted, zero or negative
         // included.
-        int quantity = DtoValues.toInteger(this.quantity);
+        int quantity = BillParsingKt.asInt(this.quantity);
         // A rateQty of -2 or 0 becomes 1; 3 stays 3.
-        Integer positiveRateQty = DtoValues.toInteger(this.rateQty);
+        Integer positiveRateQty = BillParsingKt.asInt(this.rateQty);
         if (positiveRateQty.intValue() <= 0) {
             positiveRateQty = null;
         }
         // a non-positive rate falls back to 1
         int rateQty = positiveRateQty != null ? positiveRateQty.intValue() : 1;
-        long price = DtoValues.toLong(this.price);
-        long priceSale = DtoValues.toLong(this.priceSale);
-        long subTotal = DtoValues.toLong(this.subTotal);
-        long total = DtoValues.toLong(this.total);
+        long price = BillParsingKt.asLong(this.price);
+        long priceSale = BillParsingKt.asLong(this.priceSale);
+        long subTotal = BillParsingKt.asLong(this.subTotal);
+        long total = BillParsingKt.asLong(this.total);
         String type = this.type;
         String safeType = type == null ? "" : type;
-        long parentId = DtoValues.toLong(this.parentId);
+        long parentId = BillParsingKt.asLong(this.parentId);
         String typePrice = this.typePrice;
         String safeTypePrice = typePrice == null ? "" : typePrice;
-        long productId = DtoValues.toLong(this.productId);
+        long productId = BillParsingKt.asLong(this.productId);
         // Arguments are positional. Swapping two longs of similar meaning, such as price and
         // priceSale, would still compile.
         return new BillProductTopping(id, productDetailId, safeName, quantity, rateQty, price, priceSale, subTotal, total, safeType, parentId, safeTypePrice, productId);
