@@ -17,7 +17,7 @@ import api.ApiService;
 
 import app.bill.cache.BillCache;
 
-import bills.ApiClient;
+import app.order.infra.ApiClient;
 import app.order.infra.BillRepository;
 
 import com.google.android.gms.internal.measurement.K1_2;
