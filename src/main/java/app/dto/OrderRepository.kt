@@ -1,16 +1,31 @@
 package app.dto
 
-import U2.AuthSession
-import Y2.CartItem
-import Y2.InventoryCheckResult
-import Z2.CombinedFunction
+import auth.session.AuthSession
+import app.cart.CartInventoryErrorDetail
+import app.cart.CartInventoryProduct
+import app.cart.CartInventoryResult
+import api.errors.CombinedFunction
 import f.ApiCalls
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.JsonObject
+import app.order.infra.BillParsingKt
 import app.pos.cache.RepositoryLambdas
 import app.menu.DiningTable
 import app.menu.Menu
 import app.menu.OrderChannel
 import app.menu.OrderType
+import app.menu.ProductMenu
 import app.menu.TableArea
 import app.menu.TableBillSummary
 import app.menu.TablePosition
@@ -21,19 +36,19 @@ import app.menu.TablePosition
  */
 class OrderRepository() {
 
-    val cache = r6.f_2.a(RepositoryLambdas(3))
+    val cache = lazy { HttpClient(OkHttp) { install(ContentNegotiation) { json(BillParsingKt.jsonParser) } } }
 
     /**
      * The locale is sent under both "locale" and "lang". Authorization is added only for a
      * non-blank token, so a blank token sends no header rather than "Bearer ".
      */
-    private fun F6.c_2.addHeaders(auth: AuthSession?, locale: String?) {
-        O4.g_2.I(this, J6.d.a)
-        O4.g_2.k0(this, "locale", locale)
-        O4.g_2.k0(this, "lang", locale)
-        O4.g_2.k0(this, "source", "pos_android")
+    private fun HttpRequestBuilder.addHeaders(auth: AuthSession?, locale: String?) {
+        header(HttpHeaders.Accept, ContentType.Application.Json.toString())
+        locale?.let { header("locale", it) }
+        locale?.let { header("lang", it) }
+        header("source", "pos_android")
         auth?.token?.takeIf { it.isNotBlank() }?.let {
-            O4.g_2.k0(this, "Authorization", "Bearer $it")
+            header(HttpHeaders.Authorization, "Bearer $it")
         }
     }
 
@@ -43,11 +58,11 @@ class OrderRepository() {
     suspend fun checkInventories(
         baseUrl: String?,
         auth: AuthSession?,
-        items: List<CartItem>,
+        items: List<CartInventoryProduct>,
         locale: String?,
-    ): InventoryCheckResult {
+    ): CartInventoryResult {
         // An empty cart skips the network call and returns the default result.
-        if (items.isEmpty()) return InventoryCheckResult()
+        if (items.isEmpty()) return CartInventoryResult(3, null)
 
         val dto: CheckInventoryResponseDto = ApiCalls.call(
             { PromotionsRequest(baseUrl, auth, locale, items).run() },
@@ -60,32 +75,20 @@ class OrderRepository() {
          */
         if (dto.status != 424) {
             // Every other status, success codes included, reports nothing out of stock.
-            return InventoryCheckResult()
+            return CartInventoryResult(3, null)
         }
 
-        val data = dto.data
-        if (data != null) {
-            val outOfStock = data.outOfStock ?: emptyList()
-            // Each restore entry becomes a cart item, and a missing product name becomes an empty
-            // string.
-            val restore = (data.restore ?: emptyList()).map { p ->
-                CartItem(
-                    orderPos = m7.y_2.g(p.orderPos).toInt(),
-                    itemId = m7.y_2.g(p.itemId),
-                    productId = m7.y_2.g(p.productId),
-                    productName = p.productName ?: "",
-                )
-            }
-            return InventoryCheckResult(outOfStock, restore)
+        val data = dto.data ?: return CartInventoryResult(3, null)
+        // Each short product becomes an error with what is left of it; a missing name becomes an
+        // empty string.
+        val errors = data.errors.orEmpty().filterIsInstance<CartInventoryErrorDetailDto>().map { e ->
+            CartInventoryErrorDetail(m7.y_2.g(e.quantity).toInt(), m7.y_2.g(e.productDetailId), m7.y_2.g(e.id), e.name ?: "")
         }
-
-        // Không có data: dùng message (nếu có) làm danh sách duy nhất
-        val messages = dto.message
-            ?.takeIf { it.isNotBlank() }
-            ?.let { listOf(it) }
-            ?: emptyList()
-
-        return InventoryCheckResult(messages)
+        val details = data.details.orEmpty().filterIsInstance<CartInventoryProductDto>().map { p ->
+            CartInventoryProduct(p.productDetailId, p.id, p.type ?: "", p.specialPrices ?: emptyList<Any>(), p.categoryId,
+                p.quantity, p.price, p.priceSale, p.subTotal, p.total, p.name ?: "")
+        }
+        return CartInventoryResult(errors, details)
     }
 
 
@@ -101,17 +104,18 @@ class OrderRepository() {
         )
         // With no data this returns a placeholder menu with id 0 and the requested storeId instead
         // of throwing.
-        val data = dto.data ?: return Menu(0L, storeId, "", "", emptyList())
+        val data = dto.data ?: return Menu(0L, storeId, "", "", emptyList<ProductMenu>())
 
-        // Products are used only when items is null or empty. A non-empty items list always wins.
-        val items = data.items.orEmpty().ifEmpty { data.products.orEmpty() }
-            .map { it.toDomain() }
+        // Products are used only when details is null or empty. A non-empty details list always
+        // wins.
+        val items = data.details.orEmpty().ifEmpty { data.products.orEmpty() }
+            .filterIsInstance<ProductMenuDto>().map { it.toDomain() }
 
         return Menu(
             m7.y_2.g(data.id),
-            m7.y_2.g(data.storeId),
-            data.visibility.orEmpty(),
-            data.startDate.orEmpty(),
+            m7.y_2.g(data.orderChannelId).takeIf { it > 0 } ?: storeId,
+            data.code.orEmpty(),
+            data.name.orEmpty(),
             items,
         )
     }
@@ -129,24 +133,24 @@ class OrderRepository() {
             { OrderTypesRequest(url, auth, locale).run() },
             CombinedFunction(RepositoryLambdas(14), RepositoryLambdas(15), 0),
         )
-        val items = dto.data ?: emptyList()
+        val items = dto.data.orEmpty().filterIsInstance<OrderTypeDto>()
 
         return items
             .map { d ->
                 OrderType(
-                    id = m7.y_2.g(d.id),
-                    name = d.name.orEmpty(),
-                    code = d.code.orEmpty(),
-                    startDate = d.startDate,
-                    storeId = m7.y_2.g(d.storeId).toInt(),
-                    isDeleted = m7.y_2.d(d.isDeleted),
-                    channels = (d.channels ?: emptyList())
+                    m7.y_2.g(d.id),
+                    d.code.orEmpty(),
+                    d.name.orEmpty(),
+                    d.image,
+                    m7.y_2.g(d.numbering).toInt(),
+                    m7.y_2.d(d.isDefault),
+                    d.details.orEmpty().filterIsInstance<OrderChannelDto>()
                         .map { ch ->
                             OrderChannel(
-                                id = m7.y_2.g(ch.id),
-                                name = ch.name.orEmpty(),
-                                printThermal = m7.y_2.d(ch.printThermal),
-                                orderTypeId = m7.y_2.g(ch.orderTypeId).toInt(),
+                                m7.y_2.g(ch.channelId),
+                                ch.channelName.orEmpty(),
+                                m7.y_2.d(ch.isDefault),
+                                m7.y_2.g(ch.numbering).toInt(),
                             )
                         }
                         .sortedBy { c ->
@@ -171,16 +175,16 @@ class OrderRepository() {
             { OrderListRequest(baseUrl, auth, locale).run() },
             CombinedFunction(RepositoryLambdas(12), RepositoryLambdas(13), 0),
         )
-        return (dto.data ?: emptyList()).map { a ->
+        return dto.data.orEmpty().filterIsInstance<TableAreaDto>().map { a ->
             TableArea(
                 m7.y_2.g(a.id),
-                a.channelId.orEmpty(),
-                a.createdAt.orEmpty(),
-                a.startDate,
-                m7.y_2.d(a.visible),
+                a.code.orEmpty(),
                 a.name.orEmpty(),
-                (a.tables ?: emptyList()).map { t ->
-                    val bills = (t.bills ?: emptyList()).mapNotNull { el ->
+                a.background,
+                m7.y_2.d(a.isDefault),
+                a.status.orEmpty(),
+                a.details.orEmpty().filterIsInstance<DiningTableDto>().map { t ->
+                    val bills = t.bills.orEmpty().mapNotNull { el ->
                         val maps = el as? JsonObject ?: return@mapNotNull null
                         // Bills that are not JSON objects, or whose id is not positive, are
                         // dropped, so billIds holds only positive ids.
@@ -188,20 +192,20 @@ class OrderRepository() {
                         // A successfully parsed "details" wins even when it is empty. Otherwise
                         // the first positive of item_count and product_count is used, else 0.
                         TableBillSummary(
-                            id = billId,
-                            code = m7.y_2.h(maps["code"]).orEmpty(),
-                            orderNumber = m7.y_2.h(maps["order_number"])
+                            billId,
+                            m7.y_2.h(maps["code"]).orEmpty(),
+                            m7.y_2.h(maps["order_number"])
                                 ?: m7.y_2.h(maps["dateOrder"]).orEmpty(),
-                            subTotal = m7.y_2.g(maps["total"]),
-                            status = m7.y_2.h(maps["status"]).orEmpty(),
-                            guest = m7.y_2.g(maps["guest"]).toInt(),
-                            dateOrder = m7.y_2.h(maps["date_order"]).orEmpty().ifBlank {
+                            m7.y_2.g(maps["total"]),
+                            m7.y_2.h(maps["status"]).orEmpty(),
+                            m7.y_2.g(maps["guest"]).toInt(),
+                            m7.y_2.h(maps["date_order"]).orEmpty().ifBlank {
                                 // "date_order" is preferred, and a blank value falls back to
                                 // "dateOrder".
                                 m7.y_2.h(maps["dateOrder"]).orEmpty()
                             },
-                            billCount = maps["details"]?.let { d ->
-                                runCatching { m8.o_2.h(d).a.size }.getOrNull()
+                            maps["details"]?.let { d ->
+                                runCatching { m8.o_2.h(d).size }.getOrNull()
                             }
                             // Không có "details" thì dùng "item_count" (hoặc "product_count")
                             ?: m7.y_2.g(maps["item_count"]).toInt()
@@ -211,32 +215,63 @@ class OrderRepository() {
                             ?: 0,
                         )
                     }
-                    // For example, an API count of 1 with 3 valid bills gives billCount 3.
                     DiningTable(
-                        id = m7.y_2.g(t.id),
-                        name = t.name.orEmpty(),
-                        chartImageName = t.chartImageName.orEmpty(),
-                        position = t.position?.let {
+                        m7.y_2.g(t.id),
+                        t.status.orEmpty(),
+                        t.name.orEmpty(),
+                        t.position?.let {
                             // width/height <= 0 ⇒ giữ null.
                             val w = m7.y_2.f(it.width).toFloat().takeIf { v -> v > 0f }
                             val h = m7.y_2.f(it.height).toFloat().takeIf { v -> v > 0f }
-                            // A missing position becomes the origin with no size. x and y are kept
-                            // as given, even when zero or negative.
-                            TablePosition(m7.y_2.f(it.x).toFloat(), m7.y_2.f(it.y).toFloat(), w, h)
+                            // A missing position becomes the origin with no size. left and top are
+                            // kept as given, even when zero or negative.
+                            TablePosition(m7.y_2.f(it.left).toFloat(), m7.y_2.f(it.top).toFloat(), w, h)
                         } ?: TablePosition(0f, 0f, null, null),
-                        state = t.state.orEmpty(),
-                        subTotal = m7.y_2.g(t.subTotal).toInt(),
-                        autoCall = m7.y_2.d(t.autoCall),
-                        channelId = t.channelId,
-                        durationSeconds = m7.y_2.g(t.duration).takeIf { it > 0 },
+                        t.type.orEmpty(),
+                        m7.y_2.g(t.numbering).toInt(),
+                        m7.y_2.d(t.multiOrder),
+                        t.image,
+                        m7.y_2.g(t.orderChannelId).takeIf { it > 0 },
                         // Lấy giá trị lớn hơn giữa count từ API và số bill đã tính.
-                        billCount = maxOf(m7.y_2.g(t.billCount).toInt(), bills.size),
-                        billIds = bills.map { it.id },
-                        bills = bills,
+                        // For example, an API count of 1 with 3 valid bills gives totalBill 3.
+                        maxOf(m7.y_2.g(t.totalBill).toInt(), bills.size),
+                        bills.map { it.id },
+                        ArrayList(bills),
                     )
                 }.sortedBy { it.name.takeIf { n -> n.isNotBlank() }?.lowercase() ?: "zzz" },
             )
         }
     }
 
+    // The requests behind each call, on this repository's client and headers.
+
+    inner class OrderListRequest(private val baseUrl: String?, private val auth: AuthSession?, private val locale: String?) {
+        suspend fun run(): TableAreaResponseDto =
+            cache.value.get((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/table") { addHeaders(auth, locale) }.body()
+    }
+
+    inner class OrderTypesRequest(private val url: String, private val auth: AuthSession?, private val locale: String?) {
+        suspend fun run(): OrderTypeResponseDto = cache.value.get(url) { addHeaders(auth, locale) }.body()
+    }
+
+    inner class GetStoreInfoRequest(
+        private val baseUrl: String?, private val orderChannelId: Long, private val auth: AuthSession?, private val locale: String?,
+    ) {
+        suspend fun run(): MenuResponseDto =
+            cache.value.get((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/menu/$orderChannelId") { addHeaders(auth, locale) }.body()
+    }
+
+    inner class PromotionsRequest(
+        private val baseUrl: String?, private val auth: AuthSession?, private val locale: String?, private val items: List<CartInventoryProduct>,
+    ) {
+        suspend fun run(): CheckInventoryResponseDto =
+            cache.value.post((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/product/check_inventory") {
+                addHeaders(auth, locale)
+                header(HttpHeaders.ContentType, ContentType.Application.Json.toString())
+                setBody(CheckInventoryRequestDto(ArrayList(items.map {
+                    CartInventoryProductDto(it.productDetailId, it.id, it.name, it.type, it.quantity, it.price, it.priceSale,
+                        it.subTotal, it.total, ArrayList(it.specialPrices), it.categoryId)
+                })))
+            }.body()
+    }
 }
