@@ -9,7 +9,7 @@ internal suspend fun SelectionCollector(viewModel: TablesViewModel) {
     val channels = ArrayList<OrderChannel>()
     // Channels keep their order-type order, then their order within each type.
     for (orderType in snapshot.data) {
-        channels.addAll(orderType.channels)
+        channels.addAll(orderType.channels.filterIsInstance<OrderChannel>())
     }
 
     val seen = mutableSetOf<Long>()
@@ -20,5 +20,5 @@ internal suspend fun SelectionCollector(viewModel: TablesViewModel) {
             unique += channel
         }
     }
-    viewModel.tablesState.update { it.copy(orderChannels = unique) }
+    viewModel.uiState.update { it.copy(orderChannels = unique) }
 }

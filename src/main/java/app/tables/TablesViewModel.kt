@@ -1,37 +1,47 @@
 package app.tables
 
-import api.errors.SharedDefaults
+import app.cart.screen.Route
 import app.bridge.TypedHolder
 import app.db.AppDatabase
-import app.cache.work.CollectCachedIds
+import app.cache.work.collectCachedIds
+import com.bill.OrderEvents
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import orderclient.OrderService as ApiClient
 
 class TablesViewModel(
     val repository: ApiClient,
     val dispatcher: TypedHolder
 ) : AppDatabase(2, false) {
 
-    val tablesState = MutableStateFlow(TabletHomeUiState(screen = Screen.Tables))
-    val tables: StateFlow<TabletHomeUiState> = tablesState.asStateFlow()
+    @JvmField
+    val uiState = P7.T.of(MutableStateFlow(TabletHomeUiState(emptyList<Any>(), emptyList<Any>(), null, null, false, null, ViewMode.Detail, Route.Home)))
+    @JvmField
+    val tables: StateFlow<TabletHomeUiState> = uiState.asStateFlow()
 
     /**
      * Ids of selected tables. Removing an id that is not present leaves the set unchanged.
      */
     private val _selectedTables = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField
     val selectedTables: StateFlow<Set<Long>> = _selectedTables.asStateFlow()
 
     /**
-     * These three coroutines run concurrently in viewModelScope, and none waits for another.
+     * These four coroutines run concurrently in viewModelScope, and none waits for another. Each
+     * realtime order event syncs the tables again.
      */
     init {
         startLoading()
         viewModelScope.launch {
             InitialLoader(this@TablesViewModel)
+        }
+        viewModelScope.launch {
+            OrderEvents.flow.collect { TablesSyncer(this@TablesViewModel) }
         }
     }
 
@@ -39,7 +49,7 @@ class TablesViewModel(
      * Replaces the whole selection with the cached ids, dropping local changes made meanwhile.
      */
     suspend fun collectSelection() {
-        val current = withContext(SharedDefaults.dispatcher) { CollectCachedIds(dispatcher) }
+        val current = withContext(Dispatchers.IO) { dispatcher.collectCachedIds().toSet() }
         _selectedTables.value = current
     }
 
@@ -56,7 +66,7 @@ class TablesViewModel(
         }
     }
 
-    private fun startLoading() {
+    fun startLoading() {
         viewModelScope.launch {
             SelectionCollector(this@TablesViewModel)
         }
@@ -69,9 +79,14 @@ class TablesViewModel(
     /**
      * Only cardKey changes, and all other state fields keep their values.
      */
-    fun updateState(t: TableCard) {
-        tablesState.update {
-            it.copy(cardKey = t.cardKey())
+    fun updateState(t: TabletTableCardItem) {
+        uiState.update {
+            it.copy(selectedCardKey = t.cardKey())
         }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun collectSelection(viewModel: TablesViewModel) = viewModel.collectSelection()
     }
 }

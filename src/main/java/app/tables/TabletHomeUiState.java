@@ -3,6 +3,7 @@ package app.tables;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cart.screen.Route;
 import app.menu.TableArea;
 
 public final class TabletHomeUiState {
