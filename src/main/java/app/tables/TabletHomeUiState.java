@@ -95,6 +95,11 @@ public final class TabletHomeUiState {
         return new TabletHomeUiState(newAreas, newOrderChannels, newSelectedArea, newSelectedCardKey, newIsLoading, newMessage, newViewMode, newSelectedNav);
     }
 
+    /** The same copy under the name its callers use for it. */
+    public static TabletHomeUiState copy$default(TabletHomeUiState state, List areas, ArrayList orderChannels, TableArea selectedArea, String selectedCardKey, boolean isLoading, String message, ViewMode viewMode, Route selectedNav, int mask) {
+        return copy(state, areas, orderChannels, selectedArea, selectedCardKey, isLoading, message, viewMode, selectedNav, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof TabletHomeUiState)) {

@@ -20,8 +20,7 @@ public final class TabletOrderState {
      * set in mask. The three loading flags start false.
      */
     public TabletOrderState(int mask) {
-        m7.t_2 empty = m7.t_2.a;
-        this(empty, empty, 1, (mask & 8) != 0, false, false, false);
+        this(m7.t_2.a, m7.t_2.a, 1, (mask & 8) != 0, false, false, false);
     }
 
     public TabletOrderState(List bills, List unsyncedRequests, int currentPage, boolean canLoadMore, boolean isLoading, boolean isLoadingMore, boolean hasLoaded) {

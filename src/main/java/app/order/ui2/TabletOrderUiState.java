@@ -132,6 +132,11 @@ public final class TabletOrderUiState {
         return new TabletOrderUiState(pageKind2, tabletOrderState4, tabletOrderState5, tabletOrderState6, map2, l4, bill2, str4, z6, z7, z8, z9, z10, list2, l3, str3, tabletEinvoiceDialogState2);
     }
 
+    /** The same copy under the name its callers use for it. */
+    public static TabletOrderUiState copy$default(TabletOrderUiState tabletOrderUiState, PageKind pageKind, TabletOrderState tabletOrderState, TabletOrderState tabletOrderState2, TabletOrderState tabletOrderState3, LinkedHashMap map, Long l, Bill bill, String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, List list, Long l2, String str2, TabletEinvoiceDialogState tabletEinvoiceDialogState, int i) {
+        return copy(tabletOrderUiState, pageKind, tabletOrderState, tabletOrderState2, tabletOrderState3, map, l, bill, str, z, z2, z3, z4, z5, list, l2, str2, tabletEinvoiceDialogState, i);
+    }
+
     /**
      * Compares all seventeen fields. Nullable references go through Intrinsics.areEqual, so two
      * nulls are equal. Adding a field means updating equals, hashCode, toString and copy together.

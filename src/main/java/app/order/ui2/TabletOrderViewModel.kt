@@ -1,23 +1,31 @@
 package app.order.ui2
 
-import app.api.ApiService
+import api.ApiService
 import app.bridge.TypedHolder
 import app.core.BaseViewModel
-import app.menu.order.PaymentService
+import app.bill.Bill
+import app.bill.BillActionResult
+import app.bill.PaymentRequest
 import app.messaging.MessageHelper
-import app.network.ApiClient
+import orderclient.OrderService as ApiClient
 import app.order.infra.BillRepository
 import app.payment.request.CustomerApi
 import app.printing.PrintService
 import app.printing.PrinterSettingsRepository
 import app.shift.ShiftRepository
+import app.tables.fetchOrderTypes
+import com.bill.OrderEvents
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TabletOrderViewModel(
+/**
+ * The orders screen: the open bills, the paid bills and the requests still waiting to be sent,
+ * each a tab paged from the server; the selected bill's detail; cancelling, unblocking and
+ * blocking it. Every realtime order event reloads the tabs and the selected bill.
+ */
+open class TabletOrderViewModel(
     private val billRepository: BillRepository,
     private val apiClient: ApiClient,
     private val shiftRepository: ShiftRepository,
@@ -29,116 +37,193 @@ class TabletOrderViewModel(
     private val printerSettingsRepository: PrinterSettingsRepository
 ) : BaseViewModel(2, false) {
 
-    private val paymentHolder = TypedHolder(4, PaymentService(
-        apiClient = apiClient,
-        billRepository = billRepository,
-        customerApi = customerApi
-    ))
-
-    private val _uiState = MutableStateFlow(TabletOrderUiState())
-    val uiState: StateFlow<TabletOrderUiState> = _uiState.asStateFlow()
-    private val _favoriteIds = MutableStateFlow<Set<Long>>(emptySet())
-    val favoriteIds: StateFlow<Set<Long>> = _favoriteIds.asStateFlow()
-    private var requestCounter = 0
+    private val _uiState = P7.T.of(MutableStateFlow(TabletOrderUiState()))
+    @JvmField
+    val uiState: P7.MutableStateFlow<TabletOrderUiState> = _uiState
     private var actionCounter = 0
+    private val pageJobs = mutableMapOf<PageKind, Job>()
+
+    /** The repository the screen's actions go through. */
+    val repository: BillRepository get() = billRepository
 
     init {
-        // With showShiftLoading true, loadAndMerge applies only the fetched favorites and skips
-        // the sync call.
-        scope.launch { loadAndMerge(showShiftLoading = true) }
-        scope.launch { refresh() }
-        scope.launch { loadFavoriteIds() }
-        scope.launch { checkExists(includeContinuation = true) }
-    }
-
-    suspend fun checkExists(includeContinuation: Boolean): Boolean {
-        val result = if (includeContinuation) {
-            shiftRepository.fetchCurrentShift()
-        } else {
-            shiftRepository.getLocalCurrentShift()
+        scope.launch { loadAndMerge(showShiftLoading = false) }
+        refresh(true)
+        scope.launch {
+            OrderEvents.flow.collect { event ->
+                refresh(true)
+                // The open bill is read again when the event is about it.
+                val selected = uiState.value.selectedBillId
+                if (selected != null && event.orderId.trim() == selected.toString()) selectBill(selected)
+            }
         }
-        // A shift counts as existing only when a workday is present. A null result or null data
-        // also reads as no shift.
-        return result.data?.workday != null
     }
 
+    /** True when a work day is open, read from the server with [includeContinuation], else as kept. */
+    suspend fun checkExists(includeContinuation: Boolean): Boolean {
+        // A failed read counts as no work day.
+        val result = runCatching { shiftRepository.fetchCurrentWorkDay() }.getOrNull()
+        return result?.data != null
+    }
+
+    /** Loads the names of the order channels, which the bill cards show. */
     private suspend fun loadAndMerge(showShiftLoading: Boolean) {
         // A failed fetch is treated like an empty list, so the current channel map stays as it is.
-        val allChannels = runCatching {
-            apiClient.fetchFavorites().data
-        }.getOrNull().orEmpty()
-            .flatMap { it.channels }
+        val allChannels = runCatching { apiClient.fetchOrderTypes().data }.getOrNull().orEmpty()
+            .flatMap { it.channels.filterIsInstance<app.menu.OrderChannel>() }
             .distinctBy { it.id }
-            .associate { it.id to it.name }
+            .associateTo(LinkedHashMap()) { it.id to it.name }
 
         // An empty result never clears a map that was loaded earlier.
         if (allChannels.isNotEmpty()) {
-            _uiState.update { it.copy(allChannelsMap = allChannels) }
+            _uiState.update { it.copy(channelNameById = allChannels) }
         }
+    }
 
-        if (showShiftLoading) return
+    /** Loads the first page of each tab not loaded yet; with [force], of every tab. */
+    fun refresh(force: Boolean) {
+        for (kind in PageKind.entries) {
+            if (force || !uiState.value.tab(kind).hasLoaded) loadPage(kind, 1)
+        }
+    }
 
-        runCatching {
-            apiClient.syncFavorites().data
-        }.onSuccess { favorites ->
-            val syncChannels = favorites
-                .flatMap { it.channels }
-                .distinctBy { it.id }
-                .associate { it.id to it.name }
+    fun refresh() = refresh(true)
 
-            if (syncChannels.isNotEmpty()) {
-                _uiState.update { it.copy(allChannelsMap = syncChannels) }
+    fun selectTab(kind: PageKind) = _uiState.update { it.copy(selectedTab = kind) }
+
+    /** Loads the next page of [kind], when it has one and is not loading already. */
+    fun loadMore(kind: PageKind) {
+        val tab = uiState.value.tab(kind)
+        if (tab.canLoadMore && !tab.isLoading && !tab.isLoadingMore) loadPage(kind, tab.currentPage + 1)
+    }
+
+    private fun loadPage(kind: PageKind, page: Int) {
+        pageJobs.remove(kind)?.cancel()
+        _uiState.update { it.withTab(kind, it.tab(kind).copy(isLoading = page <= 1, isLoadingMore = page > 1)) }
+        pageJobs[kind] = scope.launch {
+            val loaded = runCatching {
+                if (kind == PageKind.Unsynced) {
+                    val requests = billRepository.loadPendingRequests().data
+                    TabletOrderState(emptyList<Bill>(), requests, 1, false, false, false, true)
+                } else {
+                    // Page one replaces the list; a later page comes back merged with the pages before.
+                    val result = billRepository.fetchBillPage(if (kind == PageKind.Tmp) "tmp" else "finish", page, PAGE_SIZE).data
+                    TabletOrderState(result.bills, emptyList<PaymentRequest>(), result.currentPage, result.hasNextPage(), false, false, true)
+                }
+            }
+            _uiState.update { state ->
+                loaded.fold(
+                    { state.withTab(kind, it) },
+                    { error -> state.withTab(kind, state.tab(kind).copy(isLoading = false, isLoadingMore = false)).copy(message = error.message) },
+                )
             }
         }
     }
 
-    private suspend fun loadFavoriteIds() {
-        _favoriteIds.value = holder.readFavoriteIds()
-    }
-
-    private fun refresh() {
-        // With false, the shift is read from local storage and loadAndMerge also runs the sync
-        // step.
-        val forceNetwork = false
-        // Only the newest refresh may go on to load channels.
-        val requestId = ++requestCounter
-        scope.launch {
-            val shiftExists = checkExists(includeContinuation = forceNetwork)
-            // A newer refresh has been started meanwhile
-            if (requestId != requestCounter) return@launch
-            if (shiftExists) {
-                loadAndMerge(showShiftLoading = forceNetwork)
-            }
-        }
-    }
-
-    fun loadFavorites(billId: Long) {
-        // The id leaves the local set at once. The repository removal runs on its own and is not
-        // awaited.
-        _favoriteIds.value = _favoriteIds.value - billId
-        scope.launch {
-            billRepository.removeFavorite(billId)
-        }
-        // Only the newest selection may write billDetail. Stale lookups finish but are dropped.
+    /** Opens bill [billId]: the list's copy at once, then the server's. */
+    fun selectBill(billId: Long) {
+        // Only the newest selection may write the detail. Stale lookups finish but are dropped.
         val requestId = ++actionCounter
+        val listed = uiState.value.let { it.tmpState.billList + it.finishState.billList }.firstOrNull { it.id == billId }
         _uiState.update {
-            it.copy(
-                selectedBillForActions = billId,
-                billDetail = null,
-                isActionLoading = true,
-                message = null
-            )
+            it.copy(selectedBillId = billId, selectedBill = listed ?: it.selectedBill?.takeIf { b -> b.id == billId },
+                selectedUnsyncedId = null, isLoadingDetail = true)
         }
         scope.launch {
-            // A failed lookup stores a null billDetail and still ends the loading state.
-            val bill = runCatching { billRepository.getBillById(billId) }.getOrNull()
+            // A failed lookup keeps the listed copy and still ends the loading state.
+            val bill = runCatching { billRepository.getBillDetail(billId).data }
             if (requestId == actionCounter) {
-                _uiState.update { it.copy(billDetail = bill, isActionLoading = false) }
+                _uiState.update {
+                    it.copy(selectedBill = bill.getOrNull() ?: it.selectedBill, isLoadingDetail = false,
+                        message = bill.exceptionOrNull()?.message ?: it.message)
+                }
             }
         }
     }
 
-    fun clearMessage(message: String) {
-        _uiState.update { it.copy(message = message) }
+    /** Asks to cancel the selected bill; only an open (tmp) bill can be. */
+    fun requestCancelSelectedBill() {
+        if (uiState.value.selectedBill?.status == "tmp") _uiState.update { it.copy(showCancelConfirmDialog = true) }
+    }
+
+    /** Asks to unblock the selected bill; only a blocked bill can be. */
+    fun requestUnblockSelectedBill() {
+        if (uiState.value.selectedBill?.status == "blocked") _uiState.update { it.copy(showUnblockConfirmDialog = true) }
+    }
+
+    fun dismissCancelConfirm() = _uiState.update { it.copy(showCancelConfirmDialog = false) }
+
+    fun dismissUnblockConfirm() = _uiState.update { it.copy(showUnblockConfirmDialog = false) }
+
+    /** Cancels the selected bill on the server. */
+    fun confirmCancelSelectedBill() = act("Đã hủy đơn", "Không thể hủy đơn") { bill ->
+        val cancelled = billRepository.cancelBill(bill.id, null)
+        BillActionResult(if (cancelled) 200 else 422, "", null)
+    }
+
+    /** Unblocks the selected bill, so it can be changed again. */
+    fun confirmUnblockSelectedBill() = act("Đã mở khóa đơn", "Không thể mở khóa đơn") { bill ->
+        billRepository.changeStatus(bill.id, "unblocked", bill.status)
+    }
+
+    /** Sets the selected bill's status, e.g. "blocked" while it is being paid. */
+    fun changeSelectedBillStatus(status: String) = act("Đã cập nhật đơn", "Không thể cập nhật đơn") { bill ->
+        billRepository.changeStatus(bill.id, status, bill.status)
+    }
+
+    // Runs [action] on the selected saved bill unless another action runs; then reloads the tabs.
+    private fun act(done: String, failed: String, action: suspend (Bill) -> BillActionResult) {
+        val bill = uiState.value.selectedBill?.takeIf { it.id > 0 } ?: return
+        if (uiState.value.isActionLoading) return
+        _uiState.update { it.copy(isActionLoading = true, showCancelConfirmDialog = false, showUnblockConfirmDialog = false) }
+        scope.launch {
+            val result = runCatching { action(bill) }
+            val ok = result.getOrNull()?.status == 200
+            val message = result.getOrNull()?.message?.takeIf { it.isNotBlank() && !ok } ?: result.exceptionOrNull()?.message
+            _uiState.update { it.copy(isActionLoading = false, message = if (ok) done else message ?: failed) }
+            if (ok) {
+                refresh(true)
+                selectBill(bill.id)
+            }
+        }
+    }
+
+    fun showMessage(message: String) = _uiState.update { it.copy(message = message) }
+
+    fun clearMessage() = _uiState.update { it.copy(message = null) }
+
+    companion object {
+        /** Bills per page of a tab. */
+        const val PAGE_SIZE = 20
+
+        @JvmStatic
+        fun launchRefresh(viewModel: TabletOrderViewModel) = viewModel.refresh(true)
+
+        @JvmStatic
+        fun `launchRefresh$default`(viewModel: TabletOrderViewModel) = viewModel.refresh(false)
+
+        @JvmStatic
+        suspend fun checkExists(viewModel: TabletOrderViewModel, includeContinuation: Boolean) =
+            viewModel.checkExists(includeContinuation)
+
+        @JvmStatic
+        suspend fun loadAndMerge(viewModel: TabletOrderViewModel, showShiftLoading: Boolean) =
+            viewModel.loadAndMerge(showShiftLoading)
     }
 }
+
+/** The orders screen's view model under the name the screen holder builds it by. */
+class FavoritesViewModel(
+    billRepository: BillRepository,
+    apiClient: ApiClient,
+    shiftRepository: ShiftRepository,
+    customerApi: CustomerApi,
+    messageHelper: MessageHelper,
+    apiService: ApiService,
+    holder: TypedHolder,
+    printService: PrintService,
+    printerSettingsRepository: PrinterSettingsRepository,
+) : TabletOrderViewModel(
+    billRepository, apiClient, shiftRepository, customerApi, messageHelper, apiService, holder, printService,
+    printerSettingsRepository,
+)

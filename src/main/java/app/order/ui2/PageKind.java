@@ -1,0 +1,11 @@
+package app.order.ui2;
+
+/**
+ * The tabs of the orders screen, in pager order: open bills (status tmp), paid bills and the bill
+ * requests still waiting to be sent.
+ */
+public enum PageKind {
+    Tmp,
+    Finish,
+    Unsynced
+}
