@@ -90,7 +90,7 @@ public final class BillDtoSerializer implements GeneratedSerializer {
         KSerializer nullable6 = AbstractValueDecoder.ensureNullable(billOrderChannelDtoSerializer);
         KSerializer nullable7 = AbstractValueDecoder.ensureNullable(billOrderChannelDtoSerializer);
         KSerializer nullable8 = AbstractValueDecoder.ensureNullable(BillOrderTypeDtoSerializer.INSTANCE);
-        KSerializer nullable9 = AbstractValueDecoder.ensureNullable(BillTableDtoSerializer.instance);
+        KSerializer nullable9 = AbstractValueDecoder.ensureNullable(BillTableDtoSerializer.INSTANCE);
         KSerializer nullable10 = AbstractValueDecoder.ensureNullable(stringSerializer);
         KSerializer nullable11 = AbstractValueDecoder.ensureNullable(stringSerializer);
         KSerializer nullable12 = AbstractValueDecoder.ensureNullable(stringSerializer);
@@ -204,7 +204,7 @@ public final class BillDtoSerializer implements GeneratedSerializer {
                     presentMask |= 128;
                     continue;
                 case 8:
-                    table = (BillTableDto) beginStructure.decodeNullableSerializableElement(descriptor2, 8, BillTableDtoSerializer.instance, table);
+                    table = (BillTableDto) beginStructure.decodeNullableSerializableElement(descriptor2, 8, BillTableDtoSerializer.INSTANCE, table);
                     presentMask |= 256;
                     continue;
                 case 9:
@@ -367,7 +367,7 @@ public final class BillDtoSerializer implements GeneratedSerializer {
             beginStructure.q(serialDescriptor, 7, BillOrderTypeDtoSerializer.INSTANCE, billDto.orderTypeCamel);
         }
         if (beginStructure.x(serialDescriptor) || billDto.table != null) {
-            beginStructure.q(serialDescriptor, 8, BillTableDtoSerializer.instance, billDto.table);
+            beginStructure.q(serialDescriptor, 8, BillTableDtoSerializer.INSTANCE, billDto.table);
         }
         if (beginStructure.x(serialDescriptor) || billDto.status != null) {
             beginStructure.q(serialDescriptor, 9, StringSerializer.INSTANCE, billDto.status);
