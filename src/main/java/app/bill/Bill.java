@@ -1,6 +1,6 @@
 package app.bill;
 
-import app.collections.ListHashUtils;
+import util.ListHashUtils;
 import app.compose.CompositionAdapter;
 import app.einvoice.EInvoice;
 import app.einvoice.EInvoiceRequest;

@@ -1,7 +1,7 @@
 package app.order.infra;
 
 import app.compose.CompositionAdapter;
-import app.hash.ListHashUtils;
+import util.ListHashUtils;
 import app.text.TextHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -233,9 +233,9 @@ public final class UpdateOrderRequest {
         int h14 = (this.serviceCharge.hashCode() + h13) * 31;
         CreateOrderPromotionRequest promotion = this.promotion;
         int h15 = (h14 + (promotion == null ? 0 : promotion.hashCode())) * 31;
-        int h16 = ListHashUtils.hashList(this.newItems, h15, 31);
-        int h17 = ListHashUtils.hashList(this.updateItems, h16, 31);
-        int h18 = ListHashUtils.hashList(this.deleteItems, h17, 31);
+        int h16 = ListHashUtils.hashWithList(this.newItems, h15, 31);
+        int h17 = ListHashUtils.hashWithList(this.updateItems, h16, 31);
+        int h18 = ListHashUtils.hashWithList(this.deleteItems, h17, 31);
         int h19 = TextHelpers.hashWithString(h18, 31, this.requestId);
         int h20 = TextHelpers.hashWithString(h19, 31, this.dateOrder);
         int h21 = TextHelpers.hashWithString(h20, 31, this.dateFinish);
