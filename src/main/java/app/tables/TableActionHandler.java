@@ -46,7 +46,7 @@ public final class TableActionHandler implements A7.e_2 {
                     // table.
                     StateSetter stateSetter = new StateSetter(actionState, 6);
                     DiningTable table = item.table;
-                    TableBillSummary billSummary = item.billSummary;
+                    TableBillSummary billSummary = item.bill;
                     TableScreensKt.selectTable(table, viewModel, onTableClick, onTableAction, stateSetter, billSummary);
                     return l7.y_2.a;
                 }

@@ -161,7 +161,7 @@ public final class TablePullRefreshContent implements A7.h {
                                     composer.k0(handler);
                                 }
                                 A7.e_2 onTableSelected = (A7.e_2) handler;
-                                TableScreens.renderTableDiagram(uiState.selectedArea, uiState.currentTableId, selectedTables, onTableSelected, fillMaxSize, composer, 24576);
+                                TableScreens.renderTableDiagram(uiState.selectedArea, uiState.selectedCardKey, selectedTables, onTableSelected, fillMaxSize, composer, 24576);
                                 composer.p(false);
                             } else {
                                 composer.Z(-1966076206);
@@ -175,15 +175,15 @@ public final class TablePullRefreshContent implements A7.h {
                                     composer.k0(handler);
                                 }
                                 A7.e_2 onCardSelected = (A7.e_2) handler;
-                                List tableCards = uiState.tableCards;
-                                String currentTableId = uiState.currentTableId;
+                                List tableCards = uiState.orderChannels;
+                                String currentTableId = uiState.selectedCardKey;
                                 TableScreensKt.TableAreaList(uiState.selectedArea, tableCards, currentTableId, selectedTables, onCardSelected, composer, 0);
                                 composer.p(false);
                             }
                         }
                         // The error text is emitted in the same box after the table content. A
                         // null message emits nothing but still keeps the open/close pair.
-                        String message = uiState.errorMessage;
+                        String message = uiState.message;
                         if (message == null) {
                             composer.Z(-1965033460);
                             composer.p(false);

@@ -263,7 +263,7 @@ public abstract class TableScreensKt {
             ComposableLambda content = ComposableLambdaFactory.composableLambda(
                     1482680937,
                     composer,
-                    new TableGridContent(
+                    new TablePullRefreshContent(
                             tabletHomeUiState,
                             viewModel,
                             onEmptyTableSelected,
@@ -597,7 +597,7 @@ public abstract class TableScreensKt {
      * Row with a bordered tab column switching between ViewMode.Diagram and ViewMode.Detail,
      * followed by the card list for the given items and area.
      */
-    public static final void OrderDetailTabs(
+    public static final void TableAreaTabs(
             final List items,
             final TableArea area,
             final ViewMode viewMode,

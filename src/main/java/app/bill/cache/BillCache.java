@@ -3,10 +3,9 @@ package app.bill.cache;
 import B7.k_2;
 import B7.x_2;
 import C.J_2;
-import W.Q_2;
 import app.ui.lambdas.n_2;
 import android.content.Context;
-import app.order.ui2.f_2;
+import app.order.ui2.CacheSeedLambda;
 import app.cache.CacheQueries;
 import cache.InsertOrderSyncQueueBinder;
 import app.cache.SelectByKeyQuery;
@@ -51,9 +50,12 @@ public final class BillCache {
         J_2 queries = this.database.queries;
         k_2.e(clientRequestId, "client_request_id");
         Integer identifier = -46588504;
-        Q_2 binder = new Q_2(clientRequestId, 3);
+        kotlin.jvm.functions.Function1 binder = statement -> {
+            ((app.cash.sqldelight.db.SqlPreparedStatement) statement).bindString(0, clientRequestId);
+            return kotlin.Unit.INSTANCE;
+        };
         ((i_2) queries.a_3).a(identifier, "DELETE FROM order_sync_queue\nWHERE client_request_id = ?", binder);
-        queries.w(-46588504, new f_2(16));
+        queries.w(-46588504, new CacheSeedLambda(16));
     }
 
     /**
@@ -62,7 +64,7 @@ public final class BillCache {
      */
     public final Bill getBillDetail(long id) {
         CacheQueries queries = this.database.queries;
-        String string = (String) new SelectDetailQuery(queries, id, new f_2(12), 0).r();
+        String string = (String) new SelectDetailQuery(queries, id, new CacheSeedLambda(12), 0).r();
         Bill bill = null;
         if (string != null) {
             Json jsonFormat = this.json;
@@ -87,7 +89,7 @@ public final class BillCache {
         CacheQueries queries = this.database.queries;
         // A null status maps to the empty key, so null and "" read the same stored list.
         String key = status == null ? "" : status;
-        String string = (String) new SelectByKeyQuery(queries, key, new f_2(8), (byte) 0).r();
+        String string = (String) new SelectByKeyQuery(queries, key, new CacheSeedLambda(8), (byte) 0).r();
         List bills = null;
         if (string != null) {
             Json jsonFormat = this.json;
@@ -134,9 +136,32 @@ public final class BillCache {
         return unit;
     }
 
+    /**
+     * Stores bills as the list kept under status, replacing the one kept before, and each bill
+     * with a positive id as its own detail row, in one transaction. A null status is the empty
+     * key, the one getBillList reads for null.
+     */
     public final void replaceBillList(String status, List bills) {
-        C3.g_2 transaction = new C3.g_2(this, status, bills);
-        y2.g_2.P(this.database, transaction);
+        String key = status == null ? "" : status;
+        this.database.transaction(false, transaction -> {
+            String payload = this.json.encodeToString(O4.g_2.F(Bill.Companion.serializer()), bills);
+            long now = K7.f_2.a.e().b();
+            kotlin.jvm.functions.Function1 binder = statement -> {
+                app.cash.sqldelight.db.SqlPreparedStatement bound = (app.cash.sqldelight.db.SqlPreparedStatement) statement;
+                bound.bindString(0, key);
+                bound.bindString(1, payload);
+                bound.bindLong(2, now);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((i_2) this.database.queries.a_3).a(1250680107, "INSERT OR REPLACE INTO bill_list_cache(status, payload, updated_at)\nVALUES (?, ?, ?)", binder);
+            this.database.queries.w(1250680107, new CacheSeedLambda(9));
+            for (Bill bill : (List<Bill>) bills) {
+                if (bill.id > 0L) {
+                    this.database.billCacheQueries.upsertBill(bill.id, this.json.encodeToString((h8.a_2) Bill.Companion.serializer(), bill), K7.f_2.a.e().b());
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -152,7 +177,7 @@ public final class BillCache {
         ((i_2) queries.a_3).a(identifier,
                 "UPDATE order_sync_queue\nSET status = ?, error = ?, attempts = ?, updated_at = ?\nWHERE client_request_id = ?",
                 binder);
-        queries.w(-94942501, new f_2(15));
+        queries.w(-94942501, new CacheSeedLambda(15));
     }
 
     /**
@@ -179,6 +204,6 @@ public final class BillCache {
         ((i_2) queries.a_3).a(identifier,
                 "INSERT OR REPLACE INTO order_sync_queue(\n  client_request_id,\n  operation,\n  method,\n  endpoint,\n  payload,\n  status,\n  error,\n  attempts,\n  created_at,\n  updated_at\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 binder);
-        queries.w(-51762900, new f_2(13));
+        queries.w(-51762900, new CacheSeedLambda(13));
     }
 }
