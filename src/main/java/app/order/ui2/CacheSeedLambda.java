@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Small callbacks picked by kind: list keys, cursor mappers and table-change notifications.
-public final class CacheSeedLambda implements Function1 {
+public final class CacheSeedLambda implements A7.ValueCallback {
     /**
      * kind selects the branch in invoke. Values 0 to 28 have explicit cases. Any other value, 29
      * included, lands in the default, which emits "pos_order_types_cache".
@@ -37,12 +37,11 @@ public final class CacheSeedLambda implements Function1 {
             case 1: {
                 final BillProduct billProduct = (BillProduct)arg;
                 Intrinsics.checkNotNullParameter((Object)billProduct, "it");
-                // Example: billId 12 and productId 7 give the key "12-7".
-                return billProduct.billId + "-" + billProduct.productId;
+                // Example: line id 12 and productId 7 give the key "12-7".
+                return billProduct.id + "-" + billProduct.productId;
             }
             case 2: {
-                // only the static read is left of this callback
-                final int stable = ReprintComposables.stable;
+                // Does nothing.
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -62,7 +61,7 @@ public final class CacheSeedLambda implements Function1 {
                     key = null;
                 }
                 // bills without a server id fall back to a composite key
-                return key == null ? bill.code + "-" + bill.tableName + "-" + bill.createdAt : key;
+                return key == null ? bill.code + "-" + bill.tableName + "-" + bill.dateOrder : key;
             }
             // Emit kinds call the callback exactly once. Several kinds share a name: 5 and 6, 9
             // and 11, 10 and 14, 13, 15, 16 and 17, 18 and 19, 23 and 26, 24 and 27, and 20 with
