@@ -44,8 +44,8 @@ public final class BillChannelPaymentDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializerArr = BillChannelPaymentDto.$childSerializers;
-        // mode, at index 5, takes its serializer from BillChannelPaymentDto.$childSerializers.
+        Lazy[] serializerArr = BillChannelPaymentDto.childSerializers;
+        // mode, at index 5, takes its serializer from BillChannelPaymentDto.childSerializers.
         // deserialize and serialize read the same slot, so moving mode means moving that slot too.
         return new KSerializer[]{O4.g_2.f0(JsonElementSerializer.INSTANCE), O4.g_2.f0(JsonElementSerializer.INSTANCE), O4.g_2.f0(StringSerializer.INSTANCE), O4.g_2.f0(StringSerializer.INSTANCE), O4.g_2.f0(JsonElementSerializer.INSTANCE), O4.g_2.f0((KSerializer) serializerArr[5].getValue()), O4.g_2.f0(StringSerializer.INSTANCE), O4.g_2.f0(BillChannelPaymentSettingsSerializer.INSTANCE)};
     }
@@ -54,7 +54,7 @@ public final class BillChannelPaymentDtoSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializerArr = BillChannelPaymentDto.$childSerializers;
+        Lazy[] serializerArr = BillChannelPaymentDto.childSerializers;
         JsonElement channelId = null;
         JsonElement id = null;
         String channelName = null;
@@ -150,7 +150,7 @@ public final class BillChannelPaymentDtoSerializer implements GeneratedSerialize
         }
         List mode = paymentDto.mode;
         if (composite.shouldEncodeElementDefault(descriptor2, 5) || mode != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) BillChannelPaymentDto.$childSerializers[5].getValue(), mode);
+            composite.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) BillChannelPaymentDto.childSerializers[5].getValue(), mode);
         }
         String type = paymentDto.type;
         if (composite.shouldEncodeElementDefault(descriptor2, 6) || type != null) {

@@ -20,7 +20,7 @@ public final class CreateOrderRequest {
      * PUBLICATION mode lets concurrent first reads each build a serializer, but only one value is
      * kept.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] serializers;
     public static final CreateOrderRequestCompanion Companion = new CreateOrderRequestCompanion();
     public final Long id;
     public final String code;
@@ -56,7 +56,7 @@ public final class CreateOrderRequest {
 
     static {
         // Only element 18 (details) needs its own serializer, created lazily.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new m8.p_2(19)), null, null, null, null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new m8.p_2(19)), null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Deserialization constructor: bit n of seen is set when element n was present in the input.

@@ -96,9 +96,9 @@ public final class UpdateOrderRequestSerializer implements GeneratedSerializer {
         // Elements 19 and 20 are stored as is, while element 21 is passed through O4.g_2.f0.
         // Deserialize matches this by reading 19 and 20 with decodeSerializableElement and 21 with
         // decodeNullableSerializableElement.
-        serializers[19] = CreateOrderDiscountRequestSerializer.instance;
-        serializers[20] = CreateOrderServiceChargeRequestSerializer.instance;
-        serializers[21] = O4.g_2.f0(CreateOrderPromotionRequestSerializer.instance);
+        serializers[19] = CreateOrderDiscountRequestSerializer.INSTANCE;
+        serializers[20] = CreateOrderServiceChargeRequestSerializer.INSTANCE;
+        serializers[21] = O4.g_2.f0(CreateOrderPromotionRequestSerializer.INSTANCE);
         serializers[22] = lazyArr[22].getValue();
         serializers[23] = lazyArr[23].getValue();
         serializers[24] = lazyArr[24].getValue();
@@ -244,15 +244,15 @@ public final class UpdateOrderRequestSerializer implements GeneratedSerializer {
                     mask |= 0x40000;
                     continue;
                 case 19:
-                    discount = (CreateOrderDiscountRequest) composite.decodeSerializableElement(serialDescriptor, 19, CreateOrderDiscountRequestSerializer.instance, discount);
+                    discount = (CreateOrderDiscountRequest) composite.decodeSerializableElement(serialDescriptor, 19, CreateOrderDiscountRequestSerializer.INSTANCE, discount);
                     mask |= 0x80000;
                     continue;
                 case 20:
-                    serviceCharge = (CreateOrderServiceChargeRequest) composite.decodeSerializableElement(serialDescriptor, 20, CreateOrderServiceChargeRequestSerializer.instance, serviceCharge);
+                    serviceCharge = (CreateOrderServiceChargeRequest) composite.decodeSerializableElement(serialDescriptor, 20, CreateOrderServiceChargeRequestSerializer.INSTANCE, serviceCharge);
                     mask |= 0x100000;
                     continue;
                 case 21:
-                    promotion = (CreateOrderPromotionRequest) composite.decodeNullableSerializableElement(serialDescriptor, 21, CreateOrderPromotionRequestSerializer.instance, promotion);
+                    promotion = (CreateOrderPromotionRequest) composite.decodeNullableSerializableElement(serialDescriptor, 21, CreateOrderPromotionRequestSerializer.INSTANCE, promotion);
                     mask |= 0x200000;
                     continue;
                 case 22:
@@ -383,13 +383,13 @@ public final class UpdateOrderRequestSerializer implements GeneratedSerializer {
         // A fresh CreateOrderDiscountRequest is built on every call just to serve as the
         // comparison value. Element 20 does the same with CreateOrderServiceChargeRequest.
         if (output.x(serialDescriptor) || !B7.k_2.a(value.discount, new CreateOrderDiscountRequest())) {
-            output.r(serialDescriptor, 19, CreateOrderDiscountRequestSerializer.instance, value.discount);
+            output.r(serialDescriptor, 19, CreateOrderDiscountRequestSerializer.INSTANCE, value.discount);
         }
         if (output.x(serialDescriptor) || !B7.k_2.a(value.serviceCharge, new CreateOrderServiceChargeRequest())) {
-            output.r(serialDescriptor, 20, CreateOrderServiceChargeRequestSerializer.instance, value.serviceCharge);
+            output.r(serialDescriptor, 20, CreateOrderServiceChargeRequestSerializer.INSTANCE, value.serviceCharge);
         }
         if (output.x(serialDescriptor) || value.promotion != null) {
-            output.q(serialDescriptor, 21, CreateOrderPromotionRequestSerializer.instance, value.promotion);
+            output.q(serialDescriptor, 21, CreateOrderPromotionRequestSerializer.INSTANCE, value.promotion);
         }
         // All three item lists are compared with the same m7.t_2.a value. Their serializers are
         // the Lazy entries that childSerializers returns for slots 22 to 24.
