@@ -97,7 +97,7 @@ public final class BillChannelPaymentSettingsSerializer implements GeneratedSeri
     @Override
     public final void serialize(n8.C_2 encoder, Object value) {
         BillChannelPaymentSettingsDto settings = (BillChannelPaymentSettingsDto) value;
-        Intrinsics.e(settings, "value");
+        Intrinsics.checkNotNullParameter(settings, "value");
         SerialDescriptor serialDescriptor = descriptor;
         n8.C_2 compositeEncoder = encoder.a(serialDescriptor);
         // Unless the first check holds, a null field is not written, so a null value and an absent

@@ -104,16 +104,16 @@ public final class CreateOrderDiscountRequestSerializer implements GeneratedSeri
         // An element equal to the value treated as its default ("percent", 0, 0, "default") is
         // omitted unless the format asks for defaults. Decoding must restore those same values for
         // a round trip to hold.
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(request.type, "percent")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(request.type, "percent")) {
             composite.encodeStringElement(desc, 0, request.type);
         }
-        if (composite.shouldEncodeElementDefault(desc) || request.value != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || request.value != 0) {
             composite.encodeLongElement(desc, 1, request.value);
         }
-        if (composite.shouldEncodeElementDefault(desc) || request.total != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || request.total != 0) {
             composite.encodeLongElement(desc, 2, request.total);
         }
-        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(request.vendor, "default")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(request.vendor, "default")) {
             composite.encodeStringElement(desc, 3, request.vendor);
         }
         composite.endStructure(desc);

@@ -411,7 +411,7 @@ public final class CreateOrderProductRequest {
         // taxInfo contributes the hash of its value field, and 0 when taxInfo is null.
         hash = X1.a_2.c(X1.a_2.c(b1.p_2.f(b1.p_2.f(
             X1.a_2.c(b1.p_2.f(b1.p_2.f(b1.p_2.f(b1.p_2.f(b1.p_2.f(b1.p_2.f(
-                (hash + (taxInfoValue != null ? taxInfoValue.value.hashCode() : 0)) * 31, 31, this.discount), 31, this.promotionTotal), 31
+                (hash + (taxInfoValue != null ? taxInfoValue.discount.hashCode() : 0)) * 31, 31, this.discount), 31, this.promotionTotal), 31
                         , this.discountTotal), 31, this.payment), 31, this.surchargeTotal), 31, this.categoryId), 31
                 , type), 31, this.productDetailId), 31, this.productId), 31, productName), 31, status);
         // toppings comes last and is added without a further multiply by 31.
