@@ -28,7 +28,7 @@ import m7.m_2;
 
 import app.api.ApiService;
 
-import app.fnb.AppState;
+import container.AppState;
 
 import app.fenrotec.FenroTecViewModel;
 
