@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m7.m_2;
 
-import app.api.ApiService;
+import api.ApiService;
 
 import container.AppState;
 
