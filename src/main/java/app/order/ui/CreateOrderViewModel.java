@@ -6,7 +6,7 @@ import P7.MutableStateFlow;
 import app.flow.StateFlow;
 import app.flow.StateFlowKt;
 
-import app.api.ApiService;
+import api.ApiService;
 
 import app.net.ApiClient;
 

@@ -1,7 +1,7 @@
 package app.order.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiService
+import api.ApiService
 import app.bill.Bill
 import app.printjob.PrintLayout
 import app.printjob.printBill
