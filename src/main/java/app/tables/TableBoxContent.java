@@ -138,13 +138,13 @@ public final class TableBoxContent implements Callback3 {
                     float scaledHeight = sourceHeight * scale;
                     // The image sits at offset 0,0 and keeps its source size for reference.
                     DiagramImageBounds bounds = new DiagramImageBounds(0.0f, 0.0f, scaledWidth, scaledHeight, sourceWidth, sourceHeight);
-                    ArrayList<TablePosition> positions = AreaTables.tablePositions(tableArea);
+                    ArrayList<PlacedTableSpec> positions = DiagramKt.toDiagramAreas(tableArea);
                     ArrayList<DiagramTablePlacement> placements = new ArrayList<>(CollectionUtils.y(positions, 10));
-                    for (TablePosition position : positions) {
+                    for (PlacedTableSpec position : positions) {
                         // Table positions are scaled by the same factor as the image, so cards
                         // stay over the matching spots of the picture.
-                        float left = position.x * scale + bounds.offsetX;
-                        float top = position.y * scale + bounds.offsetY;
+                        float left = position.left * scale + bounds.offsetX;
+                        float top = position.top * scale + bounds.offsetY;
                         Dp cardWidth = (Dp) MathUtils.s(new Dp(position.width * scale), new Dp(40.0f));
                         Dp cardHeight = (Dp) MathUtils.s(new Dp(position.height * scale), new Dp(40.0f));
                         placements.add(new DiagramTablePlacement(position.table, left, top, cardWidth.a, cardHeight.a));
@@ -152,33 +152,33 @@ public final class TableBoxContent implements Callback3 {
                     cached = new TabletTableDiagramLayout(scaledWidth, scaledHeight, bounds, placements);
                 } else {
                     // Without a usable background, size the diagram to the tables plus a margin, at least 480 x 360.
-                    ArrayList<TablePosition> positions = AreaTables.tablePositions(tableArea);
-                    Iterator<TablePosition> rightEdges = positions.iterator();
+                    ArrayList<PlacedTableSpec> positions = DiagramKt.toDiagramAreas(tableArea);
+                    Iterator<PlacedTableSpec> rightEdges = positions.iterator();
                     Float maxRight;
                     if (!rightEdges.hasNext()) {
                         maxRight = null;
                     } else {
-                        TablePosition first = rightEdges.next();
-                        float right = first.x + first.width;
+                        PlacedTableSpec first = rightEdges.next();
+                        float right = first.left + first.width;
                         while (rightEdges.hasNext()) {
-                            TablePosition next = rightEdges.next();
-                            right = Math.max(right, next.x + next.width);
+                            PlacedTableSpec next = rightEdges.next();
+                            right = Math.max(right, next.left + next.width);
                         }
                         maxRight = right;
                     }
                     // With no tables, the content falls back to 480 x 360. After the 48 margin
                     // that becomes 528 x 408.
                     float contentWidth = maxRight != null ? maxRight.floatValue() : 480.0f;
-                    Iterator<TablePosition> bottomEdges = positions.iterator();
+                    Iterator<PlacedTableSpec> bottomEdges = positions.iterator();
                     Float maxBottom;
                     if (!bottomEdges.hasNext()) {
                         maxBottom = null;
                     } else {
-                        TablePosition first = bottomEdges.next();
-                        float bottom = first.y + first.height;
+                        PlacedTableSpec first = bottomEdges.next();
+                        float bottom = first.top + first.height;
                         while (bottomEdges.hasNext()) {
-                            TablePosition next = bottomEdges.next();
-                            bottom = Math.max(bottom, next.y + next.height);
+                            PlacedTableSpec next = bottomEdges.next();
+                            bottom = Math.max(bottom, next.top + next.height);
                         }
                         maxBottom = bottom;
                     }
@@ -193,9 +193,9 @@ public final class TableBoxContent implements Callback3 {
                     float scaledHeight = diagramHeight * scale;
                     float offset = 0;
                     ArrayList<DiagramTablePlacement> placements = new ArrayList<>(CollectionUtils.y(positions, 10));
-                    for (TablePosition position : positions) {
-                        float left = position.x * scale + offset;
-                        float top = position.y * scale + offset;
+                    for (PlacedTableSpec position : positions) {
+                        float left = position.left * scale + offset;
+                        float top = position.top * scale + offset;
                         Dp cardWidth = (Dp) MathUtils.s(new Dp(position.width * scale), new Dp(40.0f));
                         Dp cardHeight = (Dp) MathUtils.s(new Dp(position.height * scale), new Dp(40.0f));
                         placements.add(new DiagramTablePlacement(position.table, left, top, cardWidth.a, cardHeight.a));
@@ -271,7 +271,7 @@ public final class TableBoxContent implements Callback3 {
                             break;
                         }
                     }
-                    Modifier2 tableModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.b, next.x, next.y), next.width, next.height);
+                    Modifier2 tableModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.b, next.left, next.top), next.width, next.height);
                     ValueCallback<DiningTable> callback = this.onSelect;
                     boolean handlerChanged = composer.f(callback) | composer.h(table);
                     Object handler = composer.O();
