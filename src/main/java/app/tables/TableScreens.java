@@ -441,7 +441,7 @@ public abstract class TableScreens {
             }
             composer.Z(-1927303264);
             composer.p(false);
-            String planUrl = tableArea.imageUrl;
+            String planUrl = tableArea.backgroundUrl;
             // A plan URL that J7.l_2.i0 accepts is treated as no plan: no painter is created, and
             // the diagram is ready at once.
             if (planUrl == null || J7.l_2.i0(planUrl)) {
@@ -497,7 +497,7 @@ public abstract class TableScreens {
             // background color.
             y.c_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillModifier,
                     TableScreens.BG_DIAGRAM, rectangle), 8), center, false, i0.e_2.e(1258703096, composer,
-                    new TableDiagramContent(tableArea, imageWidth, imageHeight, painter, ready, areaName,
+                    new TableBoxContent(tableArea, imageWidth, imageHeight, painter, ready, areaName,
                             onTableSelected, unreadOrderIds)), composer, 3120, 4);
         } else {
             composer.U();
