@@ -107,6 +107,11 @@ public final class PaymentCheckInfo {
 		);
 	}
 
+	/** The amount actually paid. */
+	public final long getAmount(){
+		return this.realAmount;
+	}
+
 	@NotNull
 	public String toString(){
 		return "PaymentCheckInfo(orderCode=" + this.orderCode + ", status=" + this.status + ", requestId=" + this.requestId + ", realAmount=" + this.realAmount + ", message=" + this.message + ")";

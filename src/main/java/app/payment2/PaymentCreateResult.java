@@ -137,6 +137,17 @@ public final class PaymentCreateResult {
 		return this.requestId;
 	}
 
+	/** The answer's status code, read by Kotlin callers as statusCode. */
+	@Nullable
+	public final Integer getStatusCode(){
+		return this.status;
+	}
+
+	/** Seconds the QR code stays valid. */
+	public final int getExpireSeconds(){
+		return this.expire;
+	}
+
 	@NotNull
 	public String toString(){
 		return "PaymentCreateResult(expire=" + this.expire + ", qrData=" + this.qrData + ", accountName=" + this.accountName + ", dataType=" + this.dataType + ", requestId=" + this.requestId + ", status=" + this.status + ", message=" + this.message + ")";

@@ -35,6 +35,11 @@ public final class PaymentSelection {
 		return this.receivedCash;
 	}
 
+	/** The amount paid with this selection: the cash received. */
+	public final long getAmount(){
+		return this.receivedCash;
+	}
+
 	public int hashCode(){
 	var hash = this.method.hashCode() * 31;
 	return (hash + this.channel.hashCode()) * 31 + Long.hashCode(this.receivedCash);

@@ -2,6 +2,7 @@ package app.payment.api
 
 import app.json.asNonNullString
 import app.json.asObject
+import app.network.jsonHttpClient
 import app.network.safeCall
 import app.payment.request.CheckPaymentRequest
 import app.payment.request.CreatePaymentRequest
@@ -48,10 +49,10 @@ class PaymentApi(apiType: Int) {
      * the first request.
      */
     private val service: HttpClient by when (apiType) {
-        1 -> lazy { HttpClient() }
-        2 -> lazy { HttpClient() }
-        3 -> lazy { HttpClient() }
-        else -> lazy { HttpClient() }
+        1 -> lazy { jsonHttpClient() }
+        2 -> lazy { jsonHttpClient() }
+        3 -> lazy { jsonHttpClient() }
+        else -> lazy { jsonHttpClient() }
     }
 
     suspend fun fetchPaymentData(

@@ -1,0 +1,47 @@
+package app.payment2
+
+// Kotlin callers build these Java classes with named arguments, which Kotlin allows only on
+// Kotlin functions: these take the names they use, with the classes' own defaults. The empty
+// vararg keeps positional calls on the constructors.
+
+fun PaymentCreateResult(
+    expire: Int = 0,
+    qrData: String = "",
+    accountName: String = "",
+    dataType: String = "",
+    requestId: String = "",
+    status: Int? = null,
+    message: String? = null,
+    vararg none: Unit,
+): PaymentCreateResult = PaymentCreateResult(expire, qrData, accountName, dataType, requestId, status, message)
+
+fun PaymentCheckInfo(
+    amount: Long = 0L,
+    orderCode: String = "",
+    status: String = "",
+    requestId: String = "",
+    message: String = "",
+    vararg none: Unit,
+): PaymentCheckInfo = PaymentCheckInfo(amount, orderCode, status, requestId, message)
+
+fun ChannelPaymentSettings(
+    accountNumber: String = "",
+    accountName: String = "",
+    bankName: String = "",
+    bankCode: String = "",
+    qrCode: String = "",
+    vararg none: Unit,
+): ChannelPaymentSettings = ChannelPaymentSettings(accountNumber, accountName, bankName, bankCode, qrCode)
+
+fun ChannelPayment(
+    channelId: Long = 0L,
+    channelName: String = "",
+    isDefault: Boolean = false,
+    mode: List<String> = emptyList(),
+    type: String = "",
+    settings: ChannelPaymentSettings = ChannelPaymentSettings(),
+    vararg none: Unit,
+): ChannelPayment = ChannelPayment(channelId, channelName, isDefault, mode, type, settings)
+
+fun MethodPayment(id: Long = 0L, code: String = "", name: String = "", channel: List<ChannelPayment> = emptyList(), vararg none: Unit): MethodPayment =
+    MethodPayment(id, code, name, channel)
