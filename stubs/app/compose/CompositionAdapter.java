@@ -36,4 +36,16 @@ public final class CompositionAdapter extends b1.p_2 {
     public static String finishWithString(StringBuilder builder, String value, String end) { return n(builder, value, end); }
     public static String concat(String first, String second) { return first + second; }
     public static String concat(String first, String second, String third) { return first + second + third; }
+
+    // More invented names of the same steps, as the cart, menu and promotion models call them.
+    public static int addHash(int hash, int factor, long value) { return f(hash, factor, value); }
+    public static int hashLong(int hash, int factor, long value) { return f(hash, factor, value); }
+    public static int hashInt(int value, int hash, int factor) { return e(value, hash, factor); }
+    public static int hashWithFloat(float value, int hash, int factor) { return d(value, hash, factor); }
+    public static String buildWithSuffix(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String appendAndClose(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String appendFinal(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String buildDescription(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String buildString(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String appendSuffix(String first, String second) { return first + second; }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import providers.ValueProvider;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.cart;
 
-import app.common.CompositionAdapter;
-import app.text.TextHelpers;
+import app.compose.CompositionAdapter;
+import app.strings.TextHelpers;
 
 @h8.h
 public final class CartBillTopping {

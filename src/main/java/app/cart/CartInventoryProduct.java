@@ -1,9 +1,9 @@
 package app.cart;
 
-import app.collections.ListHashUtils;
-import app.common.CompositionAdapter;
+import util.ListHashUtils;
+import app.compose.CompositionAdapter;
 import app.serialization.SerializerSupplier;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 import java.util.List;
 

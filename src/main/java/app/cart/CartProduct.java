@@ -1,13 +1,13 @@
 package app.cart;
 
 import app.checkout.CheckoutUtils;
-import app.common.ListHashUtils;
+import util.ListHashUtils;
 import app.menu.PriceType;
 import app.menu.ProductMenu;
 import app.plugin.AbstractValueDecoder;
 import app.shop.ShopUtils;
-import app.text.TextHelpers;
-import app.ui.CompositionAdapter;
+import app.strings.TextHelpers;
+import app.compose.CompositionAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;

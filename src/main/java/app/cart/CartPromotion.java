@@ -2,9 +2,9 @@ package app.cart;
 
 import B7.k_2;
 
-import hashing.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * Immutable value of 13 fields whose defaults are 0 or "". equals, hashCode and toString each

@@ -3,7 +3,7 @@ package app.cart;
 import app.compose.CompositionAdapter;
 import app.menu.ToppingProductMenu;
 import app.shop.ShopUtils;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

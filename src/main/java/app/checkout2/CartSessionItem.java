@@ -2,7 +2,7 @@ package app.checkout2;
 
 import B7.Intrinsics;
 import app.cart.CartOrder;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * One entry in the cart session bar, linking an int id and a label to an optional bill id and a

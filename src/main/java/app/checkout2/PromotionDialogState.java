@@ -2,9 +2,9 @@ package app.checkout2;
 
 import B7.Intrinsics;
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import java.util.List;
-import s.ListHashUtils;
+import util.ListHashUtils;
 
 /**
  * Holds the promotion dialog state. equals and hashCode cover all six fields, so two states with

@@ -4,7 +4,7 @@ import app.payment2.PaymentCheckResult;
 import app.payment2.PaymentCreateResult;
 import B7.Intrinsics;
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * Holds one QR payment. methodId, checkResult and expiresAtMs are the only fields not passed to

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.util.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.einvoice;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 @Serializable
 public final class RequestEinvoiceRequest {

@@ -2,7 +2,7 @@ package app.einvoice;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * Holds five optional strings, any of which may be null.

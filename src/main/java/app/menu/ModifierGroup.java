@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.CompositionAdapter;
 import app.payment2.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

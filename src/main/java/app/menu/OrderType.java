@@ -3,7 +3,7 @@ package app.menu;
 import java.util.List;
 
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

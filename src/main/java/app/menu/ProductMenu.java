@@ -11,11 +11,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import lists.ListHashUtils;
+import util.ListHashUtils;
 import app.payment2.SerializerFactory;
 import sorting.KeyComparator;
-import app.text.TextHelpers;
-import util.CompositionAdapter;
+import app.strings.TextHelpers;
+import app.compose.CompositionAdapter;
 
 @Serializable
 public final /* data */ class ProductMenu {

@@ -1,8 +1,8 @@
 package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.strings.TextHelpers;
+import app.compose.CompositionAdapter;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -20,11 +20,14 @@ import n8.C_2;
  */
 public final class TaxProductMenuSerializer implements GeneratedSerializer {
     public static final TaxProductMenuSerializer INSTANCE;
+    /** The same instance, as ProductMenuSerializer names it. */
+    public static final TaxProductMenuSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         TaxProductMenuSerializer taxProductMenuSerializer = new TaxProductMenuSerializer();
         INSTANCE = taxProductMenuSerializer;
+        instance = taxProductMenuSerializer;
         // The count 6 must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.renronex.shared.pos.domain.TaxProductMenu", taxProductMenuSerializer, 6);
         // A true second argument marks each element optional, so a missing key falls back to the

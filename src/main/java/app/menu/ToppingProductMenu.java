@@ -3,7 +3,7 @@ package app.menu;
 import java.util.List;
 
 import app.payment2.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import b1.p_2;
 import B7.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.Arrays;
 
-import text.ListHashUtils;
+import util.ListHashUtils;
 
 /**
  * The size is fixed at 120 and not stored. The array is kept without copying, so later writes by

@@ -2,9 +2,9 @@ package app.promotion;
 
 import B7.k_2;
 
-import app.strings.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 public final class FreeProductItem {
     public final long id;

@@ -4,7 +4,7 @@ import app.promotion.domain.PromotionProduct;
 import app.promotion.domain.ItemGroup;
 import app.promotion.domain.Promotion;
 
-import app.strings.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import n7.b_2;
 
@@ -20,7 +20,7 @@ import m7.l_2;
 import m7.m_2;
 import m7.r_2;
 
-import app.hashing.ListHashUtils;
+import util.ListHashUtils;
 
 /**
  * Static helpers that turn promotions and benefits into cart hints, cache keys and price strings.

@@ -3,9 +3,9 @@ package app.menu.order;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.payment2.PaymentCheckResult;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
-import common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * Input for finalizing an online payment. The constructor throws on a null paymentType,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bill.Bill;
 import app.cart.CartOrder;
 import app.payment2.PaymentCreateResult;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * Outcome of starting an online payment. The constructor throws on a null cart or payment. bill

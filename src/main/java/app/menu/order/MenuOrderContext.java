@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
-import common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import util.ListHashUtils;
 

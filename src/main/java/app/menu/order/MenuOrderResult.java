@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bill.Bill;
 import app.cart.CartOrder;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * Order outcome. Only kitchenTrigger is checked for null when constructing. equals tolerates a

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bill.Bill;
 import app.cart.CartOrder;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * Result prepared before an online payment is finalized, including QR data and its lifetime in

@@ -1,7 +1,7 @@
 package app.promotion.domain;
 
 import app.checkout.CheckoutUtils;
-import app.collections.ListHashUtils;
+import util.ListHashUtils;
 import app.compose.CompositionAdapter;
 import app.hashing.StringHashing;
 import app.serialization.ChildSerializerFactory;

@@ -2,7 +2,7 @@ package app.promotion.domain;
 
 import java.util.List;
 
-import app.collections.ListHashUtils;
+import util.ListHashUtils;
 import app.hashing.StringHashing;
 import app.serialization.ChildSerializerFactory;
 import kotlin.Lazy;

@@ -3,7 +3,7 @@ package app.promotion.domain;
 import java.util.List;
 
 import app.common.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
