@@ -16,6 +16,7 @@ public final class TextHelpers {
     public static int combineHash(int hash, int factor, String text) { return addHash(hash, factor, text); }
     public static int addStringHash(int hash, int factor, String text) { return addHash(hash, factor, text); }
     public static int c(int hash, int factor, String text) { return addHash(hash, factor, text); }
+    public static int hashString(int hash, int factor, String text) { return addHash(hash, factor, text); }
 
     // app.text.TextHelpers' appends: into the caller's builder, returning its whole content.
     public static String appendLong(long value, String suffix, StringBuilder builder) { return builder.append(value).append(suffix).toString(); }

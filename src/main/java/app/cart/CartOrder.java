@@ -2,6 +2,7 @@ package app.cart;
 
 import app.checkout.CheckoutUtils;
 import app.menu.PriceType;
+import app.promotion.domain.Promotion;
 import app.shop.ShopUtils;
 import customer.domain.Customer;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class CartOrder {
     public final Customer customer;
     public final String nfcUid;
     public final boolean prepaidEnabled;
-    public final List<CartPromotion> appliedPromotions;
+    public final List<Promotion> appliedPromotions;
 
     static {
         // PUBLICATION lets concurrent first reads each run the initializer without locking, but

@@ -4,7 +4,6 @@ import app.checkout.CheckoutUtils;
 import util.ListHashUtils;
 import app.menu.PriceType;
 import app.menu.ProductMenu;
-import app.plugin.AbstractValueDecoder;
 import app.shop.ShopUtils;
 import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
@@ -105,6 +104,20 @@ public final class CartProduct {
         this.priceSaleOverride = l;
     }
 
+    // Getters, as the serializer and the order read the fields.
+    public final String getType() { return this.type; }
+    public final int getQuantity() { return this.quantity; }
+    public final String getNote() { return this.note; }
+    public final List<CartTopping> getToppings() { return this.toppings; }
+    public final List<ComboCartProduct> getComboProducts() { return this.comboProducts; }
+    public final String getUuid() { return this.uuid; }
+    public final long getDiscount() { return this.discount; }
+    public final String getItemType() { return this.itemType; }
+    public final ProductMenu getProductMenu() { return this.productMenu; }
+    public final CartBillProduct getBillProduct() { return this.billProduct; }
+    public final List getPromotions() { return this.promotions; }
+    public final Long getPriceSaleOverride() { return this.priceSaleOverride; }
+
     /**
      * The order matters. An open price override comes first, then a promotion sale price above
      * zero, then the menu price for the current quantity. An override on a product that is not
@@ -121,7 +134,7 @@ public final class CartProduct {
 
         CartPromotion promotion = CheckoutUtils.findPricePromotion(this);
         if (promotion != null) {
-            long salePrice = promotion.salePrice;
+            long salePrice = promotion.samePriceValue;
             // A promotion with a zero sale price does not set the price.
             if (salePrice > 0L) {
                 return salePrice;
@@ -136,7 +149,7 @@ public final class CartProduct {
      * the product name.
      */
     public final String getDisplayName() {
-        CartPromotion promotion = AbstractValueDecoder.findDisplayPromotion(this);
+        CartPromotion promotion = CheckoutUtils.findDisplayPromotion(this);
         String name = null;
         if (promotion != null) {
             String promotionName = promotion.name;

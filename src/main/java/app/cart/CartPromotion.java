@@ -95,6 +95,10 @@ public final class CartPromotion {
         }
     }
 
+    public final long getDiscountTotal() {
+        return this.discountTotal;
+    }
+
     public final boolean equals(Object obj) {
         // The same instance is equal at once. Otherwise the longs and the int compare by value,
         // and the Strings compare through k_2.a.

@@ -235,7 +235,7 @@ public final class CartTopping {
     /**
      * Copies the topping with new quantity and totals; bit 0x80 of {@code mask} keeps the current rateQty.
      */
-    public static CartTopping copy$default(
+    public static CartTopping copy(
             CartTopping cartTopping,
             int quantity,
             int rateQty,
@@ -259,6 +259,10 @@ public final class CartTopping {
         // subTotal and total are taken from the caller and not derived from quantity, so callers
         // must keep them consistent.
         return new CartTopping(cartTopping.id, cartTopping.productDetailId, cartTopping.parentId, cartTopping.minQty, cartTopping.maxQty, name, quantity, newRateQty, cartTopping.price, cartTopping.priceSale, subTotal, total, type, typePrice, uuid, cartTopping.categoryId, toppingProductMenu);
+    }
+
+    public final long getTotal() {
+        return this.total;
     }
 
     @Override

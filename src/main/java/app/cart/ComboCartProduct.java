@@ -57,7 +57,7 @@ public final class ComboCartProduct {
     /**
      * Copies the product with a new quantity; bit 8 of {@code mask} keeps the current rateQty.
      */
-    public static ComboCartProduct copy$default(ComboCartProduct comboCartProduct, int quantity, int rateQty, int mask) {
+    public static ComboCartProduct copy(ComboCartProduct comboCartProduct, int quantity, int rateQty, int mask) {
         // Only bit 8 is read. The modifier and group are always carried over unchanged.
         int newRateQty = (mask & 8) != 0 ? comboCartProduct.rateQty : rateQty;
         Modifier2 modifier2 = comboCartProduct.modifierMenu;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

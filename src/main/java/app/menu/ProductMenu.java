@@ -211,7 +211,7 @@ public final /* data */ class ProductMenu {
      * Unit price for quantity, which becomes 1 when bit 1 is set. It starts from salePrice.price
      * only when the sale has a nonzero id and a positive price; otherwise it starts from price.
      */
-    public static long resolvePrice$default(ProductMenu productMenu, int quantity, int mask) {
+    public static long resolvePrice(ProductMenu productMenu, int quantity, int mask) {
         if ((mask & 1) != 0) {
             quantity = 1;
         }
@@ -281,6 +281,10 @@ public final /* data */ class ProductMenu {
         // A combo whose typePrice is not Fix returns 0. Every other entry returns the resolved
         // price.
         return !productMenu.isCombo() || typePrice == PriceType.Fix ? price : 0L;
+    }
+
+    public final PriceType getTypePrice() {
+        return this.typePrice;
     }
 
     public final boolean isCategory() {

@@ -13,6 +13,8 @@ import l8.m0_2;
  */
 public final class ChannelPaymentSerializer implements C_2 {
     public static final ChannelPaymentSerializer instance = new ChannelPaymentSerializer();
+    /** The same instance, as the bill serializers name it. */
+    public static final ChannelPaymentSerializer INSTANCE = instance;
     private static final j8.g_2 descriptor;
 
     static {

@@ -53,11 +53,11 @@ public final class SerializerFactory implements A7.a_2 {
             case 3:
                 return new l8.d(O_2.a, 0);
             case 4:
-                return new l8.d(TableBillSummaryCacheSerializer.instance, 0);
+                return new l8.d(TableBillSummaryCacheSerializer.INSTANCE, 0);
             case 5:
-                return new l8.d(OrderChannelCacheSerializer.instance, 0);
+                return new l8.d(OrderChannelCacheSerializer.INSTANCE, 0);
             case 6:
-                return new l8.d(DiningTableCacheSerializer.instance, 0);
+                return new l8.d(DiningTableCacheSerializer.INSTANCE, 0);
             case 7:
                 p8.q_2 wrapped = new p8.q_2();
                 return new p8.r_2(wrapped);
@@ -70,7 +70,7 @@ public final class SerializerFactory implements A7.a_2 {
             case 11:
                 return new l8.d(ToppingProductMenuSerializer.INSTANCE, 0);
             case 12:
-                return new l8.d(SpecialPriceSerializer.instance, 0);
+                return new l8.d(SpecialPriceSerializer.INSTANCE, 0);
             case 13:
                 return new l8.d(ModifierGroupSerializer.instance, 0);
             case 14:

@@ -7,7 +7,6 @@ import app.cart.CartProduct;
 import app.cart.CartPromotion;
 import app.checkout.CheckoutUtils;
 import app.menu.ProductMenu;
-import app.plugin.AbstractValueDecoder;
 import app.promotion.domain.ItemGroup;
 import app.promotion.domain.Promotion;
 import app.promotion.domain.PromotionCartProduct;
@@ -117,7 +116,7 @@ public final class PromotionCalculator {
         if (Intrinsics.areEqual(promotionDiscount.type, "percent")) {
             return ((int) promotionDiscount.value) + "%";
         }
-        return AbstractValueDecoder.formatCurrency((long) promotionDiscount.value);
+        return CheckoutUtils.formatCurrency((long) promotionDiscount.value);
     }
 
     /**
@@ -131,7 +130,7 @@ public final class PromotionCalculator {
             // Lines marked "delete" never count. A line whose menu price is 0 counts only when it
             // carries no promotions.
             if (!Intrinsics.areEqual(cartProduct.itemType, "delete") && (cartProduct.productMenu.price != 0L || cartProduct.promotions.isEmpty())) {
-                if (AbstractValueDecoder.matchesUpSizeOption(cartProduct, strValueOf, promotionProduct.productId)) {
+                if (CheckoutUtils.matchesUpSizeOption(cartProduct, strValueOf, promotionProduct.productId)) {
                     arrayList.add(cartProduct);
                 }
             }
@@ -236,7 +235,7 @@ public final class PromotionCalculator {
      */
     public static long calculateDiscount(Promotion promotion, CartOrder cart) {
         double discount;
-        long memberCardId = cart.customer.memberCardId;
+        long memberCardId = cart.customer.cardId;
         Long selectedCardId = memberCardId;
         if (memberCardId <= 0) {
             selectedCardId = null;
@@ -353,12 +352,12 @@ public final class PromotionCalculator {
             if (!promotion.isUpSizeProduct()) {
                 return 0L;
             }
-            long promotionId = promotion.promotionId;
+            long promotionId = promotion.id;
             List<CartProduct> products = cart.products;
             ArrayList<CartProduct> arrayList2 = new ArrayList<>();
             for (CartProduct cartProduct : products) {
                 if (!Intrinsics.areEqual(cartProduct.itemType, "delete")) {
-                    CartPromotion cp = AbstractValueDecoder.findUpSizeProduct(cartProduct);
+                    CartPromotion cp = CheckoutUtils.findUpSizeProduct(cartProduct);
                     if (cp != null && cp.id == promotionId) {
                         arrayList2.add(cartProduct);
                     }
@@ -372,7 +371,7 @@ public final class PromotionCalculator {
                 List<PromotionProduct> items3 = conditions.productType.items;
                 PromotionProduct target = null;
                 for (PromotionProduct candidate : items3) {
-                    if (AbstractValueDecoder.matchesUpSizeOption(cartLine, String.valueOf(candidate.id), candidate.productId)) {
+                    if (CheckoutUtils.matchesUpSizeOption(cartLine, String.valueOf(candidate.id), candidate.productId)) {
                         target = candidate;
                         break;
                     }
@@ -389,7 +388,7 @@ public final class PromotionCalculator {
                 } else {
                     extraBuy = 0L;
                 }
-                CartPromotion cp2 = AbstractValueDecoder.findUpSizeProduct(cartLine);
+                CartPromotion cp2 = CheckoutUtils.findUpSizeProduct(cartLine);
                 long originPrice;
                 // Base unit price comes from the upsize promotion's buy price, then the bill
                 // price, then the menu price, taking the first that is positive.
@@ -416,7 +415,7 @@ public final class PromotionCalculator {
             if (samePrice <= 0 || matchedQuantity(promotion, cart) < 2) {
                 return 0L;
             }
-            long promotionId2 = promotion.promotionId;
+            long promotionId2 = promotion.id;
             List<CartProduct> products2 = cart.products;
             ArrayList<CartProduct> arrayList3 = new ArrayList<>();
             for (CartProduct cartProduct2 : products2) {
@@ -455,7 +454,7 @@ public final class PromotionCalculator {
             for (PromotionProduct promoItem : conditions.productType.items) {
                 ArrayList<CartProduct> arrayList4 = new ArrayList<>();
                 for (CartProduct cartProduct3 : products2) {
-                    if (!Intrinsics.areEqual(cartProduct3.itemType, "delete") && AbstractValueDecoder.matchesUpSizeOption(cartProduct3, String.valueOf(promoItem.id), promoItem.productId)) {
+                    if (!Intrinsics.areEqual(cartProduct3.itemType, "delete") && CheckoutUtils.matchesUpSizeOption(cartProduct3, String.valueOf(promoItem.id), promoItem.productId)) {
                         arrayList4.add(cartProduct3);
                     }
                 }
@@ -502,7 +501,7 @@ public final class PromotionCalculator {
                     return "";
                 }
                 // The earliest of equal top amounts is shown.
-                return Intrinsics.areEqual(maxTier.type, "percent") ? ((int) maxTier.value) + "%" : AbstractValueDecoder.formatCurrency((long) maxTier.value);
+                return Intrinsics.areEqual(maxTier.type, "percent") ? ((int) maxTier.value) + "%" : CheckoutUtils.formatCurrency((long) maxTier.value);
             } else if (promotion.isDiscountProduct()) {
                 PromotionProduct discountItem = null;
                 for (PromotionProduct candidate : promotion.conditions.productType.items) {
@@ -547,10 +546,10 @@ public final class PromotionCalculator {
                         }
                     }
                     long discountValue = RangesKt.coerceAtLeast((long) discountItem2.discount.value, 0L);
-                    return discountValue > 0 ? AbstractValueDecoder.formatCurrency(discountValue) : "";
+                    return discountValue > 0 ? CheckoutUtils.formatCurrency(discountValue) : "";
                 } else if (promotion.isSamePrice()) {
                     long samePrice = promotion.conditions.samePriceValue;
-                    return samePrice > 0 ? AbstractValueDecoder.formatCurrency(samePrice) : "";
+                    return samePrice > 0 ? CheckoutUtils.formatCurrency(samePrice) : "";
                 } else {
                     return "";
                 }
@@ -570,7 +569,7 @@ public final class PromotionCalculator {
         if (orderChannelId <= 0) {
             selectedOrderChannelId = null;
         }
-        long memberCardId = cart.customer.memberCardId;
+        long memberCardId = cart.customer.cardId;
         Long selectedCardId = memberCardId;
         if (memberCardId <= 0) {
             selectedCardId = null;
@@ -891,7 +890,7 @@ public final class PromotionCalculator {
                         if (currentQty3 < 1) {
                             currentQty3 = 1;
                         }
-                        String description4 = AbstractValueDecoder.formatCurrency(samePrice);
+                        String description4 = CheckoutUtils.formatCurrency(samePrice);
                         ArrayList<Long> rewardProductIds = new ArrayList<>();
                         for (PromotionProduct it17 : samePriceItems) {
                             long id = it17.id;

@@ -147,7 +147,7 @@ public abstract class PromotionHelper {
             if (J7.l_2.i0(s)) {
                 // The id is the last resort, so the title always has text even when name and code
                 // both fail the check.
-                s = "Promotion #" + promotion.promotionId;
+                s = "Promotion #" + promotion.id;
             }
         }
         final String string = s + concat;

@@ -17,6 +17,10 @@ public final class PromotionSuccess extends a_2 {
         this.cart = cart;
     }
 
+    public final CartOrder getCart() {
+        return this.cart;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

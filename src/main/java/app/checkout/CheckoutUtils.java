@@ -1,0 +1,433 @@
+package app.checkout;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import app.cart.CartOrder;
+import app.cart.CartProduct;
+import app.cart.CartPromotion;
+import app.menu.ProductMenu;
+import app.promotion.FreeProductItem;
+import app.promotion.PromotionCalculator;
+import app.promotion.PromotionFailure;
+import app.promotion.PromotionSuccess;
+import app.promotion.domain.Promotion;
+import app.promotion.domain.PromotionCartProduct;
+import app.promotion.domain.PromotionProduct;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * The cart's promotion rules: which lines a promotion names, what it takes off or gives, and how
+ * its effects on the lines are put on and taken off again; with the few device helpers the
+ * checkout uses.
+ */
+public final class CheckoutUtils {
+    public static final String FREE_PRODUCT = "free-product";
+    public static final String BUY_A_FREE_B = "buy-a-free-b";
+    public static final String UP_SIZE = "up-size-product";
+    public static final String SAME_PRICE = "same-price";
+
+    private CheckoutUtils() {
+    }
+
+    public static <T> Task<T> completedTask(T value) {
+        return Tasks.forResult(value);
+    }
+
+    /** Dark status bar icons when light is true, light ones otherwise. */
+    public static void setLightStatusBars(Window window, boolean light) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = window.getInsetsController();
+            if (controller != null) {
+                int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+                controller.setSystemBarsAppearance(light ? flag : 0, flag);
+            }
+        } else {
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    /** Opens the cash drawer on the printer's drawer port: ESC p with pin 2 (0) or pin 5 (1), 50 ms on, 500 ms off. */
+    public static void writeCashDrawerPulse(I2.a_2 connection, int pin) {
+        connection.a();
+        connection.k(new byte[]{27, 112, (byte) (pin == 1 ? 1 : 0), 25, (byte) 250});
+        connection.i();
+    }
+
+    /** "120.000đ": the digits grouped by three with dots, then the currency sign; nothing below zero. */
+    public static String formatCurrency(long amount) {
+        if (amount <= 0L) {
+            return "0\u0111";
+        }
+        return String.format(Locale.ROOT, "%,d", amount).replace(',', '.') + "\u0111";
+    }
+
+    // Lines and their promotion tags
+
+    /** A line's unit price before any promotion: the open price it was sold at, or the menu price for its quantity. */
+    public static long getEffectiveDuration(CartProduct product) {
+        if (product.isOpen() && product.priceSaleOverride != null) {
+            return product.priceSaleOverride;
+        }
+        return ProductMenu.resolvePrice(product.productMenu, product.quantity, 0);
+    }
+
+    private static CartPromotion findTag(CartProduct product, String typeCode) {
+        for (Object tag : product.promotions) {
+            CartPromotion promotion = (CartPromotion) tag;
+            if (typeCode.equals(promotion.typeCode)) {
+                return promotion;
+            }
+        }
+        return null;
+    }
+
+    /** The same-price promotion that sets this line's price, if any. */
+    public static CartPromotion findPricePromotion(CartProduct product) {
+        CartPromotion tag = findTag(product, SAME_PRICE);
+        return tag != null && tag.samePriceValue > 0L ? tag : null;
+    }
+
+    public static CartPromotion findSamePriceCharge(CartProduct product) {
+        return findTag(product, SAME_PRICE);
+    }
+
+    /** The up-size promotion that changed this line to a bigger product, if any. */
+    public static CartPromotion findUpSizeProduct(CartProduct product) {
+        CartPromotion tag = findTag(product, UP_SIZE);
+        return tag != null && (tag.upsizeBuyDetailId > 0L || tag.upsizeTargetDetailId > 0L) ? tag : null;
+    }
+
+    /** The promotion whose name the line shows: its first tag. */
+    public static CartPromotion findDisplayPromotion(CartProduct product) {
+        return product.promotions.isEmpty() ? null : (CartPromotion) product.promotions.get(0);
+    }
+
+    /**
+     * Whether the line is the menu item itemId ("0" for any) of productId (0 or less for any). An
+     * up-sized line still counts as the item that was bought.
+     */
+    public static boolean matchesUpSizeOption(CartProduct product, String itemId, long productId) {
+        CartPromotion upSize = findUpSizeProduct(product);
+        String lineItemId = upSize != null && upSize.upsizeBuyDetailId > 0L ? String.valueOf(upSize.upsizeBuyDetailId) : product.productMenu.id;
+        long lineProductId = upSize != null && upSize.upsizeBuyProductId > 0L ? upSize.upsizeBuyProductId : product.productMenu.productId;
+        return ("0".equals(itemId) || lineItemId.equals(itemId)) && (productId <= 0L || lineProductId == productId);
+    }
+
+    /** Whether a cart line is the promotion's product: the same menu item, or the same product. */
+    public static boolean matchesPromotionFilter(PromotionCartProduct line, PromotionProduct product) {
+        return line.cartProductId.equals(String.valueOf(product.id)) || (product.productId > 0L && line.productId == product.productId);
+    }
+
+    /** A line given away by a promotion: free of charge and tagged. */
+    private static boolean isReward(CartProduct product) {
+        return product.productMenu.price == 0L && !product.promotions.isEmpty();
+    }
+
+    /** The lines a promotion's product conditions look at: those not deleted and not given away. */
+    public static ArrayList<PromotionCartProduct> promotionProducts(CartOrder cart) {
+        ArrayList<PromotionCartProduct> lines = new ArrayList<>();
+        for (CartProduct product : cart.products) {
+            if (!"delete".equals(product.itemType) && !isReward(product)) {
+                lines.add(new PromotionCartProduct(product.productMenu.productId, product.productMenu.categoryId, product.productMenu.id));
+            }
+        }
+        return lines;
+    }
+
+    // Times in the promotion rules
+
+    /** Milliseconds of a "yyyy-MM-dd HH:mm:ss" (or ISO, or date only) local time; null if it does not parse. */
+    public static Long parseTimestamp(String text) {
+        if (text == null || text.isBlank()) {
+            return null;
+        }
+        String value = text.trim().replace(' ', 'T');
+        try {
+            LocalDateTime time = value.length() <= 10 ? LocalDate.parse(value).atStartOfDay() : LocalDateTime.parse(value);
+            return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Minutes since midnight of "HH:mm" or "HH:mm:ss"; null if it does not parse. */
+    public static Integer parseTimeOfDay(String text) {
+        if (text == null || text.isBlank()) {
+            return null;
+        }
+        try {
+            LocalTime time = LocalTime.parse(text.trim());
+            return time.getHour() * 60 + time.getMinute();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    // Applying and removing promotions
+
+    /** Whether the promotion may be used on the cart now, for the order channel and the customer's member card. */
+    public static boolean isPromotionApplicable(Promotion promotion, CartOrder cart, Long orderChannelId, Long customerId) {
+        if (!promotion.isActive()) {
+            return false;
+        }
+        Long channel = orderChannelId != null ? orderChannelId : cart.orderChannelId > 0L ? Long.valueOf(cart.orderChannelId) : null;
+        Long memberCard = customerId != null && cart.customer.cardId > 0L ? Long.valueOf(cart.customer.cardId) : null;
+        return promotion.isApplicable(cart.totalPrice(), promotionProducts(cart), memberCard, channel);
+    }
+
+    /**
+     * Applies a promotion to the cart: a gift adds its free lines, an up-size or same-price
+     * promotion marks its lines, and the cart gets one entry for it with the amount it takes off.
+     * A promotion that cannot be combined replaces the others. PromotionSuccess with the new cart,
+     * or PromotionFailure when the promotion does not apply.
+     */
+    public static Object applyPromotion(Promotion promotion, CartOrder cart, List menuProducts, Long orderChannelId, Long customerId) {
+        CartOrder base = withoutPromotion(cart, promotion.id);
+        if (!promotion.combine) {
+            for (Object other : new ArrayList<>(base.promotions)) {
+                base = withoutPromotion(base, ((CartPromotion) other).id);
+            }
+        }
+        if (!isPromotionApplicable(promotion, base, orderChannelId, customerId)) {
+            return new PromotionFailure();
+        }
+        List<CartProduct> products = new ArrayList<>(base.products);
+        String typeCode = promotion.type.code;
+        if (promotion.isFreeOrBuyAFree()) {
+            for (FreeProductItem item : PromotionCalculator.rewardItems(promotion, base)) {
+                ProductMenu menu = findMenu(menuProducts, item.id, item.productId);
+                if (menu != null) {
+                    products.add(freeLine(menu, item.freeQty, tag(promotion, menu.price * item.freeQty)));
+                }
+            }
+        } else if (promotion.isUpSizeProduct()) {
+            for (int i = 0; i < products.size(); i++) {
+                products.set(i, upSized(products.get(i), promotion, menuProducts));
+            }
+        } else if (promotion.isSamePrice()) {
+            for (int i = 0; i < products.size(); i++) {
+                CartProduct line = products.get(i);
+                if (!"delete".equals(line.itemType) && !isReward(line) && namesLine(promotion, line)) {
+                    CartPromotion tag = new CartPromotion(promotion.id, promotion.code, promotion.name, typeCode, 0L, 0L, "", 0L, 0L, 0, 0L,
+                            getEffectiveDuration(line), promotion.conditions.samePriceValue);
+                    products.set(i, withTags(line, added(line.promotions, tag)));
+                }
+            }
+        }
+        CartOrder withLines = withProducts(base, products);
+        long discount = promotion.isFreeOrBuyAFree() ? 0L : PromotionCalculator.calculateDiscount(promotion, withLines);
+        List<Object> cartPromotions = added(withLines.promotions, tag(promotion, discount));
+        List<Object> applied = new ArrayList<>(withLines.appliedPromotions);
+        applied.add(promotion);
+        return new PromotionSuccess(CartOrder.copy(withLines, 0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, null, null, false,
+                applied, null, cartPromotions, null, ~(16384 | 65536)));
+    }
+
+    /**
+     * Applies the automatic promotions that the cart meets, and recomputes those already applied;
+     * one that no longer applies is taken off. Promotions are tried in the given order.
+     */
+    public static CartOrder applyAutoPromotions(CartOrder cart, List<Promotion> promotions, List menuProducts, Long orderChannelId, Long customerId) {
+        CartOrder result = cart;
+        List<Long> applied = new ArrayList<>();
+        for (Object promotion : cart.appliedPromotions) {
+            applied.add(((Promotion) promotion).id);
+        }
+        for (Promotion promotion : promotions) {
+            if (!promotion.isAutoApplied() && !applied.contains(promotion.id)) {
+                continue;
+            }
+            Object outcome = applyPromotion(promotion, result, menuProducts, orderChannelId, customerId);
+            result = outcome instanceof PromotionSuccess ? ((PromotionSuccess) outcome).cart : withoutPromotion(result, promotion.id);
+        }
+        return result;
+    }
+
+    /** The cart without the promotion: its free lines, its marks on lines and its entry. */
+    public static CartOrder withoutPromotion(CartOrder cart, long promotionId) {
+        List<CartProduct> products = new ArrayList<>();
+        for (CartProduct line : cart.products) {
+            CartPromotion tag = tagOf(line, promotionId);
+            if (tag == null) {
+                products.add(line);
+            } else if (isReward(line)) {
+                CartProduct removed = markAsDeleted(line);
+                if (removed != null) {
+                    products.add(removed);
+                }
+            } else if (UP_SIZE.equals(tag.typeCode)) {
+                products.add(updateItemPrice(line));
+            } else {
+                products.add(withTags(line, removedTag(line.promotions, promotionId)));
+            }
+        }
+        List<Object> applied = new ArrayList<>();
+        for (Object promotion : cart.appliedPromotions) {
+            if (((Promotion) promotion).id != promotionId) {
+                applied.add(promotion);
+            }
+        }
+        return CartOrder.copy(withProducts(cart, products), 0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, null, null, false,
+                applied, null, removedTag(cart.promotions, promotionId), null, ~(16384 | 65536));
+    }
+
+    /** Whether the line was given away by one of the promotions. */
+    public static boolean isItemAffectedBy(CartProduct item, Set<Long> promotionIds, CartOrder cart) {
+        if (!isReward(item)) {
+            return false;
+        }
+        for (Object tag : item.promotions) {
+            if (promotionIds.contains(((CartPromotion) tag).id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A saved line is kept to be deleted from the bill; a new one is dropped (null). */
+    public static CartProduct markAsDeleted(CartProduct item) {
+        if (item.billProduct.id <= 0L) {
+            return null;
+        }
+        return CartProduct.copy(item, 0, null, null, null, null, "delete", null, null, null, null, ~128);
+    }
+
+    /** An up-sized line back to the product that was bought, at its own price. */
+    public static CartProduct updateItemPrice(CartProduct item) {
+        CartPromotion upSize = findTag(item, UP_SIZE);
+        if (upSize == null) {
+            return item;
+        }
+        ProductMenu menu = item.productMenu;
+        ProductMenu bought = ProductMenu.copy$default(menu, String.valueOf(upSize.upsizeBuyDetailId), upSize.upsizeBuyName, null,
+                upSize.upsizeBuyPrice, upSize.upsizeBuyProductId, null, 0L, null, null, null, ~(1 | 2 | 8 | 32));
+        return CartProduct.copy(item, 0, null, null, null, null, null, bought, null, removedTag(item.promotions, upSize.id), null, ~(256 | 1024));
+    }
+
+    /** A same-price line back to its own price. */
+    public static CartProduct resetItemPrice(CartProduct item) {
+        CartPromotion samePrice = findTag(item, SAME_PRICE);
+        return samePrice == null ? item : withTags(item, removedTag(item.promotions, samePrice.id));
+    }
+
+    /** The cart with no promotion entries left. */
+    public static CartOrder resetCart(CartOrder cart) {
+        return CartOrder.copy(cart, 0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, null, null, false,
+                new ArrayList<>(), null, new ArrayList<>(), null, ~(16384 | 65536));
+    }
+
+    private static boolean namesLine(Promotion promotion, CartProduct line) {
+        for (PromotionProduct item : promotion.conditions.productType.items) {
+            if (matchesUpSizeOption(line, String.valueOf(item.id), item.productId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The line changed to the up-size item its promotion names, with the mark of what was bought. */
+    private static CartProduct upSized(CartProduct line, Promotion promotion, List menuProducts) {
+        if ("delete".equals(line.itemType) || isReward(line) || findUpSizeProduct(line) != null) {
+            return line;
+        }
+        for (PromotionProduct item : promotion.conditions.productType.items) {
+            if (item.details.isEmpty() || !matchesUpSizeOption(line, String.valueOf(item.id), item.productId)) {
+                continue;
+            }
+            PromotionProduct target = item.details.get(0);
+            ProductMenu menu = findMenu(menuProducts, target.id, target.productId);
+            if (menu == null) {
+                continue;
+            }
+            CartPromotion tag = new CartPromotion(promotion.id, promotion.code, promotion.name, promotion.type.code, 0L, idOf(line.productMenu.id),
+                    line.productMenu.name, line.productMenu.productId, getEffectiveDuration(line), line.quantity, target.id, 0L, 0L);
+            return CartProduct.copy(line, 0, null, null, null, null, null, menu, null, added(line.promotions, tag), null, ~(256 | 1024));
+        }
+        return line;
+    }
+
+    private static long idOf(String id) {
+        try {
+            return Long.parseLong(id.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    private static ProductMenu findMenu(List menuProducts, long itemId, long productId) {
+        for (Object candidate : menuProducts) {
+            ProductMenu menu = (ProductMenu) candidate;
+            if (menu.id.equals(String.valueOf(itemId))) {
+                return menu;
+            }
+        }
+        for (Object candidate : menuProducts) {
+            ProductMenu menu = (ProductMenu) candidate;
+            if (productId > 0L && menu.productId == productId && !menu.isCategory()) {
+                return menu;
+            }
+        }
+        return null;
+    }
+
+    private static CartProduct freeLine(ProductMenu menu, int quantity, CartPromotion tag) {
+        ProductMenu free = ProductMenu.copy$default(menu, null, null, null, 0L, 0L, null, 0L, null, null, null, ~8);
+        List<Object> tags = new ArrayList<>();
+        tags.add(tag);
+        return new CartProduct(menu.type.name().toLowerCase(Locale.ROOT), quantity, "", new ArrayList<>(), new ArrayList<>(), UUID.randomUUID().toString(),
+                0L, "new", free, new app.cart.CartBillProduct(), tags, null);
+    }
+
+    /** The cart's (or a line's) entry for the promotion, taking off amount. */
+    private static CartPromotion tag(Promotion promotion, long amount) {
+        return new CartPromotion(promotion.id, promotion.code, promotion.name, promotion.type.code, amount, 0L, "", 0L, 0L, 0, 0L, 0L, 0L);
+    }
+
+    private static CartPromotion tagOf(CartProduct line, long promotionId) {
+        for (Object tag : line.promotions) {
+            if (((CartPromotion) tag).id == promotionId) {
+                return (CartPromotion) tag;
+            }
+        }
+        return null;
+    }
+
+    private static List<Object> added(List tags, CartPromotion tag) {
+        List<Object> result = removedTag(tags, tag.id);
+        result.add(tag);
+        return result;
+    }
+
+    private static List<Object> removedTag(List tags, long promotionId) {
+        List<Object> result = new ArrayList<>();
+        for (Object tag : tags) {
+            if (((CartPromotion) tag).id != promotionId) {
+                result.add(tag);
+            }
+        }
+        return result;
+    }
+
+    private static CartProduct withTags(CartProduct line, List tags) {
+        return CartProduct.copy(line, 0, null, null, null, null, null, null, null, tags, null, ~1024);
+    }
+
+    private static CartOrder withProducts(CartOrder cart, List products) {
+        return CartOrder.copy(cart, 0L, null, 0L, 0L, 0L, null, products, null, null, null, 0, null, null, false, null, null, null, null, ~64);
+    }
+}

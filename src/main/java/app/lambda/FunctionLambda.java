@@ -1,0 +1,27 @@
+package app.lambda;
+
+import app.cart.CartBillProductSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+/** Builds, on first use, the list serializers of a cart bill: 24 its products, 25 its payment transactions (kept as JSON). */
+public final class FunctionLambda implements Function0<Object> {
+    private final int kind;
+
+    public FunctionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+                return new ArrayListSerializer(CartBillProductSerializer.INSTANCE);
+            case 25:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No child serializer of kind " + kind);
+        }
+    }
+}
