@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  * when absent from the input.
  */
 @Serializable
-public final class Modifier2 {
+public class Modifier2 {
 
     public static final ModifierCompanion Companion = new ModifierCompanion();
 

@@ -115,7 +115,7 @@ public final class ModifierSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new Modifier2(mask, id, productDetailId, price, status, isDefault, notShowInPos, notShowInBill, quantity, imageUrl, product);
+        return new Modifier(mask, id, productDetailId, price, status, isDefault, notShowInPos, notShowInBill, quantity, imageUrl, product);
     }
 
     @Override
