@@ -23,5 +23,7 @@ public final class TextHelpers {
     public static String appendIntAndString(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String appendListAndString(StringBuilder builder, java.util.List list, String suffix) { return builder.append(list).append(suffix).toString(); }
     public static String appendAndBuild(StringBuilder builder, java.util.List list, String suffix) { return appendListAndString(builder, list, suffix); }
+    public static String appendAndClose(StringBuilder builder, java.util.List list, String suffix) { return appendListAndString(builder, list, suffix); }
+    public static String appendAndToString(StringBuilder builder, java.util.List list, String suffix) { return appendListAndString(builder, list, suffix); }
     public static String appendClosing(StringBuilder builder, java.util.List list, String suffix) { return appendListAndString(builder, list, suffix); }
 }

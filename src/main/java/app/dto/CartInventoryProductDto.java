@@ -2,7 +2,7 @@ package app.dto;
 
 import B7.Intrinsics;
 import app.payment2.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import b1.p_2;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @h8.h
 public final class CheckInventoryDataDto {
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] childSerializers;
    public static final CheckInventoryDataDtoCompanion Companion = new CheckInventoryDataDtoCompanion();
    public final List errors;
    public final List details;
@@ -22,7 +22,7 @@ public final class CheckInventoryDataDto {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot 0 serves errors and slot 1 serves details, in constructor order. Both are built
       // lazily on first use.
-      $childSerializers = new Lazy[]{
+      childSerializers = new Lazy[]{
          LazyKt.lazy(mode, new SerializerFactory(21)),
          LazyKt.lazy(mode, new SerializerFactory(22))
       };

@@ -141,8 +141,8 @@ public final class ModifierDtoSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || value.id != null) {
             output.q(serialDesc, 0, JsonElementSerializer.INSTANCE, value.id);
         }
-        if (output.x(serialDesc) || value.product_detail_id != null) {
-            output.q(serialDesc, 1, JsonElementSerializer.INSTANCE, value.product_detail_id);
+        if (output.x(serialDesc) || value.productDetailId != null) {
+            output.q(serialDesc, 1, JsonElementSerializer.INSTANCE, value.productDetailId);
         }
         if (output.x(serialDesc) || value.price != null) {
             output.q(serialDesc, 2, JsonElementSerializer.INSTANCE, value.price);
@@ -150,15 +150,15 @@ public final class ModifierDtoSerializer implements GeneratedSerializer {
         if (output.x(serialDesc) || value.status != null) {
             output.q(serialDesc, 3, StringSerializer.INSTANCE, value.status);
         }
-        // Written under the "default" key from field _default, at index 4.
-        if (output.x(serialDesc) || value._default != null) {
-            output.q(serialDesc, 4, JsonElementSerializer.INSTANCE, value._default);
+        // Written under the "default" key from field isDefault, at index 4.
+        if (output.x(serialDesc) || value.isDefault != null) {
+            output.q(serialDesc, 4, JsonElementSerializer.INSTANCE, value.isDefault);
         }
-        if (output.x(serialDesc) || value.not_show_in_pos != null) {
-            output.q(serialDesc, 5, JsonElementSerializer.INSTANCE, value.not_show_in_pos);
+        if (output.x(serialDesc) || value.notShowInPos != null) {
+            output.q(serialDesc, 5, JsonElementSerializer.INSTANCE, value.notShowInPos);
         }
-        if (output.x(serialDesc) || value.not_show_in_bill != null) {
-            output.q(serialDesc, 6, JsonElementSerializer.INSTANCE, value.not_show_in_bill);
+        if (output.x(serialDesc) || value.notShowInBill != null) {
+            output.q(serialDesc, 6, JsonElementSerializer.INSTANCE, value.notShowInBill);
         }
         if (output.x(serialDesc) || value.quantity != null) {
             output.q(serialDesc, 7, JsonElementSerializer.INSTANCE, value.quantity);

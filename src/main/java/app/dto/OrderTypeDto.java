@@ -1,7 +1,7 @@
 package app.dto;
 
 import app.payment2.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElement;
 @h8.h
 public final class ProductMenuDto {
    // Serializers of the list fields, created on first use; null where the element needs none
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] childSerializers;
    public static final ProductMenuDtoCompanion Companion = new ProductMenuDtoCompanion();
    public final List<ToppingProductMenuDto> toppings;
    public final SalePriceDto salePrice;
@@ -49,7 +49,7 @@ public final class ProductMenuDto {
       // Slots follow the constructor parameter order, 18 in all: index 6 is toppings, 10 is
       // specialPrices, 11 is modiGroups and 16 is details. Adding or moving a field means shifting
       // these slots with it.
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, new ProductMenuSerializerFactory(0)), null, null, null,
+      childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, new ProductMenuSerializerFactory(0)), null, null, null,
             LazyKt.lazy(mode, new ProductMenuSerializerFactory(1)), LazyKt.lazy(mode, new ProductMenuSerializerFactory(2)), null, null, null, null,
             LazyKt.lazy(mode, new ProductMenuSerializerFactory(3)), null};
    }

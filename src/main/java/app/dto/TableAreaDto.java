@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

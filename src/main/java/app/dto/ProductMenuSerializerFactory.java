@@ -1,0 +1,32 @@
+package app.dto;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Builds, on first use, the list serializers of a menu product as the server sends it: 0 its
+ * toppings, 1 its special prices, 2 its modifier groups, 3 its detail products.
+ */
+public final class ProductMenuSerializerFactory implements Function0<Object> {
+    private final int kind;
+
+    public ProductMenuSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return new ArrayListSerializer(ToppingProductMenuDtoSerializer.INSTANCE);
+            case 1:
+                return new ArrayListSerializer(SpecialPriceDtoSerializer.INSTANCE);
+            case 2:
+                return new ArrayListSerializer(ModifierGroupDtoSerializer.INSTANCE);
+            case 3:
+                return new ArrayListSerializer(ProductMenuDtoSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No child serializer of kind " + kind);
+        }
+    }
+}
