@@ -302,5 +302,5 @@ class Bills(private val store: SampleStore) {
 
     fun openInShift(code: String?) = bills.count { it.open && it.shiftCode == code }
 
-    fun cashIn(code: String) = bills.filter { it.status == "finish" && it.shiftCode == code && catalog.channelPayment(it.channelPaymentId)?.text("type") == "cash" }.sumOf { it.total() }
+    fun cashIn(code: String) = bills.filter { it.status == "finish" && it.shiftCode == code && catalog.channelPayment(it.channelPaymentId)?.text("type") == "offline" }.sumOf { it.total() }
 }

@@ -109,8 +109,8 @@ class Catalog(
     )
 
     val paymentMethods = listOf(
-        obj("id" to 1, "code" to "cash", "name" to "Cash", "details" to listOf(channel(1, "Cash", "cash", listOf("pos", "wallet"), true))),
-        obj("id" to 2, "code" to "transfer", "name" to "QR transfer", "details" to listOf(channel(2, "VietQR", "qr", listOf("pos", "wallet"), false, bank = true))),
+        obj("id" to 1, "code" to "cash", "name" to "Cash", "details" to listOf(channel(1, "Cash", "offline", listOf("pos", "wallet"), true))),
+        obj("id" to 2, "code" to "transfer", "name" to "QR transfer", "details" to listOf(channel(2, "VietQR", "qrcode", listOf("pos", "wallet"), false, bank = true))),
         obj("id" to 3, "code" to "card", "name" to "Card", "details" to listOf(channel(3, "Card terminal", "card", listOf("pos"), false))),
     )
 
@@ -120,22 +120,22 @@ class Catalog(
 
     private fun promotion(id: Long, code: String, name: String, applyType: String, minBill: Long, type: String, value: Long, max: Long) = obj(
         "id" to id, "code" to code, "name" to name, "image" to "", "group_id" to 1,
-        "type" to obj("id" to 1, "code" to "bill_discount", "name" to "Bill discount"),
+        "type" to obj("id" to 1, "code" to "total-bill", "name" to "Bill discount"),
         "description" to name, "status" to "active", "apply_type" to applyType, "combine" to false, "is_default" to (applyType == "auto"),
         "date_start" to "${LocalDate.now().minusDays(30)} 00:00:00", "date_end" to "${LocalDate.now().plusDays(60)} 23:59:59",
         "order_channels" to orderTypes.flatMap { it.second }.map { obj("order_channel_id" to it.first.toString()) },
         "conditions" to obj(
-            "time_type" to obj("type" to "all", "data" to emptyList<Any>()),
+            "time_type" to obj("type" to "", "data" to emptyList<Any>()),
             "product_type" to obj("type" to "all", "data" to emptyList<Any>()),
             "member_card" to obj("object" to "all", "data" to emptyList<Any>()),
             "min_bill" to minBill.toString(), "discount" to obj("type" to type, "value" to value, "max_value" to max),
-            "rule_apply" to "", "range_amount" to emptyList<Any>(), "same_price_value" to 0,
+            "rule_apply" to applyType, "range_amount" to emptyList<Any>(), "same_price_value" to 0,
         ),
     )
 
     val promotions = listOf(
         promotion(1, "HAPPY10", "10% off bills from 100,000", "auto", 100000, "percent", 10, 50000),
-        promotion(2, "MINUS10K", "10,000 off", "manual", 0, "amount", 10000, 10000),
+        promotion(2, "MINUS10K", "10,000 off", "manual", 0, "vnd", 10000, 10000),
     )
 
     val customers = listOf(

@@ -94,7 +94,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
     fun paymentMethods(mode: String? = null) =
         ok(catalog.paymentMethods.filter { m -> mode == null || m["details"].items().any { mode in it.fields()?.get("mode").items().map { x -> x.text() } } })
 
-    fun onlineChannels() = ok(catalog.paymentMethods.flatMap { it["details"].items() }.filter { it.fields()?.text("type") == "qr" })
+    fun onlineChannels() = ok(catalog.paymentMethods.flatMap { it["details"].items() }.filter { it.fields()?.text("type") == "qrcode" })
 
     fun orderTypes() = obj("status" to 200, "data" to catalog.orderTypes.map { (type, channels) ->
         obj(
@@ -266,7 +266,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
         val order = topUpOrder(body.num("order_id"))
         if (order["status"].text() == "paid") throw ApiError(422, "Top-up already confirmed")
         val total = order["total"].num() ?: 0
-        if (order["type"].text() == "cash") {
+        if (order["type"].text() == "offline") {
             if ((body.num("received_cash") ?: 0) < total) throw ApiError(422, "Received cash is less than the amount")
         } else if (qrPayments.values.none { it["code"].text() == order["code"].text() && it["status"].text() == "success" }) {
             throw ApiError(422, "Payment not received yet")
@@ -291,7 +291,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
 
     fun createPayment(body: JsonObject): JsonObject {
         val channel = catalog.channelPayment(body.num("channel_payment_id"))
-        if (channel?.text("type") != "qr") throw ApiError(422, "Not a QR payment channel")
+        if (channel?.text("type") != "qrcode") throw ApiError(422, "Not a QR payment channel")
         val code = body.text("code").orEmpty()
         val bill = bills.all().firstOrNull { it.code == code } ?: throw ApiError(404, "Bill not found")
         val request = newQrPayment(code, body.num("amount")?.takeIf { it > 0 } ?: bill.total())
