@@ -69,13 +69,13 @@ public final class Shift {
         this.checklist = checklist;
     }
 
-    // Counts the staff entries whose value passes the string check.
+    // Counts the staff entries still checked in (blank checkOut).
     public int staffCount() {
         int count = 0;
         for (final ItemRecord staff : this.staffs) {
             // The count rises only when the check passes. The test after the increment throws once
             // the count wraps past Integer.MAX_VALUE, instead of returning a negative number.
-            if (J7.l_2.i0(staff.value) && ++count < 0) {
+            if (J7.l_2.i0(staff.checkOut) && ++count < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }

@@ -5,11 +5,11 @@ import B7.Intrinsics;
 /**
  * Pairs a value with the DataSource it came from. data may be null, and then it hashes as 0.
  */
-public final class CachedData {
-    public final Object data;
+public final class CachedData<T> {
+    public final T data;
     public final DataSource source;
 
-    public CachedData(Object data, DataSource source) {
+    public CachedData(T data, DataSource source) {
         this.data = data;
         this.source = source;
     }

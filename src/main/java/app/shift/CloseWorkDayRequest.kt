@@ -9,7 +9,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.JsonElement
 
 class CloseWorkDayRequest(
-    private val api: ApiClient,
+    private val api: RequestHeaders,
     private val baseUrl: String?,
     private val auth: AuthSession,
     private val deviceId: String?,

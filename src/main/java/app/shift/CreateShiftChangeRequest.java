@@ -24,7 +24,7 @@ public final class CreateShiftChangeRequest {
         // Mask 3 needs bits 1 (type) and 2 (scheduleId); if either is missing, construction never
         // completes.
         if (3 != (seenFields & 3)) {
-            l8.Z_2.k(seenFields, 3, CreateShiftChangeRequestSerializer.INSTANCE.c());
+            l8.Z_2.k(seenFields, 3, CreateShiftChangeRequestBodySerializer.INSTANCE.c());
             throw null;
         }
         this.type = type;

@@ -2,7 +2,7 @@ package app.shift
 
 import app.menu.CachedData
 import app.menu.DataSource
-import shift.WorkDay
+import shift.Workday
 
 class CurrentWorkDayLoader2(
     private val repository: ShiftRepository,
@@ -11,8 +11,8 @@ class CurrentWorkDayLoader2(
      * There is no cache fallback here. Any fetch or parse failure propagates, and success is
      * always labelled Network.
      */
-    suspend fun load(): CachedData<WorkDay> {
-        val result = repository.httpClient.fetch(ShiftRepository.currentWorkDayRequest)
+    suspend fun load(): CachedData<Workday?> {
+        val result = repository.fetchBaseData(ShiftRepository.currentWorkDayRequest)
         return CachedData(parseShiftsResponse(result.data), DataSource.Network)
     }
 }

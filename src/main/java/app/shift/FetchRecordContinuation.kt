@@ -1,5 +1,7 @@
 package app.shift
 
+import shift.ShiftActionResult
+
 /**
  * Requests the shift record with an empty body and refreshes the current
  * work day before returning the parsed result.
@@ -9,7 +11,7 @@ internal class FetchRecordContinuation(
 ) {
     suspend operator fun invoke(): ShiftActionResult {
         // Only the store service credentials and EmptyRequest are sent.
-        val resp = executeRequest(FetchShiftRecord(repository.api, repository.store.service.fetchToken(), repository.store.service.fetchSession(), repository.store.service.fetchStoreId(), EmptyRequest))
+        val resp = OpenWorkDay(repository.api, repository.baseUrl(), repository.session(), repository.language(), EmptyRequest.INSTANCE).run()
         val result = repository.parseShiftResponse(resp)
         // The refresh runs after parsing, so the returned result reflects this response.
         repository.fetchCurrentWorkDay()

@@ -15,9 +15,7 @@ internal class FetchShiftsContinuation(
      * Fetch the transaction list and keep only well-formed entries with a positive id.
      */
     suspend operator fun invoke(): List<TransactionItem> {
-        val resp = executeRequest(
-            FetchShiftTransactions(repository.api, repository.store.service.fetchToken(), repository.store.service.fetchSession(), repository.store.service.fetchStoreId(), storeId)
-        )
+        val resp = FetchShiftTransactions(repository.api, repository.baseUrl(), repository.session(), repository.language(), storeId).run()
         val root = resp.asJsonObjectMap()
         val list = root?.get("data").asJsonList()
         return list.mapNotNull out@{

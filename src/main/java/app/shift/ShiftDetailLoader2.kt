@@ -20,14 +20,14 @@ class ShiftDetailLoader2(
         // The local read runs on Dispatchers.Default. Its CachedData wrapper is dropped, and only
         // the shift value is kept.
         val shiftDetail = withContext(Dispatchers.Default) {
-            LocalShiftLoader(repository, shiftId).load()
+            repository.getShift(shiftId)
         }.data
         return try {
-            val result = repository.httpClient.fetch(
+            val result = repository.fetchBaseData(
                 BaseDataRequest(
-                    cacheKey = "shift.detail.$shiftId",
-                    endpoint = "shifts/detail/${shiftId}",
-                    "v4",
+                    "shift.detail.$shiftId",
+                    "shifts/detail/${shiftId}",
+                    "v4", null, 8,
                 ),
             )
             val payload = result.data

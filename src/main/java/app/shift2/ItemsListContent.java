@@ -43,7 +43,7 @@ public final class ItemsListContent implements A7.FourArgRenderer {
             ItemRecord itemRecord = (ItemRecord)items.get(iIntValue);
             Shift shift = this.shift;
             // z is true only when a shift exists, is open, and i0 holds for the record's d.
-            boolean z = shift != null && shift.isOpen() && J7.StringsKt.i0(itemRecord.d);
+            boolean z = shift != null && shift.isOpen() && J7.StringsKt.i0(itemRecord.checkOut);
             // A single | makes both change checks run on every pass, so neither is skipped.
             boolean zF = composer.f(this.onItemClick) | composer.h(itemRecord);
             Object objO = composer.O();

@@ -1,0 +1,52 @@
+package app.staff;
+
+import java.util.Objects;
+
+/** A staff member of the store. */
+public final class Staff {
+    public final long id;
+    public final String email;
+    public final String name;
+    public final String phone;
+    public final String code;
+    public final String status;
+    public final String avatar;
+    public final String positionName;
+    public final String storeName;
+    public final String storeCode;
+
+    public Staff(long id, String email, String name, String phone, String code, String status, String avatar,
+            String positionName, String storeName, String storeCode) {
+        this.id = id;
+        this.email = email;
+        this.name = name;
+        this.phone = phone;
+        this.code = code;
+        this.status = status;
+        this.avatar = avatar;
+        this.positionName = positionName;
+        this.storeName = storeName;
+        this.storeCode = storeCode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Staff)) {
+            return false;
+        }
+        Staff that = (Staff) other;
+        return id == that.id && email.equals(that.email) && name.equals(that.name) && phone.equals(that.phone)
+                && code.equals(that.code) && status.equals(that.status) && avatar.equals(that.avatar)
+                && positionName.equals(that.positionName) && storeName.equals(that.storeName) && storeCode.equals(that.storeCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, email, name, phone, code, status, avatar, positionName, storeName, storeCode);
+    }
+
+    @Override
+    public String toString() {
+        return "Staff(id=" + id + ", name=" + name + ", code=" + code + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package settings;
+
+import java.time.LocalTime;
+
+/** The device's settings that the shift rules read: the local time a shift config is matched against. */
+public final class AppSettings {
+    private static final AppSettings INSTANCE = new AppSettings();
+
+    public static AppSettings instance() {
+        return INSTANCE;
+    }
+
+    public ShiftSettings shiftSettings() {
+        return new ShiftSettings(LocalTime.now());
+    }
+
+    public static final class ShiftSettings {
+        public final LocalTime time;
+
+        public ShiftSettings(LocalTime time) {
+            this.time = time;
+        }
+    }
+}
