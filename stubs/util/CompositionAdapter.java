@@ -6,6 +6,10 @@ public final class CompositionAdapter {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int hashWithLong(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
     public static String appendLast(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

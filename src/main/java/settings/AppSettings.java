@@ -1,13 +1,19 @@
 package settings;
 
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 
-/** The device's settings that the shift rules read: the local time a shift config is matched against. */
+/** The device's settings that the shift rules read: the clock, and the local time a shift config is matched against. */
 public final class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
 
     public static AppSettings instance() {
         return INSTANCE;
+    }
+
+    /** The local date and time the shift screen's clock shows. */
+    public static LocalDateTime clock() {
+        return LocalDateTime.now();
     }
 
     public ShiftSettings shiftSettings() {

@@ -2,8 +2,8 @@ package app.customer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.CompositionAdapter;
-import app.text.TextHelpers;
+import util.CompositionAdapter;
+import app.hashing.TextHelpers;
 
 /**
  * Value holder for VAT details. Equality compares all five fields in declaration order.

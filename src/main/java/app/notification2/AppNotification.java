@@ -10,7 +10,7 @@ import h8.h;
 
 import m7.m_2;
 
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 /**
  * Holds fifteen string fields, of which only readAt may be null. A new field must also go into

@@ -1,7 +1,7 @@
 package app.shift;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import util.CompositionAdapter;
 import kotlinx.serialization.Serializable;
 import internal.SerializationHelper;

@@ -7,7 +7,7 @@ import support.ObjectMethodSupport;
  * Request body where type and scheduleId are required; targetUserId defaults to null and reason to
  * "" when absent.
  */
-@h8.Serializable
+@kotlinx.serialization.Serializable
 public final class CreateShiftChangeRequest {
     public static final CreateShiftChangeRequestBodyCompanion Companion = new CreateShiftChangeRequestBodyCompanion();
 

@@ -7,7 +7,7 @@ import support.ObjectMethodSupport;
 /**
  * Transaction request where shiftId, type and amount are required and note defaults to "".
  */
-@h8.Serializable
+@kotlinx.serialization.Serializable
 public final class CreateShiftTransactionRequest {
     public static final CreateShiftTransactionRequestCompanion Companion = new CreateShiftTransactionRequestCompanion();
 

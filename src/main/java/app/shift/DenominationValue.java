@@ -3,7 +3,7 @@ package app.shift;
 /**
  * One denomination together with its count; both fields are required.
  */
-@h8.Serializable
+@kotlinx.serialization.Serializable
 public final class DenominationValue {
     public static final DenominationValueCompanion Companion = new DenominationValueCompanion();
 

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Stateless request body; every instance equals every other, so the hash is a fixed constant.
  */
-@h8.Serializable
+@kotlinx.serialization.Serializable
 public final class EmptyRequest {
     public static final EmptyRequest INSTANCE = new EmptyRequest();
     /**

@@ -16,7 +16,7 @@ import util.HashHelpers;
  * Request to open a shift. staffIds and cashOpen are required; configId defaults to null, note to
  * "" and denominationValue to EmptyList.a.
  */
-@h8.Serializable
+@kotlinx.serialization.Serializable
 public final class OpenShiftRequest {
     public static final OpenShiftRequestCompanion Companion = new OpenShiftRequestCompanion();
     // Lazily created serializers for the list properties, indexed by element position.

@@ -58,7 +58,7 @@ fun parseShiftConfig(map: JsonObject?): ShiftConfig? {
     ).takeIf { id > 0L }
 }
 
-private fun parseStaff(map: JsonObject): Staff {
+fun parseStaff(map: JsonObject): Staff {
     val id = map["id"].asJsonLong() ?: map["staff_id"].asJsonLong() ?: 0L
     fun text(key: String) = map[key].asJsonString().orEmpty()
     return Staff(id, text("email"), text("name"), text("phone"), text("code"), text("status"), text("avatar"),

@@ -4,6 +4,7 @@ import app.pos.fetch.BaseDataRequest
 import app.menu.CachedData
 import app.menu.DataSource
 import api.ApiService
+import app.staff.Staff
 import auth.session.AuthSession
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -138,6 +139,15 @@ class ShiftRepository(
     }
 
     suspend fun getShiftDetails(id: Long): CachedData<Shift?> = ShiftDetailLoader2(this, id).load()
+
+    /** The store's staff: from the network, or as last fetched when that fails; entries wrapping a "staff" object are unwrapped. */
+    suspend fun fetchStaffList(): List<Staff> {
+        val request = BaseDataRequest("staff.list", "staff", null, null, 12)
+        val response = runCatching { fetchBaseData(request).data }.getOrElse { localDataSource.read(request.requestKey) ?: throw it }
+        return response.asJsonObjectMap()?.get("data").asJsonList().mapNotNull { item ->
+            item.asJsonObjectMap()?.let { parseStaff(it["staff"].asJsonObjectMap() ?: it) }
+        }.filterNot { it.id == 0L && it.code.isBlank() && it.name.isBlank() }
+    }
 
     suspend fun openWorkDay(): ShiftActionResult = FetchRecordContinuation(this).invoke()
 

@@ -5,7 +5,7 @@ import helpers.ObjectMethodHelpers;
 /**
  * Request body holding a single required workId.
  */
-@h8.Serializable
+@kotlinx.serialization.Serializable
 public final class WorkdayRequest {
     public static final WorkdayRequestCompanion Companion = new WorkdayRequestCompanion();
 

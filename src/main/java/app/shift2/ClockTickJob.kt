@@ -1,6 +1,6 @@
 package app.shift2
 
-import app.settings.AppSettings
+import settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

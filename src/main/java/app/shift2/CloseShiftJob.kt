@@ -1,29 +1,29 @@
 package app.shift2
 
 import kotlinx.coroutines.flow.update
-import app.shift.ShiftRequestJob
-import api.errors.SharedDefaults
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Sends the close-shift request built from [request].
  *
  * The close-shift state is marked as submitting while the request runs. If draft orders remain, an error asks
- * to confirm closing; on success the message is shown, the navigator is closed, the screen state is cleared and
+ * to confirm closing; on success the message is shown, the screen state is cleared and
  * reloaded; otherwise, or on an exception, an error message is shown. Submitting is cleared at the end.
  */
 internal class CloseShiftJob(
     private val viewModel: CashCounterViewModel,
     private val request: TabletCloseShiftState,
-) {
+) : ShiftJob() {
+    constructor(viewModel: CashCounterViewModel, request: TabletCloseShiftState, completion: Any?) : this(viewModel, request)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
 
         viewModel.uiState.update { it.copy(closeShift = it.closeShift.toSubmitting()) }
 
         val response = runCatching {
-            withContext(SharedDefaults.dispatcher) {
-                ShiftRequestJob(viewModel.repository, request.workId, request.shiftId, request.pinCode, false, request.diffCashReason).invoke()
+            withContext(Dispatchers.IO) {
+                viewModel.repository.closeShift(request.workId, request.shiftId, request.pinCode, false, request.diffCashReason)
             }
         }
 
@@ -42,7 +42,6 @@ internal class CloseShiftJob(
                     viewModel.setMessage(result.message.ifBlank { "Close shift successful" })
                     // The order is: close the navigator, clear the screen state, then reload with
                     // forceRefresh.
-                    viewModel.navigator.close()
                     viewModel.clearAll()
                     viewModel.launchWithFlag(forceRefresh = true)
                 }

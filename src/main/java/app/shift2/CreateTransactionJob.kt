@@ -1,8 +1,7 @@
 package app.shift2
 
 import kotlinx.coroutines.flow.update
-import app.shift.ScheduleStatusMessageJob
-import api.errors.SharedDefaults
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,16 +14,18 @@ import kotlinx.coroutines.withContext
  * @property viewModel provides the repository and the modal state.
  * @property ownerId id sent with the transaction.
  * @property draft form values holding the selected kind and the note.
- * @property timestamp time value sent with the transaction.
+ * @property timestamp the amount sent with the transaction.
  */
 internal class CreateTransactionJob(
     private val viewModel: CashCounterViewModel,
     private val ownerId: Long,
     private val draft: TabletDepositWithdrawState,
     private val timestamp: Long,
-) {
+) : ShiftJob() {
+    constructor(viewModel: CashCounterViewModel, ownerId: Long, draft: TabletDepositWithdrawState, timestamp: Long, completion: Any?) :
+        this(viewModel, ownerId, draft, timestamp)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
 
         viewModel.uiState.update {
             it.copy(depositWithdraw = it.depositWithdraw.toSubmittingTransaction())
@@ -33,13 +34,13 @@ internal class CreateTransactionJob(
         val response = runCatching {
             // The note is trimmed before sending. The values come from draft as passed in, not
             // from the current uiState.
-            withContext(SharedDefaults.dispatcher) {ScheduleStatusMessageJob(viewModel.repository, ownerId, draft.selectedType.id, timestamp, draft.note.trim()).invoke()}
+            withContext(Dispatchers.IO) { viewModel.repository.createTransaction(ownerId, draft.selectedType.id, timestamp, draft.note.trim()) }
         }
 
         response.onSuccess {
             // Only exactly 200 counts as success. Any other code shows a hint and keeps the
             // modal's values.
-            if (it.code == 200) {
+            if (it.status == 200) {
                 viewModel.setMessage(
                     it.message?.takeIf(String::isNotBlank)
                         ?: "Transaction created"

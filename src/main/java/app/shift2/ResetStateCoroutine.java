@@ -34,7 +34,7 @@ public final class ResetStateCoroutine extends r7.SuspendLambda implements A7.Fu
         // slipped in, so other field changes are not lost.
         do {
             obj2 = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(obj2, TabletShiftUiState.copy((TabletShiftUiState)obj2, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 262135)));
+        } while (!mutableStateFlow.i(obj2, TabletShiftUiState.copy$default((TabletShiftUiState)obj2, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 262135)));
         shiftViewModel.launchWithFlag(true);
         return l7.Unit.INSTANCE;
     }

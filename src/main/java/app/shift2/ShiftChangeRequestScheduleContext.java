@@ -2,7 +2,7 @@ package app.shift2;
 
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 /**
  * Value holder for one schedule entry; shiftName and workDate may be null, and only shiftTimeRange

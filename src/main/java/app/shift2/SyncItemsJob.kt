@@ -1,24 +1,25 @@
 package app.shift2
 
-import api.errors.SharedDefaults
-import app.shift.ShiftSyncTask
+import kotlinx.coroutines.Dispatchers
+import shift.ShiftActionResult
 import kotlinx.coroutines.withContext
 
 /**
- * Passes [items] to the repository sync task and returns its result.
+ * Checks in the staff whose ids are [items] and returns the result.
  * @property viewModel gives access to the repository.
- * @property items the items to sync.
+ * @property items the staff ids to check in.
  */
 internal class SyncItemsJob(
     private val viewModel: CashCounterViewModel,
     private val items: List<Any>,
-) {
+) : ShiftJob() {
+    constructor(viewModel: CashCounterViewModel, items: List<Any>, completion: Any?) : this(viewModel, items)
 
-    suspend operator fun invoke(): WebserviceResourceModel {
+    override suspend operator fun invoke(): ShiftActionResult {
 
         // Failures are not caught here and reach the caller.
-        return withContext(SharedDefaults.dispatcher){
-            ShiftSyncTask(viewModel.repository, items).invoke()
+        return withContext(Dispatchers.IO){
+            viewModel.repository.checkIn(items.map { (it as Number).toLong() })
         }
     }
 

@@ -3,7 +3,7 @@ package app.shift2;
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 /**
  * Form state for closing a shift. Cash amounts are longs, so the difference check in canSubmit is
@@ -30,7 +30,7 @@ public final class TabletCloseShiftState {
     }
 
     // Ids and cash amounts are always taken from the given state.
-    public static TabletCloseShiftState copy(TabletCloseShiftState state, String pinCode, boolean revealPin, String diffCashReason, boolean isSubmitting, String errorMessage, int mask) {
+    public static TabletCloseShiftState copy$default(TabletCloseShiftState state, String pinCode, boolean revealPin, String diffCashReason, boolean isSubmitting, String errorMessage, int mask) {
         Long workId = state.workId;
         Long shiftId = state.shiftId;
         long openCash = state.openCash;

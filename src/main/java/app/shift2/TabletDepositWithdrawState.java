@@ -3,7 +3,7 @@ package app.shift2;
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import shift.DepositWithdrawType;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 /**
  * Form state for a deposit or withdrawal; the amount is kept as the raw entered text and is not
@@ -33,7 +33,7 @@ public final class TabletDepositWithdrawState {
      * Bits 1 to 32 map in order to selectedType, amountText, note, isSubmitting, isOpeningDrawer
      * and errorMessage; a set bit keeps the value from state.
      */
-    public static TabletDepositWithdrawState copy(TabletDepositWithdrawState state, DepositWithdrawType selectedType, String amountText, String note, boolean isSubmitting, boolean isOpeningDrawer, String errorMessage, int mask) {
+    public static TabletDepositWithdrawState copy$default(TabletDepositWithdrawState state, DepositWithdrawType selectedType, String amountText, String note, boolean isSubmitting, boolean isOpeningDrawer, String errorMessage, int mask) {
         if ((mask & 1) != 0) {
             selectedType = state.selectedType;
         }

@@ -106,14 +106,14 @@ public final class TabletOpenShiftState {
         int hashCode = b1.p_2.g(Boolean.hashCode(this.isLoading) * 31, 31, this.isSubmitting);
         String errorMessage = this.errorMessage;
         int hashCode2 = (hashCode + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
-        int hashCode3 = s.x_2.b(this.shiftConfigs, hashCode2, 31);
+        int hashCode3 = util.HashHelpers.hashWithObject(this.shiftConfigs, hashCode2, 31);
         Long selectedShiftId = this.selectedShiftId;
         int hashCode4 = (hashCode3 + (selectedShiftId == null ? 0 : selectedShiftId.hashCode())) * 31;
         Long autoSelectedShiftId = this.autoSelectedShiftId;
         int hashCode5 = (hashCode4 + (autoSelectedShiftId == null ? 0 : autoSelectedShiftId.hashCode())) * 31;
         Long openerId = this.openerId;
         int hashCode6 = X1.a_2.c((hashCode5 + (openerId != null ? openerId.hashCode() : 0)) * 31, 31, this.openerName);
-        int hashCode7 = X1.a_2.c(s.x_2.b(this.denominations, hashCode6, 31), 31, this.manualTotalText);
+        int hashCode7 = X1.a_2.c(util.HashHelpers.hashWithObject(this.denominations, hashCode6, 31), 31, this.manualTotalText);
         int hashCode8 = (this.focus.hashCode() + hashCode7) * 31;
         int hashCode9 = X1.a_2.c(b1.p_2.e(this.focusedDenominationIndex, hashCode8, 31), 31, this.denominationDraft);
         return this.note.hashCode() + hashCode9;

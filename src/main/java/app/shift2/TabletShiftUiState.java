@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 import shift.Shift;
 import shift.ShiftConfig;
 import shift.Workday;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import util.ListHashUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class TabletShiftUiState {
     }
 
     // Each set bit in mask keeps the value of the given state instead of the passed argument.
-    public static TabletShiftUiState copy(TabletShiftUiState state, ShiftAction activeDialog, boolean isLoading, boolean isActionLoading, String message, Workday workday, Shift shiftDetail, List staffs, Long currentStaffId, String clockText, TabletOpenShiftState openShift, Set checkInSelectedIds, String checkInErrorMessage, TabletDepositWithdrawState depositWithdraw, List transactions, boolean transactionsLoading, TabletCloseShiftState closeShift, ConfirmationType pendingConfirm, List pendingCheckoutStaffIds, int mask) {
+    public static TabletShiftUiState copy$default(TabletShiftUiState state, ShiftAction activeDialog, boolean isLoading, boolean isActionLoading, String message, Workday workday, Shift shiftDetail, List staffs, Long currentStaffId, String clockText, TabletOpenShiftState openShift, Set checkInSelectedIds, String checkInErrorMessage, TabletDepositWithdrawState depositWithdraw, List transactions, boolean transactionsLoading, TabletCloseShiftState closeShift, ConfirmationType pendingConfirm, List pendingCheckoutStaffIds, int mask) {
         // Bits follow field order, from 1 for activeDialog to 131072 (1 << 17) for
         // pendingCheckoutStaffIds. For example, mask 131071 keeps every field but
         // pendingCheckoutStaffIds, and mask 0 takes every argument as given.
@@ -105,6 +105,10 @@ public final class TabletShiftUiState {
         return new TabletShiftUiState(newActiveDialog, newIsLoading, newIsActionLoading, newMessage, newWorkday, newShiftDetail, newStaffs, newCurrentStaffId, newClockText, newOpenShift, newCheckInSelectedIds, newCheckInErrorMessage, newDepositWithdraw, newTransactions, newTransactionsLoading, newCloseShift, newPendingConfirm, newPendingCheckoutStaffIds);
     }
 
+    public final Shift resolveShiftDetail() {
+        return getActiveShift();
+    }
+
     // The loaded shift detail wins only while it belongs to the workday's shift.
     public final Shift getActiveShift() {
         Shift shift = this.shiftDetail;
@@ -126,7 +130,7 @@ public final class TabletShiftUiState {
 
     /**
      * Returns null when there is no active shift. The label uses the config name, then the shift
-     * name, then "#" + id; for example, a blank config name, an empty shift name and id 42 give
+     * code, then "#" + id; for example, a blank config name, an empty shift code and id 42 give
      * "#42".
      */
     public final CashDrawer getCashDrawer() {
@@ -136,15 +140,15 @@ public final class TabletShiftUiState {
             ShiftConfig shiftConfig = shift.config;
             String title = shiftConfig.name;
             boolean titleBlank = StringsKt.isBlank(title);
-            // The drawer's name is always the shift's own name, even when the label came from the
+            // The drawer's name is always the shift's own code, even when the label came from the
             // config.
-            String name = shift.name;
+            String name = shift.code;
             if (titleBlank) {
                 title = name;
             }
             String label = StringsKt.isBlank(title) ? "#" + shift.id : title;
             String timeRange = BillingUseCasesKt.formatTimeRange(shiftConfig.startTime, shiftConfig.endTime);
-            boolean active = shift.isActive();
+            boolean active = shift.isOpen();
             cashDrawer = new CashDrawer(shift.id, name, label, timeRange, active);
         } else {
             cashDrawer = null;

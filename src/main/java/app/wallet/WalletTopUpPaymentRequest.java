@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 public final class WalletTopUpPaymentRequest {
     public final long orderId;

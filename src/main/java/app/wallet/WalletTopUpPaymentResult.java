@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import B7.k_2;
 
 import b1.p_2;

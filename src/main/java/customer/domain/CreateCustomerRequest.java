@@ -2,7 +2,7 @@ package customer.domain;
 
 import B7.k_2;
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 public final class CreateCustomerRequest {
     public final String name;

@@ -1,6 +1,6 @@
 package customer.domain;
 
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.CompositionAdapter;

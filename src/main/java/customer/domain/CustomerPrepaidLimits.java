@@ -1,14 +1,14 @@
 package customer.domain;
 
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 /**
  * Leave the annotation as is.
  */
 @h8.h
 public final class CustomerPrepaidLimits {
-    public static final Companion Companion = new Companion();
+    public static final CustomerPrepaidLimitsCompanion Companion = new CustomerPrepaidLimitsCompanion();
     public final long minTopup;
     public final long maxTopup;
     public final long maxBalance;

@@ -2,7 +2,7 @@ package app.customer.api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 
 import app.compose.CompositionAdapter;
 

@@ -1,6 +1,6 @@
 package app.customer.api;
 
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import l8.Z_2;
 
 @h8.h

@@ -1,6 +1,6 @@
 package app.pos.fetch;
 
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import java.util.Map;
 
 /**

@@ -2,7 +2,7 @@ package app.wallet.api;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import kotlinx.serialization.Serializable;
 import l8.PluginExceptionsKt;
 

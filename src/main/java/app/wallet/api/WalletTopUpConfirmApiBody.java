@@ -1,7 +1,7 @@
 package app.wallet.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.TextHelpers;
+import app.hashing.TextHelpers;
 import kotlinx.serialization.Serializable;
 import l8.PluginExceptionsKt;
 

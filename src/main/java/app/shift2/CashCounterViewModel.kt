@@ -1,0 +1,263 @@
+package app.shift2
+
+import api.ApiService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.shift.ShiftRepository
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import shift.CashDenomination
+import shift.DepositWithdrawType
+import shift.ShiftConfig
+import shift.ShiftUtils
+
+/**
+ * The tablet shift screen's view model (also named ShiftViewModel by the screen's pieces): the work
+ * day and its shift, the staff, and the dialogs that open and close them, count the cash, check
+ * staff in and out and record cash transactions.
+ */
+class CashCounterViewModel(
+    val repository: ShiftRepository,
+    private val dispatcher: Any?,
+    private val preferences: ApiService?,
+    private val settings: Any?,
+    private val currencyFormat: Any?,
+    private val analytics: Any?,
+    private val navigator: Any?,
+) : C.J_2(2, false) {
+    @JvmField
+    val scope: R7.c_2 = a_3 as R7.c_2
+
+    @JvmField
+    val uiState: P7.MutableStateFlow<TabletShiftUiState> = P7.T.of(
+        kotlinx.coroutines.flow.MutableStateFlow(
+            TabletShiftUiState(
+                null, false, false, null, null, null, emptyList<Any>(), null, "", TabletOpenShiftState(false, null, 256),
+                emptySet<Any>(), null, TabletDepositWithdrawState(DepositWithdrawType.Deposit, 1), emptyList<Any>(), false,
+                TabletCloseShiftState(null, null, 0L, 0L, 15), null, emptyList<Any>(),
+            ),
+        ),
+    )
+
+    init {
+        launchWithFlag(forceRefresh = false)
+        scope.launch { ClockTickJob(this@CashCounterViewModel).invoke(scope) }
+    }
+
+    /**
+     * Shows the work day and staff kept on the device, then (always on a forced refresh, else when
+     * nothing was kept) the network's, then the detail of the open shift.
+     */
+    fun launchWithFlag(forceRefresh: Boolean) {
+        scope.launch {
+            uiState.update { it.copy(isLoading = forceRefresh || it.workday == null) }
+            val cached = repository.loadCurrentWorkDay().data
+            if (cached != null) uiState.update { it.copy(workday = cached) }
+            uiState.update { it.copy(currentStaffId = preferences?.currentSession()?.user?.id?.takeIf { id -> id > 0L }) }
+            if (forceRefresh || cached == null) {
+                runCatching { repository.fetchCurrentWorkDay().data }
+                    .onSuccess { workday -> uiState.update { it.copy(workday = workday) } }
+                    .onFailure { error -> setMessage(error.message ?: "Could not load work shifts") }
+            }
+            runCatching { repository.fetchStaffList() }.onSuccess { staff -> uiState.update { it.copy(staffs = staff) } }
+            val shiftId = uiState.value.workday?.getShift()?.id?.takeIf { it > 0L }
+            val detail = shiftId?.let { id -> runCatching { repository.getShiftDetails(id).data }.getOrNull() }
+            uiState.update { it.copy(shiftDetail = detail, isLoading = false) }
+        }
+    }
+
+    /** Opens a dialog, with the state it starts from. */
+    fun openDialog(action: ShiftAction) {
+        val state = uiState.value
+        val shift = state.resolveShiftDetail()
+        uiState.update {
+            it.copy(
+                activeDialog = action,
+                openShift = TabletOpenShiftState(action == ShiftAction.OpenShift, null, 256),
+                checkInSelectedIds = emptySet<Any>(),
+                checkInErrorMessage = null,
+                depositWithdraw = TabletDepositWithdrawState(DepositWithdrawType.Deposit, 1),
+                closeShift = TabletCloseShiftState(state.workday?.id, shift?.id, shift?.openCash ?: 0L, shift?.actualCash ?: 0L, 0),
+                transactionsLoading = action == ShiftAction.TransactionHistory,
+            )
+        }
+        when (action) {
+            ShiftAction.OpenShift -> scope.launch { loadOpenShiftForm() }
+            ShiftAction.TransactionHistory -> if (shift != null) scope.launch { loadTransactions(shift.id) }
+            else -> {}
+        }
+    }
+
+    /** The configs to open a shift with, the one running now chosen, and the signed-in staff member as the opener. */
+    private suspend fun loadOpenShiftForm() {
+        val configs = runCatching { repository.fetchShiftConfigs() }.getOrDefault(emptyList<ShiftConfig>())
+        val active = ShiftUtils.findActiveConfig(configs)?.id
+        val state = uiState.value
+        val opener = state.staffs.filterIsInstance<app.staff.Staff>().firstOrNull { it.id == state.currentStaffId }
+        uiState.update {
+            it.copy(
+                openShift = it.openShift.copy(
+                    isLoading = false, shiftConfigs = configs, autoSelectedShiftId = active, openerId = state.currentStaffId,
+                    openerName = opener?.name.orEmpty(),
+                ),
+            )
+        }
+    }
+
+    private suspend fun loadTransactions(shiftId: Long) {
+        val items = runCatching { repository.fetchTransactions(shiftId) }
+        uiState.update { it.copy(transactions = items.getOrDefault(emptyList()), transactionsLoading = false) }
+        items.exceptionOrNull()?.let { setMessage(it.message ?: "Could not load transactions") }
+    }
+
+    /** Closes the dialog and reloads the shift. */
+    fun dismissDialog() {
+        clearAll()
+        launchWithFlag(forceRefresh = true)
+    }
+
+    fun closePanel() = dismissDialog()
+
+    /** Closes the dialog and forgets what was typed or chosen in it. */
+    fun clearAll() {
+        uiState.update {
+            it.copy(
+                activeDialog = null,
+                openShift = TabletOpenShiftState(false, null, 256),
+                checkInSelectedIds = emptySet<Any>(),
+                checkInErrorMessage = null,
+                depositWithdraw = TabletDepositWithdrawState(DepositWithdrawType.Deposit, 1),
+                closeShift = TabletCloseShiftState(null, null, 0L, 0L, 15),
+                transactions = emptyList<Any>(),
+            )
+        }
+    }
+
+    /** Asks to confirm [type]; the staff ids are those to check out. */
+    fun requestConfirm(type: ConfirmationType, checkoutStaffIds: List<Long> = emptyList()) {
+        uiState.update { it.copy(pendingConfirm = type, pendingCheckoutStaffIds = checkoutStaffIds) }
+    }
+
+    fun dismissConfirmation() {
+        uiState.update { it.copy(pendingConfirm = null, pendingCheckoutStaffIds = emptyList<Any>()) }
+    }
+
+    fun setMessage(message: String?) {
+        uiState.update { it.copy(message = message) }
+    }
+
+    fun setOpenShiftError(message: String?) {
+        uiState.update { it.copy(openShift = it.openShift.copy(errorMessage = message)) }
+    }
+
+    fun showCheckInError(message: String?) = setCheckInError(message)
+
+    fun setCheckInError(message: String?) {
+        uiState.update { it.copy(checkInErrorMessage = message) }
+    }
+
+    fun setDepositWithdrawError(message: String?) = setHint(message)
+
+    /** The deposit and withdraw dialog's error. */
+    fun setHint(message: String?) {
+        uiState.update { it.copy(depositWithdraw = it.depositWithdraw.copy(errorMessage = message)) }
+    }
+
+    /** The close-shift dialog's error. */
+    fun setError(message: String?) {
+        uiState.update { it.copy(closeShift = it.closeShift.copy(errorMessage = message)) }
+    }
+
+    /** Moves the keypad's focus; the draft starts from the focused field's digits. */
+    fun updateField(target: FocusTarget, index: Int) {
+        uiState.update { state ->
+            val open = state.openShift
+            val draft = when (target) {
+                FocusTarget.Total -> open.manualTotalText.filter { it.isDigit() }
+                FocusTarget.Denomination -> (open.denominations.getOrNull(index) as CashDenomination?)?.quantity?.toString().orEmpty()
+            }
+            state.copy(openShift = open.copy(focus = target, focusedDenominationIndex = index, denominationDraft = draft))
+        }
+    }
+
+    fun updateItem(target: FocusTarget, index: Int) = updateField(target, index)
+
+    /**
+     * Sets the count of the note at [index]; non-numeric or negative input counts as 0. A count
+     * that would take the counted sum past a typed manual total is refused.
+     */
+    fun updateCoinCount(index: Int, text: String) {
+        val count = text.toIntOrNull()?.takeIf { it >= 0 } ?: 0
+        uiState.update { state ->
+            val open = state.openShift
+            val counts = open.denominations.mapIndexed { i, item ->
+                item as CashDenomination
+                if (i == index) CashDenomination(count, item.denomination) else item
+            }
+            val total = counts.sumOf { it.quantity * it.denomination }
+            val manualTotal = ShiftUtils.parseManualTotal(open.manualTotalText)
+            if (manualTotal == null || total <= manualTotal) {
+                state.copy(openShift = open.copy(denominations = counts, denominationDraft = text))
+            } else {
+                state
+            }
+        }
+    }
+
+    /** Keeps the digits of [text] and shows them as an amount, focused on the total. */
+    fun setManualTotal(text: String) {
+        val digits = text.filter { it.isDigit() }
+        val formatted = if (digits.isEmpty()) "" else formatAmount(digits.toLongOrNull() ?: 0L)
+        uiState.update { it.copy(openShift = it.openShift.copy(manualTotalText = formatted, focus = FocusTarget.Total)) }
+    }
+
+    /** Splits the manual total into notes, largest first; a remainder no note divides stays uncounted. */
+    fun breakdownIntoCoins() {
+        val total = ShiftUtils.parseManualTotal(uiState.value.openShift.manualTotalText) ?: return
+        var remaining = total.coerceAtLeast(0L)
+        val counts = ShiftUtils.denominations.sortedDescending().map { value ->
+            val count = if (value > 0L) (remaining / value).toInt() else 0
+            remaining -= count * value
+            CashDenomination(count, value)
+        }
+        uiState.update { it.copy(openShift = it.openShift.copy(denominations = counts)) }
+    }
+
+    /** Runs [job] unless another action is running; its failure, or a refusal it returns, goes to [onError]. */
+    fun runWithCallbacks(onSuccess: () -> Any?, onError: (String) -> Any?, job: ShiftJob) {
+        if (uiState.value.isActionLoading) return
+        scope.launch {
+            uiState.update { it.copy(isActionLoading = true) }
+            try {
+                val result = job.invoke()
+                if (result is shift.ShiftActionResult && !result.isSuccess) onError(result.message) else onSuccess()
+            } catch (e: Exception) {
+                onError(e.message.orEmpty())
+            } finally {
+                uiState.update { it.copy(isActionLoading = false) }
+            }
+        }
+    }
+
+    companion object {
+        /** Runs [job] with the action's busy flag set, showing its message or failure. */
+        @JvmStatic
+        fun launchJob(viewModel: CashCounterViewModel, job: ShiftJob) =
+            viewModel.runWithCallbacks({ viewModel.clearAll() }, { viewModel.setMessage(it) }, job)
+    }
+}
+
+/** "1.250.000": thousands grouped with dots. */
+internal fun formatAmount(amount: Long): String = "%,d".format(amount).replace(',', '.')
+
+/** A shift action run in the background; the screen's Java launches it as a suspend function of its scope. */
+abstract class ShiftJob : (Any?, Any?) -> Any? {
+    abstract suspend operator fun invoke(): Any?
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation<Any?>
+        val block: suspend () -> Any? = { this@ShiftJob.invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
