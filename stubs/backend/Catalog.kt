@@ -24,8 +24,8 @@ class Catalog(
     val storeCode: String = "DEMO",
     val storeName: String = "Stand-in Coffee",
     val staff: List<Staff> = listOf(
-        Staff(1, "Lan Nguyen", "cashier@example.com", "0901234567", "123456", "1111", "NV001", true),
-        Staff(2, "Minh Tran", "waiter@example.com", "0907654321", "123456", "2222", "NV002", false),
+        Staff(1, "Lan Nguyen", "cashier@example.com", "0901234567", "123456", "111111", "NV001", true),
+        Staff(2, "Minh Tran", "waiter@example.com", "0907654321", "123456", "222222", "NV002", false),
     ),
     val permissions: List<String> = listOf("view", "create", "update", "delete", "payment", "refund", "report", "shift"),
 ) {

@@ -62,7 +62,8 @@ class Shifts(private val store: SampleStore) {
             obj("id" to it.id.toString(), "staff_id" to it.staff.id, "check_in" to it.checkIn, "check_out" to it.checkOut,
                 "status" to (it.checkOut == null), "staff" to it.staff.json(store.catalog))
         },
-        "config" to s.config, "open_cash" to s.openCash, "close_cash" to s.closeCash, "actual_cash" to s.closeCash, "total_refund" to 0,
+        "config" to s.config, "open_cash" to s.openCash, "close_cash" to s.closeCash,
+        "actual_cash" to if (s.status == "open") expectedCash(s) else s.closeCash, "total_refund" to 0,
         "diff_cash_reason" to s.diffReason, "cash_drawer" to null, "denomination_value" to s.denominations, "note" to s.note,
         "device_open" to emptyList<Any>(), "device_close" to emptyList<Any>(), "checklist" to emptyList<Any>(),
     )
@@ -107,9 +108,12 @@ class Shifts(private val store: SampleStore) {
         return store.ok(json(shift), "Shift opened")
     }
 
+    /** The cash the drawer should hold: what it opened with, cash paid in bills, and the transactions in and out. */
+    private fun expectedCash(shift: Shift) =
+        shift.openCash + store.bills.cashIn(shift.code) + shift.transactions.sumOf { (if (it.text("type") == "out") -1 else 1) * (it.num("amount") ?: 0) }
+
     private fun finish(shift: Shift, closeCash: Long?, reason: String?) {
-        val moved = shift.transactions.sumOf { (if (it.text("type") == "out") -1 else 1) * (it.num("amount") ?: 0) }
-        shift.closeCash = closeCash ?: (shift.openCash + store.bills.cashIn(shift.code) + moved)
+        shift.closeCash = closeCash ?: expectedCash(shift)
         shift.diffReason = reason?.takeIf { it.isNotBlank() }
         shift.status = "closed"
         shift.dateEnd = store.now()

@@ -2,7 +2,10 @@ package init;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazy serializer factory chosen by kind; kind 24 (the only one used) is StaffIdsRequest's staff id list. */
+/**
+ * The shift bodies' lazy serializer factory, chosen by kind: 21 the empty body, 22 and 24 a list of
+ * staff ids, 23 a list of counted notes.
+ */
 public final class Initializer implements Function0<Object> {
     public final int kind;
 
@@ -12,6 +15,14 @@ public final class Initializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new l8.d(l8.LongSerializer.INSTANCE, 0);
+        switch (kind) {
+            case 21:
+                return new h8.SerializerAdapter(new kotlinx.serialization.internal.ObjectSerializer<>(
+                        "com.renronex.shared.shift.infra.EmptyRequest", app.shift.EmptyRequest.INSTANCE));
+            case 23:
+                return new l8.d(app.shift.DenominationValueSerializer.INSTANCE, 0);
+            default:
+                return new l8.d(l8.LongSerializer.INSTANCE, 0);
+        }
     }
 }

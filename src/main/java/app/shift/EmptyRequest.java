@@ -1,7 +1,7 @@
 package app.shift;
 
-import factories.SerializerFactory;
-import h8.KSerializer;
+import init.Initializer;
+import kotlinx.serialization.KSerializer;
 import l7.Lazy;
 import l7.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ public final class EmptyRequest {
      * Serializer is built on first use; PUBLICATION mode lets concurrent first calls race, and
      * only one result is kept.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(21));
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.shift;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import factories.SerializerFactory;
+import init.Initializer;
 import helpers.ObjectMethodHelpers;
 import l7.Lazy;
 import l7.LazyKt;
@@ -36,7 +36,7 @@ public final class OpenShiftRequest {
         LazyThreadSafetyMode lazyOf = LazyThreadSafetyMode.PUBLICATION;
         // Only positions 1 (staffIds) and 4 (denominationValue) hold serializers; the null entries
         // at 0, 2 and 3 are never read by the serializer.
-        fieldSerializers = new Lazy[]{null, LazyKt.lazy(lazyOf, new SerializerFactory(22)), null, null, LazyKt.lazy(lazyOf, new SerializerFactory(23))};
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(lazyOf, new Initializer(22)), null, null, LazyKt.lazy(lazyOf, new Initializer(23))};
     }
 
     // Used by the serializer; seenFields is a bit mask of the properties that were read.
