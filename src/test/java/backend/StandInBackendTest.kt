@@ -67,7 +67,7 @@ class StandInBackendTest {
         val shift = data(call("POST", "v4/shifts/open", token, """{"shift_config_id":1,"staff_id":[1],"cash_open":500000}"""))
         assertEquals("open", shift.text("status"))
         assertEquals(422, call("POST", "v4/shifts/close", token, """{"work_id":$day,"shift_id":${shift.num("id")},"pin_code":"9999"}""").first)
-        val closed = data(call("POST", "v4/shifts/close", token, """{"work_id":$day,"shift_id":${shift.num("id")},"pin_code":"1111"}"""))
+        val closed = data(call("POST", "v4/shifts/close", token, """{"work_id":$day,"shift_id":${shift.num("id")},"pin_code":"111111"}"""))
         assertEquals("closed", closed.text("status"))
         assertEquals("closed", data(call("POST", "v4/shifts/workDay/close", token, """{"work_id":$day}""")).text("status"))
     }
