@@ -1,12 +1,12 @@
 package app.customer.api
 
-import app.messaging.MessageHelper
+import infra.CustomerRepository
 import app.menu.CachedData
 import app.menu.DataSource
 import customer.domain.Customer
 
-suspend fun CachedCustomerDetail(customerId: String, messageHelper: MessageHelper): CachedData<Customer?> {
-    val store = messageHelper.tertiary as MessageHelper
+suspend fun CachedCustomerDetail(customerId: String, messageHelper: CustomerRepository): CachedData<Customer?> {
+    val store = messageHelper
     // The key matches the storageKey NetworkCustomerDetail uses for the same trimmed id.
     val raw = store.fetchByName("customer.detail." + customerId.trim())
     // An empty parsed customer is treated as no entry, so callers get null.

@@ -1,17 +1,18 @@
 package app.customer.api
 
-import app.messaging.MessageHelper
+import infra.CustomerRepository
 import app.menu.CachedData
 import app.menu.DataSource
+import app.pos.fetch.BaseDataRequest
 import customer.domain.Customer
 import kotlin.text.trim
 
-suspend fun NetworkCustomerDetail(customerId: String, messageHelper: MessageHelper): CachedData<Customer?> {
-    val store = messageHelper.tertiary as MessageHelper
+suspend fun NetworkCustomerDetail(customerId: String, messageHelper: CustomerRepository): CachedData<Customer?> {
+    val store = messageHelper
     val raw = store.fetchFromRemote(
         BaseDataRequest(
-            storageKey = "customer.detail." + customerId.trim(),
-            endpoint = "customer/$customerId"
+            "customer.detail." + customerId.trim(),
+            "customer/$customerId", null, null, 12
         )
     )
     return CachedData(parseMemberData(raw.data), DataSource.Network)

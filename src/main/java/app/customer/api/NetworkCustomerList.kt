@@ -1,22 +1,24 @@
 package app.customer.api
 
-import app.messaging.MessageHelper
+import infra.CustomerRepository
 import app.menu.CachedData
 import app.menu.DataSource
+import customer.domain.Customer
+import app.pos.fetch.BaseDataRequest
 import kotlin.collections.ArrayList
 import kotlin.collections.mapOf
 
-suspend fun NetworkCustomerList(messageHelper: MessageHelper, search: String, limit: Int, page: Int): CachedData<ArrayList<*>?> {
-    val store = messageHelper.tertiary as MessageHelper
+suspend fun NetworkCustomerList(messageHelper: CustomerRepository, search: String, limit: Int, page: Int): CachedData<ArrayList<Customer>> {
+    val store = messageHelper
     val raw = store.fetchFromRemote(
         BaseDataRequest(
-            storageKey = customerListKey(search, limit, page),
-            endpoint = "customer",
-            queryParams = mapOf(
+            customerListKey(search, limit, page),
+            "customer", null,
+            mapOf(
                 "search" to search,
                 "limit" to limit.toString(),
                 "page" to page.toString()
-            )
+            ), 4
         )
     )
     return CachedData(parseList(raw.data), DataSource.Network)
