@@ -1,7 +1,7 @@
 // Stand-in for LazyListScope's item list: the items a LazyColumn or LazyRow composes, in order.
 package A;
 
-public class Items implements A.i_2, A.c_2 {
+public class Items implements A.i_2, A.c_2, LazyListScope, LazyItemScope {
     private final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
     public void q(int count, Object key, Object contentType, Object itemContent) {
@@ -14,6 +14,13 @@ public class Items implements A.i_2, A.c_2 {
 
         items.add(new Object[] {-1, key, content});
 
+    }
+
+    /** How many items there are. */
+    public int count() {
+        int total = 0;
+        for (Object[] item : items) total += Math.max(1, (Integer) item[0]);
+        return total;
     }
 
     /** Composes every item, each in a group of its own. */

@@ -16,6 +16,8 @@ public class c_2 {
 
         androidx.compose.ui.node.Emit.emit(composer, "LazyColumn", modifier, null, null, () -> items.compose(composer));
 
+        if (state instanceof A.F_2) ((A.F_2) state).composed(items.count());
+
     }
 
     public static Object i(kotlinx.coroutines.flow.StateFlow<?> flow, a0.s_2 composer) {

@@ -1,5 +1,6 @@
 // Stands in for R8's merged class m7.m_2. Its kotlin.collections part: f createListBuilder, d build,
-// h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow; and kotlin.io's e closeFinally.
+// h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow; kotlin.io's e closeFinally;
+// and Compose foundation's c border.
 package m7;
 
 import java.io.Closeable;
@@ -19,6 +20,11 @@ public final class m_2 {
 
     public static int h(List list) {
         return list.size() - 1;
+    }
+
+    /** Compose foundation's border (merged under this name): a plain modifier. */
+    public static m0.r_2 c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "border", width, color, shape);
     }
 
     public static List m(Object element) {

@@ -1,7 +1,7 @@
 // Stand-in for PaddingValuesImpl (start, top, end, bottom in dp) under its R8 name.
 package y;
 
-public final class Z_2 implements Y_2 {
+public class Z_2 implements Y_2, layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,16 @@ public final class Z_2 implements Y_2 {
         b = top;
         c = end;
         d = bottom;
+    }
+
+    @Override
+    public float d() {
+        return b;
+    }
+
+    @Override
+    public float c() {
+        return d;
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for RowScopeInstance under its R8 name: weight and align are plain modifiers.
 package y;
 
-public class g0_2 implements y.f0_2 {
+public class g0_2 implements y.f0_2, layout.RowScopeInstance, app.layout.RowScopeInstance,
+        layouts.RowScopeInstance, layout.RowWeights, app.layout.WeightedRowScope, layouts.RowScopeButton, RowScopeButton, FlowScope {
     public static final y.g0_2 a = new y.g0_2();
 
     public m0.r_2 b(androidx.compose.ui.Modifier modifier, float weight) {

@@ -1,5 +1,5 @@
 // Stand-in for Arrangement.Vertical under its R8 name.
 package y;
 
-public interface h {
+public interface h extends ArrangementNames {
 }

@@ -18,9 +18,15 @@ public class d {
 
     }
 
+    public static void addPath(d builder, java.util.List<?> pathData, int fillType, Object fill) {
+        a(builder, pathData, fillType, fill);
+    }
+
     public e_2 b() {
-
         return vector;
+    }
 
+    public e_2 build() {
+        return vector;
     }
 }

@@ -30,12 +30,12 @@ public class a_2 {
         return androidx.compose.ui.ModifierKt.plain(p0, "height(IntrinsicSize)");
     }
 
-    public static y.Z_2 a(float p0, float p1, int p2) {
-        return new y.Z_2(p0, p1, p0, p1);
+    public static app.layout.PaddingValues a(float p0, float p1, int p2) {
+        return new app.layout.PaddingValues(p0, p1, p0, p1);
     }
 
-    public static y.Z_2 c(float p0, float p1, float p2, float p3, int p4) {
-        return new y.Z_2(p0, p1, p2, p3);
+    public static app.layout.PaddingValues c(float p0, float p1, float p2, float p3, int p4) {
+        return new app.layout.PaddingValues(p0, p1, p2, p3);
     }
 
     public static float f(Object p0, Object p1) {

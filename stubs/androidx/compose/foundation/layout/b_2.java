@@ -1,7 +1,7 @@
 // Stand-in for BoxScopeInstance under its R8 name: align is a plain modifier.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public class b_2 implements y.p_2 {
     public static final b_2 a = new b_2();
 
     public m0.r_2 a(Object alignment) {

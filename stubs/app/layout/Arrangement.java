@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a name the Java code uses.
+package app.layout;
+
+public class Arrangement extends y.Arrangements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.foundation.layout.Arrangement type under a name the Java code uses.
+package app.layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColorKt and RectangleShapeKt under a name the Java code uses.
+package app.theme;
+
+public class BackgroundBrush extends t0.BackgroundBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a name the Java code uses.
+package app.vector;
+
+public interface ImageSource {
+}

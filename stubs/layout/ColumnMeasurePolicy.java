@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a name the Java code uses.
+package layout;
+
+public interface ColumnMeasurePolicy extends J0.S_2 {
+}

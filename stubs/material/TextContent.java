@@ -1,0 +1,5 @@
+// Stand-in for material3's Text under a name the Java code uses.
+package material;
+
+public class TextContent extends W.Texts {
+}

@@ -1,0 +1,20 @@
+// Stand-in for TextUnitKt (sp) and kotlin.ranges' coerceAtMost under a name the Java code uses.
+package units;
+
+public class MathUtils extends x8.k_2 {
+    public static long sp(float value) {
+        return J(value);
+    }
+
+    public static long toSp(float value) {
+        return J(value);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float clampMax(float value, float max) {
+        return Math.min(value, max);
+    }
+}

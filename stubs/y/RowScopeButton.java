@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under a name the Java code uses.
+package y;
+
+public interface RowScopeButton extends y.f0_2 {
+}
