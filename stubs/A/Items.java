@@ -1,13 +1,17 @@
 // Stand-in for LazyListScope's item list: the items a LazyColumn or LazyRow composes, in order.
 package A;
 
-public class Items implements A.i_2, A.c_2, LazyListScope, LazyItemScope {
+public class Items implements A.i_2, A.c_2, LazyListScope, LazyItemScope, B.k_2, B.n_2 {
     private final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
     public void q(int count, Object key, Object contentType, Object itemContent) {
 
         items.add(new Object[] {count, key, itemContent});
 
+    }
+
+    public void p(int count, Object key, Object contentType, Object itemContent) {
+        q(count, key, contentType, itemContent);
     }
 
     public void o(Object key, Object contentType, Object content) {

@@ -1,4 +1,5 @@
-// Stand-in for LazyColumn, collectAsState and a few icons R8 merged under this name.
+// Stand-in for LazyColumn, collectAsState, an event-collecting effect (h) and a few icons R8 merged
+// under this name.
 package D0;
 
 public class c_2 {
@@ -28,5 +29,11 @@ public class c_2 {
 
     public static z0.e_2 s() {
         return new z0.e_2("Filled.Info");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void h(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function2<?, ?, ?> onEvent, a0.s_2 composer, int changed) {
+        ObserveEvents.observe((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) onEvent);
     }
 }

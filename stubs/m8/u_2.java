@@ -1,5 +1,6 @@
 // Stands in for R8's merged class m8.u_2. Its kotlinx.serialization.json part: a Json { ... }, its
-// builder seen as m8.i_2; and kotlin's b requireNotNull.
+// builder seen as m8.i_2; kotlin's b requireNotNull; and Compose foundation's rememberScrollState (m),
+// verticalScroll (o) and shadow (n), plain modifiers that scroll nothing.
 package m8;
 
 import kotlinx.serialization.json.Json;
@@ -22,5 +23,23 @@ public class u_2 {
             throw new IllegalArgumentException(message);
         }
         return value;
+    }
+
+    /** rememberScrollState: a ScrollState at 0, remembered. */
+    public static Object m(a0.s_2 composer) {
+        Object state = composer.O();
+        if (state == a0.n_2.a) {
+            state = new int[] {0};
+            composer.k0(state);
+        }
+        return state;
+    }
+
+    public static m0.r_2 o(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "verticalScroll", scrollState);
+    }
+
+    public static m0.r_2 n(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "shadow", elevation, shape);
     }
 }

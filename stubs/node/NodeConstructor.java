@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor under a name the Java code uses.
 package node;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,0 +1,24 @@
+// Stand-in for a resource Font under its R8 name: the resource (a), weight (b) and style (c).
+package a1;
+
+public class a_2 {
+    public final Object a;
+    public final v_2 b;
+    public final int c;
+
+    public a_2(Object resource, v_2 weight, int style) {
+        a = resource;
+        b = weight;
+        c = style;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && java.util.Objects.equals(((a_2) other).a, a) && ((a_2) other).b.equals(b) && ((a_2) other).c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
+}
