@@ -46,9 +46,4 @@ public final class m_2 {
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-
-    /** Compose foundation's Modifier.border(width, color, shape), merged into this class by R8: a plain modifier. */
-    public static m0.r_2 c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return androidx.compose.ui.ModifierKt.plain(modifier, "border", width, color, shape);
-    }
 }
