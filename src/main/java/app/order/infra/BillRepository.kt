@@ -7,6 +7,7 @@ import app.bill.Bill
 import app.bill.BillActionResult
 import app.bill.BillPage
 import app.menu.CachedData
+import app.menu.DataSource
 import app.bill.PaymentRequest
 import app.bill.cache.BillCache
 import app.messaging.MessageHelper
@@ -320,13 +321,13 @@ class BillRepository(
         withContext(Dispatchers.IO) { OrderSyncQueueLoader(this@BillRepository).load() }
 
     /** Moves bill [billId] to table [tableId]. */
-    suspend fun changeTable(billId: Long, tableId: Long): BillActionResult = withContext(Dispatchers.IO) {
+    suspend fun transferTable(billId: Long, tableId: Long): BillActionResult = withContext(Dispatchers.IO) {
         val session = session()
         apiClient.fetchItem(holder.baseUrl(), session, billId, tableId, session.deviceId).also { kept(it, null) }
     }
 
     /** Moves every line of bill [fromId] into bill [intoId]. */
-    suspend fun mergeBills(fromId: Long, intoId: Long): BillActionResult =
+    suspend fun mergeTables(intoId: Long, fromId: Long): BillActionResult =
         withContext(Dispatchers.IO) { PaymentRequestSender(this@BillRepository, fromId, intoId).send() }
 
     /** Moves the lines named in [request] to a new bill on its table. */
@@ -339,6 +340,22 @@ class BillRepository(
             val session = session()
             apiClient.fetchCount(holder.baseUrl(), session, billId, status, session.deviceId).also { kept(it, previousStatus) }
         }
+
+    /** Frees blocked bill [billId] again; the server's status (200 when done). */
+    suspend fun unblockBill(billId: Long): Int = withContext(Dispatchers.IO) {
+        billUnblockedCall(this@BillRepository, billId).also { kept(it, "blocked") }.status
+    }
+
+    /** Bill [id] as kept on this device, or null. */
+    suspend fun fetchBill(id: Long): CachedData<Bill?> =
+        withContext(Dispatchers.IO) { CachedData(outbox.getBillDetail(id), DataSource.Cache) }
+
+    /** Bill [id] as the server has it now. */
+    suspend fun loadBill(id: Long): CachedData<Bill> = getBillDetail(id)
+
+    suspend fun getBill(id: Long): Bill = getBillDetail(id).data
+
+    fun getSession(): AuthSession = session()
 
     /** Cancels bill [id] at once; false when the server refused. */
     suspend fun cancelBill(id: Long, workId: Long?): Boolean = withContext(Dispatchers.IO) {
