@@ -1,6 +1,6 @@
 package app.wallet.api
 
-import app.payment.api.PaymentApi
+import app.customer.WalletTopUpPaymentRepository
 import app.wallet.WalletTopUpConfirmRequest
 import auth.session.AuthSession
 import io.ktor.client.call.body
@@ -16,7 +16,7 @@ import network.appAuthHeaders
  * confirmation twice.
  */
 internal class ConfirmTopUpCall(
-    private val client: PaymentApi,
+    private val client: WalletTopUpPaymentRepository,
     private val baseUrl: String?,
     private val auth: AuthSession,
     private val deviceId: String,
@@ -33,9 +33,9 @@ internal class ConfirmTopUpCall(
             // Only the PIN is trimmed. orderId and receivedCash are sent unchanged.
             setBody(
                 WalletTopUpConfirmApiBody(
-                    orderId = request.orderId,
-                    staffPin = request.staffPin.trim(),
-                    receivedCash = request.receivedCash,
+                    request.orderId,
+                    request.receivedCash,
+                    request.staffPin.trim(),
                 )
             )
         }.body()

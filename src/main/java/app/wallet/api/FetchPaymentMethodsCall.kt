@@ -1,6 +1,6 @@
 package app.wallet.api
 
-import app.payment.api.PaymentApi
+import app.customer.WalletTopUpPaymentRepository
 import auth.session.AuthSession
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
 import network.appAuthHeaders
 
 internal class FetchPaymentMethodsCall(
-    private val client: PaymentApi,
+    private val client: WalletTopUpPaymentRepository,
     private val baseUrl: String?,
     private val auth: AuthSession,
     private val deviceId: String,

@@ -1,6 +1,6 @@
 package app.wallet.api
 
-import app.payment.api.PaymentApi
+import app.customer.WalletTopUpPaymentRepository
 import app.wallet.WalletTopUpPaymentRequest
 import auth.session.AuthSession
 import io.ktor.client.call.body
@@ -15,7 +15,7 @@ import network.appAuthHeaders
  * Identifies the order by orderId alone. No amount, PIN or card UID is sent in this step.
  */
 internal class PayTopUpCall(
-    private val client: PaymentApi,
+    private val client: WalletTopUpPaymentRepository,
     private val baseUrl: String?,
     private val auth: AuthSession,
     private val deviceId: String,
@@ -28,8 +28,8 @@ internal class PayTopUpCall(
             contentType(ContentType.Application.Json)
             setBody(
                 WalletTopUpPaymentApiBody(
-                    orderId = request.orderId,
-                    channelPaymentId = request.channelPaymentId,
+                    request.orderId,
+                    request.channelPaymentId,
                 )
             )
         }.body()

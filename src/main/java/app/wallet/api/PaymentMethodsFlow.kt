@@ -1,18 +1,12 @@
 package app.wallet.api
 
-import repository.ApiService
+import app.customer.WalletTopUpPaymentRepository
 
 internal class PaymentMethodsFlow(
-    private val repository: ApiService,
+    private val repository: WalletTopUpPaymentRepository,
 ) {
     /**
-     * Nothing is cached here. Each invoke asks paymentApi again with the current session.
+     * Nothing is cached here. Each invoke asks the API again with the current session.
      */
-    suspend operator fun invoke() = repository.run {
-        paymentApi.fetchChannels(
-            baseUrl = apiHolder.apiService.token(),
-            auth = apiHolder.apiService.authSession(),
-            deviceId = apiHolder.apiService.deviceId,
-        )
-    }
+    suspend operator fun invoke() = repository.fetchPaymentMethods()
 }

@@ -1,6 +1,6 @@
 package app.wallet.api
 
-import app.payment.api.PaymentApi
+import app.customer.WalletTopUpPaymentRepository
 import app.wallet.WalletTopUpRequest
 import auth.session.AuthSession
 import io.ktor.client.call.body
@@ -15,7 +15,7 @@ import network.appAuthHeaders
  * Each invoke posts the same top-up request again, so a repeated invoke sends a second top-up.
  */
 internal class RequestTopUpCall(
-    private val client: PaymentApi,
+    private val client: WalletTopUpPaymentRepository,
     private val baseUrl: String?,
     private val auth: AuthSession,
     private val deviceId: String,
@@ -29,12 +29,12 @@ internal class RequestTopUpCall(
             // and both payment ids are sent unchanged.
             setBody(
                 WalletTopUpApiBody(
-                    customerId = request.customerId,
-                    nfcUid = request.nfcUid.trim(),
-                    staffPin = request.staffPin.trim(),
-                    amount = request.amount,
-                    methodPaymentId = request.methodPaymentId,
-                    channelPaymentId = request.channelPaymentId,
+                    request.customerId,
+                    request.amount,
+                    request.methodPaymentId,
+                    request.channelPaymentId,
+                    request.nfcUid.trim(),
+                    request.staffPin.trim(),
                 )
             )
         }.body()
