@@ -3,6 +3,7 @@ package app.tables;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cart.screen.Route;
 import app.menu.TableArea;
 
 public final class TabletHomeUiState {
@@ -92,6 +93,11 @@ public final class TabletHomeUiState {
         B7.k_2.e(newViewMode, "viewMode");
         B7.k_2.e(newSelectedNav, "selectedNav");
         return new TabletHomeUiState(newAreas, newOrderChannels, newSelectedArea, newSelectedCardKey, newIsLoading, newMessage, newViewMode, newSelectedNav);
+    }
+
+    /** The same copy under the name its callers use for it. */
+    public static TabletHomeUiState copy$default(TabletHomeUiState state, List areas, ArrayList orderChannels, TableArea selectedArea, String selectedCardKey, boolean isLoading, String message, ViewMode viewMode, Route selectedNav, int mask) {
+        return copy(state, areas, orderChannels, selectedArea, selectedCardKey, isLoading, message, viewMode, selectedNav, mask);
     }
 
     public final boolean equals(Object obj) {

@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m7.m_2;
 
-import app.api.ApiService;
+import api.ApiService;
 
-import app.fnb.AppState;
+import container.AppState;
 
 import app.fenrotec.FenroTecViewModel;
 
