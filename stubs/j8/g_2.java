@@ -20,7 +20,12 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         if (descriptor == null || descriptor instanceof SerialDescriptor) {
             return (SerialDescriptor) descriptor;
         }
-        return new DescriptorAdapter(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor original = kotlinx.serialization.descriptors.SerialDescriptorsKt.getNonNullOriginal(descriptor);
+        if (original != descriptor) {
+            return new l8.i0_2(descriptor, of(original));
+        }
+        kotlin.reflect.KClass captured = kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
+        return captured != null ? new b_2(descriptor, captured) : new DescriptorAdapter(descriptor);
     }
 
     /** The real descriptor under a wrapper, else {@code descriptor} itself. */
