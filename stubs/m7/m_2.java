@@ -1,6 +1,6 @@
-// Stands in for R8's merged class m7.m_2. Its kotlin.collections part: f createListBuilder, d build,
-// h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow; kotlin.io's e closeFinally;
-// and Compose foundation's c border.
+// Stands in for R8's merged class m7.m_2. Its kotlin.collections part: a arrayListOf, f
+// createListBuilder, d build, h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow;
+// kotlin.io's e closeFinally; and Compose foundation's c border.
 package m7;
 
 import java.io.Closeable;
@@ -9,6 +9,10 @@ import java.util.List;
 
 public final class m_2 {
     private m_2() {}
+
+    public static java.util.ArrayList a(Object... elements) {
+        return new java.util.ArrayList(Arrays.asList(elements));
+    }
 
     public static n7.b_2 f() {
         return new n7.b_2();

@@ -1,5 +1,6 @@
 // Stands in for R8's merged class m7.y_2. Its JSON part reads a kotlinx.serialization.json element
-// (absent or null counts as empty): g a whole number, f a number, e and h its text, d a flag.
+// (absent or null counts as empty): g a whole number, f a number, e and h its text, d a flag; and
+// Compose's Coil AsyncImage (a), which emits its image node with its description, and Canvas (b).
 package m7;
 
 import kotlinx.serialization.json.JsonElement;
@@ -52,5 +53,15 @@ public final class y_2 {
         }
         Boolean flag = element instanceof JsonPrimitive ? JsonElementKt.getBooleanOrNull((JsonPrimitive) element) : null;
         return flag != null ? flag : g(element) != 0L;
+    }
+
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            a0.s_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.emit(composer, "Image", modifier, null, contentDescription);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, Object onDraw, a0.s_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.emit(composer, "Canvas", modifier);
     }
 }

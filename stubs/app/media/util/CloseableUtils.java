@@ -1,5 +1,6 @@
 // Stands in for R8's merged class app.media.util.CloseableUtils. Its kotlin.collections part:
-// listOfStrings and wrapSingle listOf, lastIndex, throwIndexOverflow.
+// listOfStrings and wrapSingle listOf, lastIndex, throwIndexOverflow; and compose foundation's
+// border and c Modifier.border(width, color or brush, shape).
 package app.media.util;
 
 import java.util.List;
@@ -21,5 +22,13 @@ public final class CloseableUtils {
 
     public static void throwIndexOverflow() {
         m7.m_2.v();
+    }
+
+    public static m0.r_2 border(androidx.compose.ui.Modifier modifier, float width, Object colorOrBrush, Object shape) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "border", width, colorOrBrush, shape);
+    }
+
+    public static m0.r_2 c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "border", width, color, shape);
     }
 }
