@@ -1,7 +1,8 @@
 // Stand-in for LazyListScope's item list: the items a LazyColumn or LazyRow composes, in order.
 package A;
 
-public class Items implements A.i_2, A.c_2, LazyListScope, LazyItemScope, B.k_2, B.n_2 {
+public class Items implements A.i_2, A.c_2, LazyListScope, LazyItemScope, B.k_2, B.n_2,
+        lazylist.LazyItemScope, app.dispatch.LazyItemScope, lazybox.LazyBoxItemScope, app.store.db.LazyBoxScope {
     private final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
     public void q(int count, Object key, Object contentType, Object itemContent) {

@@ -2,6 +2,13 @@
 package P1;
 
 public class j_2 {
+    public j_2() {
+    }
+
+    /** With a defaults mask, as the Java code makes it. */
+    public j_2(int defaults) {
+    }
+
     public final java.util.List<Object> a = new java.util.ArrayList<>();
 
     private j_2 add(Object... command) {

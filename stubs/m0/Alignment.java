@@ -4,7 +4,8 @@ package m0;
 
 public interface Alignment extends ui.VerticalAlignment, ui.HorizontalAlignment, ui.Alignment2, ui.BiasAlignment,
         app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment, app.modifier.Alignment2,
-        app.modifier.AlignmentValue {
+        app.modifier.AlignmentValue, modifier.HorizontalAlignment, modifier.VerticalAlignment,
+        app.ui.modifier.VerticalAlignment {
     j_2 a = c_2.a, TopStart = a, topStart = a, TOP_START = a, BoxDefault = a;
     j_2 TopCenter = c_2.m, topCenter = TopCenter, TopEnd = c_2.n, topEnd = TopEnd;
     j_2 CenterStart = c_2.o, centerStart = CenterStart, CenterEnd = c_2.q, centerEnd = CenterEnd;

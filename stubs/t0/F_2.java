@@ -2,5 +2,5 @@
 package t0;
 
 public interface F_2 extends J_2, androidx.compose.ui.graphics.Shape, graphics.Shape, shape.Shape, shape.CornerShape,
-        graphics.RectangleShape, app.graphics.RectShape {
+        graphics.RectangleShape, app.graphics.RectShape, app.shapes.Shape {
 }

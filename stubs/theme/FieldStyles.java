@@ -2,7 +2,7 @@
 package theme;
 
 public class FieldStyles {
-    public static W.t1_2 textFieldColors(a0.s_2 composer) {
-        return new W.t1_2();
+    public static app.ui2.FieldColors textFieldColors(a0.s_2 composer) {
+        return new app.ui2.FieldColors();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for PaddingValuesImpl (start, top, end, bottom in dp) under its R8 name.
 package y;
 
-public class Z_2 implements Y_2, layout.PaddingValues {
+public class Z_2 implements Y_2, layout.PaddingValues, box.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

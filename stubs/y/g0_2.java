@@ -2,7 +2,8 @@
 package y;
 
 public class g0_2 implements y.f0_2, layout.RowScopeInstance, app.layout.RowScopeInstance,
-        layouts.RowScopeInstance, layout.RowWeights, app.layout.WeightedRowScope, layouts.RowScopeButton, RowScopeButton, FlowScope {
+        layouts.RowScopeInstance, layout.RowWeights, app.layout.WeightedRowScope, layouts.RowScopeButton, RowScopeButton, FlowScope,
+        WeightScope {
     public static final y.g0_2 a = new y.g0_2();
 
     public m0.r_2 b(androidx.compose.ui.Modifier modifier, float weight) {

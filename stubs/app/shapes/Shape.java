@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under a name the Java code uses.
+package app.shapes;
+
+public interface Shape {
+}

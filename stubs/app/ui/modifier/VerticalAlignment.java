@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui.Alignment type under a name the Java code uses.
+package app.ui.modifier;
+
+public interface VerticalAlignment {
+}
