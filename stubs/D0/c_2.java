@@ -1,5 +1,4 @@
-// Stand-in for LazyColumn, collectAsState, an event-collecting effect (h) and a few icons R8 merged
-// under this name.
+// Stand-in for LazyColumn, collectAsState, a flow-collecting effect and a few icons R8 merged under this name.
 package D0;
 
 public class c_2 {
@@ -31,9 +30,8 @@ public class c_2 {
         return new z0.e_2("Filled.Info");
     }
 
-    @SuppressWarnings("unchecked")
-    public static void h(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function2<?, ?, ?> onEvent, a0.s_2 composer, int changed) {
-        ObserveEvents.observe((kotlinx.coroutines.flow.Flow<Object>) flow,
-                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) onEvent);
+    /** Collects flow while composed (keyed on it and the handler), handing each value to handler. */
+    public static void h(kotlinx.coroutines.flow.Flow<?> flow, Object handler, a0.s_2 composer, int changed) {
+        a0.b_2.f(flow, handler, FlowEffects.collectBlock(flow, handler), composer);
     }
 }

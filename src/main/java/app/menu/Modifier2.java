@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.compose.CompositionAdapter;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  * when absent from the input.
  */
 @Serializable
-public final class Modifier2 {
+public class Modifier2 {
 
     public static final ModifierCompanion Companion = new ModifierCompanion();
 
