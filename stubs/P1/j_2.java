@@ -44,4 +44,31 @@ public class j_2 {
     public j_2 p(float y) { return add("verticalLineTo", y); }
 
     public j_2 q(float y) { return add("verticalLineToRelative", y); }
+
+    /** The commands so far, as the Java code reads them by name. */
+    public final java.util.List<Object> nodes = a;
+
+    public j_2 moveTo(float x, float y) { return l(x, y); }
+
+    public j_2 lineTo(float x, float y) { return j(x, y); }
+
+    public j_2 lineToRelative(float x, float y) { return k(x, y); }
+
+    public j_2 horizontalLineTo(float x) { return h(x); }
+
+    public j_2 horizontalLineToRelative(float x) { return i(x); }
+
+    public j_2 verticalLineTo(float y) { return p(y); }
+
+    public j_2 verticalLineToRelative(float y) { return q(y); }
+
+    public j_2 curveTo(float a, float b, float c, float d, float e, float f) { return e(a, b, c, d, e, f); }
+
+    public j_2 curveToRelative(float a, float b, float c, float d, float e, float f) { return f(a, b, c, d, e, f); }
+
+    public j_2 reflectiveCurveToRelative(float a, float b, float c, float d) { return n(a, b, c, d); }
+
+    public j_2 arcToRelative(float a, float b, float c, float d, float e, float f) { return add("arcToRelative", a, b, c, d, e, f); }
+
+    public j_2 close() { return d(); }
 }
