@@ -43,7 +43,7 @@ open class PlainElement(val name: String, vararg val args: Any?) : m0.r_2, Modif
 }
 
 /** clickable, toggleable, selectable and the like: the node becomes clickable. */
-class ClickElement(val onClick: () -> Unit, val enabled: Boolean = true, name: String = "clickable") :
+open class ClickElement(val onClick: () -> Unit, val enabled: Boolean = true, name: String = "clickable") :
     PlainElement(name, onClick, enabled)
 
 /** semantics, contentDescription and testTag: what the node is called in the tree. */
