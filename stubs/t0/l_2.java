@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter (tint) under its R8 name.
 package t0;
 
-public class l_2 {
+public class l_2 extends androidx.compose.ui.graphics.ColorFilter {
     public final int a;
 
     public final long b;
