@@ -7,7 +7,7 @@ import app.einvoice.EInvoiceRequest;
 import app.payment2.ChannelPayment;
 import app.payment2.MethodPayment;
 import app.serialization.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -2,7 +2,7 @@ package app.order.infra;
 
 import app.compose.CompositionAdapter;
 import util.ListHashUtils;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
