@@ -74,7 +74,7 @@ public final class TableAreaCache {
             int sortOrder = diningTableCache.sortOrder;
             boolean allowsMultipleOrders = diningTableCache.allowsMultipleOrders;
             int totalBill = diningTableCache.totalBill;
-            List<Long> ids = diningTableCache.ids;
+            List<Long> ids = diningTableCache.billIds;
             // The argument order differs from the order of the reads above. tableStatus, tableName
             // and type are all Strings, so check positions when editing.
             arrayList.add(new DiningTable(tableId, tableStatus, tableName, tablePosition, type, sortOrder, allowsMultipleOrders, imageUrl, orderChannelId, totalBill, ids, billList));
