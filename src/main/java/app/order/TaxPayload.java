@@ -38,7 +38,7 @@ public final class TaxPayload {
         }
         if (this.taxInfo != null) {
             // Only taxInfo.value is hashed, so it must be non-null whenever taxInfo is set.
-            n2 = this.taxInfo.value.hashCode();
+            n2 = this.taxInfo.discount.hashCode();
         }
         return Double.hashCode(this.totalVat) + ((n3 + hashCode) * 31 + n2) * 31;
     }

@@ -9,9 +9,9 @@ public final class RefreshOnLoad extends r7.j_2 implements A7.g_2 {
     public final TabletOrderViewModel $viewModel;
 
     public RefreshOnLoad(TabletOrderState tabletOrderState, TabletOrderViewModel tabletOrderViewModel, p7.c_2 continuation) {
+        super(2, continuation);
         this.$finishTab = tabletOrderState;
         this.$viewModel = tabletOrderViewModel;
-        super(2, continuation);
     }
 
     @Override
