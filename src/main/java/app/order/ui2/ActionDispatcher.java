@@ -34,8 +34,8 @@ public final class ActionDispatcher extends B7.i_2 implements A7.a_2 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        this.actionId = actionId;
         super(arity, flags, owner, receiver, name, signature);
+        this.actionId = actionId;
     }
 
     /**
