@@ -19,7 +19,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.JsonObject
-import app.order.infra.BillParsingKt
 import app.pos.cache.RepositoryLambdas
 import app.menu.DiningTable
 import app.menu.Menu
@@ -36,7 +35,7 @@ import app.menu.TablePosition
  */
 class OrderRepository() {
 
-    val cache = lazy { HttpClient(OkHttp) { install(ContentNegotiation) { json(BillParsingKt.jsonParser) } } }
+    val cache = lazy { HttpClient(OkHttp) { install(ContentNegotiation) { json(m8.u_2.a(q.s0_2(8))) } } }
 
     /**
      * The locale is sent under both "locale" and "lang". Authorization is added only for a
