@@ -2,9 +2,9 @@ package app.promotion.domain;
 
 import java.util.List;
 
-import app.collections.ListHashUtils;
+import util.ListHashUtils;
 import app.hashing.StringHashing;
-import app.serialization.ChildSerializerFactory;
+import app.serialization.promotion.ChildSerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
