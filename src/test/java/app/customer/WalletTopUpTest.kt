@@ -46,7 +46,7 @@ class WalletTopUpTest {
     fun aTopUpPaidByQrIsConfirmedIntoTheWallet() = runBlocking {
         val methods = asObjectMap(repository.fetchPaymentMethods())!!["data"] as JsonArray
         val qr = methods.flatMap { it as JsonObject; it["details"] as JsonArray }.map { it as JsonObject }
-            .first { getStringField(it, "type") == "qr" }
+            .first { getStringField(it, "type") == "qrcode" }
         val channel = getLongValue(qr, "channel_id")
 
         val created = repository.requestTopUp(WalletTopUpRequest(0L, 100000L, 2L, channel, "04A1B2C3", "111111"))
