@@ -59,4 +59,34 @@ class ShiftFlowTest {
         assertTrue(repository.closeWorkDay(day.id).isSuccess)
         assertNull(repository.fetchCurrentWorkDay().data)
     }
+
+    @Test
+    fun staffCashAndHandoverDuringAShiftAndTheScheduleRequests() = runBlocking {
+        repository.openWorkDay()
+        repository.openShift(null, listOf(1L), 200000L, "", emptyList())
+        val shiftId = repository.loadCurrentWorkDay().data!!.getShift()!!.id
+
+        assertTrue(repository.checkIn(listOf(2L)).isSuccess)
+        assertEquals(2, repository.loadCurrentWorkDay().data!!.getShift()!!.staffCount())
+        assertTrue(repository.checkOut(listOf(2L)).isSuccess)
+        assertEquals(1, repository.loadCurrentWorkDay().data!!.getShift()!!.staffCount())
+
+        assertTrue(repository.createTransaction(shiftId, "out", 50000L, "ice").isSuccess)
+        assertFalse(repository.createTransaction(shiftId, "out", 0L, "").isSuccess)
+        assertEquals(listOf(50000L), repository.fetchTransactions(shiftId).map { it.amount })
+
+        // The handover closes the shift with the counted cash and opens the next one for the staff taking over.
+        val handedOver = repository.handover(ApiHandoverShiftRequest(2L, 0L, 150000L, "111111", "222222", ""))
+        assertTrue(handedOver.message, handedOver.isSuccess)
+        val next = repository.loadCurrentWorkDay().data!!.getShift()!!
+        assertTrue(next.id != shiftId)
+        assertEquals(150000L, next.openCash)
+
+        val schedule = repository.fetchSchedules(null, 1)
+        assertEquals(1, schedule.currentPage)
+        val scheduleId = schedule.items.first().id
+        val sent = repository.createChangeRequest(shift.CreateShiftChangeRequest(shift.ShiftChangeType.Leave, scheduleId, null, "exam"))
+        assertEquals(200, sent.status)
+        assertEquals(listOf("exam"), repository.fetchChangeRequests(1).items.map { it.reason })
+    }
 }
