@@ -239,6 +239,90 @@ class CashCounterViewModel(
         }
     }
 
+    /** Carries out the confirmed action: open or close the work day, or check the chosen staff out. */
+    fun confirmPending() {
+        val state = uiState.value
+        val type = state.pendingConfirm ?: return
+        val staffIds = state.pendingCheckoutStaffIds
+        dismissConfirmation()
+        when (type) {
+            ConfirmationType.OpenWorkday -> launchJob(this, LoadCurrentShiftJob(this))
+            ConfirmationType.CloseWorkday -> state.workday?.let { launchJob(this, DeleteByIdJob(this, it.id)) }
+            ConfirmationType.CheckOut -> if (staffIds.isNotEmpty()) launchJob(this, SaveItemsJob(this, staffIds))
+        }
+    }
+
+    /** Adds [staffId] to the staff to check in, or takes it off. */
+    fun toggleCheckIn(staffId: Long) {
+        uiState.update { state ->
+            val ids = state.checkInSelectedIds.toMutableSet()
+            if (!ids.remove(staffId)) ids.add(staffId)
+            state.copy(checkInSelectedIds = ids)
+        }
+    }
+
+    fun submitCheckIn() {
+        val ids = uiState.value.checkInSelectedIds.toList()
+        if (ids.isEmpty()) {
+            showCheckInError("Select staff to check in")
+            return
+        }
+        runWithCallbacks({ clearAll() }, { setCheckInError(it) }, SyncItemsJob(this, ids.map { it as Any }))
+    }
+
+    fun submitOpenShift() {
+        val form = uiState.value.openShift
+        val openerId = form.openerId ?: return setOpenShiftError("Staff not found")
+        if (!form.isSubmitting) scope.launch { UpdateWorkShiftJob(this@CashCounterViewModel, form, openerId).invoke() }
+    }
+
+    fun setOpenShiftNote(text: String) {
+        uiState.update { it.copy(openShift = it.openShift.copy(note = text)) }
+    }
+
+    fun selectShiftConfig(id: Long?) {
+        uiState.update { it.copy(openShift = it.openShift.copy(selectedShiftId = if (it.openShift.selectedShiftId == id) null else id)) }
+    }
+
+    fun setTransactionType(type: DepositWithdrawType) {
+        uiState.update { it.copy(depositWithdraw = it.depositWithdraw.copy(selectedType = type)) }
+    }
+
+    /** Keeps the digits of [text] and shows them as an amount. */
+    fun setTransactionAmount(text: String) {
+        val digits = text.filter { it.isDigit() }.take(12)
+        val shown = if (digits.isEmpty()) "" else formatAmount(digits.toLongOrNull() ?: 0L)
+        uiState.update { it.copy(depositWithdraw = it.depositWithdraw.copy(amountText = shown)) }
+    }
+
+    fun setTransactionNote(text: String) {
+        uiState.update { it.copy(depositWithdraw = it.depositWithdraw.copy(note = text)) }
+    }
+
+    /** Records the deposit or withdrawal on the active shift; an amount of 0 is refused. */
+    fun submitTransaction() {
+        val state = uiState.value
+        val shift = state.resolveShiftDetail() ?: return
+        val draft = state.depositWithdraw
+        val amount = draft.amountText.filter { it.isDigit() }.toLongOrNull() ?: 0L
+        if (amount <= 0L) return setDepositWithdrawError("Please enter amount")
+        scope.launch { CreateTransactionJob(this@CashCounterViewModel, shift.id, draft, amount).invoke() }
+    }
+
+    fun setClosePin(text: String) {
+        uiState.update { it.copy(closeShift = it.closeShift.copy(pinCode = text.filter { c -> c.isDigit() }.take(6))) }
+    }
+
+    fun setCloseReason(text: String) {
+        uiState.update { it.copy(closeShift = it.closeShift.copy(diffCashReason = text)) }
+    }
+
+    /** Closes the shift once the six-digit PIN (and a reason when the cash differs) is given. */
+    fun submitCloseShift() {
+        val form = uiState.value.closeShift
+        if (form.canSubmit()) scope.launch { CloseShiftJob(this@CashCounterViewModel, form).invoke() }
+    }
+
     companion object {
         /** Runs [job] with the action's busy flag set, showing its message or failure. */
         @JvmStatic
