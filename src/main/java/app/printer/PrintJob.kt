@@ -4,14 +4,14 @@ import android.content.Context
 import app.printer.ui.CashBoxMethod
 import app.printing.LanPrinterConfig
 import app.printing.PrinterType
-import app.printing2.OpenUsbPrinter
+import app.printing2.openUsbPrinter
 import bluetooth.BluetoothPrinterConnection
 import com.imin.library.IminSDKManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import device.TcpDevice
 
-private suspend fun printJob(
+internal suspend fun printJob(
     receiptPrinter: ReceiptPrinter,
     printerType: PrinterType,
     address: String?,
@@ -31,7 +31,7 @@ private suspend fun printJob(
         PrinterType.Bluetooth -> {
             receiptPrinter.checkBluetoothPermission()
             require(target.isNotBlank()) { "Chưa chọn máy in Bluetooth" }
-            val adapter = receiptPrinter.getBluetoothAdapter()
+            val adapter = receiptPrinter.bluetoothAdapter
                 ?: throw IllegalStateException("Thiết bị không hỗ trợ Bluetooth")
             val device = adapter.getRemoteDevice(target)
             // Discovery is cancelled before connecting because an active Bluetooth scan slows or
@@ -60,11 +60,11 @@ private suspend fun printJob(
         PrinterType.Usb -> {
             require(target.isNotBlank()) { "Chưa chọn máy in USB" }
             // USB and drawer work blocks, so it runs on the IO dispatcher.
-            withContext(Dispatchers.IO) { app.printing2.OpenUsbPrinter(target, timeout) }
+            withContext(Dispatchers.IO) { receiptPrinter.callback.openUsbPrinter(target, timeout) }
         }
         PrinterType.Imin -> {
             withContext(Dispatchers.IO) {
-                DrawerOpener(receiptPrinter.bluetoothHelper).openDrawer()
+                receiptPrinter.bluetoothHelper.openDrawer()
             }
         }
     }

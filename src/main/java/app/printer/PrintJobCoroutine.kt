@@ -12,6 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
+import app.printer.ReceiptPrinter.Companion.addBottomPadding
+import app.printing2.connectUsbPrinter
+import app.printing2.printBitmapToUsb
 
 /**
  * Execute a single print job, serialized per printer through a mutex keyed by the target.
@@ -20,7 +23,7 @@ import kotlin.math.roundToInt
  * When cutPaper is set, the cash box is opened either natively (ESC/POS) or via the iMin SDK,
  * depending on the configured cash-box method.
  */
-private suspend fun ReceiptPrinter.runPrintJob(
+internal suspend fun ReceiptPrinter.runPrintJob(
     printerType: PrinterType,
     deviceAddress: String?,
     lanConfig: LanPrinterConfig?,
@@ -73,7 +76,7 @@ private suspend fun ReceiptPrinter.runPrintJob(
                     // Cash-box mode is read each time it is needed
                     val isNativeCashBox = cutPaper && connection.o() == CashBoxMethod.Native
                     // BT print; a native cash-box open is sent with the print data
-                    connectAndPrint(this, addr, content, dpi, paperWidthMm, align, labelLayout, isNativeCashBox, density)
+                    printViaBluetooth(addr, content, dpi, paperWidthMm, align, labelLayout, isNativeCashBox, density)
                     // If SDK mode is selected, additionally trigger SDK-based cash-box open
                     if (cutPaper && connection.o() == CashBoxMethod.IminSdk) {
                         IminSDKManager.opencashBox(connection.m as Context)
@@ -101,7 +104,7 @@ private suspend fun ReceiptPrinter.runPrintJob(
                     val addr = deviceAddress.orEmpty()
                     if (addr.isBlank()) throw IllegalArgumentException("Chưa chọn máy in USB")
                     // Ensure USB permission and open in background
-                    withContext(Dispatchers.IO) { connectUsbPrinter(callback, addr) }
+                    withContext(Dispatchers.IO) { callback.connectUsbPrinter(addr) }
                     // Printable width: 72 mm on paper wider than 58 mm, else 48 mm, at 203 dpi
                     val pxWidth = ((if (paperWidthMm > 58) 72f else 48f) / 25.4f * 203).roundToInt()
                     // With paper wider than 58 mm: 72 / 25.4 * 203 ≈ 575 px. Otherwise: 48 / 25.4
@@ -112,7 +115,7 @@ private suspend fun ReceiptPrinter.runPrintJob(
                     val finalBmp = addBottomPadding(textBmp, padPx)
                     val isNativeCashBox = cutPaper && connection.o() == CashBoxMethod.Native
                     val labels = PrintJob(printTarget, content, paperWidthMm, dpi, align, labelLayout, isNativeCashBox, density)
-                    withContext(Dispatchers.IO) { printBitmapToUsb(callback, labels, finalBmp) }
+                    withContext(Dispatchers.IO) { callback.printBitmapToUsb(labels, finalBmp) }
                     if (cutPaper && connection.o() == CashBoxMethod.IminSdk) {
                         IminSDKManager.opencashBox(connection.m as Context)
                     }
@@ -126,15 +129,14 @@ private suspend fun ReceiptPrinter.runPrintJob(
                     }
                     val isNativeCashBox = cutPaper && connection.o() == CashBoxMethod.Native
                     withContext(Dispatchers.IO) {
-                        ReceiptPrinter2(
-                            bluetoothHelper,
-                            dpi,
-                            isNativeCashBox,
+                        bluetoothHelper.printTextLines(
                             content,
                             paperWidthMm,
                             frontLine,
-                            rearLine
-                        ).print()
+                            dpi,
+                            rearLine,
+                            isNativeCashBox
+                        )
                     }
                 }
             }

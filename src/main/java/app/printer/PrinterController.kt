@@ -5,8 +5,9 @@ import com.imin.printer.PrinterHelper
 import java.util.regex.Pattern
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import app.printer.PrintItem as BillingDetailsUpdate
 
-internal class PrinterController(context: Context) {
+class PrinterController(context: Context) {
     /**
      * Keeps the application context so no Activity context is held.
      */

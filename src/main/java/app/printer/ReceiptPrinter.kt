@@ -17,11 +17,11 @@ import com.renronex.tabletpos.MainActivity
 import com.google.android.gms.internal.measurement.K1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import printing.PrintRequest
-import printing.PrintSettings
-import printing.PrinterClient
-import printing.PrinterTarget
-import status.PrintStatusListener
+import app.printing.PrintTarget as PrintRequest
+import app.printing.LanPrinterConfig as PrintSettings
+import app.printing.PrintService as PrinterClient
+import app.printing.PrinterType as PrinterTarget
+import api.ApiService as PrintStatusListener
 import java.nio.charset.Charset
 import java.text.Normalizer
 import java.util.EnumMap
@@ -30,21 +30,34 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlinx.coroutines.sync.Mutex
+import app.printer.Alignment as TextAlign
+import app.printer.DrawElement as DrawOp
+import app.printer.ImageElement as BitmapOp
+import app.printer.LineItem as ReceiptLine
+import app.printer.PrinterController as BluetoothHelper
+import app.printer.StyledText as TextRun
+import app.printer.TextElement as TextOp
+import app.printer.TextRow as TextLine
+import app.printing.LanPrinterConfig
+import app.printing.PrintTarget
+import app.printing.PrinterDevice
+import app.printing.PrinterType
 
 class ReceiptPrinter(
     activity: MainActivity,
     val callback: PrintStatusListener
 ) : PrinterClient {
-    var lastPrinterAddress: String? = null
+    @JvmField var deviceAddress: String? = null
     val context: Context = activity.applicationContext
     val bluetoothHelper = BluetoothHelper(context)
     val connection = com.google.android.gms.internal.measurement.b_2(context, 4)
-    val jobs = ConcurrentHashMap<Any, Any>()
+    val jobs = ConcurrentHashMap<String, Mutex>()
     val bitmapCache = BitmapCache(8, 0.75f, true)
 
     companion object {
         private val windows1258: Charset = Charset.forName("windows-1258")
-        val sppUuid: UUID = UUID.fromString("")
+        @JvmField val sppUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
         val qrCodePattern = Regex("<qrcode[^>]*>(.*?)</qrcode>")
 
         fun createTextPaint(style: Int, textSize: Float): Paint = Paint(1).apply {
@@ -105,6 +118,10 @@ class ReceiptPrinter(
         }
     }
 
+    internal fun logDebug(message: String) {
+        android.util.Log.d("ReceiptPrinter", message)
+    }
+
     val bluetoothAdapter: BluetoothAdapter?
         get() = (context.getSystemService("bluetooth") as BluetoothManager).adapter
 
@@ -151,16 +168,16 @@ class ReceiptPrinter(
         } finally {
             bluetoothConnection.l()
         }
-        lastPrinterAddress = address
+        deviceAddress = address
     }
 
     // Turns one markup line into a QR code or a text row with an optional right-hand column.
     private fun parseLine(line: String): ReceiptLine? {
         qrCodePattern.find(line)?.let { return QrCodeLine(it.groupValues[1].trim()) }
         val align = when {
-            line.startsWith("[C]") -> TextAlign.CENTER
-            line.startsWith("[R]") -> TextAlign.RIGHT
-            else -> TextAlign.LEFT
+            line.startsWith("[C]") -> TextAlign.Center
+            line.startsWith("[R]") -> TextAlign.Right
+            else -> TextAlign.Left
         }
         val body = line.removePrefix("[L]").removePrefix("[C]").removePrefix("[R]")
         val parts = body.split("[R]", limit = 2)
@@ -208,7 +225,7 @@ class ReceiptPrinter(
                             com.google.zxing.EncodeHintType.ERROR_CORRECTION to com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M,
                             com.google.zxing.EncodeHintType.MARGIN to 1
                         )
-                        val matrix = I7.m_2.y(line.content, qrSize, qrSize, hints)
+                        val matrix = I7.m_2.y(line.data, qrSize, qrSize, hints)
                         val qrBitmap = Bitmap.createBitmap(qrSize, qrSize, Bitmap.Config.ARGB_8888)
                         for (px in 0 until qrSize) {
                             for (py in 0 until qrSize) {
@@ -276,10 +293,10 @@ class ReceiptPrinter(
                             val linePaint = if (line.left.bold) boldPaint else regularPaint
                             effectiveLines.forEach { part ->
                                 val partWidth = linePaint.measureText(part)
-                                val offsetX = when (line.align) {
-                                    TextAlign.LEFT -> margin
-                                    TextAlign.CENTER -> (contentWidth - partWidth) / 2.0f + margin
-                                    TextAlign.RIGHT -> margin + contentWidth - partWidth
+                                val offsetX = when (line.alignment) {
+                                    TextAlign.Left -> margin
+                                    TextAlign.Center -> (contentWidth - partWidth) / 2.0f + margin
+                                    TextAlign.Right -> margin + contentWidth - partWidth
                                 }
                                 add(TextOp(part, offsetX, y - linePaint.fontMetrics.top, linePaint))
                                 y += lineHeight + lineSpacing
@@ -296,7 +313,7 @@ class ReceiptPrinter(
             for (command in commands) {
                 when (command) {
                     is BitmapOp -> drawBitmap(command.bitmap, command.x, command.y, null)
-                    is TextOp -> drawText(command.text, command.x, command.y, command.paint)
+                    is TextOp -> drawText(command.text, command.x, command.baselineY, command.paint)
                 }
             }
         }
@@ -985,24 +1002,48 @@ class ReceiptPrinter(
         }
     }
 
-    suspend fun printInBackground(
-        request: PrintRequest,
-        target: PrinterTarget,
-        address: String,
-        settings: PrintSettings,
-        text: String,
+    override suspend fun printInBackground(
+        target: PrintRequest,
+        type: PrinterTarget,
+        address: String?,
+        lan: PrintSettings,
+        content: String,
+        copies: Int,
         fontSize: Int,
         paperWidth: Int,
-        copies: Int,
-        codePage: String,
-        removeAccents: Boolean,
+        codePagePreset: String,
+        stripDiacritics: Boolean,
         openDrawer: Boolean,
-        drawerPin: Int,
-        retryCount: Int,
-        timeoutMs: Int
+        cashDrawerPin: Int,
+        iminLineWidth: Int,
+        iminPairSpacing: Int
     ) {
         withContext(Dispatchers.IO) {
-            printViaBluetooth(address, text, fontSize, paperWidth, codePage, removeAccents, openDrawer, drawerPin)
+            runPrintJob(type, address, lan, target, content, copies, fontSize, paperWidth, codePagePreset, stripDiacritics, openDrawer, cashDrawerPin, iminLineWidth, iminPairSpacing)
         }
     }
+
+    override suspend fun print(
+        target: PrintTarget, type: PrinterType, address: String?, config: LanPrinterConfig, receipt: String,
+        copies: Int, fontSize: Int, paperWidth: Int, landiVietnamese: Boolean, codePagePreset: String,
+        stripDiacritics: Boolean, cashDrawerPin: Int, iminLineWidth: Int, iminPairSpacing: Int
+    ) = printInBackground(target, type, address, config, receipt, copies, fontSize, paperWidth, codePagePreset,
+        stripDiacritics, false, cashDrawerPin, iminLineWidth, iminPairSpacing)
+
+    override suspend fun connectBluetooth(address: String): PrinterDevice = withContext(Dispatchers.IO) {
+        BluetoothConnectCoroutine(this@ReceiptPrinter, address, null).invokeSuspend(Unit) as PrinterDevice
+    }
+
+    override suspend fun disconnect() {
+        withContext(Dispatchers.IO) { DisconnectCoroutine(this@ReceiptPrinter, null).invokeSuspend(Unit) }
+    }
+
+    override suspend fun pairedDevices(): List<PrinterDevice> {
+        checkBluetoothPermission()
+        val adapter = bluetoothAdapter ?: throw IllegalStateException("Thi\u1ebft b\u1ecb kh\u00f4ng h\u1ed7 tr\u1ee3 Bluetooth")
+        return adapter.bondedDevices.orEmpty().map { PrinterDevice(it.name.orEmpty(), it.address, it.address == deviceAddress) }
+    }
+
+    override suspend fun openCashDrawer(type: PrinterType, address: String?, pin: Int, lan: LanPrinterConfig?) =
+        printJob(this, type, address, pin, lan)
 }

@@ -2,6 +2,8 @@ package app.printer
 
 import android.graphics.Typeface
 import kotlinx.coroutines.delay
+import app.printer.PrintItem as BillingDetailsUpdate
+import app.printer.PrinterController.Companion.qrPattern
 
 internal suspend fun PrinterController.printTextLines(
     text: String,

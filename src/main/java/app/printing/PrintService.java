@@ -3,7 +3,7 @@ package app.printing;
 import app.printer.ReceiptPrinter;
 
 // Interface holding print action
-public interface PrintService {
+public interface PrintService extends PrintServiceCalls {
 
     // Applies the default (0) to iminLineWidth when bit 0x1000 of n9 is set,
     // then delegates to ReceiptPrinter.
