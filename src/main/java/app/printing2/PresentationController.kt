@@ -20,23 +20,23 @@ class PresentationController(
     activity: MainActivity
 ) {
     private val appContext = activity.applicationContext
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val displayManager = appContext.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val displayManager = appContext.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
     private val dialogState = b_2.t(
         I18nContext(
             CatalogSource.load(""),
             Language.VN
         )
     )
-    private var presentation: PresentationWindow? = null
-    private var presentationState: j0_2<CustomerDisplayState>? = null
-    private var state: CustomerDisplayState = CustomerDisplayState(null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0x3FFF)
-    private var ready = false
-    private var updatePending = false
+    @JvmField var presentation: PresentationWindow? = null
+    @JvmField var presentationState: j0_2<CustomerDisplayState>? = null
+    @JvmField var state: CustomerDisplayState = CustomerDisplayState(null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0x3FFF)
+    @JvmField var ready = false
+    @JvmField var updatePending = false
     /**
      * Any display being added, removed or changed re-runs display selection.
      */
-    private val listener = object : DisplayManager.DisplayListener {
+    @JvmField val listener = object : DisplayManager.DisplayListener {
         override fun onDisplayAdded(displayId: Int) {
             showPresentation()
         }
@@ -85,8 +85,7 @@ class PresentationController(
             nextDisplay,
             nextPresentationState,
             dialogState,
-            {
-            }
+            { dismissed -> mainHandler.post { if (presentation === dismissed) { presentation = null; presentationState = null } } }
         )
         presentation = window
         try {
