@@ -65,7 +65,7 @@ open class SqlDriver private constructor(@JvmField val database: SQLiteDatabase)
         }
     }
 
-    private class Rows(private val cursor: Cursor) : SqlCursor {
+    private class Rows(private val cursor: Cursor) : SqlCursor, n2.a_2 {
         override fun next(): QueryResult<Boolean> = QueryResult.Value(cursor.moveToNext())
         override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)
         override fun getLong(index: Int): Long? = if (cursor.isNull(index)) null else cursor.getLong(index)

@@ -3,5 +3,5 @@ package sql;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-public interface SqlStatement extends SqlPreparedStatement {
+public interface SqlStatement extends SqlPreparedStatement, n2.j_2 {
 }
