@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn, collectAsState and a few icons R8 merged under this name.
+// Stand-in for LazyColumn, collectAsState, a flow-collecting effect and a few icons R8 merged under this name.
 package D0;
 
 public class c_2 {
@@ -16,6 +16,8 @@ public class c_2 {
 
         androidx.compose.ui.node.Emit.emit(composer, "LazyColumn", modifier, null, null, () -> items.compose(composer));
 
+        if (state instanceof A.F_2) ((A.F_2) state).composed(items.count());
+
     }
 
     public static Object i(kotlinx.coroutines.flow.StateFlow<?> flow, a0.s_2 composer) {
@@ -26,5 +28,10 @@ public class c_2 {
 
     public static z0.e_2 s() {
         return new z0.e_2("Filled.Info");
+    }
+
+    /** Collects flow while composed (keyed on it and the handler), handing each value to handler. */
+    public static void h(kotlinx.coroutines.flow.Flow<?> flow, Object handler, a0.s_2 composer, int changed) {
+        a0.b_2.f(flow, handler, FlowEffects.collectBlock(flow, handler), composer);
     }
 }

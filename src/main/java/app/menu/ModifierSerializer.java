@@ -7,9 +7,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import n8.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import l8.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -115,7 +115,7 @@ public final class ModifierSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new Modifier2(mask, id, productDetailId, price, status, isDefault, notShowInPos, notShowInBill, quantity, imageUrl, product);
+        return new Modifier(mask, id, productDetailId, price, status, isDefault, notShowInPos, notShowInBill, quantity, imageUrl, product);
     }
 
     @Override
