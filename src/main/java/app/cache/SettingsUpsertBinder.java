@@ -1,6 +1,6 @@
 package app.cache;
 
-import A7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import sql.SqlStatement;
