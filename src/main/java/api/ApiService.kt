@@ -5,6 +5,11 @@ import android.content.Context
 import app.auth.LoginRepository
 import auth.session.AuthSession
 import network.ApiHolder
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbManager
+import app.usb.UsbPermissionHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * One class in several roles, picked by kind: 21 the sign-in service (the login repository and
@@ -33,4 +38,26 @@ class ApiService private constructor(val kind: Int, private val first: Any?, pri
     fun currentSession(): AuthSession? = holder.service.currentSession()
 
     fun fetchSession(): AuthSession? = currentSession()
+
+    /** Built on an activity, the USB printer connection: the system's USB manager. */
+    val usbManager: UsbManager? get() = context.getSystemService(Context.USB_SERVICE) as UsbManager?
+
+    /** The id (vendorId:productId:deviceName) of the connected USB printer, null when none. */
+    @JvmField var value: Any? = null
+    var connectedPrinterId: String?
+        get() = value as String?
+        set(id) { value = id }
+
+    companion object {
+        /** Asks the user for access to a USB printer unless it is granted; a refusal fails. */
+        @JvmStatic
+        suspend fun connectDevice(service: ApiService, device: UsbDevice) {
+            val manager = service.usbManager ?: error("USB is not available")
+            if (manager.hasPermission(device)) return
+            val granted = withContext(Dispatchers.Main) {
+                UsbPermissionHelper.requestPermission(service.context, manager, device, "com.renronex.tabletpos.USB_PRINTER_PERMISSION")
+            }
+            check(granted) { "USB permission denied for ${device.productName ?: device.deviceName}" }
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 
 class ConnectBluetoothDevice(private val type : ConnectionType,private val manager:LabelPrinter,private val address:String) {
-    private suspend operator fun invoke() :LabelPrinterDevice{
+    suspend operator fun invoke() :LabelPrinterDevice{
         return when (type) {
             ConnectionType.Usb -> manager.openUsbPrinter(address)
             // Network printers are not opened here; the address serves as both id and name.
@@ -23,3 +23,6 @@ class ConnectBluetoothDevice(private val type : ConnectionType,private val manag
         }
     }
 }
+
+suspend fun connectBluetoothDevice(type: ConnectionType, manager: LabelPrinter, address: String): LabelPrinterDevice =
+    ConnectBluetoothDevice(type, manager, address)()

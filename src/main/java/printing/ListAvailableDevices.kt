@@ -6,7 +6,7 @@ import android.hardware.usb.UsbManager
 import app.usb.UsbDevices as PosUiHelpers
 
 class ListAvailableDevices(private val type:ConnectionType, private val manager:LabelPrinter) {
-     private suspend operator fun invoke():List<LabelPrinterDevice> {
+     suspend operator fun invoke():List<LabelPrinterDevice> {
          return when (type) {
              ConnectionType.Usb -> {
                  val usbManager = manager.context.getSystemService(Context.USB_SERVICE) as UsbManager
@@ -29,3 +29,5 @@ class ListAvailableDevices(private val type:ConnectionType, private val manager:
          }
     }
 }
+
+suspend fun LabelPrinter.listAvailableDevices(type: ConnectionType): List<LabelPrinterDevice> = ListAvailableDevices(type, this)()

@@ -3,7 +3,7 @@ package app.printing2
 import api.ApiService
 import app.printing.PrinterDescriptor
 import app.printing.TransportType
-import app.ui.util.PosUiHelpers
+import app.usb.UsbDevices as PosUiHelpers
 
 /**
  * Throws IllegalStateException if there is no USB manager or no device matches deviceName. The
@@ -18,9 +18,9 @@ suspend fun ApiService.connectUsbPrinter(deviceName: String): PrinterDescriptor 
     connectedPrinterId = connectionId
 
     return PrinterDescriptor(
-        id = connectionId,
-        name = PosUiHelpers.describeUsbDevice(device),
-        transport = TransportType.Usb,
-        supportsRaw = true,
+        connectionId,
+        PosUiHelpers.describeUsbDevice(device),
+        TransportType.Usb,
+        true,
     )
 }

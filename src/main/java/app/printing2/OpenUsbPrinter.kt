@@ -2,7 +2,7 @@ package app.printing2
 
 import api.ApiService
 import app.checkout.CheckoutUtils
-import app.ui.util.PosUiHelpers
+import app.usb.UsbDevices as PosUiHelpers
 import usb.UsbConnection
 
 /**

@@ -4,7 +4,7 @@ import api.ApiService
 import android.graphics.Bitmap
 import app.checkout.CheckoutUtils
 import app.printing.PrintJob
-import app.ui.util.PosUiHelpers
+import app.usb.UsbDevices as PosUiHelpers
 import com.google.android.gms.internal.measurement.K1_2
 import escpos.EscPosCommands
 import usb.UsbConnection

@@ -8,7 +8,7 @@ import A7.Function2;
 
 import M7.CoroutineScope;
 
-import services.ApiService;
+import api.ApiService;
 
 import l7.ResultKt;
 import kotlin.Unit;

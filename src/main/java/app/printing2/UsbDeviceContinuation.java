@@ -4,7 +4,7 @@ import android.hardware.usb.UsbDevice;
 
 import r7.ContinuationBase;
 
-import services.ApiService;
+import api.ApiService;
 
 /**
  * Resume state for ApiService.fetch. device, result and label are kept between suspension points.

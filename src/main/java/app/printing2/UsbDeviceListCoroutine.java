@@ -26,7 +26,7 @@ import app.printing.TransportType;
 
 import M7.CoroutineScope;
 
-import services.ApiService;
+import api.ApiService;
 
 import l7.ResultKt;
 import kotlin.Unit;

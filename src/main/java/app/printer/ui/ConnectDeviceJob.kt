@@ -5,6 +5,7 @@ import app.printing.PrintTarget
 import app.printing.PrinterDescriptor
 import app.printing.PrinterDevice
 import app.printing.PrinterSettingsState
+import app.printing.copy
 import app.printing2.usbCleanupCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -8,6 +8,7 @@ import printing.ConnectionType
 import printing.LabelPrinter
 import printing.LabelPrinterDevice
 import printing.LabelPrinterSettings
+import printing.copy
 
 class ConnectPrinterJob(
     private val reportStatus: (String?, Boolean) -> Unit,
@@ -24,7 +25,7 @@ class ConnectPrinterJob(
             val id = invoiceData.id
             // Connecting runs on the IO dispatcher, off the caller's thread.
             val device = withContext(Dispatchers.IO) {
-                ConnectBluetoothDevice(ConnectionType.Bluetooth, bluetoothManager, id)
+                ConnectBluetoothDevice(ConnectionType.Bluetooth, bluetoothManager, id)()
             }
             // Reached only after a device is obtained, so a failed attempt never updates the sink.
             printerSink.invoke(config.copy(device = device))

@@ -8,6 +8,7 @@ import printing.LabelPrinter
 import printing.LabelPrinterDevice
 import printing.LabelPrinterSettings
 import printing.connectBluetoothDevice
+import printing.copy
 
 /**
  * Nothing is returned; the outcome reaches the caller only through setResult.

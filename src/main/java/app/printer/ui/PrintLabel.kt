@@ -6,7 +6,7 @@ import app.printing.PrintTarget
 import app.printing.PrinterOptions
 import app.printing.PrinterType
 import receipt.ReceiptFormatter
-import util.isPrinterConfigured
+import app.printing.isPrinterConfigured
 
 suspend fun printLabel(
     printer: PrinterType,

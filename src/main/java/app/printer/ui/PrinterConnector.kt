@@ -4,6 +4,7 @@ import app.printing.PrintService
 import app.printing.PrintTarget
 import app.printing.PrinterDevice
 import app.printing.PrinterSettingsState
+import app.printing.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
