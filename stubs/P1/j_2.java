@@ -2,6 +2,11 @@
 package P1;
 
 public class j_2 {
+    public j_2() {}
+
+    /** The R8-merged class's constructor with its kind; a path builder needs none. */
+    public j_2(int kind) {}
+
     public final java.util.List<Object> a = new java.util.ArrayList<>();
 
     private j_2 add(Object... command) {

@@ -1,6 +1,7 @@
 // Stand-in for b1.p_2 (outlined Compose and data class helpers) under the invented name
 // app.compose.CompositionAdapter (adapter, adapters, composition, b1, compose, app.adapter,
-// app.composition and app.compose.adapter pointing here), with its invented member names.
+// app.composition, app.compose.adapter, app.util, app.common, app.ui, common, app.strings,
+// hashing, compat and strings pointing here), with its invented member names.
 package app.compose;
 
 import a0.s_2;
@@ -36,4 +37,19 @@ public final class CompositionAdapter extends b1.p_2 {
     public static String finishWithString(StringBuilder builder, String value, String end) { return n(builder, value, end); }
     public static String concat(String first, String second) { return first + second; }
     public static String concat(String first, String second, String third) { return first + second + third; }
+
+    public static int hashInt(int value, int hash, int factor) { return e(value, hash, factor); }
+    public static int hashWithFloat(float value, int hash, int factor) { return d(value, hash, factor); }
+    public static int hashLong(int hash, int factor, long value) { return f(hash, factor, value); }
+    public static int addHash(int hash, int factor, long value) { return f(hash, factor, value); }
+
+    public static String finish(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+    public static String buildWithSuffix(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
+    public static String appendAndClose(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
+    public static String finishToString(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
+    public static String buildDescription(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
+    public static String concat(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
+    public static String appendSuffix(String first, String second) { return first + second; }
+    public static String withInt(int value, String prefix) { return j(value, prefix); }
+    public static String withInts(int first, int second, String before, String between) { return i(first, second, before, between); }
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.text.TextHelpers;
 
 @h8.h

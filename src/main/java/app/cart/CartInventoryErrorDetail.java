@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 @h8.h
 public final class CartInventoryErrorDetail {

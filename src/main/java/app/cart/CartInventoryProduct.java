@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.collections.ListHashUtils;
-import app.common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.serialization.SerializerSupplier;
 import app.text.TextHelpers;
 

@@ -7,7 +7,7 @@ import app.menu.ProductMenu;
 import app.plugin.AbstractValueDecoder;
 import app.shop.ShopUtils;
 import app.text.TextHelpers;
-import app.ui.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;

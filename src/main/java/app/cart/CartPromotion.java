@@ -2,7 +2,7 @@ package app.cart;
 
 import B7.k_2;
 
-import hashing.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import app.text.TextHelpers;
 

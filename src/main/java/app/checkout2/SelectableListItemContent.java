@@ -5,7 +5,7 @@ import app.menu.DiningTable;
 import app.order.ui.OrderComposablesKt;
 import app.pos.fetch.Province;
 import app.ui.input.ColorPalette;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import app.text.TextHelpers;
 
 /**

@@ -3,7 +3,7 @@ package app.menu;
 import B7.Intrinsics;
 import J7.StringsKt;
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 public final class TableBillSummary {
     public final String code;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * left and top are primitive and always set. width and height are boxed and may be null.

@@ -2,7 +2,7 @@ package app.menu;
 
 import B7.Intrinsics;
 import app.text.TextHelpers;
-import app.util.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlinx.serialization.Serializable;
 
 @Serializable

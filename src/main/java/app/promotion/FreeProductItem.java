@@ -2,7 +2,7 @@ package app.promotion;
 
 import B7.k_2;
 
-import app.strings.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import app.text.TextHelpers;
 

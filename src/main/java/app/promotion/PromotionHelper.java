@@ -4,7 +4,7 @@ import app.promotion.domain.PromotionProduct;
 import app.promotion.domain.ItemGroup;
 import app.promotion.domain.Promotion;
 
-import app.strings.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import n7.b_2;
 

@@ -55,6 +55,23 @@ public abstract class TextHelpers {
         return hashWithString(hash, factor, str);
     }
 
+    // The same step under the other names the data classes call it by.
+    public static int hashString(int hash, int factor, String str) {
+        return hashWithString(hash, factor, str);
+    }
+
+    public static int combineHash(int hash, int factor, String str) {
+        return hashWithString(hash, factor, str);
+    }
+
+    public static int addStringHash(int hash, int factor, String str) {
+        return hashWithString(hash, factor, str);
+    }
+
+    public static int c(int hash, int factor, String str) {
+        return hashWithString(hash, factor, str);
+    }
+
     public static c_2 createWithName(String name) {
         c_2 requestBuilder = new c_2();
         e_2.a(requestBuilder, name);
@@ -100,6 +117,41 @@ public abstract class TextHelpers {
         builder.append(longValue);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Appends value and end to the caller's builder and returns its whole content. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String appendAndToString(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String appendToString(long longValue, String suffix, StringBuilder builder) {
+        return appendLong(longValue, suffix, builder);
+    }
+
+    public static String finishWithLong(long longValue, String suffix, StringBuilder builder) {
+        return appendLong(longValue, suffix, builder);
+    }
+
+    public static String translate(String label, s_2 composer) {
+        return CatalogLocals.getString(label, composer);
+    }
+
+    public static String translateInGroup(s_2 composer, int value, String label, s_2 other, boolean flag) {
+        return formatLabel(composer, value, label, other, flag);
     }
 
     /**

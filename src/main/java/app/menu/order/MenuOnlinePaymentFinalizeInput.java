@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.payment2.PaymentCheckResult;
 import app.text.TextHelpers;
 
-import common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 /**
  * Input for finalizing an online payment. The constructor throws on a null paymentType,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextHelpers;
 
-import common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 
 import util.ListHashUtils;
 

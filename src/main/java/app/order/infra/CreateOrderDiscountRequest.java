@@ -1,6 +1,6 @@
 package app.order.infra;
 
-import app.ui.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import borders.Borders;
 import app.check.InlineChecks;
-import compat.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import contracts.PickContentContract;

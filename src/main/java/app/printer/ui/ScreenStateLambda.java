@@ -9,7 +9,7 @@ import app.nfc.NfcTagResult;
 import app.shift2.ButtonRowItem;
 import app.shift2.ShiftChangeRequestScheduleContext;
 import app.shift2.ViewMode;
-import common.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import shift.ScheduleEntry;
 import shift.ScheduledShift;
 

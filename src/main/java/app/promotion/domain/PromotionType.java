@@ -1,7 +1,7 @@
 package app.promotion.domain;
 
 import app.text.TextHelpers;
-import app.ui.CompositionAdapter;
+import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

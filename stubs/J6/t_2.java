@@ -1,0 +1,12 @@
+// Stands in for ktor's HttpMethod under its R8 name: holds the real method.
+package J6;
+
+import io.ktor.http.HttpMethod;
+
+public final class t_2 {
+    public final HttpMethod real;
+
+    public t_2(HttpMethod real) {
+        this.real = real;
+    }
+}
