@@ -41,7 +41,7 @@ import app.toast.ToastState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import shapes.CornerShapes;
 

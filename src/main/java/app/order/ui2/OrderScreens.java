@@ -21,7 +21,7 @@ import orderactions.ViewModelCallback;
 import printing.LabelPrinter;
 import printing.SuspendActionLambda;
 import tabrow.TabsContent;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.MessageBanner;
 import toggles.StateToggle;
 

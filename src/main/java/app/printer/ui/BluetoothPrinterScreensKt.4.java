@@ -22,7 +22,7 @@ import printer.PrinterSettings;
 import printer.PrinterTab;
 import screens.OptionChipBinding;
 import app.customer.ScreenRestartAction;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composables for the printer settings screen and its chips and cards. Each function takes

@@ -22,7 +22,7 @@ import app.printing.PrinterSettingsState;
 import app.printing.PrinterType;
 import printing.ConnectionType;
 import sections.SectionRestartLambda;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.io.File;
 import java.io.FileOutputStream;

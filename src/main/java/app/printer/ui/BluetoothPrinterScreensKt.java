@@ -21,7 +21,7 @@ import app.printing.PrinterSettingsState;
 import app.printing.PrinterType;
 import app.telsaza.ItemActionHandler;
 import app.text.TextHelpers;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.ComposeUpdater;
 
 /*

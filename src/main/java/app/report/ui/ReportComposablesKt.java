@@ -46,7 +46,7 @@ import shift.Workday;
 import t0.F_2;
 import t0.G_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import y.Z_2;
 import y.d0_2;
