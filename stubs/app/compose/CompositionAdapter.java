@@ -38,18 +38,20 @@ public final class CompositionAdapter extends b1.p_2 {
     public static String concat(String first, String second) { return first + second; }
     public static String concat(String first, String second, String third) { return first + second + third; }
 
+    // More invented names of the same steps, as the cart, menu and promotion models call them.
+    public static int addHash(int hash, int factor, long value) { return f(hash, factor, value); }
+    public static int hashLong(int hash, int factor, long value) { return f(hash, factor, value); }
     public static int hashInt(int value, int hash, int factor) { return e(value, hash, factor); }
     public static int hashWithFloat(float value, int hash, int factor) { return d(value, hash, factor); }
-    public static int hashLong(int hash, int factor, long value) { return f(hash, factor, value); }
-    public static int addHash(int hash, int factor, long value) { return f(hash, factor, value); }
-
-    public static String finish(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
-    public static String buildWithSuffix(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
-    public static String appendAndClose(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
-    public static String finishToString(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
-    public static String buildDescription(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
-    public static String concat(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
+    public static String buildWithSuffix(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String appendAndClose(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String appendFinal(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String buildDescription(StringBuilder builder, String value, String end) { return n(builder, value, end); }
+    public static String buildString(StringBuilder builder, String value, String end) { return n(builder, value, end); }
     public static String appendSuffix(String first, String second) { return first + second; }
+    public static String finish(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+    public static String finishToString(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
+    public static String concat(StringBuilder builder, Object value, String end) { return finish(builder, value, end); }
     public static String withInt(int value, String prefix) { return j(value, prefix); }
     public static String withInts(int first, int second, String before, String between) { return i(first, second, before, between); }
 }

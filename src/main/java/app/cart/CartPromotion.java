@@ -4,7 +4,7 @@ import B7.k_2;
 
 import app.compose.CompositionAdapter;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 /**
  * Immutable value of 13 fields whose defaults are 0 or "". equals, hashCode and toString each
@@ -93,6 +93,10 @@ public final class CartPromotion {
         } else {
             this.samePriceValue = samePriceValue;
         }
+    }
+
+    public final long getDiscountTotal() {
+        return this.discountTotal;
     }
 
     public final boolean equals(Object obj) {

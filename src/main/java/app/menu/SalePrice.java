@@ -1,7 +1,7 @@
 package app.menu;
 
 import B7.Intrinsics;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 import kotlinx.serialization.Serializable;
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import B7.Intrinsics;
 import J7.StringsKt;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 
 public final class TableBillSummary {

@@ -4,7 +4,7 @@ import B7.k_2;
 
 import app.compose.CompositionAdapter;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 public final class FreeProductItem {
     public final long id;

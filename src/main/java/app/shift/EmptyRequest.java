@@ -1,7 +1,7 @@
 package app.shift;
 
-import factories.SerializerFactory;
-import h8.KSerializer;
+import init.Initializer;
+import kotlinx.serialization.KSerializer;
 import l7.Lazy;
 import l7.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,14 +9,14 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Stateless request body; every instance equals every other, so the hash is a fixed constant.
  */
-@h8.Serializable
+@kotlinx.serialization.Serializable
 public final class EmptyRequest {
     public static final EmptyRequest INSTANCE = new EmptyRequest();
     /**
      * Serializer is built on first use; PUBLICATION mode lets concurrent first calls race, and
      * only one result is kept.
      */
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(21));
 
     @Override
     public final boolean equals(Object obj) {

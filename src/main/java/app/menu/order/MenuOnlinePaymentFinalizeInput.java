@@ -3,7 +3,7 @@ package app.menu.order;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.payment2.PaymentCheckResult;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 import app.compose.CompositionAdapter;
 

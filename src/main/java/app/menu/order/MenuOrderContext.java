@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 import app.compose.CompositionAdapter;
 
