@@ -15,6 +15,9 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = a0.s0_2(this, value)
 
+    /** provides under its R8 name. */
+    open fun a(value: T): ProvidedValue<T> = provides(value)
+
     infix fun providesDefault(value: T): ProvidedValue<T> = a0.s0_2(this, value)
 }
 

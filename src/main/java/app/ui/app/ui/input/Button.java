@@ -149,6 +149,31 @@ public abstract class Button {
         }
     }
 
+    // The same button under the other names the screens call it by.
+    public static final void render(String text, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, ButtonStyle style, ButtonShape shape, float radius, long containerColor, long contentColor, Y_2 contentPadding, w.j_2 interactionSource, a0.s_2 composer, int changed, int changed1, int defaults) {
+        button(text, A7.a_2.of(onClick), modifier, enabled, style, shape, radius, containerColor, contentColor, contentPadding, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, ButtonStyle style, ButtonShape shape, float radius, long containerColor, long contentColor, Y_2 contentPadding, w.j_2 interactionSource, a0.s_2 composer, int changed, int changed1, int defaults) {
+        button(text, A7.a_2.of(onClick), modifier, enabled, style, shape, radius, containerColor, contentColor, contentPadding, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, ButtonStyle style, ButtonShape shape, float radius, long containerColor, long contentColor, Y_2 contentPadding, w.j_2 interactionSource, a0.s_2 composer, int changed, int changed1, int defaults) {
+        button(text, A7.a_2.of(onClick), modifier, enabled, style, shape, radius, containerColor, contentColor, contentPadding, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    public static final void draw(String text, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, ButtonStyle style, ButtonShape shape, float radius, long containerColor, long contentColor, Y_2 contentPadding, w.j_2 interactionSource, a0.s_2 composer, int changed, int changed1, int defaults) {
+        button(text, A7.a_2.of(onClick), modifier, enabled, style, shape, radius, containerColor, contentColor, contentPadding, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    public static final void show(String text, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, ButtonStyle style, ButtonShape shape, float radius, long containerColor, long contentColor, Y_2 contentPadding, w.j_2 interactionSource, a0.s_2 composer, int changed, int changed1, int defaults) {
+        button(text, A7.a_2.of(onClick), modifier, enabled, style, shape, radius, containerColor, contentColor, contentPadding, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    public static final void AppButton(String text, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, ButtonStyle style, ButtonShape shape, float radius, long containerColor, long contentColor, Y_2 contentPadding, w.j_2 interactionSource, a0.s_2 composer, int changed, int changed1, int defaults) {
+        button(text, A7.a_2.of(onClick), modifier, enabled, style, shape, radius, containerColor, contentColor, contentPadding, interactionSource, composer, changed, changed1, defaults);
+    }
+
     /**
      * Resolves defaults, builds the clipped, filled and clickable modifier for the style, and
      * provides the resolved content color to content laid out in currentDirection. Slots follow
