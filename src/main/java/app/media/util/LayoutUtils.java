@@ -32,7 +32,7 @@ import unit.Density;
 
 import m0.Modifier2;
 
-import imageloader.ObserverCallback;
+import app.observer.ObserverCallback;
 import imageloader.BitmapSource;
 import imageloader.DrawableSource;
 import imageloader.RequestExtras;

@@ -37,7 +37,7 @@ import handles.Handle;
 import holders.ValueHolder;
 import inflation.AttributeReader;
 import inflation.SelectorColorLoader;
-import observer.ObserverCallback;
+import app.observer.ObserverCallback;
 import pool.BufferPool;
 import sorting.TypedComparator;
 import sql.SqlDriver;
