@@ -1,0 +1,19 @@
+// Stands in for library helpers R8 merged under an invented name: Kotlin's roundToInt (round for floats) and the
+// payment grid's "due" icon.
+package math;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static z0.e_2 getDueIcon() {
+        return new z0.e_2("Filled.Schedule");
+    }
+}
