@@ -4,7 +4,7 @@ import A7.Callback3;
 import A7.Action;
 import A7.ValueCallback;
 import B7.Intrinsics;
-import H.CustomerSelectFactory;
+import text.CustomerSelectFactory;
 import J7.StringsKt;
 import runtime.ComposerEmpty;
 import runtime.Composer;
