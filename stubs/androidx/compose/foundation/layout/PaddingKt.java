@@ -14,6 +14,10 @@ public class PaddingKt {
         return androidx.compose.ui.ModifierKt.plain(p0, "padding", p1, p2, p3, p4, p5);
     }
 
+    public static m0.r_2 padding$default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.ModifierKt.plain(p0, "padding", p1, p2, p3);
+    }
+
     public static m0.r_2 paddingSymmetric(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
         return androidx.compose.ui.ModifierKt.plain(p0, "padding", p1, p2, p3);
     }
@@ -26,7 +30,7 @@ public class PaddingKt {
         return androidx.compose.ui.ModifierKt.plain(p0, "padding", p1, p2, p3, p4, p5);
     }
 
-    public static y.Z_2 PaddingValues$default(float p0, float p1, int p2) {
-        return new y.Z_2(p0, p1, p0, p1);
+    public static app.layout.PaddingValues PaddingValues$default(float p0, float p1, int p2) {
+        return new app.layout.PaddingValues(p0, p1, p0, p1);
     }
 }
