@@ -80,3 +80,4 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = plain(this, "heightIn", min.value, max.value)
 fun Modifier.wrapContentSize(): Modifier = plain(this, "wrapContentSize")
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = plain(this, "offset", x.value, y.value)
+fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = plain(this, "defaultMinSize", minWidth.value, minHeight.value)
