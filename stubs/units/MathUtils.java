@@ -1,4 +1,5 @@
-// Stand-in for TextUnitKt (sp) and kotlin.ranges' coerceAtMost under a name the Java code uses.
+// Stand-in for TextUnitKt (sp) and kotlin.ranges' coerceAtMost (also as the weight clamps the Java
+// code calls) under a name the Java code uses; the other sp holders extend it.
 package units;
 
 public class MathUtils extends x8.k_2 {
@@ -15,6 +16,18 @@ public class MathUtils extends x8.k_2 {
     }
 
     public static float clampMax(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float clampWeight(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float weight(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float coerceIn(float value, float max) {
         return Math.min(value, max);
     }
 }

@@ -4,7 +4,7 @@ import app.printing.LanPrinterConfig;
 import app.printing.PrinterType;
 
 // Small shared helpers; for printers, whether a printer of a type is set up enough to print.
-public final class MathUtils {
+public final class MathUtils extends units.MathUtils {
     private MathUtils() {
     }
 
