@@ -286,8 +286,8 @@ public final class TablePullRefreshContent implements A7.h {
                         // Unsynced pages check unsyncedOrders; every other page kind checks
                         // orders. Example: an Unsynced page with orders empty but one unsynced
                         // order gets no spinner.
-                        int noOrders = pageKind != unsynced && orderState.orders.isEmpty() ? 1 : 0;
-                        int noUnsyncedOrders = pageKind == unsynced && orderState.unsyncedOrders.isEmpty() ? 1 : 0;
+                        int noOrders = pageKind != unsynced && orderState.bills.isEmpty() ? 1 : 0;
+                        int noUnsyncedOrders = pageKind == unsynced && orderState.unsyncedRequests.isEmpty() ? 1 : 0;
                         // The spinner shows only while loading and the list for this page kind is
                         // empty. Loading over existing rows leaves the grid as is.
                         if (orderState.isLoading && (noOrders != 0 || noUnsyncedOrders != 0)) {

@@ -82,7 +82,7 @@ public abstract class TableScreens {
         // lower code (2 + 16 + 128 + 1024 + 8192 = 9362) and bit 0 is clear, nothing is built and
         // composer.U() runs instead.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Iterable bills = table.getBills();
+            Iterable bills = table.resolveBills();
             // Only bills with an id above 0 count. With none left, the blocked check is skipped
             // and the table's own fields decide.
             ArrayList activeBills = new ArrayList<>();
@@ -113,7 +113,7 @@ public abstract class TableScreens {
                 }
                 // The occupied flag outranks the status string. A status other than "active" still
                 // counts as Available when J7.l_2.i0 accepts it; anything else is Inactive.
-                if (table.occupied) {
+                if (table.hasBill) {
                     status = occupied;
                 } else {
                     String tableStatus = table.status;
@@ -169,7 +169,7 @@ public abstract class TableScreens {
             }
             // The status dot is drawn for every status except Available.
             int showIndicator = status != available ? 1 : 0;
-            Iterator billIterator = table.getBills().iterator();
+            Iterator billIterator = table.resolveBills().iterator();
             Object candidate;
             do {
                 if (!billIterator.hasNext()) {
@@ -180,7 +180,7 @@ public abstract class TableScreens {
             } while (((TableBillSummary) candidate).id <= 0L);
             TableBillSummary firstBill = (TableBillSummary) candidate;
             if (firstBill != null) {
-                firstBill.getTotal();
+                long firstTotal = firstBill.total;
             }
             float cornerRadius = 6;
             m0.r_2 clipped = m8.s_2.f(modifier, G.e_2.a(cornerRadius));

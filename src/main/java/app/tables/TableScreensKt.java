@@ -1283,7 +1283,7 @@ public abstract class TableScreensKt {
             // The guest label stays "0" when there is no bill or the guest count is zero or less.
             String guestLabel = "0";
             if (hasBill) {
-                int guestCount = tableBillSummary.guestCount;
+                int guestCount = tableBillSummary.guest;
                 if (guestCount > 0) {
                     guestLabel = String.valueOf(guestCount);
                 }
