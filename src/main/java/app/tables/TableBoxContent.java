@@ -208,8 +208,8 @@ public final class TableBoxContent implements Callback3 {
             }
             TabletTableDiagramLayout diagram = (TabletTableDiagramLayout) cached;
             // The container takes the scaled diagram size, with an 8 dp rounded clip and a
-            // one-unit border in TableScreens.whiteColor.
-            Modifier2 boxModifier = CloseableUtils.c(FontLoader.withColorFilter(androidx.compose.foundation.layout.d.o(ModifierCompanion.b, diagram.containerWidth, diagram.containerHeight), CornerShapes.a(8.0f)), 1, TableScreens.whiteColor, CornerShapes.a(8.0f));
+            // one-unit border in TableScreens.WHITE.
+            Modifier2 boxModifier = CloseableUtils.c(FontLoader.withColorFilter(androidx.compose.foundation.layout.d.o(ModifierCompanion.b, diagram.containerWidth, diagram.containerHeight), CornerShapes.a(8.0f)), 1, TableScreens.WHITE, CornerShapes.a(8.0f));
             MeasurePolicy measurePolicy = BoxLayouts.d(Alignment.a, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
