@@ -91,6 +91,10 @@ class OrderRepository() {
     }
 
 
+    /** The stock check under its other name. */
+    suspend fun getPromotions(baseUrl: String?, auth: AuthSession?, items: List<CartInventoryProduct>, locale: String?) =
+        checkInventories(baseUrl, auth, items, locale)
+
     suspend fun getStoreInfo(
         storeId: Long,
         auth: AuthSession?,
