@@ -36,7 +36,7 @@ public final class CartOrderMapper {
         ArrayList arrayList = new ArrayList();
         ListIterator it = listBuilderBuild.listIterator(0);
         while (true) {
-            L0.r_2 listIteratorImpl = (L0.r_2) it;
+            ListIterator listIteratorImpl = it;
             if (!listIteratorImpl.hasNext()) {
                 break;
             }
@@ -44,7 +44,7 @@ public final class CartOrderMapper {
             // The bill's promotion comes first, so it wins over a definition with the same id. For
             // example, bill promotion 5 with definitions [5, 7, 5] keeps [the bill's 5, 7]. A null
             // id is kept once, like any other value.
-            if (hashSet.add(((Promotion) next).promotionId)) {
+            if (hashSet.add(((Promotion) next).id)) {
                 arrayList.add(next);
             }
         }

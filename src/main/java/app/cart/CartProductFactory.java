@@ -9,7 +9,6 @@ import app.menu.ProductMenu;
 import app.menu.ProductType;
 import app.menu.ProductTypeCompanion;
 import app.shop.ShopUtils;
-import app.util.AppUiKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -38,14 +37,14 @@ public final class CartProductFactory {
         Intrinsics.checkNotNullParameter(promotionDefinitions, "promotionDefinitions");
         // A positive unit price wins over the plain price. For example, unit price 0 and price 120
         // gives a rate price of 120.
-        long ratePrice = billProduct.unitPrice > 0L ? billProduct.unitPrice : billProduct.price;
+        long ratePrice = billProduct.price > 0L ? billProduct.price : billProduct.rootPrice;
         // A positive sale price wins. Otherwise the rate price is used.
         long basePriceForDiscount = billProduct.priceSale > 0L ? billProduct.priceSale : ratePrice;
         // A product id of zero or less leaves the menu id empty.
         String menuId = billProduct.productId > 0L ? String.valueOf(billProduct.productId) : "";
         String type = billProduct.type;
-        ProductType productType = ProductTypeCompanion.fromValue(type);
-        ProductMenu productMenu = new ProductMenu(menuId, billProduct.name, productType, ratePrice, billProduct.originalPrice, null, 0L, null, null, 262096);
+        ProductType productType = ProductTypeCompanion.parse(type);
+        ProductMenu productMenu = new ProductMenu(menuId, billProduct.productName, productType, ratePrice, billProduct.productId, null, 0L, null, null, 262096);
         boolean combo = productMenu.isCombo();
         EmptyList emptyList = EmptyList.INSTANCE;
         List items = billProduct.toppings;
@@ -56,13 +55,13 @@ public final class CartProductFactory {
             ArrayList comboList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (CartBillTopping item : (Iterable<CartBillTopping>) items) {
                 long itemPrice = item.priceSale > 0L ? item.priceSale : item.price;
-                ProductType itemType = ProductTypeCompanion.fromValue(item.type);
-                String priceTypeValue = item.priceType;
+                ProductType itemType = ProductTypeCompanion.parse(item.type);
+                String priceTypeValue = item.typePrice;
                 // Any value other than "dynamic" or "open", null included, is treated as a fixed
                 // price.
                 PriceType priceType = Intrinsics.areEqual(priceTypeValue, "dynamic") ? PriceType.Dynamic
                         : Intrinsics.areEqual(priceTypeValue, "open") ? PriceType.Open : PriceType.Fix;
-                ProductMenu itemMenu = new ProductMenu(String.valueOf(item.productId), item.name, itemType, itemPrice, item.originalPrice, null, 0L, priceType, null, 258000);
+                ProductMenu itemMenu = new ProductMenu(String.valueOf(item.productId), item.name, itemType, itemPrice, item.productId, null, 0L, priceType, null, 258000);
                 Modifier2 modifier = new Modifier2(item.productId, item.productId, itemPrice, itemMenu, 504);
                 comboList.add(new ComboCartProduct(modifier, new ModifierGroup(), item.quantity, item.rateQty));
             }
@@ -84,7 +83,7 @@ public final class CartProductFactory {
                         topping.rateQty,
                         topping.price,
                         topping.priceSale,
-                        topping.amount,
+                        topping.subTotal,
                         topping.total,
                         topping.type,
                         null, 122908
@@ -108,7 +107,7 @@ public final class CartProductFactory {
         // The line is marked "update" rather than the default "new". Mask 1088 sets none of the
         // bits this constructor checks, so every value passed here is kept.
         return CheckoutUtils.applyBillPromotion(
-                AppUiKt.withBillPromotion(
+                CheckoutUtils.withBillPromotion(
                         new CartProduct(cartType, quantity, billProduct.note, toppings, cartComboProducts, uuid, "update", productMenu, billProduct, priceSaleOverride, 1088),
                         billPromotion, promotionDefinitions),
                 billPromotion, promotionDefinitions);

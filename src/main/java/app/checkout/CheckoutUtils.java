@@ -6,7 +6,9 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import app.cart.CartOrder;
 import app.cart.CartProduct;
+import app.bill.BillPromotion;
 import app.cart.CartPromotion;
+import app.cart.CartPromotionsKt;
 import app.menu.ProductMenu;
 import app.promotion.FreeProductItem;
 import app.promotion.PromotionCalculator;
@@ -180,14 +182,20 @@ public final class CheckoutUtils {
 
     // Applying and removing promotions
 
-    /** Whether the promotion may be used on the cart now, for the order channel and the customer's member card. */
+    /**
+     * Whether the promotion may be used on the cart now: the promotion's own conditions (dates,
+     * times, minimum bill, products, member card, order channel) and the quantities its kind needs.
+     * The order channel and customer given stand in for the cart's when it has none.
+     */
     public static boolean isPromotionApplicable(Promotion promotion, CartOrder cart, Long orderChannelId, Long customerId) {
         if (!promotion.isActive()) {
             return false;
         }
-        Long channel = orderChannelId != null ? orderChannelId : cart.orderChannelId > 0L ? Long.valueOf(cart.orderChannelId) : null;
-        Long memberCard = customerId != null && cart.customer.cardId > 0L ? Long.valueOf(cart.customer.cardId) : null;
-        return promotion.isApplicable(cart.totalPrice(), promotionProducts(cart), memberCard, channel);
+        CartOrder checked = cart;
+        if (cart.orderChannelId <= 0L && orderChannelId != null) {
+            checked = CartOrder.copy(cart, 0L, null, orderChannelId, 0L, 0L, null, null, null, null, null, 0, null, null, false, null, null, null, null, ~4);
+        }
+        return PromotionCalculator.evaluate(promotion, checked).isEligible;
     }
 
     /**
@@ -329,6 +337,39 @@ public final class CheckoutUtils {
     public static CartOrder resetCart(CartOrder cart) {
         return CartOrder.copy(cart, 0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, null, null, false,
                 new ArrayList<>(), null, new ArrayList<>(), null, ~(16384 | 65536));
+    }
+
+    // A cart rebuilt from a saved bill gets back the marks of the bill's promotion.
+
+    /** A line of a saved bill that is the up-size item of the bill's up-size promotion, marked so again. */
+    public static CartProduct withBillPromotion(CartProduct product, BillPromotion billPromotion, List promotionDefinitions) {
+        Promotion promotion = CartPromotionsKt.findPromotion(billPromotion, promotionDefinitions);
+        if (promotion == null || !promotion.isUpSizeProduct() || findUpSizeProduct(product) != null) {
+            return product;
+        }
+        for (PromotionProduct item : promotion.conditions.productType.items) {
+            if (item.details.isEmpty()) {
+                continue;
+            }
+            PromotionProduct target = item.details.get(0);
+            if (product.productMenu.id.equals(String.valueOf(target.id))) {
+                CartPromotion tag = new CartPromotion(promotion.id, promotion.code, promotion.name, promotion.type.code, 0L, item.id, item.name,
+                        item.productId, item.price, product.quantity, target.id, 0L, 0L);
+                return withTags(product, added(product.promotions, tag));
+            }
+        }
+        return product;
+    }
+
+    /** A line of a saved bill that the bill's same-price promotion names, marked so again. */
+    public static CartProduct applyBillPromotion(CartProduct product, BillPromotion billPromotion, List promotionDefinitions) {
+        Promotion promotion = CartPromotionsKt.findPromotion(billPromotion, promotionDefinitions);
+        if (promotion == null || !promotion.isSamePrice() || findSamePriceCharge(product) != null || !namesLine(promotion, product)) {
+            return product;
+        }
+        CartPromotion tag = new CartPromotion(promotion.id, promotion.code, promotion.name, promotion.type.code, 0L, 0L, "", 0L, 0L, 0, 0L,
+                getEffectiveDuration(product), promotion.conditions.samePriceValue);
+        return withTags(product, added(product.promotions, tag));
     }
 
     private static boolean namesLine(Promotion promotion, CartProduct line) {

@@ -8,7 +8,7 @@ import j8.SerialDescriptor;
 import java.util.List;
 import k8.CompositeDecoder;
 import k8.Decoder;
-import l7.Lazy;
+import kotlin.Lazy;
 import l8.GeneratedSerializer;
 import l8.PluginGeneratedSerialDescriptor;
 import l8.StringSerializer;

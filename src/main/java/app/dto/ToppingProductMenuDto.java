@@ -2,7 +2,7 @@ package app.dto;
 
 import kotlinx.serialization.json.JsonElement;
 import app.media.util.CollectionUtils;
-import app.media.util.ResponseHelpers;
+import app.json.ResponseHelpers;
 import app.menu.ProductType;
 import app.menu.ProductTypeCompanion;
 import app.menu.ToppingProductMenu;

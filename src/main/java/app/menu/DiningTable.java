@@ -68,7 +68,7 @@ public final class DiningTable {
         ArrayList placeholders = new ArrayList(CollectionsKt.y(ids, 10));
         // Every element of billIds must be a Number. Any other type fails the cast at runtime.
         for (Number billId : (Iterable<Number>) ids) {
-            placeholders.add(new ApiClient(billId.longValue(), "", "", 0L, "", 0, "", 0));
+            placeholders.add(new TableBillSummary(billId.longValue(), "", "", 0L, "", 0, "", 0));
         }
         return placeholders;
     }

@@ -2,16 +2,16 @@ package app.promotion;
 
 import B7.k_2;
 
-import n7.b_2;
+import java.util.List;
 
 public final class PromotionRecommendationResult {
-    public final b_2 recommendations;
+    public final List recommendations;
     public final boolean isEligible;
 
     /**
      * The constructor takes isEligible first, the reverse of the field declarations.
      */
-    public PromotionRecommendationResult(final boolean isEligible, final b_2 recommendations) {
+    public PromotionRecommendationResult(final boolean isEligible, final List recommendations) {
         k_2.e(recommendations, "recommendations");
         this.isEligible = isEligible;
         this.recommendations = recommendations;

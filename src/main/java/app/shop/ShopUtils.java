@@ -2,6 +2,12 @@ package app.shop;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.cart.CartProduct;
+import app.cart.CartPromotion;
+import app.checkout.CheckoutUtils;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 
 /**
  * Values the app keeps for the whole process (the realtime socket's id while it is connected), and
@@ -37,5 +43,31 @@ public final class ShopUtils {
         int start = writeHeader(parcel, id);
         value.writeToParcel(parcel, flags);
         finishParcelSection(parcel, start);
+    }
+
+    // Cart helpers.
+
+    /** The lines still in the order: those not marked for deletion. */
+    public static List<CartProduct> withoutDeleteItems(List<CartProduct> products) {
+        List<CartProduct> kept = new ArrayList<>();
+        for (CartProduct product : products) {
+            if (!"delete".equals(product.itemType)) {
+                kept.add(product);
+            }
+        }
+        return kept;
+    }
+
+    /** A new id for a cart line or topping. */
+    public static String generateUniqueId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newUuid() {
+        return generateUniqueId();
+    }
+
+    public static CartPromotion findUpSizeProduct(CartProduct product) {
+        return CheckoutUtils.findUpSizeProduct(product);
     }
 }

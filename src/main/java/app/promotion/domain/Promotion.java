@@ -326,8 +326,8 @@ public final class Promotion {
                 // This gives minutes since midnight, so 14:30 becomes 14 * 60 + 30 = 870.
                 int hourMinutes = dateTime.getHour() * 60;
                 int minuteOfDay = dateTime.getMinute() + hourMinutes;
-                Integer from = CheckoutUtils.parseTimeOfDay(timeType.startTime);
-                Integer to = CheckoutUtils.parseTimeOfDay(timeType.endTime);
+                Integer from = CheckoutUtils.parseTimeOfDay(timeType.start);
+                Integer to = CheckoutUtils.parseTimeOfDay(timeType.end);
                 // If either end of the window cannot be parsed, the promotion is rejected.
                 if (from == null || to == null) {
                     return false;

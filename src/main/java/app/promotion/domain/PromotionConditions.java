@@ -30,7 +30,7 @@ public final class PromotionConditions {
     public final ItemGroup productType;
     public final PromotionDiscount discount;
     public final String ruleApply;
-    public final List rangeAmount;
+    public final List<Tier> rangeAmount;
     public final long samePriceValue;
 
     // Used by the generated serializer: each bit of seen marks a field present in the input, absent ones get defaults.

@@ -3,6 +3,7 @@ package app.promotion.domain
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * A product (or, for category rules, a category) that a promotion names: what must be bought
@@ -32,7 +33,12 @@ object PromotionProductSerializer : KSerializer<PromotionProduct> by PromotionPr
 data class ItemGroup @JvmOverloads constructor(
     @JvmField val type: String = "",
     @JvmField val items: List<PromotionProduct> = emptyList(),
-)
+) {
+    /** The items, as the promotion hints read them. */
+    @Transient
+    @JvmField
+    val products: List<PromotionProduct> = items
+}
 
 object PromotionProductTypeSerializer : KSerializer<ItemGroup> by ItemGroup.serializer()
 

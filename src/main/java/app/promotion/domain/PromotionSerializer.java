@@ -173,7 +173,7 @@ public final class PromotionSerializer implements GeneratedSerializer {
         // Every field below is written only when x returns true or the value differs from its
         // default, so defaults stay out of the output. x is queried again for each field.
         boolean encodeDefaults = composite.x(serialDescriptor);
-        long promotionId = promotion.promotionId;
+        long promotionId = promotion.id;
         if (encodeDefaults || promotionId != 0) {
             composite.o(serialDescriptor, 0, promotionId);
         }
