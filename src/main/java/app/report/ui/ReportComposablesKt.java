@@ -5,8 +5,6 @@ import J0.S_2;
 import W.F0_2;
 import W.x1_2;
 
-import W3.C_2;
-import W3.V_2;
 
 import a0.W_2;
 import a0.o0_2;
@@ -20,7 +18,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b1.p_2;
 
-import app.order.ui2.H_2;
 
 import i18n.Strings;
 
@@ -64,7 +61,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * on its own.
  */
 public abstract class ReportComposablesKt {
-    public static final i0.d refreshButtonContent = new i0.d(-1310452072, new Q3.a_2(10), false);
+    public static final i0.d refreshButtonContent = new i0.d(-1310452072, new ReportLambdas(ReportLambdas.REFRESH_TEXT, 0), false);
 
     public static final void SectionDivider(s_2 composer, int changed) {
         composer.b0(1358617491);
@@ -75,7 +72,7 @@ public abstract class ReportComposablesKt {
             // stored, so later passes reuse the same instance.
             Object drawDivider = composer.O();
             if (drawDivider == a0.n_2.a) {
-                drawDivider = new c3.j_2(5);
+                drawDivider = new ReportLambdas(ReportLambdas.DIVIDER_DRAW, 0);
                 composer.k0(drawDivider);
             }
             y_2.b(dividerModifier, (A7.e_2) drawDivider, composer, 54);
@@ -84,7 +81,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 scopeUpdate16 = composer.t();
         if (scopeUpdate16 != null) {
-            scopeUpdate16.d = new Y3.o_2(changed, 4);
+            scopeUpdate16.d = new ReportLambdas(ReportLambdas.SECTION_DIVIDER, changed);
         }
     }
 
@@ -101,7 +98,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 scopeUpdate16 = composer.t();
         if (scopeUpdate16 != null) {
-            scopeUpdate16.d = new Y3.o_2(changed, 3);
+            scopeUpdate16.d = new ReportLambdas(ReportLambdas.NO_DATA, changed);
         }
     }
 
@@ -167,14 +164,14 @@ public abstract class ReportComposablesKt {
         }
         t0_2 t16 = composer.t();
         if (t16 != null) {
-            t16.d = new H.o_2(indentPrefix16, inventoryJson16, changed, 18);
+            t16.d = new ReportLambdas(ReportLambdas.PRODUCT_SECTION, changed, indentPrefix16, inventoryJson16);
         }
     }
 
     /**
      * Header with title, date, shift start and print time, then the body chosen by report type.
      */
-    public static final void ReportContent(ReportUiState state16, s_2 composer, int changed) {
+    public static final void ReportContent(TableSelectionState state16, s_2 composer, int changed) {
         composer.b0(-1998852723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -184,7 +181,7 @@ public abstract class ReportComposablesKt {
         }
         // 2 is the lower code of the single state slot with bit 0 clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            TabletReportType tableType16 = state16.type;
+            TableRef tableType16 = state16.selected;
             Shift shift16 = state16.shift;
             Workday workday16 = state16.workday;
             String tableDate16;
@@ -245,7 +242,7 @@ public abstract class ReportComposablesKt {
                     // Shown in UTC+7
                     K7.e_2 tableDateGmt7 = tableDateInstant16.a(K7.g_2.q(7, K7.d.HOURS));
                     if (tableDateGmt7 != null) {
-                        X7.p_2 localDateTime16 = x8.k_2.Y(tableDateGmt7, X7.y_2.b).a();
+                        X7.p_2 localDateTime16 = new X7.p_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(tableDateGmt7.b()), java.time.ZoneOffset.UTC).toLocalDate());
                         LocalDate localDate16 = localDateTime16.a;
                         // Month and day are padded to two characters, so a parsed date always has
                         // the YYYY-MM-DD width.
@@ -263,7 +260,7 @@ public abstract class ReportComposablesKt {
 
             // Only non-WORKDAY types get the shift start line, formatted through formatTime with
             // its "-" fallback.
-            if (tableType16 != TabletReportType.WORKDAY) {
+            if (tableType16 != TableRef.WORKDAY) {
                 composer.Z(-928137115);
                 x1_2.b(Strings.format("Shift at", new Object[]{formatTime(shift16 != null ? shift16.dateStart : null)}, composer), null, titleColor16,
                         x8.k_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
@@ -279,7 +276,7 @@ public abstract class ReportComposablesKt {
             y.c_2.d(composer, androidx.compose.foundation.layout.d.h(modifier16, 4));
 
             // Dispatch relies on enum order: ordinal 0 renders a shift report, 1 a workday report,
-            // and any other a table report. Moving constants in TabletReportType changes which
+            // and any other a table report. Moving constants in TableRef changes which
             // view each type gets.
             int ordinal = tableType16.ordinal();
             JsonElement reportData16 = state16.reportData;
@@ -308,7 +305,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 t16 = composer.t();
         if (t16 != null) {
-            t16.d = new H.p_2(changed, 6, state16);
+            t16.d = new ReportLambdas(ReportLambdas.REPORT_CONTENT, changed, state16);
         }
     }
 
@@ -328,7 +325,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 t16 = composer.t();
         if (t16 != null) {
-            t16.d = new V3.e_2(changed, 6, text16);
+            t16.d = new ReportLambdas(ReportLambdas.SECTION_TITLE, changed, text16);
         }
     }
 
@@ -408,7 +405,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 t16 = composer.t();
         if (t16 != null) {
-            t16.d = new V_2(nameText, quantityText, totalText, header16, changed, defaults);
+            t16.d = new ReportLambdas(ReportLambdas.TABLE_ROW, changed, nameText, quantityText, totalText, header16, defaults);
         }
     }
 
@@ -479,7 +476,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 t16 = composer.t();
         if (t16 != null) {
-            t16.d = new c4.j_2(changed, defaults, 1, label16, value16, indented16);
+            t16.d = new ReportLambdas(ReportLambdas.LABEL_VALUE_ROW, changed, defaults, label16, value16, indented16);
         }
     }
 
@@ -487,7 +484,7 @@ public abstract class ReportComposablesKt {
      * The side rail with the report title, the type list and the refresh button. active controls
      * both selection and the refresh button's enabled state.
      */
-    public static final void ReportTypeMenu(TabletReportType tableType16, boolean active16, A7.e_2 onTableSelected16, A7.a_2 onRefresh16, s_2 composer, int changed) {
+    public static final void ReportTypeMenu(TableRef tableType16, boolean active16, A7.e_2 onTableSelected16, A7.a_2 onRefresh16, s_2 composer, int changed) {
         composer.b0(1397866302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +542,7 @@ public abstract class ReportComposablesKt {
             int selectionChanged16 = ((dirtyAll16 & 0xe) == 4 ? 1 : 0) | ((dirtyAll16 & 0x70) == 32 ? 1 : 0) | ((dirtyAll16 & 0x380) == 256 ? 1 : 0);
             Object objectCallbackSelectTable16 = composer.O();
             if (selectionChanged16 != 0 || objectCallbackSelectTable16 == a0.n_2.a) {
-                objectCallbackSelectTable16 = new D.p_2(2, tableType16, onTableSelected16, active16);
+                objectCallbackSelectTable16 = new ReportLambdas(ReportLambdas.MENU_ITEMS, 0, tableType16, onTableSelected16, active16);
                 composer.k0(objectCallbackSelectTable16);
             }
             D0.c_2.a(menuWeight16, null, null, false, menuListArrangement16, null, null, false, null, (A7.e_2) objectCallbackSelectTable16, composer, 24576, 494);
@@ -562,7 +559,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 t16 = composer.t();
         if (t16 != null) {
-            t16.d = new X3.c_2(tableType16, active16, onTableSelected16, onRefresh16, changed);
+            t16.d = new ReportLambdas(ReportLambdas.TYPE_MENU, changed, tableType16, active16, onTableSelected16, onRefresh16);
         }
     }
 
@@ -751,7 +748,7 @@ public abstract class ReportComposablesKt {
         if (objectScopeUpdate16 != null) {
             // The stored object captures the resolved prefix and detailed values along with the
             // original changed and defaults, not dirty.
-            objectScopeUpdate16.d = new e_2(totalJson16, prefix16, detailed16, changed, defaults);
+            objectScopeUpdate16.d = new ReportLambdas(ReportLambdas.SHIFT_REPORT, changed, totalJson16, prefix16, detailed16, defaults);
         }
     }
 
@@ -759,7 +756,7 @@ public abstract class ReportComposablesKt {
      * The screen is the report list in a weighted box on the left and ReportTypeMenu on the right,
      * all driven by uiState.
      */
-    public static final void ReportScreen(ReportViewModel model16, s_2 composer, int changed) {
+    public static final void ReportScreen(TableSelectionModel model16, s_2 composer, int changed) {
         composer.b0(1773072683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -768,7 +765,7 @@ public abstract class ReportComposablesKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ReportUiState screenState16 = (ReportUiState) D0.c_2.i(model16.uiState, composer);
+            TableSelectionState screenState16 = (TableSelectionState) D0.c_2.i(model16.stateFlow, composer);
             FillElement fillMaxSize16 = androidx.compose.foundation.layout.d.c;
             long backgroundColor16 = t0.r_2.e;
             F_2 rectangleShape16 = G_2.a;
@@ -824,7 +821,7 @@ public abstract class ReportComposablesKt {
             // The list content is rebuilt when the state object differs from the previous pass,
             // and reused otherwise.
             if (stateChanged16 || objectReportItems16 == reportTableComposer16) {
-                objectReportItems16 = new a8.n_2(10, screenState16);
+                objectReportItems16 = new ReportLambdas(ReportLambdas.REPORT_LIST, 0, screenState16);
                 composer.k0(objectReportItems16);
             }
             D0.c_2.a(fillMaxSize16, null, reportTableContentPadding16, false, null, startAlignment16, null, false, null, (A7.e_2) objectReportItems16, composer, 196998, 474);
@@ -848,8 +845,7 @@ public abstract class ReportComposablesKt {
             // Both callbacks are recreated only when the model instance changes, so ReportTypeMenu
             // keeps receiving the same callback objects across passes.
             if (selectionChanged16 || objectCallbackSelectTable16 == reportTableComposer16) {
-                C_2 selectTypeReference16 = new C_2(1, model16, ReportViewModel.class, "selectType",
-                        "selectType(Lcom/renronex/tabletpos/feature/report/TabletReportType;)V", 0, 22);
+                ReportLambdas selectTypeReference16 = new ReportLambdas(ReportLambdas.SELECT_TYPE, 0, model16);
                 composer.k0(selectTypeReference16);
                 objectCallbackSelectTable16 = selectTypeReference16;
             }
@@ -857,23 +853,23 @@ public abstract class ReportComposablesKt {
             boolean refreshChanges16 = composer.h(model16);
             Object objectCallbackRefresh16 = composer.O();
             if (refreshChanges16 || objectCallbackRefresh16 == reportTableComposer16) {
-                H_2 refreshReference16 = new H_2(0, model16, ReportViewModel.class, "refresh", "refresh()V", 0, 4);
+                ReportLambdas refreshReference16 = new ReportLambdas(ReportLambdas.REFRESH, 0, model16);
                 composer.k0(refreshReference16);
                 objectCallbackRefresh16 = refreshReference16;
             }
             A7.a_2 onRefresh16 = (A7.a_2) objectCallbackRefresh16;
-            ReportTypeMenu(screenState16.type, reportTableActive16, onTableSelected16, onRefresh16, composer, 0);
+            ReportTypeMenu(screenState16.selected, reportTableActive16, onTableSelected16, onRefresh16, composer, 0);
             composer.p(true);
         } else {
             composer.U();
         }
         t0_2 screenScopeUpdate16 = composer.t();
         if (screenScopeUpdate16 != null) {
-            screenScopeUpdate16.d = new H.p_2(changed, 5, model16);
+            screenScopeUpdate16.d = new ReportLambdas(ReportLambdas.REPORT_SCREEN, changed, model16);
         }
     }
 
-    public static final void TableReport(TabletReportType type16, JsonElement payload16, s_2 composer, int changed) {
+    public static final void TableReport(TableRef type16, JsonElement payload16, s_2 composer, int changed) {
         composer.b0(1880862854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -970,7 +966,7 @@ public abstract class ReportComposablesKt {
             SectionDivider(composer, 0);
             // Titles are chosen by ordinal: 2, 3 and 4 have their own titles, and every other
             // ordinal, 5 and 6 included, uses the numbered detail title. Reordering
-            // TabletReportType constants changes which heading each type gets.
+            // TableRef constants changes which heading each type gets.
             int titleOrdinal16 = type16.ordinal();
             SectionTitle(titleOrdinal16 != 2
                     ? titleOrdinal16 != 3
@@ -1052,7 +1048,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 productTableBuilder16 = composer.t();
         if (productTableBuilder16 != null) {
-            productTableBuilder16.d = new H.o_2(type16, payload16, changed, 17);
+            productTableBuilder16.d = new ReportLambdas(ReportLambdas.TABLE_REPORT, changed, type16, payload16);
         }
     }
 
@@ -1089,7 +1085,7 @@ public abstract class ReportComposablesKt {
                 composer.p(false);
                 t0_2 emptyScopeUpdate16 = composer.t();
                 if (emptyScopeUpdate16 != null) {
-                    emptyScopeUpdate16.d = new c_2(workday16, payloadsByShift16, changed, 1);
+                    emptyScopeUpdate16.d = new ReportLambdas(ReportLambdas.WORKDAY_REPORT, changed, workday16, payloadsByShift16);
                 }
                 return;
             }
@@ -1132,7 +1128,7 @@ public abstract class ReportComposablesKt {
         }
         t0_2 summaryBuilder16 = composer.t();
         if (summaryBuilder16 != null) {
-            summaryBuilder16.d = new c_2(workday16, payloadsByShift16, changed, 0);
+            summaryBuilder16.d = new ReportLambdas(ReportLambdas.WORKDAY_REPORT, changed, workday16, payloadsByShift16);
         }
     }
 
@@ -1223,7 +1219,7 @@ public abstract class ReportComposablesKt {
                 // clock shown is UTC+7 whatever the device zone.
                 K7.e_2 localWall16 = valueShiftAt16.a(K7.g_2.q(7, K7.d.HOURS));
                 if (localWall16 != null) {
-                    LocalTime shiftLocal16 = x8.k_2.Y(localWall16, X7.y_2.b).b().a;
+                    LocalTime shiftLocal16 = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(localWall16.b()), java.time.ZoneOffset.UTC).toLocalTime();
                     // Hour and minute are each padded to two characters, so 9:05 shows as "09:05".
                     return p_2.l(J7.l_2.m0(2, String.valueOf(shiftLocal16.getHour())), ":",
                             J7.l_2.m0(2, String.valueOf(shiftLocal16.getMinute())));
