@@ -20,7 +20,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
     private val topUps = mutableListOf<MutableMap<String, JsonElement>>()
 
     /** QR payment requests by id: what is paid (bill or top-up code), amount, and whether it was. */
-    private val qrPayments = mutableMapOf<String, MutableMap<String, JsonElement>>()
+    val qrPayments = mutableMapOf<String, MutableMap<String, JsonElement>>()
 
     val bills = Bills(this)
     val shifts = Shifts(this)

@@ -1,7 +1,7 @@
 package app.customer
 
 import runtime.MutableState
-import app.messaging.MessageHelper
+import infra.CustomerRepository
 import customer.domain.Customer
 
 internal class CustomerListLoader(
@@ -11,7 +11,7 @@ internal class CustomerListLoader(
     private val loadingState: MutableState<Boolean>,
     private val refreshingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val repository: MessageHelper,
+    private val repository: CustomerRepository,
     private val customersState: MutableState<List<Customer>>
 ) {
     suspend fun load() {

@@ -1,13 +1,13 @@
 package app.customer
 
 import runtime.MutableState
-import app.messaging.MessageHelper
+import infra.CustomerRepository
 import customer.domain.Customer
 
 internal class CustomerPageLoader(
     private val loadingState: MutableState<Boolean>,
     private val pageState: MutableState<Int>,
-    private val repository: MessageHelper,
+    private val repository: CustomerRepository,
     private val searchState: MutableState<String>,
     private val customersState: MutableState<List<Customer>>,
     private val hasMoreState: MutableState<Boolean>
