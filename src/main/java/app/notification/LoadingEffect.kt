@@ -1,7 +1,7 @@
 package app.notification
 
 import androidx.compose.runtime.MutableState
-import app.bridge.TypedHolder
+import app.notifications.NotificationCacheRepository
 import app.notification2.AppNotification
 
 /**
@@ -14,7 +14,7 @@ import app.notification2.AppNotification
  */
 
 internal suspend fun LoadingEffect(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     loading: MutableState<Boolean>,
     items: MutableState<List<AppNotification>>
 ) {

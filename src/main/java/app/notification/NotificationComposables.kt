@@ -29,8 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.bridge.TypedHolder
-import app.cache.work.LoadCachedItems
+import app.notifications.NotificationCacheRepository
 import app.coroutines.AppDispatchers
 import app.i18n.localizedString
 import app.notification.list.NotificationListContent
@@ -57,7 +56,7 @@ import kotlinx.coroutines.withContext
 @Composable
 fun NotificationCard(notification: AppNotification, onClick: () -> Unit) {
     // A notification without a stored read timestamp counts as unread
-    val isUnread = notification.source.isNullOrBlank()
+    val isUnread = notification.readAt.isNullOrBlank()
     // Unread rows get a tinted background. Padding comes after clickable, so the tap area includes
     // the padding.
     Column(
@@ -76,7 +75,7 @@ fun NotificationCard(notification: AppNotification, onClick: () -> Unit) {
             Text(
                 text = notification.title,
                 modifier = Modifier.weight(1f),
-                color = ColorPalette.textPrimary,
+                color = Color(ColorPalette.textPrimary.toULong()),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
@@ -89,14 +88,14 @@ fun NotificationCard(notification: AppNotification, onClick: () -> Unit) {
                     modifier = Modifier
                         .padding(start = 10.dp)
                         .size(8.dp)
-                        .background(ColorPalette.accent, CircleShape)
+                        .background(Color(ColorPalette.accent.toULong()), CircleShape)
                 )
             }
         }
         Text(
             text = notification.body,
             modifier = Modifier.padding(top = 5.dp),
-            color = ColorPalette.textSecondary,
+            color = Color(ColorPalette.textSecondary.toULong()),
             fontSize = 13.sp
         )
         // An order code of "N/A" and an amount of "0" count as absent, like blank values. For
@@ -109,7 +108,7 @@ fun NotificationCard(notification: AppNotification, onClick: () -> Unit) {
                 notification.status.takeIf { it.isNotBlank() }
             ).joinToString(" | "),
             modifier = Modifier.padding(top = 6.dp),
-            color = ColorPalette.textMuted,
+            color = Color(ColorPalette.textMuted.toULong()),
             fontSize = 12.sp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
@@ -132,7 +131,7 @@ fun NotificationCard(notification: AppNotification, onClick: () -> Unit) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NotificationHeader(holder: TypedHolder) {
+fun NotificationHeader(holder: NotificationCacheRepository) {
     // These states are remembered across recompositions and shared with the effects and the list
     // below.
     val notifications = remember { mutableStateOf<List<AppNotification>>(emptyList()) }
@@ -157,7 +156,7 @@ fun NotificationHeader(holder: TypedHolder) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(ColorPalette.background)
+            .background(Color(ColorPalette.background.toULong()))
     ) {
         Row(
             modifier = Modifier
@@ -170,7 +169,7 @@ fun NotificationHeader(holder: TypedHolder) {
             Text(
                 text = localizedString("Notification title"),
                 modifier = Modifier.weight(1f),
-                color = ColorPalette.textPrimary,
+                color = Color(ColorPalette.textPrimary.toULong()),
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -185,7 +184,7 @@ fun NotificationHeader(holder: TypedHolder) {
             Button(
                 onClick = { scope.launch { ResetLoadingEffect(holder, notifications) } },
                 style = ButtonStyle.Solid,
-                color = ColorPalette.primary,
+                color = Color(ColorPalette.primary.toULong()),
                 contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
                 content = secondaryLambda
             )
@@ -223,10 +222,10 @@ val secondaryLambda: @Composable () -> Unit = {
  * @param items State receiving the loaded list.
  */
 suspend fun refreshNotifications(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     items: MutableState<List<AppNotification>>
 ) {
     // The cache is read on the background dispatcher. The state is then assigned back on the
     // caller's context, and the whole list is replaced.
-    items.value = withContext(AppDispatchers.background) { LoadCachedItems(holder) }.data
+    items.value = withContext(AppDispatchers.background) { holder.loadNotifications() }.sortedByDescending { it.receivedAt }
 }

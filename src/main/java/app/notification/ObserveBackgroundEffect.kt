@@ -1,7 +1,7 @@
 package app.notification
 
 import androidx.compose.runtime.MutableState
-import app.bridge.TypedHolder
+import app.notifications.NotificationCacheRepository
 import app.notification2.AppNotification
 import app.notify.ReplayBus32
 import kotlinx.coroutines.flow.collectLatest
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 
 internal suspend fun ObserveBackgroundEffect(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     items: MutableState<List<AppNotification>>
 ) {
     // A newer emission cancels the reload still running. This returns only when the flow completes

@@ -1,7 +1,7 @@
 package app.notification
 
 import androidx.compose.runtime.MutableState
-import app.bridge.TypedHolder
+import app.notifications.NotificationCacheRepository
 import app.notification2.AppNotification
 import app.notify.ReplayBus16
 import kotlinx.coroutines.flow.collectLatest
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 
 internal suspend fun ObserveSettingsEffect(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     items: MutableState<List<AppNotification>>,
 ) {
     // collectLatest cancels a RefreshEffect still running when a new emission arrives. This

@@ -1,7 +1,7 @@
 package app.notification
 
 import androidx.compose.runtime.MutableState
-import app.bridge.TypedHolder
+import app.notifications.NotificationCacheRepository
 import app.notification2.AppNotification
 
 /**
@@ -12,7 +12,7 @@ import app.notification2.AppNotification
  */
 
 internal suspend fun RefreshEffect(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     items: MutableState<List<AppNotification>>
 ) {
     // Unlike LoadingEffect, this leaves the loading flag unchanged, so bus-triggered reloads show

@@ -1,7 +1,7 @@
 package app.notification
 
 import androidx.compose.runtime.MutableState
-import app.bridge.TypedHolder
+import app.notifications.NotificationCacheRepository
 import app.notification2.AppNotification
 
 /**
@@ -12,7 +12,7 @@ import app.notification2.AppNotification
  */
 
 internal suspend fun RefreshOnStartEffect(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     items: MutableState<List<AppNotification>>
 ) {
     // This leaves the loading flag unchanged, so reloads triggered by ReplayBus32 show no refresh

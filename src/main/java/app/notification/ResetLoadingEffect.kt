@@ -1,8 +1,7 @@
 package app.notification
 
 import androidx.compose.runtime.MutableState
-import app.bridge.TypedHolder
-import app.cache.work.ClearNotificationCache
+import app.notifications.NotificationCacheRepository
 import app.coroutines.AppDispatchers
 import app.notification2.AppNotification
 import kotlinx.coroutines.withContext
@@ -15,11 +14,11 @@ import kotlinx.coroutines.withContext
  */
 
 internal suspend fun ResetLoadingEffect(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     items: MutableState<List<AppNotification>>
 ) {
     // The cache is cleared first. If clearing throws, the next line is skipped and the displayed
     // list stays as it was.
-    withContext(AppDispatchers.background) { ClearNotificationCache(holder) }
+    withContext(AppDispatchers.background) { holder.clearAll() }
     items.value = emptyList()
 }

@@ -1,8 +1,8 @@
 package app.notification
 
 import androidx.compose.runtime.MutableState
-import app.bridge.TypedHolder
-import app.cache.work.StoreTimestamp
+import app.notifications.NotificationCacheRepository
+import app.notification2.copy
 import app.coroutines.AppDispatchers
 import app.notification2.AppNotification
 import kotlinx.coroutines.withContext
@@ -18,14 +18,14 @@ import kotlinx.datetime.Instant
  */
 
 internal suspend fun UpdateItemsEffect(
-    holder: TypedHolder,
+    holder: NotificationCacheRepository,
     items: MutableState<List<AppNotification>>
 ) {
     // Current time truncated to milliseconds
     val s = Instant.fromEpochMilliseconds(Clock.System.now().toEpochMilliseconds()).toString()
-    // Any non-blank source makes NotificationCard show the row as read, so rows turn read here,
+    // Any non-blank readAt makes NotificationCard show the row as read, so rows turn read here,
     // before the store call.
-    items.value = items.value.map { it.copy(source = s) }
-    // StoreTimestamp receives only holder, not the stamped list.
-    withContext(AppDispatchers.background) { StoreTimestamp(holder) }
+    items.value = items.value.map { it.copy(readAt = s) }
+    // The store stamps every unread notification it keeps with the same time.
+    withContext(AppDispatchers.background) { holder.relinkNotifications(s) }
 }

@@ -2,9 +2,11 @@ package app.notifications
 
 import android.content.Context
 import app.notification2.AppNotification
+import app.notification2.copy
+import app.notify.ReplayBus32
 import db.Database
 import driver.SqlDriver
-import emoji.EmojiFonts
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class NotificationCacheRepository(context: Context) {
@@ -43,7 +45,7 @@ class NotificationCacheRepository(context: Context) {
     ): AppNotification {
         // Only the payload column is decoded, so the other columns never override serialized
         // values; unknown JSON keys are skipped.
-        return encoder.decodeFromString(AppNotification.serializer(), payload)
+        return encoder.decodeFromString(notificationSerializer, payload)
     }
 
     suspend fun relinkNotifications(readAt: String) {
@@ -70,7 +72,7 @@ class NotificationCacheRepository(context: Context) {
             return
         }
         // Returns without saving when no cached notification matches the id.
-        val match = EmojiFonts.findById(id, loadNotifications()) ?: return
+        val match = loadNotifications().firstOrNull { it.resolveId() == id } ?: return
         saveNotification(match.copy(readAt = readAt))
     }
 
@@ -91,10 +93,22 @@ class NotificationCacheRepository(context: Context) {
         val orderId = normalized.orderId
         val orderNumber = normalized.orderNumber
         val source = normalized.source
-        val payload = encoder.encodeToString(AppNotification.serializer(), normalized)
+        val payload = encoder.encodeToString(notificationSerializer, normalized)
         val readAt = normalized.readAt
         val notificationType = normalized.notificationType
         val eventTimestamp = normalized.eventTimestamp
         queries.insertNotification(id, title, body, storeId, orderCode, status, amount, receivedAt, isRead, orderId, orderNumber, source, payload, readAt, notificationType, eventTimestamp)
+        // The notification screens reload when a notification is kept.
+        ReplayBus32.defaultBus.q(Unit)
+    }
+
+    /** Forgets every kept notification. */
+    fun clearAll() {
+        database.driver.execute(null, "DELETE FROM notification_cache", 0, null)
+        database.driver.notifyListeners("notification_cache")
+        ReplayBus32.defaultBus.q(Unit)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private val notificationSerializer = AppNotification.Companion.serializer() as KSerializer<AppNotification>

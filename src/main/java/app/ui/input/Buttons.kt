@@ -1,0 +1,23 @@
+@file:JvmName("ButtonsKt")
+
+package app.ui.input
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** How a button is drawn: filled with its colour, or outlined. */
+enum class ButtonStyle { Solid, Outline }
+
+/** The app's button: its style and colour, its content padded inside it. */
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    style: ButtonStyle = ButtonStyle.Solid,
+    color: Color = Color.Unspecified,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    content: () -> Unit,
+) = androidx.compose.material3.Button(onClick, modifier.padding(contentPadding), enabled) { content() }
