@@ -8,9 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** How a button is drawn: filled with its colour, or outlined. */
-enum class ButtonStyle { Solid, Outline }
-
 /** The app's button: its style and colour, its content padded inside it. */
 fun Button(
     onClick: () -> Unit,
