@@ -1,12 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt's listOf(vararg) under its R8 name (m).
+// Stands in for kotlin.collections.SetsKt's setOf(vararg) under its R8 name (m): every caller keeps the result as a Set.
 package m7;
 
-import java.util.List;
+import java.util.Set;
 
 public final class C_2 {
     private C_2() {}
 
-    public static List m(Object[] elements) {
-        return m_2.n(elements);
+    public static Set m(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

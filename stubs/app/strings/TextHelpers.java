@@ -26,4 +26,6 @@ public final class TextHelpers {
     public static String appendAndClose(StringBuilder builder, java.util.List list, String suffix) { return appendListAndString(builder, list, suffix); }
     public static String appendAndToString(StringBuilder builder, java.util.List list, String suffix) { return appendListAndString(builder, list, suffix); }
     public static String appendClosing(StringBuilder builder, java.util.List list, String suffix) { return appendListAndString(builder, list, suffix); }
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) { return appendIntAndString(builder, value, suffix); }
+    public static String appendToString(long value, String suffix, StringBuilder builder) { return appendLong(value, suffix, builder); }
 }

@@ -1,7 +1,7 @@
 package printing;
 
 import B7.Intrinsics;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 import java.util.List;
 import s.ListHashUtils;

@@ -2,13 +2,13 @@ package printing
 
 /** One label: an order line with its toppings, numbered labelIndex of labelTotal. */
 data class LabelJob(
-    val orderNumber: String,
-    val channelName: String = "",
-    val tableName: String,
-    val productName: String,
-    val toppings: List<String>,
-    val note: String,
-    val timestamp: String,
-    val labelIndex: Int,
-    val labelTotal: Int,
+    @JvmField val orderNumber: String,
+    @JvmField val channelName: String = "",
+    @JvmField val tableName: String,
+    @JvmField val productName: String,
+    @JvmField val toppings: List<String>,
+    @JvmField val note: String,
+    @JvmField val timestamp: String,
+    @JvmField val labelIndex: Int,
+    @JvmField val labelTotal: Int,
 )

@@ -10,7 +10,7 @@ import B7.Intrinsics;
 public final class LabelJobHandler extends B7.i_2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LabelItem labelItem = (LabelItem) obj;
+        LabelJob labelItem = (LabelJob) obj;
         int intValue = ((Number) obj2).intValue();
         int intValue2 = ((Number) obj3).intValue();
         LabelPrinterSettings labelPrinterSettings = (LabelPrinterSettings) obj4;

@@ -201,7 +201,7 @@ class LabelPrinter(val context: Context) {
             return lines.ifEmpty { listOf(text) }
         }
 
-        fun renderLabel(job: LabelJob, w: Int, h: Int, settings: LabelPrinterSettings): Bitmap {
+        @JvmStatic fun renderLabel(job: LabelJob, w: Int, h: Int, settings: LabelPrinterSettings): Bitmap {
             // Negative margins count as 0; the bottom edge has only the padding, no extra margin.
             val padding = max(settings.paddingPx, 0).toFloat()
             val left = padding + max(settings.leftPx, 0)

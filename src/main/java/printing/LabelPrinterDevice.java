@@ -1,6 +1,6 @@
 package printing;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 @h8.h

@@ -1,6 +1,6 @@
 package printing;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 

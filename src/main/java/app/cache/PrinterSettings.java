@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.CompositionAdapter;
 

@@ -1,6 +1,6 @@
 package app.printing;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 import B7.k_2;
 

@@ -1,6 +1,6 @@
 package app.printing;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import B7.k_2;
 
 // Printer identity with its transport and connection state.

@@ -1,6 +1,6 @@
 package app.printing;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import B7.k_2;
 
 // A printer device by name and address, with its status.

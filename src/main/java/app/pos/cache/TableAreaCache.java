@@ -8,7 +8,7 @@ import app.menu.TableArea;
 import app.menu.TableBillSummary;
 import app.menu.TablePosition;
 import app.payment2.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,6 @@
 package app.pos.cache;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,6 @@
 package app.pos.fetch;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 
 /**
