@@ -33,4 +33,8 @@ public final class ListUtils {
     public static Object unwrap(List list) {
         return CollectionsKt.single(list);
     }
+
+    public static List filter(Iterable items, Function1 predicate) {
+        return CollectionsKt.filter(items, predicate);
+    }
 }
