@@ -20,7 +20,7 @@ class PrinterController(context: Context) {
         if (connected && PrinterHelper.getNeoPrinterService() != null) return
         try {
             // Other connect failures propagate unchanged; only the timeout is rewrapped.
-            withTimeout(10_000) { connectPrinterService() }
+            withTimeout(10_000) { connected = connectPrinterService() }
         } catch (_: TimeoutCancellationException) {
             connected = false
             throw IllegalStateException("Timed out connecting iMin built-in printer service")

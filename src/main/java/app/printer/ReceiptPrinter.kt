@@ -13,7 +13,6 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import androidx.core.app.ActivityCompat
-import com.renronex.tabletpos.MainActivity
 import com.google.android.gms.internal.measurement.K1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,7 +44,7 @@ import app.printing.PrinterDevice
 import app.printing.PrinterType
 
 class ReceiptPrinter(
-    activity: MainActivity,
+    activity: Activity,
     val callback: PrintStatusListener
 ) : PrinterClient {
     @JvmField var deviceAddress: String? = null

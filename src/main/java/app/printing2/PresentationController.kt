@@ -8,7 +8,6 @@ import android.os.Handler
 import android.os.Looper
 import app.menu.CustomerDisplayState
 import catalog.CatalogSource
-import com.renronex.tabletpos.MainActivity
 import i18n.I18nContext
 import i18n.Language
 
@@ -17,7 +16,7 @@ import i18n.Language
  * state holder is posted to the main looper.
  */
 class PresentationController(
-    activity: MainActivity
+    activity: android.app.Activity
 ) {
     private val appContext = activity.applicationContext
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
