@@ -8,6 +8,8 @@ import network.ApiHolder
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import app.usb.UsbPermissionHelper
+import printing.LabelPrinterSettings
+import printing.LabelPrinterSettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +40,11 @@ class ApiService private constructor(val kind: Int, private val first: Any?, pri
     fun currentSession(): AuthSession? = holder.service.currentSession()
 
     fun fetchSession(): AuthSession? = currentSession()
+
+    /** Built on a context (kind 4), the label printer settings saved on the device. */
+    fun getLabelPrinterSettings(): LabelPrinterSettings = LabelPrinterSettingsStore.load(context)
+
+    fun saveLabelPrinterSettings(settings: LabelPrinterSettings) = LabelPrinterSettingsStore.save(context, settings)
 
     /** Built on an activity, the USB printer connection: the system's USB manager. */
     val usbManager: UsbManager? get() = context.getSystemService(Context.USB_SERVICE) as UsbManager?

@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import data.ApiService;
+import api.ApiService;
 
 /**
  * Loads the label printer settings into configState, then sets loadedState to TRUE.

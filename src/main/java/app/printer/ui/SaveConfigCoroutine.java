@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import data.ApiService;
+import api.ApiService;
 
 import printing.LabelPrinterSettings;
 
