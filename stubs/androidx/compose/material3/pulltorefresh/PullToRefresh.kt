@@ -1,11 +1,19 @@
-// Stand-in for material3's PullToRefreshBox as Kotlin calls it: a box whose pull (a click here) refreshes.
-@file:JvmName("PullToRefreshKt")
+// Stand-in for material3's PullToRefreshBox: a box node around its content; nothing pulls it.
 package androidx.compose.material3.pulltorefresh
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.clickableBy
+import androidx.compose.ui.node.emit
 
-fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: BoxScope.() -> Unit) =
-    Box(clickableBy(modifier, onRefresh, !isRefreshing, "pullToRefresh"), content = content)
+private object PullToRefreshBoxScope : BoxScope
+
+fun PullToRefreshBox(
+    isRefreshing: Boolean,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier,
+    state: Any? = null,
+    contentAlignment: Alignment = Alignment.TopStart,
+    indicator: Any? = null,
+    content: BoxScope.() -> Unit
+) = emit(null, "PullToRefreshBox", modifier, null, null, Runnable { PullToRefreshBoxScope.content() })
