@@ -142,11 +142,12 @@ class TabletCustomerScreenModel(private val customers: CustomerRepository, priva
         }.getOrElse { return fail(it.message) }
         val placed = created.order ?: return fail(created.message)
         if (created.status != 200) return fail(created.message)
+        if (chosen.type != "offline") {
+            val payment = runCatching { wallet.payTopUp(WalletTopUpPaymentRequest(placed.id, chosen.channelId)) }.getOrElse { return fail(it.message) }
+            if (payment.status != 200 || payment.paymentData.isBlank()) return fail(payment.message)
+            qrData.value = payment.paymentData
+        }
         order.value = placed
-        if (chosen.type == "offline") return
-        val payment = runCatching { wallet.payTopUp(WalletTopUpPaymentRequest(placed.id, chosen.channelId)) }.getOrElse { return fail(it.message) }
-        if (payment.status != 200 || payment.paymentData.isBlank()) return fail(payment.message)
-        qrData.value = payment.paymentData
     }
 
     /** Confirms the paid top-up with the staff PIN; the wallet shows its new balance. */
