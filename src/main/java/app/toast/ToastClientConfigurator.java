@@ -34,9 +34,9 @@ public final class ToastClientConfigurator implements A7.e_2 {
                     // turn builds the Json settings using the default case.
                     r6.d clientConfig = (r6.d) it;
                     B7.k_2.e(clientConfig, "$this$HttpClient");
-                    clientConfig.a(x6.T.b, new c3.j_2(28));
+                    clientConfig.a(x6.T.b, new app.cache.SwitchLambda(28));
                     clientConfig.a(z6.h.c, new ToastClientConfigurator(3, this.flag));
-                    clientConfig.a(B6.p_2.c, new c3.j_2(29));
+                    clientConfig.a(B6.p_2.c, new app.cache.SwitchLambda(29));
                     return l7.y_2.a;
                 }
             case 3:
