@@ -5,8 +5,9 @@ import com.imin.printer.PrinterHelper
 import java.util.regex.Pattern
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import app.printer.PrintItem as BillingDetailsUpdate
 
-internal class PrinterController(context: Context) {
+class PrinterController(context: Context) {
     /**
      * Keeps the application context so no Activity context is held.
      */
@@ -19,7 +20,7 @@ internal class PrinterController(context: Context) {
         if (connected && PrinterHelper.getNeoPrinterService() != null) return
         try {
             // Other connect failures propagate unchanged; only the timeout is rewrapped.
-            withTimeout(10_000) { connectPrinterService() }
+            withTimeout(10_000) { connected = connectPrinterService() }
         } catch (_: TimeoutCancellationException) {
             connected = false
             throw IllegalStateException("Timed out connecting iMin built-in printer service")

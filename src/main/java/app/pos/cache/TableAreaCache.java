@@ -8,7 +8,7 @@ import app.menu.TableArea;
 import app.menu.TableBillSummary;
 import app.menu.TablePosition;
 import app.payment2.SerializerFactory;
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -74,7 +74,7 @@ public final class TableAreaCache {
             int sortOrder = diningTableCache.sortOrder;
             boolean allowsMultipleOrders = diningTableCache.allowsMultipleOrders;
             int totalBill = diningTableCache.totalBill;
-            List<Long> ids = diningTableCache.ids;
+            List<Long> ids = diningTableCache.billIds;
             // The argument order differs from the order of the reads above. tableStatus, tableName
             // and type are all Strings, so check positions when editing.
             arrayList.add(new DiningTable(tableId, tableStatus, tableName, tablePosition, type, sortOrder, allowsMultipleOrders, imageUrl, orderChannelId, totalBill, ids, billList));
