@@ -29,7 +29,7 @@ public abstract class BillMapper {
     public static final Json json = m8.u_2.a(new q.s0_2(10));
 
     /**
-     * A null request yields a promotion whose fields are all zero or null. A non-null request must
+     * A null request yields a promotion whose fields are all zero or empty. A non-null request must
      * carry a non-null discount, because its fields are read without a check.
      */
     public static final BillPromotion toAddressModel(CreateOrderPromotionRequest createOrderPromotionRequest){
@@ -42,10 +42,10 @@ public abstract class BillMapper {
                         createOrderPromotionRequest.discount.value,
                         createOrderPromotionRequest.discount.maxValue
                 ),
-                createOrderPromotionRequest.discountAmount,
-                createOrderPromotionRequest.promotionId,
-                createOrderPromotionRequest.applyType,
-                64
+                createOrderPromotionRequest.total,
+                createOrderPromotionRequest.totalAmount,
+                "",
+                createOrderPromotionRequest.json
         ) : new BillPromotion(
                 0,
                 null,
@@ -200,371 +200,180 @@ public abstract class BillMapper {
 
     /**
      * Maps a create payload to a new bill. Null ids become 0 and null strings become "", so the
-     * bill never holds those nulls.
+     * bill never holds those nulls; the names the payload does not carry stay empty.
      */
     public static final Bill toBill(CreateOrderRequest request){
         Intrinsics.checkNotNullParameter(request, "<this>");
-        long id = request.id != null ? request.id : 0;
-        String code = request.code != null ? request.code : "";
-        // When J7.l_2.i0 holds for the code, the order number falls back to request.orderNumber,
-        // or "" when that is null. Otherwise the code itself is the order number.
-        String orderNumber = J7.l_2.i0(code) ? (request.orderNumber != null ? request.orderNumber : "") : code;
-        String tableName = request.label != null ? request.label : "";
-        // The label follows the same rule: the table label, or the code when J7.l_2.i0 holds for
-        // the label.
-        String label = J7.l_2.i0(tableName) ? request.code != null ? request.code : "" : tableName;
-        Long channelCompanyId = request.channelCompanyId;
-        long channelCompanyIdLong = channelCompanyId != null ? channelCompanyId.longValue() : 0;
-        Long orderTypeId = request.orderTypeId;
-        long orderTypeIdLong = orderTypeId != null ? orderTypeId.longValue() : 0;
-        Long customerId = request.customerId;
-        long customerIdLong = customerId != null ? customerId.longValue() : 0;
-        long subTotal = request.subTotal;
-        // The total is the subtotal widened to double, for example 125000 becomes 125000.0; the
-        // discounts are not subtracted here.
-        double total = subTotal;
-        BillPromotion promotionBill = toAddressModel(request.promotion);
-        Long tableId = request.tableId;
-        long tableIdLong = tableId != null ? tableId.longValue() : 0;
-        MethodPayment methodPayment = resolvePaymentMethod(request.methodPaymentId, null);
-        ChannelPayment channelPayment = resolveChannel(request.channelPaymentId, null);
-        Iterable products = (Iterable) request.products;
-        ArrayList items = new ArrayList<>(m7.n_2.y(products, 10));
-        int index = 0;
-        for (Object product : products) {
-            int next = index + 1;
-            // index goes negative only after int overflow. At that point m7.m_2.v() is called, and
-            // if it returns, throw null raises a NullPointerException.
-            if (index < 0) {
-                m7.m_2.v();
-                throw null;
-            }
+        ArrayList<BillProduct> items = new ArrayList<>();
+        List details = request.details != null ? request.details : EmptyList.INSTANCE;
+        for (Object product : details) {
             // The position is passed as the fallback id and is used only for products whose id is
             // null.
-            items.add(toOrderItem((CreateOrderProductRequest) product, index));
-            index = next;
+            items.add(toOrderItem((CreateOrderProductRequest) product, items.size()));
         }
         return new Bill(
-                id,
-                orderNumber,
-                label,
-                channelCompanyIdLong,
-                orderTypeIdLong,
-                customerIdLong,
-                null,
-                request.status,
-                request.createdAt,
-                request.updatedAt,
-                subTotal,
-                request.discountTotal,
-                request.diffPromotionTotal,
-                total,
-                request.guestCount,
-                request.note,
-                request.valuePromotionTotal,
-                promotionBill,
-                request.shiftId,
-                tableIdLong,
-                null,
-                null,
-                null,
-                null,
-                methodPayment,
-                channelPayment,
+                orZero(request.id),
+                orEmpty(request.code),
+                orEmpty(request.orderNumber),
+                orZero(request.orderChannelId),
+                orZero(request.orderTypeId),
+                orZero(request.tableId),
+                "",
+                request.status != null ? request.status : "tmp",
+                orEmpty(request.dateOrder),
+                orEmpty(request.dateFinish),
+                request.subTotal,
+                request.total,
+                request.totalVat,
+                request.total - request.totalVat,
+                request.guest,
+                orEmpty(request.note),
+                request.promotionTotal,
+                toAddressModel(request.promotion),
+                request.receivedCash,
+                orZero(request.customerId),
+                "",
+                "",
+                orZero(request.cashierId),
+                "",
+                orZero(request.waiterId),
+                "",
+                resolvePaymentMethod(request.methodPaymentId, null),
+                resolveChannel(request.channelPaymentId, null),
                 items,
+                EmptyList.INSTANCE,
                 null,
-                -470810560
+                null
         );
     }
 
     /**
      * Merges an update payload onto an existing bill, which may be null. Request values win where
-     * present; otherwise the bill's values are kept, and then zero or "".
+     * present; otherwise the bill's values are kept, and then zero or "". The lines are the bill's
+     * less the ones the request deletes or updates, then the updated and the new ones.
      */
     public static final Bill mergeBill(UpdateOrderRequest updateOrderRequest, Bill bill) {
         // Throws when the request is null.
         Intrinsics.checkNotNullParameter(updateOrderRequest, "<this>");
-
-        List v = m7.l_2.V((Collection) updateOrderRequest.products, (Iterable) updateOrderRequest.newProducts);
-
-        int size = m7.n_2.y(v, 10);
-
-        ArrayList<BillProduct> x = new ArrayList(size);
-        int i = 0;
-        for (Object obj : v) {
-            int i5 = i + 1;
-            if (i < 0) {
-                m7.m_2.v();
-                throw null;
-            }
-            CreateOrderProductRequest productRequest = (CreateOrderProductRequest) obj;
-            Long id = productRequest.id;
-            // A product without an id takes its position in v as its id.
-            x.add(toOrderItem(productRequest, id != null ? id.longValue() : (long)i));
-
-            i = i5;
-        }
-
-        long orderCode = updateOrderRequest.id;
-
-        String code = bill != null ? bill.code : null;
-        if (code == null) {
-            code = "";
-        }
-
-        // The code resolves to the existing bill's code, else the request's order number, else the
-        // request id as text when it is positive, else "". For example, with no bill, an order
-        // number for which J7.l_2.i0 holds, and id 42, the code is "42".
-        if (J7.l_2.i0(code)) {
-            String uid = updateOrderRequest.orderNumber;
-            code = J7.l_2.i0(uid) ? (orderCode > 0 ? String.valueOf(orderCode) : "") : uid;
-        }
-        String billLabel = code;
-
-        Long channelCompanyId = updateOrderRequest.channelCompanyId != null
-                ? updateOrderRequest.channelCompanyId
-                : (bill != null ? bill.channelCompanyId : null);
-
-        Long orderTypeId = updateOrderRequest.orderTypeId != null
-                ? updateOrderRequest.orderTypeId
-                : (bill != null ? bill.orderTypeId : null);
-
-        // The label, customer and creator fields come only from the existing bill; the request
-        // does not change them.
-        String orderLabel = bill != null ? bill.label : null;
-        if (orderLabel == null) {
-            orderLabel = "";
-        }
-
-        long channelCompanyIdLong = 0;
-        if (channelCompanyId == null) {
-            channelCompanyIdLong = 0;
-        } else {
-            channelCompanyIdLong = channelCompanyId.longValue();
-        }
-        long orderTypeIdLong = 0;
-        if (orderTypeId == null) {
-            orderTypeIdLong = 0;
-        } else {
-            orderTypeIdLong = orderTypeId.longValue();
-        }
-
-        long customerId = bill != null ? bill.customerId : 0;
-
-        String customerName = bill != null ? bill.customerName : null;
-        if (customerName == null) {
-            customerName = "";
-        }
-
-        String priceBill = bill != null ? bill.createdAt : null;
-        String customerPhone = "";
-        if (priceBill == null) {
-            priceBill = customerPhone;
-        }
-
-        // The creation time keeps the bill's value and takes the request's only when J7.l_2.i0
-        // holds for it. The update time at line 318 is resolved the other way round.
-        if (J7.l_2.i0(priceBill)) {
-            priceBill = updateOrderRequest.createdAt;
-        }
-
-        String updateAt = updateOrderRequest.updatedAt;
-
-        if (J7.l_2.i0(updateAt)) {
-            updateAt = bill != null ? bill.updatedAt : null;
-            if (updateAt == null) {
-                updateAt = "";
+        ArrayList<BillProduct> items = new ArrayList<>();
+        ArrayList<Long> replaced = new ArrayList<>();
+        for (List requests : new List[]{updateOrderRequest.deleteItems, updateOrderRequest.updateItems}) {
+            for (Object line : requests != null ? requests : EmptyList.INSTANCE) {
+                if (line instanceof CreateOrderProductRequest && ((CreateOrderProductRequest) line).id != null) {
+                    replaced.add(((CreateOrderProductRequest) line).id);
+                } else if (line instanceof Number) {
+                    replaced.add(((Number) line).longValue());
+                }
             }
         }
-
-        double diffPromotionTotal = bill != null ? bill.diffPromotionTotal : 0;
-        long l = updateOrderRequest.subTotal;
-        // When a bill exists its total is kept as is, even if the request's subtotal differs.
-        // Without a bill the total is the request subtotal.
-        double total = bill != null ? bill.total : l;
-
+        for (Object line : bill != null ? bill.details : EmptyList.INSTANCE) {
+            if (!replaced.contains(((BillProduct) line).id)) {
+                items.add((BillProduct) line);
+            }
+        }
+        for (List requests : new List[]{updateOrderRequest.updateItems, updateOrderRequest.newItems}) {
+            for (Object line : requests != null ? requests : EmptyList.INSTANCE) {
+                items.add(toOrderItem((CreateOrderProductRequest) line, items.size()));
+            }
+        }
+        String code = updateOrderRequest.code != null && !J7.l_2.i0(updateOrderRequest.code) ? updateOrderRequest.code
+                : bill != null ? bill.code : "";
         // A guest count of zero or less in the request counts as absent, so the bill's count, or
         // 0, is used instead.
-        Integer guestCount = updateOrderRequest.guestCount > 0 ? Integer.valueOf(updateOrderRequest.guestCount) : null;
-        int guestCountInt;
-        if (guestCount != null) {
-            guestCountInt = guestCount;
-        } else {
-            Integer billGuestCount = bill != null ? bill.guestCount : null;
-            guestCountInt = billGuestCount != null ? billGuestCount.intValue() : 0;
-        }
-
-        long valuePromotionTotal = updateOrderRequest.promotion != null
-                ? updateOrderRequest.promotion.promotionId
-                : (bill != null ? bill.valuePromotionTotal : 0);
-
+        int guest = updateOrderRequest.guest > 0 ? updateOrderRequest.guest : bill != null ? bill.guest : 0;
         // A promotion in the request replaces the whole promotion of the bill; without one, the
         // bill's promotion or an all-empty promotion is used.
-        BillPromotion promotionBill = updateOrderRequest.promotion != null
-                ? toAddressModel(updateOrderRequest.promotion)
-                : (bill != null
-                ? bill.promotion
-                : new BillPromotion(
-                        0,
-                        null,
-                        null,
-                        null,
-                        0,
-                        0,
-                        null,
-                        255
-        ));
-
-        Long tableIdLong = updateOrderRequest.tableId;
-        if (tableIdLong == null) {
-            tableIdLong = bill != null ? bill.tableId : null;
-            tableIdLong = (tableIdLong == null) ? 0 : tableIdLong;
-        }
-
-        String createdBy = bill != null ? bill.createdBy : null;
-        if (createdBy == null) {
-            createdBy = "";
-        }
-
-        String finalizedBy = bill != null ? bill.finalizedBy : null;
-        if (finalizedBy == null) {
-            finalizedBy = "";
-        }
-
-        String cancelledBy = bill != null ? bill.cancelledBy : null;
-        if (cancelledBy == null) {
-            cancelledBy = "";
-        }
-
-        String waiterName = bill != null ? bill.waiterName : null;
-        if (waiterName == null) {
-            waiterName = "";
-        }
-
-        MethodPayment methodPaymentBill = bill != null ? bill.methodPayment : null;
-        MethodPayment methodPayment = resolvePaymentMethod(updateOrderRequest.methodPaymentId, methodPaymentBill);
-
-        ChannelPayment channelPaymentBill = bill != null ? bill.channelPayment : null;
-        ChannelPayment channelPayment = resolveChannel(updateOrderRequest.channelPaymentId, channelPaymentBill);
-
-        // The payment history is carried over from the bill unchanged; the request cannot add to
-        // it.
-        List historyBill = bill != null ? bill.payments : null;
-        if (historyBill == null) {
-            historyBill = EmptyList.INSTANCE;
-        }
-
-
-        Object empty = Bill.Companion;
-
+        BillPromotion promotion = updateOrderRequest.promotion != null ? toAddressModel(updateOrderRequest.promotion)
+                : bill != null ? bill.promotion : toAddressModel(null);
         return new Bill(
-                orderCode,
-                billLabel,
-                orderLabel,
-                channelCompanyIdLong,
-                orderTypeIdLong,
-                customerId,
-                customerName,
-                updateOrderRequest.status,
-                priceBill,
-                updateAt,
-                l,
-                updateOrderRequest.discountTotal,
-                diffPromotionTotal,
-                total,
-                guestCountInt,
-                updateOrderRequest.note,
-                valuePromotionTotal,
-                promotionBill,
-                updateOrderRequest.shiftId,
-                tableIdLong.longValue(),
-                createdBy,
-                finalizedBy,
-                cancelledBy,
-                waiterName,
-                methodPayment,
-                channelPayment,
-                x,
-                historyBill,
-                -1052770304
+                updateOrderRequest.id,
+                code,
+                bill != null ? bill.orderNumber : "",
+                updateOrderRequest.orderChannelId != null ? updateOrderRequest.orderChannelId : bill != null ? bill.orderChannelId : 0L,
+                updateOrderRequest.orderTypeId != null ? updateOrderRequest.orderTypeId : bill != null ? bill.orderTypeId : 0L,
+                updateOrderRequest.tableId != null ? updateOrderRequest.tableId : bill != null ? bill.tableId : 0L,
+                bill != null ? bill.tableName : "",
+                updateOrderRequest.status != null ? updateOrderRequest.status : bill != null ? bill.status : "",
+                updateOrderRequest.dateOrder != null ? updateOrderRequest.dateOrder : bill != null ? bill.dateOrder : "",
+                updateOrderRequest.dateFinish != null ? updateOrderRequest.dateFinish : bill != null ? bill.dateFinish : "",
+                updateOrderRequest.subTotal,
+                updateOrderRequest.total,
+                updateOrderRequest.totalVat,
+                updateOrderRequest.total - updateOrderRequest.totalVat,
+                guest,
+                updateOrderRequest.note != null ? updateOrderRequest.note : bill != null ? bill.note : "",
+                updateOrderRequest.promotion != null ? updateOrderRequest.promotion.totalAmount : bill != null ? bill.promotionTotal : 0L,
+                promotion,
+                updateOrderRequest.receivedCash,
+                updateOrderRequest.customerId != null ? updateOrderRequest.customerId : bill != null ? bill.customerId : 0L,
+                bill != null ? bill.customerName : "",
+                bill != null ? bill.customerPhone : "",
+                updateOrderRequest.cashierId != null ? updateOrderRequest.cashierId : bill != null ? bill.cashierId : 0L,
+                bill != null ? bill.cashierName : "",
+                updateOrderRequest.waiterId != null ? updateOrderRequest.waiterId : bill != null ? bill.waiterId : 0L,
+                bill != null ? bill.waiterName : "",
+                resolvePaymentMethod(updateOrderRequest.methodPaymentId, bill != null ? bill.methodPayment : null),
+                resolveChannel(updateOrderRequest.channelPaymentId, bill != null ? bill.channelPayment : null),
+                items,
+                // The payment history is carried over from the bill unchanged; the request cannot
+                // add to it.
+                bill != null ? bill.paymentTransactions : EmptyList.INSTANCE,
+                bill != null ? bill.einvoice : null,
+                bill != null ? bill.einvoiceRequest : null
         );
     }
 
     /**
-     * productDetailId is used only when the product request has no id of its own.
+     * fallbackId is used only when the product request has no id of its own; a topping without a
+     * positive id takes its position.
      */
-    public static final BillProduct toOrderItem(CreateOrderProductRequest createOrderProductRequest, long productDetailId){
-        Long productId = createOrderProductRequest.id;
-        long productDetailIdLong;
-
-
-        if (productId == null) {
-            productDetailIdLong = productDetailId;
-        } else {
-            productDetailIdLong = productId.longValue();
-        }
-
-        Iterable s = (Iterable) createOrderProductRequest.toppings;
-        ArrayList orderToppings = new ArrayList<>(m7.n_2.y(s, 10));
-
-        int i = 0;
-
-        for (Object obj : s) {
-            int next = i + 1;
-            if (i < 0) {
-                m7.m_2.v();
-                throw null;
-            }
+    public static final BillProduct toOrderItem(CreateOrderProductRequest createOrderProductRequest, long fallbackId){
+        Long id = createOrderProductRequest.id;
+        ArrayList<BillProductTopping> toppings = new ArrayList<>();
+        List requested = createOrderProductRequest.toppings != null ? createOrderProductRequest.toppings : EmptyList.INSTANCE;
+        for (Object obj : requested) {
             CreateOrderToppingRequest topping = (CreateOrderToppingRequest) obj;
-            // a non-positive id falls back to the topping's position
-            long id = topping.id > 0L ? topping.id : i;
-
-            Long parentId = topping.parentId;
-            // A null parentId or productToppingId becomes 0, and a null folderId becomes "".
-            long parentIdLong = parentId != null ? parentId.longValue() : 0;
-
-            String folderId = topping.folderId  != null ? topping.folderId : "";
-
-            Long idProductTopping = topping.productToppingId;
-            long idProductToppingLong = idProductTopping != null ? idProductTopping.longValue() : 0;
-
-            BillProductTopping billProductTopping = new BillProductTopping(
-                    id,
-                    topping.toppingId,
-                    topping.name,
+            toppings.add(new BillProductTopping(
+                    topping.id > 0L ? topping.id : toppings.size(),
+                    topping.productDetailId,
+                    orEmpty(topping.name),
                     topping.quantity,
-                    topping.maxQuantity,
+                    topping.rateQty,
                     topping.price,
-                    topping.totalPrice,
-                    topping.productId,
-                    topping.groupId,
-                    topping.groupName,
-                    parentIdLong,
-                    folderId,
-                    idProductToppingLong
-            );
-            orderToppings.add(billProductTopping);
-            i = next;
+                    topping.priceSale,
+                    topping.subTotal,
+                    topping.total,
+                    orEmpty(topping.type),
+                    orZero(topping.parentId),
+                    topping.typePrice,
+                    orZero(topping.productId)
+            ));
         }
-
-        BillProduct billProduct = new BillProduct(
-                productDetailIdLong,
-                createOrderProductRequest.productId,
-                createOrderProductRequest.productName,
-                createOrderProductRequest.quantity,
-                createOrderProductRequest.price,
-                0,
-                createOrderProductRequest.note,
-                createOrderProductRequest.status,
+        return new BillProduct(
+                id != null ? id.longValue() : fallbackId,
+                createOrderProductRequest.productDetailId,
                 createOrderProductRequest.categoryId,
-                createOrderProductRequest.createdAt,
-                createOrderProductRequest.updatedAt,
-                createOrderProductRequest.createdBy,
-                createOrderProductRequest.printers,
-                createOrderProductRequest.sortOrder,
-                orderToppings
+                createOrderProductRequest.productId,
+                orEmpty(createOrderProductRequest.productName),
+                createOrderProductRequest.price,
+                createOrderProductRequest.price,
+                createOrderProductRequest.priceSale,
+                createOrderProductRequest.quantity,
+                orEmpty(createOrderProductRequest.note),
+                createOrderProductRequest.subTotal,
+                createOrderProductRequest.total,
+                orEmpty(createOrderProductRequest.status),
+                orEmpty(createOrderProductRequest.type),
+                toppings
         );
-        return billProduct;
+    }
+
+    private static long orZero(Long value) {
+        return value != null ? value.longValue() : 0L;
+    }
+
+    private static String orEmpty(String value) {
+        return value != null ? value : "";
     }
 
     /**
@@ -579,7 +388,7 @@ public abstract class BillMapper {
                 (
                         channelPaymentId,
                         currentBill.channelName,
-                        currentBill.code,
+                        currentBill.isDefault,
                         currentBill.mode,
                         currentBill.type,
                         currentBill.settings
