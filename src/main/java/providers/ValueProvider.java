@@ -2,7 +2,6 @@ package providers;
 
 import app.cart.CartBillToppingSerializer;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Builds, on first use, a list serializer: 26 the toppings of a cart bill product. */
 public final class ValueProvider implements Function0<Object> {
@@ -15,7 +14,7 @@ public final class ValueProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 26) {
-            return new ArrayListSerializer(CartBillToppingSerializer.INSTANCE);
+            return new l8.d(CartBillToppingSerializer.INSTANCE, 0);
         }
         throw new IllegalArgumentException("No child serializer of kind " + kind);
     }

@@ -1,7 +1,6 @@
 package app.cart;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Builds, on first use, the list serializers of a cart line's list fields: 2 its toppings, 3 its
@@ -18,11 +17,11 @@ public final class ProductConditionSerializer implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 2:
-                return new ArrayListSerializer(CartToppingSerializer.INSTANCE);
+                return new l8.d(CartToppingSerializer.INSTANCE, 0);
             case 3:
-                return new ArrayListSerializer(ComboCartProductSerializer.INSTANCE);
+                return new l8.d(ComboCartProductSerializer.INSTANCE, 0);
             case 4:
-                return new ArrayListSerializer(CartPromotionSerializer.INSTANCE);
+                return new l8.d(CartPromotionSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No child serializer of kind " + kind);
         }

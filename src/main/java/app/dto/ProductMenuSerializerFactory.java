@@ -1,7 +1,6 @@
 package app.dto;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Builds, on first use, the list serializers of a menu product as the server sends it: 0 its
@@ -18,13 +17,13 @@ public final class ProductMenuSerializerFactory implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new ArrayListSerializer(ToppingProductMenuDtoSerializer.INSTANCE);
+                return new l8.d(ToppingProductMenuDtoSerializer.INSTANCE, 0);
             case 1:
-                return new ArrayListSerializer(SpecialPriceDtoSerializer.INSTANCE);
+                return new l8.d(SpecialPriceDtoSerializer.INSTANCE, 0);
             case 2:
-                return new ArrayListSerializer(ModifierGroupDtoSerializer.INSTANCE);
+                return new l8.d(ModifierGroupDtoSerializer.INSTANCE, 0);
             case 3:
-                return new ArrayListSerializer(ProductMenuDtoSerializer.INSTANCE);
+                return new l8.d(ProductMenuDtoSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No child serializer of kind " + kind);
         }
