@@ -60,7 +60,7 @@ class Bills(private val store: SampleStore) {
         val shift = store.shifts.openShift()
         val day = bills.count { it.dateOrder.take(10) == store.now().take(10) } + 1
         val id = store.nextId()
-        return Bill(id, "HD$id", day.toString().padStart(3, '0'), store.now(), shift?.workId, shift?.code).also {
+        return Bill(id, body.text("code")?.takeIf { it.isNotBlank() } ?: "HD$id", day.toString().padStart(3, '0'), store.now(), shift?.workId, shift?.code).also {
             it.cashierId = staff?.id
             apply(it, body)
             bills += it

@@ -293,8 +293,9 @@ class SampleStore(val catalog: Catalog = Catalog()) {
         val channel = catalog.channelPayment(body.num("channel_payment_id"))
         if (channel?.text("type") != "qrcode") throw ApiError(422, "Not a QR payment channel")
         val code = body.text("code").orEmpty()
-        val bill = bills.all().firstOrNull { it.code == code } ?: throw ApiError(404, "Bill not found")
-        val request = newQrPayment(code, body.num("amount")?.takeIf { it > 0 } ?: bill.total())
+        // The app asks for the QR before it saves the bill, so the amount it sends is enough.
+        val amount = body.num("amount")?.takeIf { it > 0 } ?: bills.all().firstOrNull { it.code == code }?.total() ?: throw ApiError(404, "Bill not found")
+        val request = newQrPayment(code, amount)
         return ok(obj(
             "expire" to 300, "qrcode" to request["qrcode"], "data_type" to "qrcode", "request_id" to request["request_id"],
             "account_name" to channel["settings"].fields()?.get("account_name"),
