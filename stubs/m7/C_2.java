@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.SetsKt's setOf(vararg) under its R8 name (m): every caller keeps the result as a Set.
+// Stands in for kotlin.collections.SetsKt's setOf(vararg) under its R8 name (m): its callers keep
+// the result as a Set (the promotion hint types, a printer's event triggers).
 package m7;
 
 import java.util.Set;
