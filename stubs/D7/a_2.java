@@ -1,6 +1,20 @@
 // Stands in for the R8-merged class D7.a_2: the base of a promotion's apply result (PromotionSuccess
-// or PromotionFailure).
+// or PromotionFailure); S is Compose UI's synthesizeTypeface, which R8 put here.
 package D7;
 
 public abstract class a_2 {
+    /** The typeface with the weight or italic the font lacks, where synthesis allows it. */
+    public static Object S(int synthesis, Object typeface, Object font, a1.v_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        a1.a_2 given = (a1.a_2) font;
+        boolean synthWeight = (synthesis == 0xffff || synthesis == 1) && !given.b.equals(weight) && weight.a >= 600 && given.b.a < 600;
+        boolean synthStyle = (synthesis == 0xffff || synthesis == 2) && style != given.c;
+        if (!synthWeight && !synthStyle) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, synthWeight ? weight.a : given.b.a,
+                synthStyle ? style == 1 : given.c == 1);
+    }
 }

@@ -6,10 +6,19 @@ public class a_2 {
     public final v_2 b;
     public final int c;
 
+    /** Whether the font was loaded once (d) and what that gave (e). */
+    public boolean d;
+    public android.graphics.Typeface e;
+
     public a_2(Object resource, v_2 weight, int style) {
         a = resource;
         b = weight;
         c = style;
+    }
+
+    /** Loads the font from the app's resources (a its id). */
+    public android.graphics.Typeface a(android.content.Context context) {
+        return context.getResources().getFont((Integer) a);
     }
 
     @Override

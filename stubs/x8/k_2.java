@@ -16,6 +16,11 @@ public class k_2 {
         return androidx.compose.ui.unit.UnitsKt.packSp(p0);
     }
 
+    /** start until end: the range from start to end - 1. */
+    public static G7.g_2 Z(int start, int end) {
+        return new G7.g_2(start, end - 1);
+    }
+
     public static float t(float p0, float p1) {
         return Math.min(p0, p1);
     }

@@ -48,7 +48,7 @@ import q.h0_2;
 import q.j0_2;
 
 import shift.ScheduledShift;
-import shift.ShiftAssignment;
+import app.shift.ShiftAssignment;
 
 import u.k0_2;
 

@@ -12,7 +12,7 @@ class PrinterController(context: Context) {
      * Keeps the application context so no Activity context is held.
      */
     internal val context = context.applicationContext
-    internal val printer = PrinterHelper.getInstance()
+    @JvmField internal val printer = PrinterHelper.getInstance()
     internal var connected = false
 
     internal suspend fun connectWithTimeout() {

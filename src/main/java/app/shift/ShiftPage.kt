@@ -4,13 +4,16 @@ import shift.ScheduledShift
 
 /** A staff member's place in the work schedule on one day. */
 data class ShiftAssignment(
-    val id: Long,
-    val staffId: Long,
+    @JvmField val id: Long,
+    @JvmField val staffId: Long,
     val schedule: ScheduledShift,
-    val workDate: String,
-    val status: String,
-    val createdAt: String,
-)
+    @JvmField val workDate: String,
+    @JvmField val status: String,
+    @JvmField val createdAt: String,
+) {
+    /** The schedule, as the Java code reads it. */
+    @JvmField val shift: ScheduledShift = schedule
+}
 
 /** One page of the work schedule. */
 data class ShiftPage(

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's DrawScope under its R8 name: u a Dp in pixels, d the size, V drawCircle with defaults (nothing is drawn).
+package v0;
+
+public interface e_2 {
+    float getDensity();
+
+    long d();
+
+    i1.m_2 getLayoutDirection();
+
+    default float u(float dp) {
+        return dp * getDensity();
+    }
+
+    static void V(e_2 scope, long color, float radius, long center, f_2 style, int mask) {
+    }
+}
