@@ -1,4 +1,5 @@
-// Stand-in for the Compose parts R8 merged under this name: a cached icon (g), the Remove icon (D) and TextOverflow's equals (A).
+// Stand-in for what R8 merged under this name: a cached icon (g), the Remove icon (D), TextOverflow's
+// equals (A), and kotlinx.serialization's buildSerialDescriptor (p, q), handed on to the real one.
 package f;
 
 public class a_2 {
@@ -10,5 +11,16 @@ public class a_2 {
 
     public static boolean A(int first, int second) {
         return first == second;
+    }
+
+    public static j8.h p(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        return new j8.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
+    public static j8.h q(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return p(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

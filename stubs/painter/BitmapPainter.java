@@ -3,6 +3,8 @@ package painter;
 
 public class BitmapPainter extends y0.b_2 {
     public final graphics.ImageBitmap image;
+    /** The filter quality, as the Java code names it. */
+    public int alpha = 1;
     private final long size;
 
     public BitmapPainter(graphics.ImageBitmap image, long srcOffset, long srcSize) {
