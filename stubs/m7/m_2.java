@@ -1,6 +1,7 @@
 // Stands in for R8's merged class m7.m_2. Its kotlin.collections part: a arrayListOf, f
 // createListBuilder, d build, h lastIndex, m and n listOf, o listOfNotNull, v throwIndexOverflow;
-// kotlin.io's e closeFinally; and Compose foundation's c border.
+// kotlin.io's e closeFinally; Compose foundation's c border; and the app's own helpers: j, k and l
+// whether a payment channel is cash (offline), prepaid or paid online, w a bill as the cart's copy.
 package m7;
 
 import java.io.Closeable;
@@ -49,5 +50,26 @@ public final class m_2 {
 
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static boolean j(app.payment2.ChannelPayment channel) {
+        return "offline".equals(type(channel));
+    }
+
+    public static boolean k(app.payment2.ChannelPayment channel) {
+        return "prepaid".equals(type(channel));
+    }
+
+    public static boolean l(app.payment2.ChannelPayment channel) {
+        String type = type(channel);
+        return type.equals("online") || type.equals("qrcode") || type.equals("show_qrcode") || type.equals("show_qr");
+    }
+
+    private static String type(app.payment2.ChannelPayment channel) {
+        return channel.type == null ? "" : channel.type.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static app.cart.CartBill w(app.bill.Bill bill) {
+        return app.cart.CartBillsKt.toCartBill(bill);
     }
 }
