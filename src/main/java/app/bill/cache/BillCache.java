@@ -120,7 +120,7 @@ public final class BillCache {
         n_2 rowMapper = new n_2(4, mapper);
         // Rows still marked 'syncing' are returned along with pending and failed ones, oldest
         // created_at first. Rows with any other status are never returned.
-        return (List) x8.k_2.c(-459180756, tables, (i_2) queries.a_3, "BillCache.sq", "selectPendingOrderSyncQueue",
+        return (List) C.J_2.query(-459180756, tables, (i_2) queries.a_3, "BillCache.sq", "selectPendingOrderSyncQueue",
                 "SELECT order_sync_queue.client_request_id, order_sync_queue.operation, order_sync_queue.method, order_sync_queue.endpoint, order_sync_queue.payload, order_sync_queue.status, order_sync_queue.error, order_sync_queue.attempts, order_sync_queue.created_at, order_sync_queue.updated_at\nFROM order_sync_queue\nWHERE status IN ('pending', 'failed', 'syncing')\nORDER BY created_at ASC",
                 rowMapper).q();
     }

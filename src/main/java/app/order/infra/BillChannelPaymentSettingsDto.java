@@ -2,7 +2,7 @@ package app.order.infra;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.StringBuilderUtils;
+import app.compose.CompositionAdapter;
 
 /**
  * All five fields are nullable, and each is null when absent from the input.
@@ -86,7 +86,7 @@ public final class BillChannelPaymentSettingsDto {
     @Override
     public String toString() {
         // The helper appends the QR code and the closing parenthesis, then builds the string
-        return StringBuilderUtils.appendAndToString(new StringBuilder("BillChannelPaymentSettingsDto(accountNumber=").append(this.accountNumber)
+        return CompositionAdapter.appendAndToString(new StringBuilder("BillChannelPaymentSettingsDto(accountNumber=").append(this.accountNumber)
                 .append(", accountName=").append(this.accountName).append(", bankName=").append(this.bankName).append(", bankCode=").append(this.bankCode)
                 .append(", qrCode="), this.qrCode, ")");
     }

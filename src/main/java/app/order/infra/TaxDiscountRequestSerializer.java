@@ -90,15 +90,15 @@ public final class TaxDiscountRequestSerializer implements GeneratedSerializer {
         n8.C_2 compositeEncoder = encoder.a(serialDescriptor);
         // Unless the first check holds, a field equal to its default is left out: type "percent",
         // value 0.0, total 0.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(request.type, "percent")) {
-            compositeEncoder.v(serialDescriptor, 0, request.type);
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(request.taxType, "percent")) {
+            compositeEncoder.v(serialDescriptor, 0, request.taxType);
         }
         // Double.compare tells -0.0 apart from 0.0, so -0.0 and NaN are still written.
-        if (compositeEncoder.x(serialDescriptor) || Double.compare(request.value, 0.0d) != 0) {
-            compositeEncoder.g(serialDescriptor, 1, request.value);
+        if (compositeEncoder.x(serialDescriptor) || Double.compare(request.discountValue, 0.0d) != 0) {
+            compositeEncoder.g(serialDescriptor, 1, request.discountValue);
         }
-        if (compositeEncoder.x(serialDescriptor) || request.total != 0) {
-            compositeEncoder.o(serialDescriptor, 2, request.total);
+        if (compositeEncoder.x(serialDescriptor) || request.discountTotal != 0) {
+            compositeEncoder.o(serialDescriptor, 2, request.discountTotal);
         }
         compositeEncoder.w(serialDescriptor);
     }
