@@ -331,9 +331,6 @@ class CashCounterViewModel(
     }
 }
 
-/** "1.250.000": thousands grouped with dots. */
-internal fun formatAmount(amount: Long): String = "%,d".format(amount).replace(',', '.')
-
 /** A shift action run in the background; the screen's Java launches it as a suspend function of its scope. */
 abstract class ShiftJob : (Any?, Any?) -> Any? {
     abstract suspend operator fun invoke(): Any?
