@@ -1,12 +1,12 @@
-// Stand-in for material3's PullToRefreshBox: a box node around its content; nothing pulls it.
+// Stand-in for material3's PullToRefreshBox as Kotlin calls it: a box whose pull (a click here) refreshes.
+@file:JvmName("PullToRefreshKt")
 package androidx.compose.material3.pulltorefresh
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.emit
-
-private object PullToRefreshBoxScope : BoxScope
+import androidx.compose.ui.clickableBy
 
 fun PullToRefreshBox(
     isRefreshing: Boolean,
@@ -16,4 +16,4 @@ fun PullToRefreshBox(
     contentAlignment: Alignment = Alignment.TopStart,
     indicator: Any? = null,
     content: BoxScope.() -> Unit
-) = emit(null, "PullToRefreshBox", modifier, null, null, Runnable { PullToRefreshBoxScope.content() })
+) = Box(clickableBy(modifier, onRefresh, !isRefreshing, "pullToRefresh"), content = content)
