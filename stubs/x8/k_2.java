@@ -35,4 +35,14 @@ public class k_2 {
     public static long r(long p0, long p1) {
         return Math.max(p0, p1);
     }
+
+    /** kotlin.collections.AbstractList's checkBoundsIndexes: 0 <= start <= end <= size. */
+    public static void o(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
 }

@@ -313,7 +313,7 @@ public final class ReceiptFormatter {
                         }
                         ReceiptFormatter.appendQrCode(vatUrl + querySeparator + "q=" + new String(encoded, J7.a_2.c), sb);
                         ReceiptFormatter.appendCenteredLine("Quý khách vui lòng quét mã QR để xuất hóa đơn điện tử trong ngày", sb);
-                        String vatDeadline = receiptConfig.vatDeadline;
+                        String vatDeadline = receiptConfig.vatMaxRequestTime;
                         if (!StringsKt.i0(vatDeadline)) {
                             ReceiptFormatter.appendCenteredLine("Trước " + vatDeadline, sb);
                         }
@@ -457,7 +457,7 @@ public final class ReceiptFormatter {
             ReceiptFormatter.appendTrimmedLine("Ghi chú: " + note2, sb);
             ReceiptFormatter.appendSeparator(currentLineWidth, sb);
         }
-        ReceiptFormatter.appendRow(sb, "Tạm tính", ReceiptFormatter.formatMoney(cart.getTotalPrice()));
+        ReceiptFormatter.appendRow(sb, "Tạm tính", ReceiptFormatter.formatMoney(cart.totalPrice()));
         if (cart.totalQuantity() > 0) {
             ReceiptFormatter.appendRow(sb, "Khuyến mãi", "-" + ReceiptFormatter.formatMoney(cart.totalQuantity()));
         }
