@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.measurement.K1_2;
+import com.google.android.gms.internal.measurement.CharsetEncoder2;
 
 import handlers.OnSaveCallback;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import runtime.MutableValue;
 
@@ -58,8 +58,8 @@ public final class PresentationWindow extends Presentation implements LifecycleO
     }
 
     @Override
-    public final K1_2 getSavedStateRegistry() {
-        return (K1_2) this.savedStateController.value;
+    public final CharsetEncoder2 getRegistry() {
+        return (CharsetEncoder2) this.savedStateController.value;
     }
 
     public final boolean canShow() {
