@@ -40,4 +40,15 @@ class AppState(
     val api: ApiService get() = apiService
     val realtime: RealtimeClient get() = realtimeClient
     val bills: BillRepository get() = billRepository
+    val dataStore: MessageHelper get() = messageHelper
+    val orderSource: BillRepository get() = billRepository
+    val billSource: CustomerApi get() = customerApi
+    val shiftSource: MessageHelper get() = paymentHelper
+    val printerSource: ShiftRepository get() = shiftRepository
+    val notificationDao: TypedHolder get() = tableEvents
+    val notificationStore: TypedHolder get() = tableEvents
+    val session: SessionManager get() = sessionManager
+
+    /** The realtime client: the key that restarts the screen's message listening when it changes. */
+    val refreshKey: RealtimeClient get() = realtimeClient
 }

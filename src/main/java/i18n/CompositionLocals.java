@@ -1,15 +1,15 @@
 package i18n;
 
-import runtime.BillSplitViewModel;
+import app.checkout2.TabletSplitBillDialogState;
 
 /**
  * Wraps a single BillSplitViewModel, kept in the provider field.
  */
 public final class CompositionLocals {
 
-    public final BillSplitViewModel provider;
+    public final TabletSplitBillDialogState provider;
 
-    public CompositionLocals(BillSplitViewModel fenroTecViewModel) {
+    public CompositionLocals(TabletSplitBillDialogState fenroTecViewModel) {
         this.provider = fenroTecViewModel;
     }
 }

@@ -12,6 +12,11 @@ class LocalShiftDataSource(context: Context) {
         preferences.edit().putString(key, value.toString()).apply()
     }
 
+    /** Forgets every stored answer (at sign-out). */
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
+
     /** The stored answer, or null when none is stored or it no longer parses. */
     fun read(key: String): JsonElement? =
         preferences.getString(key, null)?.let { runCatching { Json.parseToJsonElement(it) }.getOrNull() }

@@ -1,15 +1,13 @@
 package app.startup
 
 import app.auth.ClearSessionCoroutine
-import app.dispatch.AppDispatchers
+import Z2.AppDispatchers
 import app.order.infra.ResetSyncFlagCoroutine
 import app.pos.fetch.ClearBaseDataCache
 import app.pos.fetch.DataSyncer
 import app.pos.fetch.Preloader
-import app.shift.ReceiptHeader
 import app.shift.ShiftListLoader
 import container.AppState
-import app.util.FieldValueSetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -71,10 +69,11 @@ class StartupCoordinator(
         runCatching { engine.preload() }
         runCatching {
             withContext(AppDispatchers.background) {
-                ShiftListLoader(deps.shiftRepository).run()
+                ShiftListLoader(deps.shiftRepository).load()
             }
         }
-        deps.billRepository.syncAndFlush()
+        deps.billRepository.syncEnabled = true
+        deps.billRepository.start()
     }
 
     // ── STAGE — guarded by a mutex; skipped while another run is active ─────
@@ -95,21 +94,17 @@ class StartupCoordinator(
             deps.realtime.disconnect()
 
             withContext(AppDispatchers.background) {
-                FieldValueSetter(deps.apiClient).run()
-            }
-
-            withContext(AppDispatchers.background) {
-                ResetSyncFlagCoroutine(deps.billRepository).run()
+                ResetSyncFlagCoroutine(deps.billRepository)()
             }
 
 
 
             withContext(AppDispatchers.background) {
-                ClearBaseDataCache(deps.messageHelper).run()
+                ClearBaseDataCache(deps.messageHelper)()
             }
 
             withContext(AppDispatchers.background) {
-                ReceiptHeader(deps.shiftRepository).run()
+                deps.shiftRepository.localDataSource.clear()
             }
         } finally {
             // Released even when stage or a step throws, or every later run would be skipped.

@@ -24,16 +24,16 @@ import app.ui.input.Button;
 import app.ui.input.ButtonStyle;
 import app.ui.input.ColorPalette;
 
-import core.AppState;
+import container.AppState;
 
 import app.checkout2.FenroTecComponents;
-import dialogs.BillSplitViewModel;
+import app.checkout2.TabletSplitBillDialogState;
 import app.checkout2.ItemListContent;
 import app.checkout2.PaymentStatusKt;
-import dialogs.PromotionDialogState;
+import app.checkout2.PromotionDialogState;
 import app.checkout2.SetValueAction;
 
-import display.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 
 import app.order.ui2.OrderComposables;
 import app.order.ui2.TabletEinvoiceDialogState;
@@ -48,7 +48,7 @@ import app.printing2.PresentationController;
 
 import app.printer.ReceiptPrinter;
 
-import settings.ScreenSettings;
+import screens.ScreenCoordinator;
 
 import t0.F_2;
 import t0.G_2;
@@ -175,7 +175,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
             // below: second closes, third receives events, fourth and fifth go to splitActions,
             // sixth selects a kept product, seventh selects a table area, eighth goes to the table
             // grid, ninth undoes, and tenth confirms.
-            BillSplitViewModel viewModel = (BillSplitViewModel) this.first;
+            TabletSplitBillDialogState viewModel = (TabletSplitBillDialogState) this.first;
             DiningTable target = viewModel.targetTable;
             // With no target table the line asks the user to pick one in the right column. Once a
             // target exists, the line shows its name, and the color and weight below switch along
@@ -523,7 +523,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
                         // expects for this variant. third and seventh are both ApiService.
                         PosScreenKt.PosScreen(fnb, (PresentationController) second, (ApiService) third,
                                 (ReceiptPrinter) fourth, (TypedHolder) fifth, (LabelPrinter) sixth, (ApiService) seventh,
-                                (ExternalScreenSink) eighth, (ScreenSettings) ninth, (B_2) tenth, "5.0.7", startCount,
+                                (ExternalScreenSink) eighth, (ScreenCoordinator) ninth, (B_2) tenth, "5.0.7", startCount,
                                 null, onPrintReceipt, onPrintKitchen, false, null, null, composer, 151032384, 6);
                     } else {
                         composer.U();

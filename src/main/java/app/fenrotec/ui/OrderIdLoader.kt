@@ -1,6 +1,6 @@
 package app.fenrotec.ui
 
-import app.display.AppState
+import container.AppState
 import auth.session.AuthSession
 
 internal class OrderIdLoader(

@@ -2,15 +2,15 @@ package app.fenrotec.ui
 
 import app.order.infra.BillIdResolver
 import app.cart.screen.Route
-import app.display.AppState
-import app.events.OrderRequest
-import app.order.ui2.TabletOrderViewModel
-import app.util.AppDispatchers
+import container.AppState
+import app.notify.NotificationOrderTarget as OrderRequest
+import pos.order.OrderViewModel
+import Z2.AppDispatchers
 import kotlinx.coroutines.withContext
 
 internal class OrderRequestJob(
     private val repository: AppState,
-    private val session: TabletOrderViewModel
+    private val session: OrderViewModel
 ) : suspend (OrderRequest) -> Unit {
 
     /**
@@ -20,15 +20,14 @@ internal class OrderRequestJob(
         val client = repository.bills
 
         // A null result leaves the tab and the selection unchanged.
-        val resolvedId: Long? = withContext(
-            AppDispatchers.background,
-            BillIdResolver(event.name, event.id, client)
-        )
+        val resolvedId: Long? = withContext(AppDispatchers.background) {
+            BillIdResolver(event.orderId, event.orderCode, client).resolve()
+        }
 
         // Open the orders tab on the resolved order
         resolvedId?.let { id ->
-            session.navigation.selectTab(Route.Orders)
-            session.orderViewModel.select(id)
+            session.navigator.navigate(Route.Orders)
+            session.paymentController.select(id)
         }
     }
 }

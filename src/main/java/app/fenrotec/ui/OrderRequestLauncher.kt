@@ -1,14 +1,15 @@
 package app.fenrotec.ui
 
-import app.display.AppState
+import container.AppState
 import app.notify.OrderNotifier
-import app.order.ui2.TabletOrderViewModel
+import app.notify.NotificationOrderTarget
+import pos.order.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 internal class OrderRequestLauncher(
     private val repository: AppState,
-    private val session: TabletOrderViewModel
+    private val session: OrderViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -16,7 +17,7 @@ internal class OrderRequestLauncher(
      * request navigates.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        OrderNotifier.channel.collectLatest(
+        (OrderNotifier.notifyBus as kotlinx.coroutines.flow.Flow<NotificationOrderTarget>).collectLatest(
             OrderRequestJob(repository, session)
         )
     }

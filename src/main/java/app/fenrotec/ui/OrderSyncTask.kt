@@ -4,7 +4,7 @@ import api.errors.SharedDefaults
 import app.order.infra.BillIdResolver
 import kotlinx.coroutines.withContext
 import pos.order.OrderViewModel
-import state.AppState
+import container.AppState
 
 class OrderSyncTask(
     private val primaryId: String,
@@ -18,7 +18,7 @@ class OrderSyncTask(
 
         // The bill id is resolved on SharedDefaults.defaultValue, off the caller's context.
         val billId = withContext(SharedDefaults.defaultValue) {
-            BillIdResolver(primaryId, secondaryId, dataSource.billRepository)()
+            BillIdResolver(primaryId, secondaryId, dataSource.billRepository).resolve()
         }
         // Navigation and selection happen only for a resolved id. A null result leaves the screen
         // as it is.

@@ -1,6 +1,6 @@
 package app.fenrotec.ui;
 
-import O2.k0_2;
+import app.toast.ToastStore;
 
 import a0.B_2;
 import a0.C_2;
@@ -10,15 +10,15 @@ import a0.t0_2;
 
 import android.content.SharedPreferences;
 
-import api.ApiClient;
+import api.ApiService;
 
 import callbacks.DefaultCallback;
 
-import controller.AppController;
+import app.startup.StartupCoordinator;
 
-import core.AppState;
+import container.AppState;
 
-import display.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 
 import java.util.Iterator;
 
@@ -28,24 +28,24 @@ import kotlin.jvm.functions.Function2;
 
 import printing.LabelPrinter;
 
-import localization.AppLanguage;
-import localization.LanguageSettings;
-import localization.Strings;
+import i18n.Language;
+import i18n.LanguageSettings;
+import i18n.CsvStringCatalog;
 
-import pos.PosScreenModel;
+import pos.order.OrderViewModel;
 
 import app.printing2.PresentationController;
 
 import app.printing.PrintService;
 import app.printing.PrinterSettingsRepository;
 
-import session.SessionState;
+import app.auth.SessionManager;
 
-import state.ScreenState;
+import screens.ScreenCoordinator;
 
 import theme.AppThemeKt;
 
-import translations.TranslationsKt;
+import catalog.CatalogSource;
 
 /**
  * Holds the POS screen composable and one shared lambda instance, built once when the class loads.
@@ -64,7 +64,7 @@ public abstract class PosScreenKt {
      * slot still holds the empty marker. changed and changed1 carry caller flags in bit groups,
      * one group per parameter.
      */
-    public static final void PosScreen(final AppState appState, final PresentationController presentationController, final ApiClient apiService, final PrintService printService, final PrinterSettingsRepository printerSettingsRepository, final LabelPrinter labelPrinter, final ApiClient apiService2, final ExternalScreenSink externalScreenSink, final ScreenState screenState, final B_2 timeCondition, final String title, int flags, final Function1 onDone, final Function1 onOverlay, final Function1 onClick, boolean enabled, String firstKey, String secondKey, a0.s_2 composer, int changed, int changed1) {
+    public static final void PosScreen(final AppState appState, final PresentationController presentationController, final ApiService apiService, final PrintService printService, final PrinterSettingsRepository printerSettingsRepository, final LabelPrinter labelPrinter, final ApiService apiService2, final ExternalScreenSink externalScreenSink, final ScreenCoordinator screenState, final B_2 timeCondition, final String title, int flags, final Function1 onDone, final Function1 onOverlay, final Function1 onClick, boolean enabled, String firstKey, String secondKey, a0.s_2 composer, int changed, int changed1) {
         composer.b0(1243862933);
         // Compose change-tracking bits for each parameter.
         int dirty;
@@ -166,7 +166,7 @@ public abstract class PosScreenKt {
                 }
                 // Case-insensitive match on AppLanguage.ALL. An unknown stored code leaves match
                 // null and falls back to AppLanguage.VN.
-                Iterator iterator = AppLanguage.ALL.iterator();
+                Iterator iterator = Language.ALL.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -174,9 +174,9 @@ public abstract class PosScreenKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!((AppLanguage) match).code.equalsIgnoreCase(code));
-                AppLanguage savedLanguage = (AppLanguage) match;
-                languageValue = a0.b_2.t(savedLanguage == null ? AppLanguage.VN : savedLanguage);
+                } while (!((Language) match).code.equalsIgnoreCase(code));
+                Language savedLanguage = (Language) match;
+                languageValue = a0.b_2.t(savedLanguage == null ? Language.VN : savedLanguage);
                 composer.k0(languageValue);
             }
             b0_2 languageState = (b0_2) languageValue;
@@ -211,23 +211,23 @@ public abstract class PosScreenKt {
             boolean overlayScopeChanged = composer.f(overlayScope);
             Object overlayValue = composer.O();
             if (overlayScopeChanged || overlayValue == empty) {
-                overlayValue = new k0_2(overlayScope, null);
+                overlayValue = new ToastStore(overlayScope, null);
                 composer.k0(overlayValue);
             }
-            k0_2 overlayState = (k0_2) overlayValue;
+            ToastStore overlayState = (ToastStore) overlayValue;
             composer.p(false);
             // Cleared on every pass, not only when the overlay state is first created.
-            overlayState.b = null;
+            overlayState.setOnToastDismissed(null);
             composer.p(false);
             // A new scope or appState gives a new controller. The model keys on the controller, so
             // that also forces a new model.
             boolean controllerChanged = composer.f(appState) | composer.f(scope);
             Object controllerValue = composer.O();
             if (controllerChanged || controllerValue == empty) {
-                controllerValue = new AppController(appState, scope);
+                controllerValue = new StartupCoordinator(appState, scope);
                 composer.k0(controllerValue);
             }
-            AppController controller = (AppController) controllerValue;
+            StartupCoordinator controller = (StartupCoordinator) controllerValue;
             boolean modelChanged = composer.f(appState) | composer.f(controller);
             int presentationFlags = dirtyAll & 0x70;
             boolean presentationChanged;
@@ -246,12 +246,12 @@ public abstract class PosScreenKt {
                     | composer.f(timeCondition);
             Object modelValue = composer.O();
             if (anyChanged || modelValue == empty) {
-                PosScreenModel created = new PosScreenModel(appState, controller, presentationController, apiService, printService, printerSettingsRepository, labelPrinter, apiService2, externalScreenSink, timeCondition, new ScreenModelCallback(appState, onDoneValue, null));
+                OrderViewModel created = new OrderViewModel(appState, controller, presentationController, apiService, printService, printerSettingsRepository, labelPrinter, apiService2, externalScreenSink, timeCondition, new OrderIdLoader(appState, onDoneValue));
                 composer.k0(created);
                 modelValue = created;
             }
-            PosScreenModel model = (PosScreenModel) modelValue;
-            AppLanguage currentLanguage = (AppLanguage) languageState.getValue();
+            OrderViewModel model = (OrderViewModel) modelValue;
+            Language currentLanguage = (Language) languageState.getValue();
             boolean appChanged = composer.h(appState);
             Object languageEffect = composer.O();
             if (appChanged || languageEffect == empty) {
@@ -260,8 +260,8 @@ public abstract class PosScreenKt {
             }
             // Rerun whenever the current language value changes.
             a0.b_2.e((Function2) languageEffect, composer, currentLanguage);
-            AppLanguage language = (AppLanguage) languageState.getValue();
-            Strings strings = (Strings) stringsState.getValue();
+            Language language = (Language) languageState.getValue();
+            CsvStringCatalog strings = (CsvStringCatalog) stringsState.getValue();
             boolean presentationInstanceChanged = presentationFlags == 32 || ((dirtyAll & 0x40) != 0 && composer.h(presentationController));
             Object presentationEffect = composer.O();
             if (presentationInstanceChanged || presentationEffect == empty) {
@@ -306,8 +306,8 @@ public abstract class PosScreenKt {
             // The overlay effect restarts when the refresh key, language, loaded strings, enabled
             // or onOverlay change.
             Object[] overlayKeys = new Object[5];
-            AppLanguage keyLanguage = (AppLanguage) languageState.getValue();
-            Strings keyStrings = (Strings) stringsState.getValue();
+            Language keyLanguage = (Language) languageState.getValue();
+            CsvStringCatalog keyStrings = (CsvStringCatalog) stringsState.getValue();
             Boolean enabledKey = enabled;
             overlayKeys[0] = appState.refreshKey;
             overlayKeys[1] = keyLanguage;
@@ -351,7 +351,7 @@ public abstract class PosScreenKt {
             Function2 sessionEffect = (Function2) sessionEffectValue;
             // Keyed on the session object itself, so replacing appState.session reruns
             // SessionEffect.
-            SessionState session = appState.session;
+            SessionManager session = appState.session;
             a0.b_2.e(sessionEffect, composer, session);
             boolean argumentsChanged = ((0x380000 & dirty1All) == 1048576) | ((dirty1All & 0x1c00000) == 8388608) | composer.h(appState)
                     | composer.h(model);
@@ -364,11 +364,11 @@ public abstract class PosScreenKt {
             // Keyed on the session as well as both strings, so the startup arguments are applied
             // again after a session change.
             a0.b_2.g(session, first, second, (Function2) argumentsEffect, composer);
-            Strings currentStrings = (Strings) stringsState.getValue();
-            Strings themeStrings = currentStrings == null ? TranslationsKt.stringsFor("") : currentStrings;
+            CsvStringCatalog currentStrings = (CsvStringCatalog) stringsState.getValue();
+            CsvStringCatalog themeStrings = currentStrings == null ? CatalogSource.load("") : currentStrings;
             // The theme follows the current language code. The content lambda receives every piece
             // of state the body reads.
-            AppThemeKt.AppTheme(((AppLanguage) languageState.getValue()).code,
+            AppThemeKt.AppTheme(((Language) languageState.getValue()).code,
                     i0.e_2.e(552567965, composer, new ScreenContentLambda(themeStrings, overlayState, languageState, enabled, title, flags, onClick, model, languageSettings, onDoneValue)), composer, 48);
         } else {
             composer.U();

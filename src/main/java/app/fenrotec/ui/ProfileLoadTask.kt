@@ -5,7 +5,7 @@ import api.errors.SharedDefaults
 import app.auth.UpdateLanguageCoroutine
 import i18n.Language
 import kotlinx.coroutines.withContext
-import state.AppState
+import container.AppState
 
 class ProfileLoadTask(
     private val dataSource: AppState,
@@ -19,7 +19,7 @@ class ProfileLoadTask(
 
         // The language update runs on SharedDefaults.defaultValue.
         withContext(SharedDefaults.defaultValue) {
-            UpdateLanguageCoroutine(apiService, currentLocale)()
+            UpdateLanguageCoroutine(apiService, currentLocale).run()
         }
     }
 }

@@ -2,7 +2,6 @@ package app.fenrotec.ui
 
 import androidx.compose.runtime.MutableState
 import i18n.CsvStringCatalog
-import util.MathUtils
 
 class ResultDecodeTask(
     private val target: MutableState<CsvStringCatalog>
@@ -13,7 +12,7 @@ class ResultDecodeTask(
         // Any failure in reading, decoding or parsing falls back to a catalog parsed from empty
         // input.
         val result = runCatching {
-            val bytes = MathUtils.readBytes()
+            val bytes = readCatalogBytes()
 
             val jsonString = String(bytes, Charsets.UTF_8)
             mapper.parse(jsonString)

@@ -1,6 +1,6 @@
 package app.fenrotec.ui;
 
-import O2.k0_2;
+import app.toast.ToastStore;
 
 import a0.D_2;
 import a0.Z0_2;
@@ -13,23 +13,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import localization.AppLanguage;
-import localization.LanguageSettings;
-import localization.Localization;
-import localization.LocalizationKt;
-import localization.Strings;
+import i18n.Language;
+import i18n.LanguageSettings;
+import i18n.I18nContext;
+import i18n.CatalogLocals;
+import i18n.CsvStringCatalog;
 
 import locals.OverlayLocals;
 
-import pos.PosScreenModel;
+import pos.order.OrderViewModel;
 
-import printersettings.PrinterSettingsKt;
+import app.printer.ui.BluetoothPrinterScreensKt;
 
 import app.printing.PrintService;
-import printing.PrinterCallbacks;
-import printing.PrinterDevice;
-import printing.PrinterOptions;
-import printing.PrinterState;
+import app.printing.LanPrinterConfig;
+import app.printing.PrintTarget;
+import app.printing.PrinterType;
+import app.printing.PrinterSettingsState;
 
 /**
  * One Function2 covering three contents selected by kind: 0 the screen body with localization and
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object sink;
     public final Object onDone;
 
-    public ScreenContentLambda(Strings strings, k0_2 overlayState, b0_2 languageState, boolean enabled, String title, int flags, Function1 onClick, PosScreenModel model, LanguageSettings languageSettings, Function1 onDone) {
+    public ScreenContentLambda(CsvStringCatalog strings, ToastStore overlayState, b0_2 languageState, boolean enabled, String title, int flags, Function1 onClick, OrderViewModel model, LanguageSettings languageSettings, Function1 onDone) {
         this.kind = 0;
         this.state = strings;
         this.config = overlayState;
@@ -70,20 +70,20 @@ public final class ScreenContentLambda implements Function2 {
                 a0.s_2 composer = (a0.s_2) first;
                 int changedFlags = (Integer) second;
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    D_2 localLocalization = LocalizationKt.LocalLocalization;
+                    D_2 localLocalization = CatalogLocals.LocalI18n;
                     b0_2 languageState = (b0_2) this.selector;
                     // The language is read from languageState at invoke time, while strings stay
                     // fixed from construction.
-                    AppLanguage language = (AppLanguage) languageState.getValue();
-                    Strings strings = (Strings) this.state;
-                    s0_2 localizationValue = localLocalization.a(new Localization(strings, language));
+                    Language language = (Language) languageState.getValue();
+                    CsvStringCatalog strings = (CsvStringCatalog) this.state;
+                    s0_2 localizationValue = localLocalization.a(new I18nContext(strings, language));
                     Z0_2 overlayLocal = OverlayLocals.LocalOverlayHost;
-                    k0_2 overlayState = (k0_2) this.config;
+                    ToastStore overlayState = (ToastStore) this.config;
                     boolean enabled = this.enabled;
                     // The overlay host is provided only when enabled; otherwise consumers receive
                     // null.
                     s0_2[] values = {localizationValue, overlayLocal.a(enabled ? overlayState : null)};
-                    a0.b_2.b(values, i0.e_2.e(-1254110883, composer, new ScreenBodyLambda(this.title, this.flags, this.onClick, (PosScreenModel) this.tableHandler, (LanguageSettings) this.sink, (Function1) this.onDone, enabled, languageState, overlayState, 0)), composer, 56);
+                    a0.b_2.b(values, i0.e_2.e(-1254110883, composer, new ScreenBodyLambda(this.title, this.flags, this.onClick, (OrderViewModel) this.tableHandler, (LanguageSettings) this.sink, (Function1) this.onDone, enabled, languageState, overlayState, 0)), composer, 56);
                 } else {
                     composer.U();
                 }
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                 a0.s_2 settingsComposer = (a0.s_2) first;
                 ((Integer) second).intValue();
                 int settingsFlags = a0.b_2.A(this.flags | 1);
-                PrinterSettingsKt.PrinterSettingsContent((m0.r_2) this.state, this.enabled, (PrinterOptions) this.config, (PrintService) this.selector, (PrinterState) this.onDone, (PrinterDevice) this.tableHandler, this.title, (PrinterCallbacks) this.sink, this.onClick, settingsComposer, settingsFlags);
+                BluetoothPrinterScreensKt.TestPrintSection((m0.r_2) this.state, this.enabled, (PrinterType) this.config, (PrintService) this.selector, (PrinterSettingsState) this.onDone, (PrintTarget) this.tableHandler, this.title, (LanPrinterConfig) this.sink, this.onClick, settingsComposer, settingsFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 2 mapping: state is the modifier, config the options, selector the print service,
      * onDone the printer state, tableHandler the device, sink the callbacks.
      */
-    public ScreenContentLambda(m0.r_2 modifier, boolean enabled, PrinterOptions options, PrintService printService, PrinterState printerState, PrinterDevice device, String title, PrinterCallbacks callbacks, Function1 onClick, int flags) {
+    public ScreenContentLambda(m0.r_2 modifier, boolean enabled, PrinterType options, PrintService printService, PrinterSettingsState printerState, PrintTarget device, String title, LanPrinterConfig callbacks, Function1 onClick, int flags) {
         this.kind = 2;
         this.state = modifier;
         this.enabled = enabled;

@@ -1,11 +1,11 @@
 package app.fenrotec.ui
 
-import app.cache.work.InsertUniqueEntry
-import app.display.AppState
+import app.cache.work.insertEntry
+import container.AppState
 import app.notification2.AppNotification
-import app.order.ui2.TabletOrderViewModel
-import app.ui.message.MessageHost
-import app.util.AppDispatchers
+import pos.order.OrderViewModel
+import app.toast.ToastStore
+import Z2.AppDispatchers
 import com.bill.OrderEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -22,12 +22,12 @@ internal class SocketEventHandler(
     private val repository: AppState,
     private val lastSentTimes: LinkedHashMap<String, Long>,
     private val useSocket: Boolean,
-    private val socket: MessageHost,
+    private val socket: ToastStore,
     private val fallbackSender: (String) -> Unit,
     private val sendJob: Ref.ObjectRef<Job?>,
     private val scope: CoroutineScope,
     private val pendingOrderIds: LinkedHashSet<Long>,
-    private val orderIdSink: TabletOrderViewModel
+    private val orderIdSink: OrderViewModel
 ) : FlowCollector<OrderEvent> {
 
     override suspend fun emit(event: OrderEvent) {
@@ -57,21 +57,22 @@ internal class SocketEventHandler(
             dedupeKey,
             eventType,
             normalizedCode,
-            event.time(),
+            label,
             event.message(),
             event.payload,
-            actorFingerprint,
+            event.time() ?: t,
             t,
             null,
+            "",
             label,
             normalizedCode,
-            null,
+            "0",
             label,
             "socket"
         )
 
         // The cache insert completes before the throttle and the flush below run.
-        withContext(AppDispatchers.background, InsertUniqueEntry(messageToCache, dao))
+        withContext(AppDispatchers.background) { dao.insertEntry(messageToCache) }
 
         val now = K7.f_2.a.e().b()
 

@@ -1,8 +1,8 @@
 package app.fenrotec.ui
 
-import app.display.AppState
-import app.order.ui2.TabletOrderViewModel
-import app.ui.message.MessageHost
+import container.AppState
+import pos.order.OrderViewModel
+import app.toast.ToastStore
 import com.bill.OrderEvents
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class SocketEventStarter(
     private val repository: AppState,
     private val useSocket: Boolean,
-    private val socket: MessageHost,
+    private val socket: ToastStore,
     private val sink: (String) -> Unit,
-    private val session: TabletOrderViewModel
+    private val session: OrderViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

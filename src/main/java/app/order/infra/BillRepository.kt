@@ -31,6 +31,13 @@ class BillRepository(
     private val remoteApi: MessageHelper
 ) {
     private var closed = false
+
+    /** Turned off at sign-out: queued requests then wait until sync is on again. */
+    var syncEnabled: Boolean
+        get() = !closed
+        set(value) {
+            closed = !value
+        }
     private val skipNames = setOf("tmp", "finish")
     @Volatile
     private var dirty = true
