@@ -2,7 +2,7 @@
 package x8;
 
 public class k_2 {
-    public static final z0.e_2 g = new z0.e_2("Filled.Menu");
+    public static z0.e_2 g = new z0.e_2("Filled.Menu");
 
     public static z0.e_2 E() {
         return new z0.e_2("AutoMirrored.Filled.ArrowBack");

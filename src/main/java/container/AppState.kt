@@ -49,6 +49,10 @@ class AppState(
     val notificationStore: TypedHolder get() = tableEvents
     val session: SessionManager get() = sessionManager
 
+    /** The customers screen's wallet top-up services: the payment service and the payment requests. */
+    val customerPrefs: ApiService get() = paymentService
+    val customerCache: MessageHelper get() = paymentHelper
+
     /** The realtime client: the key that restarts the screen's message listening when it changes. */
     val refreshKey: RealtimeClient get() = realtimeClient
 }

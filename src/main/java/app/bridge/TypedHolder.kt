@@ -48,6 +48,9 @@ class TypedHolder(
     q5.b_2,
     r5.a_2,
     q5.a_2 {
+    /** What this holder holds (tag 14: the notification cache). */
+    val value: Any? get() = obj_
+
     val initTask: a0.Y0_2
         get() =
             L1.i_2.a().let { emojiCompat ->

@@ -50,6 +50,11 @@ class PresentationController(
         }
     }
 
+    /** The strings and language the second screen shows its texts in. */
+    fun setLocalization(context: I18nContext) {
+        mainHandler.post { dialogState.value = context }
+    }
+
     fun resetState() {
         state = CustomerDisplayState(null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, null, 0x3FFF)
         mainHandler.post { showPresentation() }

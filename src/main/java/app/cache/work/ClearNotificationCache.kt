@@ -7,7 +7,7 @@ import app.notify.ReplayBus
 /**
  * The cast throws if the holder's value is not a NotificationCacheRepository.
  */
-suspend fun TypedHolder<*>.clearAll() {
+suspend fun TypedHolder.clearAll() {
     val database = value as NotificationCacheRepository
     database.appDatabase.notification_cacheQueries.deleteAll()
     // Emit only after the delete has run.

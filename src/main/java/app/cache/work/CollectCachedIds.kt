@@ -4,7 +4,7 @@ import app.bridge.TypedHolder
 import app.notifications.NotificationCacheRepository
 import app.shop.toCachedAppNotifications
 
-suspend fun TypedHolder<*>.collectCachedIds(): List<Long> {
+suspend fun TypedHolder.collectCachedIds(): List<Long> {
     val database = value as NotificationCacheRepository
     val cached = database.getAllNotifications()
         .toCachedAppNotifications()

@@ -9,7 +9,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 @OptIn(ExperimentalTime::class)
-suspend fun TypedHolder<*>.insertEntry(newItem: AppNotification): AppNotification? {
+suspend fun TypedHolder.insertEntry(newItem: AppNotification): AppNotification? {
     val database = value as NotificationCacheRepository
     // Blanks are filled before the duplicate check, so comparisons see the normalised values.
     val prepared = newItem.copy(

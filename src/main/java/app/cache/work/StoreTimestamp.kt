@@ -8,7 +8,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 @OptIn(ExperimentalTime::class)
-suspend fun TypedHolder<*>.stampProcessedNow() {
+suspend fun TypedHolder.stampProcessedNow() {
     val database = value as NotificationCacheRepository
     // Every row gets one shared timestamp. The round trip through epoch millis drops
     // sub-millisecond precision.

@@ -9,7 +9,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 @OptIn(ExperimentalTime::class)
-suspend fun TypedHolder<*>.updateEntryById(id: Long) {
+suspend fun TypedHolder.updateEntryById(id: Long) {
     // Non-positive ids are rejected, matching the filter in collectCachedIds.
     if (id <= 0L) return
     val database = value as NotificationCacheRepository

@@ -10,7 +10,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 @OptIn(ExperimentalTime::class)
-suspend fun TypedHolder<*>.updateMatchedProcessedAt(key: String) {
+suspend fun TypedHolder.updateMatchedProcessedAt(key: String) {
     val database = value as NotificationCacheRepository
     val needle = key.trim()
     // A blank or whitespace-only key returns early, with no write and no emit.

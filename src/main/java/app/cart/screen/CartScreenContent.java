@@ -26,7 +26,10 @@ import app.printer.ui.SettingsStore;
 import app.printing.PrintService;
 import app.report.ui.ReportComposablesKt;
 import app.shift2.ButtonRowItem;
-import app.state.AppState;
+import container.AppState;
+import api.ApiService;
+import externalscreen.ExternalScreenSink;
+import orderclient.OrderService;
 import app.tables.Screen;
 import app.tables.TableScreensKt;
 import app.tables.TablesViewModel;
@@ -47,6 +50,15 @@ public final class CartScreenContent implements A7.h {
     public final Screen navigator;
     public final boolean displayState;
     public final SettingsStore order;
+
+    public CartScreenContent(boolean showNavigation, Screen screen, OrderViewModel viewModel, Route route,
+            SettingsStore settingsStore) {
+        this.displayState = showNavigation;
+        this.navigator = screen;
+        this.uiState = viewModel;
+        this.mode = route;
+        this.order = settingsStore;
+    }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -181,7 +193,7 @@ public final class CartScreenContent implements A7.h {
                     {
                         composer.Z(641628216);
                         FavoritesViewModel voucherRepository = viewModel.paymentController;
-                        v0.b_2 orderApi = viewModel.dependencies.apiClient;
+                        OrderService orderApi = viewModel.dependencies.apiClient;
                         boolean changedInstance = composer.h(viewModel);
                         Object rememberedValue = composer.O();
                         if (changedInstance || rememberedValue == empty) {
@@ -189,7 +201,7 @@ public final class CartScreenContent implements A7.h {
                             composer.k0(rememberedValue);
                         }
                         A7.e_2 repository2 = (A7.e_2) rememberedValue;
-                        Q.p_2 storage = viewModel.storage;
+                        ApiService storage = viewModel.storage;
                         OrderScreens.OrderDetailsScreen(voucherRepository, orderApi, viewModel.tableSource, storage, repository2, composer, 0);
                         composer.p(false);
                         break;
@@ -204,7 +216,7 @@ public final class CartScreenContent implements A7.h {
                         composer.Z(641668327);
                         AppState state = viewModel.dependencies;
                         MessageHelper messageHelper = state.messageHelper;
-                        Q.p_2 apiService = state.apiService;
+                        ApiService apiService = state.apiService;
                         CustomerApi customerApi = state.customerApi;
                         CheckoutKt.customerList(messageHelper, state.customerPrefs, state.customerCache, apiService, customerApi, viewModel.displayState, composer, 0);
                         composer.p(false);
@@ -225,9 +237,9 @@ public final class CartScreenContent implements A7.h {
                         composer.Z(641694079);
                         CartViewModel cartController = viewModel.orderController;
                         MessageHelper messageHelper = viewModel.dependencies.messageHelper;
-                        F0.h externalScreenSink = viewModel.displayState;
+                        ExternalScreenSink externalScreenSink = viewModel.displayState;
                         // Readiness is read once per composition and passed down as a plain value.
-                        boolean screenReady = externalScreenSink.d();
+                        boolean screenReady = externalScreenSink.getCanShow();
                         boolean changedInstance = composer.h(viewModel);
                         Object rememberedValue = composer.O();
                         if (changedInstance || rememberedValue == empty) {
@@ -282,7 +294,7 @@ public final class CartScreenContent implements A7.h {
                             composer.k0(rememberedValue);
                         }
                         A7.a_2 onAction = (A7.a_2) rememberedValue;
-                        F0.h externalScreenSink = viewModel.displayState;
+                        ExternalScreenSink externalScreenSink = viewModel.displayState;
                         BluetoothPrinterScreensKt.PreviewScreen(fullBill, viewModel.printerService, order, externalScreenSink, onAction, composer, 0);
                         composer.p(false);
                         break;

@@ -40,6 +40,8 @@ import t0.r_2;
 public abstract class NavigationKt {
 
     public static final int DefaultFlags = 0;
+    // Read by the cart's display sync, as compiled code reads a class's field to have it loaded.
+    public static int navigationIndex;
     /**
      * The rail's background color. NavigationRail also uses r_2.e as the selected icon tint, so
      * the selected icon matches this background.
@@ -568,7 +570,7 @@ public abstract class NavigationKt {
                 // fillModifier makes the container fill the available space. The two lambdas
                 // receive the rail flags, current screen and shared state they need.
                 S0_2.a(fillModifier, i0.e_2.e(1497067737, composer, new NavigationRailContent(showPanel, cartUiState, coroutineScope, container, onStoreChanged, currentRoute, currentLanguage, onLanguageChange, drawerOpen, showLogoutDialog)), null, null, null,
-                        0, background, 0L, null, i0.e_2.e(1772933166, composer, new NavigationPanelContent(showNavRail, currentScreen, container, currentRoute, settingsStore)), composer, 806879286);
+                        0, background, 0L, null, i0.e_2.e(1772933166, composer, new CartScreenContent(showNavRail, currentScreen, container, currentRoute, settingsStore)), composer, 806879286);
                 ButtonRowItem.renderCheckoutFlow(container.checkoutFlow, composer, 0);
                 // The confirmation dialog is shown only while showLogoutDialog is true. Its
                 // buttons get that same state so they can close it.

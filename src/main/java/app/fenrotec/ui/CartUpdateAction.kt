@@ -4,7 +4,6 @@ import app.toast.ToastStore
 import i18n.CsvStringCatalog
 import i18n.I18nContext
 import i18n.Language
-import kotlinx.coroutines.flow.FlowCollector
 
 /** Shows each message in the loaded strings' language: in the toaster when enabled, else through sink. */
 class CartUpdateAction(
@@ -13,8 +12,8 @@ class CartUpdateAction(
     private val strings: CsvStringCatalog,
     private val language: Language?,
     private val sink: (String) -> Unit,
-) : FlowCollector<String> {
-    override suspend fun emit(value: String) {
+) : suspend (String) -> Unit {
+    override suspend fun invoke(value: String) {
         val text = I18nContext(strings, language ?: Language.VN).lookup(value)
         if (isEnabled) toaster.show(text) else sink(text)
     }

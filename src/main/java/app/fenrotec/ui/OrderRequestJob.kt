@@ -27,7 +27,7 @@ internal class OrderRequestJob(
         // Open the orders tab on the resolved order
         resolvedId?.let { id ->
             session.navigator.navigate(Route.Orders)
-            session.paymentController.select(id)
+            session.paymentController.selectBill(id)
         }
     }
 }

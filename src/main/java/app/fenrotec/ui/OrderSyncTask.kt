@@ -24,7 +24,7 @@ class OrderSyncTask(
         // as it is.
         if (billId != null) {
             store.navigator.navigate(app.cart.screen.Route.Orders)
-            store.paymentController.select(billId)
+            store.paymentController.selectBill(billId)
         }
     }
 }

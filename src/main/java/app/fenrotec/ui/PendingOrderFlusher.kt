@@ -1,10 +1,8 @@
 package app.fenrotec.ui
 
 import app.cart.screen.Route
-import app.display.AppState
-import app.favorites.ReloadFavorites
-import app.order.ui2.TabletOrderViewModel
-import app.orders.RefreshSelectedOrder
+import container.AppState
+import pos.order.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal class PendingOrderFlusher(
     private val ids: LinkedHashSet<Long>,
-    private val session: TabletOrderViewModel,
+    private val session: OrderViewModel,
     private val repository: AppState
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -33,26 +31,24 @@ internal class PendingOrderFlusher(
             // refresh below still runs.
             runCatching {
                 for (id in targetIds) {
-                    runCatching { repository.bills.refreshBill(id) }
+                    runCatching { repository.bills.getBillDetail(id) }
                 }
-                repository.orderCache.invalidate()
-                repository.bills.loadBills("tmp", 1, 50)
-                repository.bills.loadBills("finish", 1, 50)
+                repository.bills.fetchBillPage("tmp", 1, 50)
+                repository.bills.fetchBillPage("finish", 1, 50)
             }
 
-            val cartVm = session.cartViewModel
-            cartVm.clearTable()
+            val tablesVm = session.menuRepository
+            tablesVm.startLoading()
 
-            val favorites = session.favoritesViewModel
-            favorites.scope.launch(block = ReloadFavorites(favorites))
+            session.orderRepository.refresh()
 
-            val orderVm = session.orderViewModel
-            orderVm.refreshAll()
+            val orderVm = session.paymentController
+            orderVm.refresh()
 
             for (idToRefresh in targetIds) {
                 // Check if we are in the cart screen
-                if (session.navigation.currentRoute.value == Route.Cart) {
-                    val checkoutVm = session.checkout
+                if (session.navigator.currentRoute.value == Route.Cart) {
+                    val checkoutVm = session.orderController
                     if (idToRefresh > 0) {
                         val state = checkoutVm.state.value
                         val selectedSession = state.getSelectedSession()
@@ -76,14 +72,13 @@ internal class PendingOrderFlusher(
                     continue
                 }
 
-                val orderState = orderVm.state.value
+                val orderState = orderVm.uiState.value
                 val selectedOrderId = orderState.selectedBillId
                     ?: orderState.selectedBill?.id?.takeIf { it > 0L }
 
                 if (selectedOrderId != null && selectedOrderId == idToRefresh) {
-                    // Each launch gets a higher token than any earlier one.
-                    val refreshToken = ++orderVm.refreshToken
-                    orderVm.scope.launch(block = RefreshSelectedOrder(orderVm, idToRefresh, refreshToken))
+                    // A newer selection supersedes an unfinished one.
+                    orderVm.selectBill(idToRefresh)
                 }
             }
 

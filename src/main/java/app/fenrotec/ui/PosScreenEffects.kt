@@ -16,6 +16,11 @@ import screens.ScreenCoordinator
 // The effects PosScreen launches, each over the task that does its work. PosScreen builds them
 // as compiled suspend lambdas are built, with a last continuation argument that is always null.
 
+/** The bundled string catalog (files/strings.csv on the class path); throws when there is none. */
+internal fun readCatalogBytes(): ByteArray =
+    checkNotNull(ResultDecodeTask::class.java.classLoader?.getResourceAsStream("files/strings.csv")) { "No string catalog" }
+        .use { it.readBytes() }
+
 /** A step the startup coordinator runs once at a time. */
 typealias Task = suspend () -> Unit
 

@@ -1,14 +1,14 @@
 package app.fenrotec.ui
 
-import sync.Syncer
+import app.pos.fetch.DataSyncer
 
 class RefreshTask(
-    private val syncer: Syncer
+    private val syncer: DataSyncer
 ) {
     /**
      * Any exception thrown by sync propagates to the caller.
      */
     suspend operator fun invoke() {
-        syncer.sync()
+        syncer.syncAll()
     }
 }

@@ -14,7 +14,7 @@ import cart.OrderTab;
 
 import destinations.BillPrintFailedAction;
 import destinations.BillPrintedAction;
-import destinations.Destination;
+import app.cart.screen.Route;
 
 import effects.EffectDisposal;
 import effects.ScopeHolder;
@@ -25,16 +25,16 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavItem;
+import app.tables.Screen;
 import navigation.NavigationState;
 import navigation.NavigationUiState;
 
-import pos.PosScreenModel;
+import pos.order.OrderViewModel;
 
 import app.printing2.PresentationController;
-import presentation.PresentationTask;
+import app.printing2.DisplayUpdateTask;
 
-import tables.Table;
+import app.store.Table;
 import tables.TableSelection;
 
 /**
@@ -43,46 +43,32 @@ import tables.TableSelection;
  */
 public final class ScreenActionCallback implements Function1 {
     public final int kind;
-    public final PosScreenModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public ScreenActionCallback(PosScreenModel model, int kind) {
+    public ScreenActionCallback(OrderViewModel model, int kind) {
         this.kind = kind;
         this.viewModel = model;
     }
 
     @Override
     public final Object invoke(Object argument) {
-        PosScreenModel model = this.viewModel;
+        OrderViewModel model = this.viewModel;
         switch (this.kind) {
             case 0: {
-                PresentationController presentation = model.presentation;
-                presentation.handler.post(new PresentationTask(presentation, 4));
+                PresentationController presentation = model.printerService;
+                presentation.mainHandler.post(new DisplayUpdateTask(presentation, 4));
                 return new EffectDisposal(7, model);
             }
             case 1: {
                 Bill bill = (Bill) argument;
-                ScopeHolder billingScope = model.billingScope;
-                BillPrintedAction onPrinted = new BillPrintedAction(model, null);
-                BillPrintFailedAction onFailed = new BillPrintFailedAction(model, 0);
-                PrintBillTask task = new PrintBillTask(onFailed, bill, onPrinted, null);
-                // Printing is launched in the billing scope and does not block. The outcome
-                // reaches the model through onPrinted or onFailed.
-                D_2.y((R7.c_2) billingScope.scope, null, null, task, 3);
+                // Printing is launched in the orders screen's scope and does not block. The outcome
+                // reaches that screen as its message.
+                PosScreenActions.printBill(model, bill);
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavItem item = (NavItem) argument;
-                NavigationState navigationState = model.navigationState;
-                T navigationFlow;
-                Object navigationValue;
-                // Rereads the value and retries until i accepts that value paired with its copy.
-                // The copy is always built from the value it replaces, and only the selected item
-                // differs.
-                do {
-                    navigationFlow = navigationState.state;
-                } while (!navigationFlow.i(navigationValue = navigationFlow.getValue(),
-                        NavigationUiState.copy((NavigationUiState) navigationValue, null, null, null, null, false, null, null, item, 127)));
-                if (item == NavItem.Cart) {
+                Screen item = (Screen) argument;
+                if (item == Screen.Cart) {
                     // Opening the cart starts a new order numbered after the highest existing one.
                     CartModel cartModel = model.cartModel;
                     T cartFlow = cartModel.state;
@@ -145,39 +131,39 @@ public final class ScreenActionCallback implements Function1 {
                         cartModel.loadOrder(remoteId.longValue());
                     }
                 }
-                Destination destination;
+                Route destination;
                 // The mapping depends on NavItem's declaration order. Reordering NavItem changes
                 // the destinations, and an ordinal above 9 throws.
                 switch (item.ordinal()) {
                     case 0:
-                        destination = Destination.Home;
+                        destination = Route.Home;
                         break;
                     case 1:
-                        destination = Destination.CreateOrder;
+                        destination = Route.CreateOrder;
                         break;
                     case 2:
-                        destination = Destination.Orders;
+                        destination = Route.Orders;
                         break;
                     case 3:
-                        destination = Destination.Cart;
+                        destination = Route.Cart;
                         break;
                     case 4:
-                        destination = Destination.Notifications;
+                        destination = Route.Notifications;
                         break;
                     case 5:
-                        destination = Destination.Customers;
+                        destination = Route.Customers;
                         break;
                     case 6:
-                        destination = Destination.PrinterSettings;
+                        destination = Route.PrinterSettings;
                         break;
                     case 7:
-                        destination = Destination.ExternalScreen;
+                        destination = Route.ExternalScreen;
                         break;
                     case 8:
-                        destination = Destination.Shift;
+                        destination = Route.Shift;
                         break;
                     case 9:
-                        destination = Destination.Report;
+                        destination = Route.Report;
                         break;
                     default:
                         throw new A6.e_2();
@@ -187,16 +173,16 @@ public final class ScreenActionCallback implements Function1 {
             }
             case 3: {
                 Table table = (Table) argument;
-                model.cartModel.openTable(table, m7.t_2.a);
-                Destination destination = Destination.Cart;
+                model.orderController.selectTable(table, m7.t_2.a);
+                Route destination = Route.Cart;
                 model.navigator.navigate(destination);
                 return Unit.INSTANCE;
             }
             default: {
                 // Same as kind 3: open the table and go to the cart.
                 Table table = (Table) argument;
-                model.cartModel.openTable(table, m7.t_2.a);
-                Destination destination = Destination.Cart;
+                model.orderController.selectTable(table, m7.t_2.a);
+                Route destination = Route.Cart;
                 model.navigator.navigate(destination);
                 return Unit.INSTANCE;
             }

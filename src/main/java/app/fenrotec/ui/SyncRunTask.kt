@@ -8,10 +8,11 @@ import app.startup.FetchAndStoreContinuation
 import app.startup.LoginHandler
 import app.startup.LogoutHandler
 import app.startup.StartupCoordinator
+import app.cart.screen.LogoutAction
 import kotlinx.coroutines.launch
 import pos.order.OrderViewModel
-import state.AppState
-import util.MathUtils
+import container.AppState
+import globals.SessionHolder
 
 class SyncRunTask(
     private val connector: StartupCoordinator,
@@ -22,12 +23,16 @@ class SyncRunTask(
     suspend operator fun invoke() {
         // SyncStartTask is the login action. It repeats the session-dependent steps below for a
         // later login.
-        val logoutAction = TableRowItem(onIdReady, store)
+        val logoutAction: suspend () -> Unit = {
+            onIdReady(null)
+            @Suppress("UNCHECKED_CAST")
+            (LogoutAction(store.navigator, null) as suspend () -> Unit)()
+        }
         val loginAction = SyncStartTask(onIdReady, dataSource, store)
 
         val sessionManager = connector.appState.sessionManager
-        // MathUtils sees this session manager before its login and logout handlers are attached.
-        MathUtils.activeSessionManager = sessionManager
+        // SessionHolder sees this session manager before its login and logout handlers are attached.
+        SessionHolder.instance = sessionManager
 
         // The handlers are set before the fetch is launched, so any later login or logout reaches
         // them.
@@ -38,7 +43,7 @@ class SyncRunTask(
         connector.scope.launch { FetchAndStoreContinuation(connector)() }
 
         val session = dataSource.apiService.currentSession()
-        onIdReady(session?.store?.storeId)
+        onIdReady(session?.store?.id)
 
         // The session is read again here. The loads start only while logged in, and otherwise wait
         // for the login handler.
@@ -50,9 +55,7 @@ class SyncRunTask(
             controller.scope.launch { SaveCoroutine(controller)() }
             controller.scope.launch { ActionCoroutine(controller)() }
             store.orderRepository.refresh()
-            app.order.ui2.FavoritesViewModel.launchRefresh(
-                controller = store.paymentController
-            )
+            app.order.ui2.TabletOrderViewModel.launchRefresh(store.paymentController)
         }
     }
 }

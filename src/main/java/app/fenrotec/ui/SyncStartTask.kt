@@ -6,7 +6,7 @@ import app.checkout2.LoadListCoroutine
 import app.checkout2.SaveCoroutine
 import kotlinx.coroutines.launch
 import pos.order.OrderViewModel
-import state.AppState
+import container.AppState
 
 class SyncStartTask(
     private val idCallback: (Long?) -> Unit,
@@ -16,7 +16,7 @@ class SyncStartTask(
     suspend operator fun invoke() {
         // The callback gets null when there is no session or the session has no store.
         val session = dataSource.apiService.currentSession()
-        idCallback(session?.store?.storeId)
+        idCallback(session?.store?.id)
 
         store.menuRepository.refresh()
 
@@ -29,6 +29,6 @@ class SyncStartTask(
         // The repository refresh and favorites refresh start only after the four loaders are
         // launched.
         store.orderRepository.refresh()
-        app.order.ui2.FavoritesViewModel.launchRefresh(store.paymentController)
+        app.order.ui2.TabletOrderViewModel.launchRefresh(store.paymentController)
     }
 }

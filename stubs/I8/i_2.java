@@ -1,0 +1,17 @@
+// Stands in for an R8-merged helper class of Compose parts: H the people icon, built once, and o0 a
+// modifier that only sizes (no layout here, so it hands the modifier on).
+package I8;
+
+public final class i_2 {
+    private static z0.e_2 people;
+
+    private i_2() {}
+
+    public static z0.e_2 H() {
+        return people != null ? people : (people = new z0.e_2("Filled.People"));
+    }
+
+    public static m0.r_2 o0(m0.r_2 modifier) {
+        return modifier;
+    }
+}
