@@ -47,11 +47,12 @@ class TypedHolder(
     q.w0_2,
     q5.b_2,
     r5.a_2,
-    q5.a_2 {
+    q5.a_2,
+    q.Animations {
     /** What this holder holds (tag 14: the notification cache). */
     val value: Any? get() = obj_
 
-    val initTask: a0.Y0_2
+    val initTask: a0.Y0_2<Boolean>
         get() =
             L1.i_2.a().let { emojiCompat ->
                 if (emojiCompat.c() == 1) {
@@ -210,16 +211,16 @@ class TypedHolder(
         }
     }
 
-    override suspend fun save(state: PrinterSettingsState) {
+    override suspend fun saveSettings(state: PrinterSettingsState) {
         // Cache reads and writes run on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            (obj_ as PrinterSettingsCache).write(state)
+            (obj_ as PrinterSettingsCache).saveSettings(state)
         }
     }
 
-    override suspend fun load(): PrinterSettingsState =
+    override suspend fun loadSettings(): PrinterSettingsState =
         withContext(Dispatchers.IO) {
-            (obj_ as PrinterSettingsCache).read()
+            (obj_ as PrinterSettingsCache).loadSettings()
         }
 
     override fun s(
@@ -368,7 +369,7 @@ class TypedHolder(
         return paymentService.payDirect(order, selection, context).value
     }
 
-    fun getElement(index: Int): q.A_2 =
+    override fun getElement(index: Int): q.A_2 =
         when (tag_) {
             23 -> (obj_ as Array<q.B_2>)[index]
             24 -> (obj_ as q.B_2)
@@ -565,9 +566,13 @@ class TypedHolder(
         /** Replaces missing or Landi printer types with the Bluetooth and LAN defaults. */
         @JvmStatic
         fun withDefaultTypes(me: TypedHolder, state: PrinterSettingsState): PrinterSettingsState =
-            state.copy(
-                primaryPrinterType = state.primaryPrinterType.takeIf { it != PrinterType.Landi } ?: PrinterType.Bluetooth,
-                secondaryPrinterType = state.secondaryPrinterType.takeIf { it != PrinterType.Landi } ?: PrinterType.Lan,
+            PrinterSettingsState.copy(
+                state, false, false,
+                state.billType?.takeIf { it != PrinterType.Landi } ?: PrinterType.Bluetooth,
+                state.kitchenType?.takeIf { it != PrinterType.Landi } ?: PrinterType.Lan,
+                null, null, null, null, null, null, null, null,
+                // Every field but the two types is kept.
+                0xFF3,
             )
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for okhttp's internal utilities under their R8 name: e closes a socket quietly.
+package q8;
+
+import java.io.IOException;
+import java.net.Socket;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void e(Socket socket) {
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+            // Closed quietly, as okhttp does.
+        }
+    }
+}
