@@ -51,15 +51,6 @@ public final class CartScreenContent implements A7.h {
     public final boolean displayState;
     public final SettingsStore order;
 
-    public CartScreenContent(boolean showNavigation, Screen screen, OrderViewModel viewModel, Route route,
-            SettingsStore settingsStore) {
-        this.displayState = showNavigation;
-        this.navigator = screen;
-        this.uiState = viewModel;
-        this.mode = route;
-        this.order = settingsStore;
-    }
-
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Y_2 innerPadding = (Y_2) obj;

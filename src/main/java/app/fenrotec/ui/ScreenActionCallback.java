@@ -1,10 +1,8 @@
 package app.fenrotec.ui;
 
-import M7.D_2;
 
 import P7.T;
 
-import billing.PrintBillTask;
 
 import app.bill.Bill;
 
@@ -12,12 +10,9 @@ import cart.CartModel;
 import cart.CartState;
 import cart.OrderTab;
 
-import destinations.BillPrintFailedAction;
-import destinations.BillPrintedAction;
 import app.cart.screen.Route;
 
 import effects.EffectDisposal;
-import effects.ScopeHolder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,8 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.tables.Screen;
-import navigation.NavigationState;
-import navigation.NavigationUiState;
 
 import pos.order.OrderViewModel;
 
