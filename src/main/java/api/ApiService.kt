@@ -33,6 +33,7 @@ class ApiService private constructor(val kind: Int, private val first: Any?, pri
     val holder: ApiHolder get() = second!!
     val services: ApiHolder get() = holder
     val apiHolder: ApiHolder get() = holder
+    val sessionStore: network.SessionStore get() = holder.sessionStore
 
     /** The stored session, or null when signed out. */
     fun currentSession(): AuthSession? = holder.service.currentSession()

@@ -1,25 +1,25 @@
 package app.auth
 
-import app.data.SessionRepository
+import api.ApiService
 import auth.session.AuthSession
 import auth.session.User
-import app.network.ApiClient
-import app.util.optString
+import app.messaging.MessageHelper
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-private class ProfileLoader(
-    val client: ApiClient,
-    val repository: SessionRepository
+class ProfileLoader(
+    val client: MessageHelper,
+    val repository: ApiService
 ) {
     /**
      * This replaces only the user of the stored session and keeps its token, store and
      * permissions.
      */
-    suspend operator fun invoke(): AuthSession? {
+    suspend fun run(): AuthSession? {
         val profileResponse = client.fetch("staff.profile")
         val user = parseProfile(profileResponse.data) ?: return null
         // Without a stored session, the fetched profile is discarded and nothing is saved.
@@ -57,3 +57,7 @@ private class ProfileLoader(
         return User(id, name, email, phone, admin)
     }
 }
+
+/** The field as text, or null when it is missing, JSON null or not a primitive. */
+private fun JsonObject.optString(key: String): String? =
+    (this[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.contentOrNull

@@ -13,7 +13,7 @@ import app.order.infra.BillRepository
 import app.discount.applyPromotion
 import app.display.ExternalScreenSink
 import app.menu.order.PaymentService
-import app.network.ApiClient
+import orderclient.OrderService as ApiClient
 import app.overlay.CartOverlay
 import app.payment2.PaymentSelection
 import app.payment.QrPaymentRequest

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.bridge.TypedHolder
 import app.cache.work.LoadCachedItems
-import app.coroutines.AppDispatchers
+import Z2.AppDispatchers
 import app.i18n.localizedString
 import app.notification.list.NotificationListContent
 import app.notification2.AppNotification

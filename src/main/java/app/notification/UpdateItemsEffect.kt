@@ -3,7 +3,7 @@ package app.notification
 import androidx.compose.runtime.MutableState
 import app.bridge.TypedHolder
 import app.cache.work.StoreTimestamp
-import app.coroutines.AppDispatchers
+import Z2.AppDispatchers
 import app.notification2.AppNotification
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock

@@ -5,12 +5,12 @@ import app.messaging.MessageHelper
 import app.order.infra.BillRepository
 import app.shift.ShiftListLoader
 import app.shift.ShiftRepository
-import client.ApiClient
+import orderclient.OrderService as ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import promotion.data.CacheStore
-import service.ApiService
+import api.ApiService
 
 class DataSyncer(
     private val stateStore: CacheStore,

@@ -1,12 +1,12 @@
 package app.pos.fetch
 
 import app.auth.ProfileLoader
-import app.coroutines.AppDispatchers
+import Z2.AppDispatchers
 import app.menu.OrderChannel
 import app.messaging.MessageHelper
-import app.network.ApiClient
+import orderclient.OrderService as ApiClient
 import app.order.infra.BillRepository
-import app.session.ApiService
+import api.ApiService
 import app.shift.ShiftRepository
 import app.shift.parseWorkday
 import kotlinx.coroutines.delay
