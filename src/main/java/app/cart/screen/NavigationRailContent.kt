@@ -30,8 +30,8 @@ class NavigationRailContent(
         if (!showPanel) return Unit
         val logout = CatalogLocals.getString("Logout", composer as a0.s_2)
         Row {
-            Text(cartUiState.storeName)
-            Text(cartUiState.staffName)
+            Text(cartUiState.storeName.orEmpty())
+            Text(cartUiState.staffName.orEmpty())
             for (language in Language.ALL) {
                 Button(onClick = { onLanguageChange.h(language) }, enabled = language != currentLanguage) {
                     Text(language.displayName)
