@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui.input.ButtonStyle;
-import components.Buttons;
+import app.ui.input.Button;
 
 import i18n.CatalogLocals;
 
@@ -75,7 +75,7 @@ public final class DialogContent implements Function2 {
                 if (c.R(n & 1, (n & 3) != 2)) {
                     // This label is a fixed literal, while kinds 4 and 5 look their text up
                     // through CatalogLocals.
-                    Buttons.AppButton("H\u1ee7y", content, null, false, ButtonStyle.Outline, null, 0.0F, 0L, 0L, null, null, c, 24582, 0, 2028);
+                    Button.AppButton("H\u1ee7y", content, null, false, ButtonStyle.Outline, null, 0.0F, 0L, 0L, null, null, c, 24582, 0, 2028);
                 } else {
                     c.U();
                 }
@@ -85,7 +85,7 @@ public final class DialogContent implements Function2 {
                 s_2 c = (s_2) p0;
                 int n = (Integer) p1;
                 if (c.R(n & 1, (n & 3) != 2)) {
-                    Buttons.AppButton("H\u1ee7y", content, null, false, ButtonStyle.Outline, null, 0.0F, 0L, 0L, null, null, c, 24582, 0, 2028);
+                    Button.AppButton("H\u1ee7y", content, null, false, ButtonStyle.Outline, null, 0.0F, 0L, 0L, null, null, c, 24582, 0, 2028);
                 } else {
                     c.U();
                 }
@@ -96,7 +96,7 @@ public final class DialogContent implements Function2 {
                 int n = (Integer) p1;
                 if (c.R(n & 1, (n & 3) != 2)) {
                     // Passes null for the style where kinds 2, 3 and 5 pass Outline.
-                    Buttons.AppButton(CatalogLocals.getString("Confirm", c), content, null, false, null, null, 0.0F, 0L, 0L, null, null, c, 0, 0, 2044);
+                    Button.AppButton(CatalogLocals.getString("Confirm", c), content, null, false, null, null, 0.0F, 0L, 0L, null, null, c, 0, 0, 2044);
                 } else {
                     c.U();
                 }
@@ -107,7 +107,7 @@ public final class DialogContent implements Function2 {
                 int n = (Integer) p1;
                 if (c.R(n & 1, (n & 3) != 2)) {
                     String text = CatalogLocals.getString("Cancel", c);
-                    Buttons.AppButton(text, content, null, false, ButtonStyle.Outline, null, 0.0F, 0L, 0L, null, null, c, 24576, 0, 2028);
+                    Button.AppButton(text, content, null, false, ButtonStyle.Outline, null, 0.0F, 0L, 0L, null, null, c, 24576, 0, 2028);
                 } else {
                     c.U();
                 }

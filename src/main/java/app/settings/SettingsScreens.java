@@ -1,6 +1,5 @@
 package app.settings;
 
-import alerts.AlertDialogs;
 
 import dialogs.DialogLambdas;
 
@@ -40,7 +39,7 @@ public abstract class SettingsScreens {
         // 0x13 keeps bit 0 and the low bit of each two-bit slot; 18 is 16 | 2, the value when both
         // c.h checks were false.
         if (c.R(i & 1, (i & 0x13) != 18)) {
-            AlertDialogs.AppAlertDialog("", 0L, 0L, HeaderContentLambda,
+            D7.a_2.c("", 0L, 0L, HeaderContentLambda,
                     i0.e_2.e(1775028756, c, new DialogContent(0, onConfirm)),
                     i0.e_2.e(-1571448811, c, new DialogContent(1, onDismiss)),
                     c, 224262);
