@@ -1,7 +1,7 @@
 package app.einvoice;
 
 import kotlin.jvm.internal.Intrinsics;
-import h8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import h8.UnknownFieldException;
 import j8.SerialDescriptor;
 import k8.CompositeDecoder;

@@ -5,6 +5,10 @@ import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
+import io.ktor.client.request.header
+import io.ktor.http.ContentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
@@ -52,5 +56,16 @@ class b_2 {
         kind = 0
         m = intArrayOf(startColor, centerColor, endColor)
         n = floatArrayOf(0f, 0.5f, 1f)
+    }
+
+    companion object {
+        /** The headers of a request through the JSON client: JSON accepted, the language, and the session's token when it has one. */
+        @JvmStatic
+        fun b(client: b_2, builder: HttpRequestBuilder, session: auth.session.AuthSession?, lang: String) {
+            builder.accept(ContentType.Application.Json)
+            builder.header("lang", lang)
+            builder.header("source", "mobile")
+            session?.token?.takeIf { it.isNotBlank() }?.let { builder.header("Authorization", "Bearer $it") }
+        }
     }
 }
