@@ -92,12 +92,15 @@ class CashCounterViewModel(
     private suspend fun loadOpenShiftForm() {
         val configs = runCatching { repository.fetchShiftConfigs() }.getOrDefault(emptyList<ShiftConfig>())
         val active = ShiftUtils.findActiveConfig(configs)?.id
-        val state = uiState.value
-        val opener = state.staffs.filterIsInstance<app.staff.Staff>().firstOrNull { it.id == state.currentStaffId }
+        val staffId = preferences?.currentSession()?.user?.id?.takeIf { it > 0L }
+        // The staff list may still be loading when the form opens.
+        val staff = uiState.value.staffs.filterIsInstance<app.staff.Staff>()
+            .ifEmpty { runCatching { repository.fetchStaffList() }.getOrDefault(emptyList()) }
+        val opener = staff.firstOrNull { it.id == staffId }
         uiState.update {
             it.copy(
                 openShift = it.openShift.copy(
-                    isLoading = false, shiftConfigs = configs, autoSelectedShiftId = active, openerId = state.currentStaffId,
+                    isLoading = false, shiftConfigs = configs, autoSelectedShiftId = active, openerId = staffId,
                     openerName = opener?.name.orEmpty(),
                 ),
             )

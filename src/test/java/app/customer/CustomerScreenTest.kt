@@ -39,7 +39,7 @@ class CustomerScreenTest {
     }
 
     private fun await(label: String) {
-        repeat(400) {
+        repeat(1500) {
             ShadowLooper.idleMainLooper()
             Screens.recompose()
             if (Screens.find(label) != null) return

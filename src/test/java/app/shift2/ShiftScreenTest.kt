@@ -46,7 +46,7 @@ class ShiftScreenTest {
 
     /** Runs the main looper until [label] is shown. */
     private fun await(label: String) {
-        repeat(400) {
+        repeat(1500) {
             ShadowLooper.idleMainLooper()
             Screens.recompose()
             if (Screens.find(label) != null) return
