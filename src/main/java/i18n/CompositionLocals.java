@@ -1,15 +1,15 @@
 package i18n;
 
-import app.checkout2.TabletSplitBillDialogState;
+import a0.B_2;
 
 /**
  * Wraps a single BillSplitViewModel, kept in the provider field.
  */
 public final class CompositionLocals {
 
-    public final TabletSplitBillDialogState provider;
+    public final B_2 provider;
 
-    public CompositionLocals(TabletSplitBillDialogState fenroTecViewModel) {
+    public CompositionLocals(B_2 fenroTecViewModel) {
         this.provider = fenroTecViewModel;
     }
 }
