@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of library helpers under its R8 name: e checks that a count is not negative, y encodes a QR
-// code (zxing), S opens the cash drawer through an ESC/POS connection; f caches an icon.
+// code (zxing), S opens the cash drawer through an ESC/POS connection; f caches an icon; I and J a
+// resource's colour list and drawable (ContextCompat); q waits for a task (Tasks.await).
 package I7;
 
 public final class m_2 {
@@ -16,6 +17,19 @@ public final class m_2 {
 
     public static g6.b_2 y(String content, int width, int height, java.util.Map hints) throws com.google.zxing.WriterException {
         return g6.b_2.qrCode(content, width, height, hints);
+    }
+
+    public static android.content.res.ColorStateList I(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    public static android.graphics.drawable.Drawable J(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    public static Object q(b5.o_2 task, long timeout, java.util.concurrent.TimeUnit unit)
+            throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+        return task.future.get(timeout, unit);
     }
 
     public static void S(I2.a_2 connection, int pin) {

@@ -37,6 +37,13 @@ public final class x_2 {
         return longest;
     }
 
+    /** As an R8-merged provider: n the value it gives (get), an emoji metadata repository's root among them. */
+    public Object n;
+
+    public Object get() {
+        return n;
+    }
+
     public r_2 u(r_2 start, r_2 end, r_2 velocity) {
         return p(c(start, end, velocity), start, end, velocity);
     }

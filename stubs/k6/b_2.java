@@ -18,4 +18,10 @@ public class b_2 {
     public static b_2 b(String content, ErrorCorrectionLevel level, Map<EncodeHintType, ?> hints) throws WriterException {
         return new b_2(new C4.s_2(Encoder.encode(content, level, hints).getMatrix()));
     }
+
+    /** Whether bits of data fit in a version at an error correction level. */
+    public static boolean d(int bits, j6.c_2 version, j6.a_2 level) {
+        int dataBytes = version.real.getTotalCodewords() - version.real.getECBlocksForLevel(level.real).getTotalECCodewords();
+        return dataBytes >= (bits + 7) / 8;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterMap under its R8 name: g reads, m writes.
+// Stands in for androidx.collection's MutableScatterMap under its R8 name: g reads, m writes, k removes.
 package n;
 
 public final class G_2 {
@@ -14,6 +14,10 @@ public final class G_2 {
 
     public Object g(Object key) {
         return entries.get(key);
+    }
+
+    public Object k(Object key) {
+        return entries.remove(key);
     }
 
     public void m(Object key, Object value) {

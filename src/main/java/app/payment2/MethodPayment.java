@@ -22,7 +22,7 @@ public final class MethodPayment {
      * Returns true only when all four checks hold. Any entry in details, or a nonzero id, makes it
      * false whatever code and name hold.
      */
-    public final boolean getIsEmpty() {
+    public final boolean isEmpty() {
         return this.id == 0L && J7.l_2.i0(this.code) && J7.l_2.i0(this.name) && this.details.isEmpty();
     }
 

@@ -1,0 +1,5 @@
+// Stands in for datatransport's WorkScheduler under its R8 name.
+package w4;
+
+public interface i_2 {
+}
