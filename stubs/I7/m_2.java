@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class of library helpers under its R8 name: e checks that a count is not negative, y encodes a QR
 // code (zxing), S opens the cash drawer through an ESC/POS connection; f caches an icon; I and J a
-// resource's colour list and drawable (ContextCompat); q waits for a task (Tasks.await).
+// resource's colour list and drawable (ContextCompat); q waits for a task (Tasks.await); v joins
+// kotlinx-datetime parser structures one after another (concat).
 package I7;
 
 public final class m_2 {
@@ -30,6 +31,14 @@ public final class m_2 {
     public static Object q(b5.o_2 task, long timeout, java.util.concurrent.TimeUnit unit)
             throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
         return task.future.get(timeout, unit);
+    }
+
+    public static c8.n_2 v(java.util.List<?> parsers) {
+        c8.n_2 result = new c8.n_2(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        for (int i = parsers.size() - 1; i >= 0; i--) {
+            result = ((c8.n_2) parsers.get(i)).append(result);
+        }
+        return result;
     }
 
     public static void S(I2.a_2 connection, int pin) {

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class under its R8 name: emoji2's EmojiEditTextHelper (m its internals for
 // the edit text), Compose UI's input method helper of a view (m the view), and a queue of layout
-// nodes (m the nodes, m(node) adds one).
+// nodes (m the nodes, m(node) adds one), and ktor's URL parameters (m the builder).
 package V5;
 
 public final class c_2 {
@@ -12,6 +12,10 @@ public final class c_2 {
 
     public c_2(android.view.View view) {
         this.m = view;
+    }
+
+    public c_2(J6.o_2 parameters) {
+        this.m = parameters;
     }
 
     public c_2(int kind) {

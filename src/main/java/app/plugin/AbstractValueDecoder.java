@@ -41,7 +41,7 @@ import b.l_2;
 
 import c8.p_2;
 
-import app.saveable.m_2;
+import j0.m_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -1179,7 +1179,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		return idMatches == 0 || (selectedPrice > 0L && price != selectedPrice ? 0 : 1) == 0 ? false : matched;
 	}
 
-	public static final K3.e_2 parseShift(JsonObject map) {
+	public static final shift.Shift parseShift(JsonObject map) {
 		if (map == null) {
 			return null;
 		}
@@ -1195,12 +1195,12 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 				break;
 			}
 			JsonObject entry = asJsonObjectMap((JsonElement) iterator.next());
-			K3.o_2 shiftStaff;
+			shift.ItemRecord shiftStaff;
 			if (entry == null) {
 				shiftStaff = null;
 			} else {
 				JsonObject staffMap = asJsonObjectMap((JsonElement) entry.get("staff"));
-				N3.a_2 staff;
+				app.staff.Staff staff;
 				if (staffMap != null) {
 					Long id = toLongValueOrNull((JsonElement) staffMap.get("id"));
 					// The staff id comes from "id", otherwise from "staff_id", and otherwise stays
@@ -1226,7 +1226,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 					String storeNameValue = storeName == null ? "" : storeName;
 					String storeCode = asJsonString((JsonElement) staffMap.get("storeCode"));
 					String storeCodeValue = storeCode == null ? "" : storeCode;
-					staff = new N3.a_2(staffId, emailValue, nameValue, phoneValue, codeValue, staffStatusValue,
+					staff = new app.staff.Staff(staffId, emailValue, nameValue, phoneValue, codeValue, staffStatusValue,
 							avatarValue, positionNameValue, storeNameValue, storeCodeValue);
 				} else {
 					Long id = toLongValueOrNull((JsonElement) entry.get("staff_id"));
@@ -1239,30 +1239,30 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 					String staffCode = firstNonBlankString(entry, "staff_code", "code");
 					String staffStatus = asJsonString((JsonElement) entry.get("status"));
 					String staffStatusValue = staffStatus == null ? "" : staffStatus;
-					staff = new N3.a_2(staffId, "", staffName, "", staffCode, staffStatusValue, "", "", "", "");
+					staff = new app.staff.Staff(staffId, "", staffName, "", staffCode, staffStatusValue, "", "", "", "");
 				}
 				String entryId = asJsonString((JsonElement) entry.get("id"));
 				String entryIdValue = entryId == null ? "" : entryId;
 				Long entryStaffId = toLongValueOrNull((JsonElement) entry.get("staff_id"));
 				// An entry-level "staff_id" takes precedence over the id on the staff object.
-				long resolvedStaffId = entryStaffId != null ? entryStaffId.longValue() : staff.a;
+				long resolvedStaffId = entryStaffId != null ? entryStaffId.longValue() : staff.id;
 				String checkIn = firstNonBlankString(entry, "check_in", "checkIn", "date_start");
 				String checkOut = firstNonBlankString(entry, "check_out", "checkOut", "date_end");
 				// The same "status" value is read as text for the staff and as a boolean here. A
 				// value not read as a boolean gives false.
 				Boolean active = asJsonBoolean((JsonElement) entry.get("status"));
 				boolean isActive = active != null ? active.booleanValue() : false;
-				shiftStaff = new K3.o_2(entryIdValue, resolvedStaffId, checkIn, checkOut, isActive, staff);
+				shiftStaff = new shift.ItemRecord(entryIdValue, resolvedStaffId, checkIn, checkOut, isActive, staff);
 			}
 			if (shiftStaff != null) {
 				staffList.add(shiftStaff);
 			}
 		}
-		K3.l_2 config = parseShiftConfig(asJsonObjectMap((JsonElement) map.get("config")));
+		shift.ShiftConfig config = parseShiftConfig(asJsonObjectMap((JsonElement) map.get("config")));
 		if (config == null) {
 			// A missing config, or one whose id is not positive, is replaced by an empty config
 			// with id 0.
-			config = new K3.l_2(0L, "", "", "", null, false, false);
+			config = new shift.ShiftConfig(0L, "", "", "", null, false, false);
 		}
 		Long idValue = toLongValueOrNull((JsonElement) map.get("id"));
 		long id;
@@ -1322,13 +1322,13 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		ArrayList deviceOpen = parseNameList((JsonElement) map.get("device_open"));
 		ArrayList deviceClose = parseNameList((JsonElement) map.get("device_close"));
 		ArrayList checklist = parseNameList((JsonElement) map.get("checklist"));
-		K3.e_2 shift = new K3.e_2(id, code, status, dateStart, dateEnd, staffList, config, openCash, closeCash,
+		shift.Shift shift = new shift.Shift(id, code, status, dateStart, dateEnd, staffList, config, openCash, closeCash,
 				actualCash, totalRefund, diffCashReason, cashDrawer, denominations, deviceOpen, deviceClose, checklist);
 		// A shift is rejected when it has id 0 and a blank code.
 		return id == 0L && J7.l_2.i0(code) ? null : shift;
 	}
 
-	public static final K3.l_2 parseShiftConfig(JsonObject map) {
+	public static final shift.ShiftConfig parseShiftConfig(JsonObject map) {
 		if (map == null) {
 			return null;
 		}
@@ -1343,7 +1343,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		boolean isOpenWorkDay = openWorkDay != null ? openWorkDay.booleanValue() : false;
 		Boolean closeWorkDay = asJsonBoolean((JsonElement) map.get("is_close_work_day"));
 		boolean isCloseWorkDay = closeWorkDay != null ? closeWorkDay.booleanValue() : false;
-		K3.l_2 config = new K3.l_2(id, name, startTime, endTime, maxStaff, isOpenWorkDay, isCloseWorkDay);
+		shift.ShiftConfig config = new shift.ShiftConfig(id, name, startTime, endTime, maxStaff, isOpenWorkDay, isCloseWorkDay);
 		// Ids of zero or below give null.
 		return id > 0L ? config : null;
 	}
@@ -1424,7 +1424,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		}
 	}
 
-	public static final K3.t_2 parseSessionResponse(JsonElement element) {
+	public static final shift.Workday parseSessionResponse(JsonElement element) {
 		JsonObject map = asJsonObjectMap(element);
 		if (map == null) {
 			return null;
@@ -1435,14 +1435,14 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		return parseSession(data != null ? data : map);
 	}
 
-	public static final K3.t_2 parseSession(JsonObject map) {
+	public static final shift.Workday parseSession(JsonObject map) {
 		if (map == null) {
 			return null;
 		}
 		Iterable shiftItems = (Iterable) asJsonList((JsonElement) map.get("shifts"));
 		ArrayList shifts = new ArrayList<>();
 		for (JsonElement item : (Iterable<JsonElement>) shiftItems) {
-			K3.e_2 shift = parseShift(asJsonObjectMap(item));
+			shift.Shift shift = parseShift(asJsonObjectMap(item));
 			if (shift != null) {
 				shifts.add(shift);
 			}
@@ -1453,7 +1453,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		String code = codeValue == null ? "" : codeValue;
 		String statusValue = asJsonString((JsonElement) map.get("status"));
 		String status = statusValue == null ? "" : statusValue;
-		K3.t_2 session = new K3.t_2(id, code, status,
+		shift.Workday session = new shift.Workday(id, code, status,
 				firstNonBlankString(map, "date_start", "dateStart", "start_at", "created_at"),
 				firstNonBlankString(map, "date_end", "dateEnd", "end_at"), shifts);
 		// A session is kept when its id is nonzero or its code is non-blank, so negative ids are

@@ -8,7 +8,12 @@ import com.google.android.gms.internal.measurement.K1_2
 internal class FetchDataCache(
     private val key: String,
     private val dao: MessageHelper
-) {
+) : suspend (Any?) -> Any? {
+    /** As the suspend block of MessageHelper.loadCached. */
+    constructor(key: String, continuation: Any?, dao: MessageHelper) : this(key, dao)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke(): CachedData {
         // The stored value under key is returned as read, without parsing.
         val result = (dao.tertiary as K1_2).o(key)

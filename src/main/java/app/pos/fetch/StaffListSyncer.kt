@@ -4,7 +4,12 @@ import app.menu.CachedData
 import app.menu.DataSource
 import app.messaging.MessageHelper
 
-class StaffListSyncer(private val repository: MessageHelper) {
+class StaffListSyncer(private val repository: MessageHelper) : suspend (Any?) -> Any? {
+    /** As the suspend block of MessageHelper.syncStaff. */
+    constructor(repository: MessageHelper, continuation: Any?) : this(repository)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run(): CachedData {
         val primary = repository.primary
         val secondary = repository.secondary.preferences
