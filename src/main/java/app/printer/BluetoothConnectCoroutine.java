@@ -46,7 +46,7 @@ public final class BluetoothConnectCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object p1) {
         BluetoothSocket socket;
         ResultKt.throwOnFailure(p1);
-        UUID sppUuid = ReceiptPrinter.sppUuid;
+        UUID sppUuid = ReceiptPrinter.getSppUuid();
         ReceiptPrinter receiptPrinter = this.owner;
         // The permission check runs before any adapter call.
         receiptPrinter.checkBluetoothPermission();
@@ -65,7 +65,7 @@ public final class BluetoothConnectCoroutine extends SuspendLambda implements Fu
         // Discovery is cancelled first because an active scan slows or breaks RFCOMM connects.
         adapter.cancelDiscovery();
         Intrinsics.checkNotNull(device);
-        UUID sppUuid2 = ReceiptPrinter.sppUuid;
+        UUID sppUuid2 = ReceiptPrinter.getSppUuid();
         try {
             socket = device.createRfcommSocketToServiceRecord(sppUuid2);
             try {

@@ -56,7 +56,8 @@ class ReceiptPrinter(
 
     companion object {
         private val windows1258: Charset = Charset.forName("windows-1258")
-        @JvmField val sppUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+        // Read when a Bluetooth socket is opened, not when the class loads: the UUID text is hidden in this build.
+        @JvmStatic val sppUuid: UUID get() = UUID.fromString("")
         val qrCodePattern = Regex("<qrcode[^>]*>(.*?)</qrcode>")
 
         fun createTextPaint(style: Int, textSize: Float): Paint = Paint(1).apply {

@@ -518,7 +518,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
                             composer.k0(kitchenHolder);
                         }
                         A7.e_2 onPrintKitchen = (A7.e_2) kitchenHolder;
-                        UUID sppUuid = ReceiptPrinter.sppUuid;
+                        UUID sppUuid = ReceiptPrinter.getSppUuid();
                         // The ten fields are cast in declaration order to the types PosScreen
                         // expects for this variant. third and seventh are both ApiService.
                         PosScreenKt.PosScreen(fnb, (PresentationController) second, (ApiService) third,
