@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawScope under its R8 name: u a Dp in pixels, d the size, V drawCircle with defaults (nothing is drawn).
+// Stands in for Compose UI's DrawScope under its R8 name: u a Dp in pixels, d the size, V drawCircle and q0 drawLine with defaults (nothing is drawn).
 package v0;
 
 public interface e_2 {
@@ -13,5 +13,8 @@ public interface e_2 {
     }
 
     static void V(e_2 scope, long color, float radius, long center, f_2 style, int mask) {
+    }
+
+    static void q0(e_2 scope, long color, long start, long end, float strokeWidth, t0.i_2 pathEffect, int mask) {
     }
 }

@@ -4,9 +4,9 @@ import app.compose.CompositionAdapter;
 
 import B7.Intrinsics;
 
-import app.hash.ListHashUtils;
+import util.ListHashUtils;
 
-import app.text.TextHelpers;
+import app.strings.TextHelpers;
 
 import app.menu.OrderChannel;
 import app.menu.OrderType;
