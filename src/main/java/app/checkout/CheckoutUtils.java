@@ -151,6 +151,21 @@ public final class CheckoutUtils {
         return lines;
     }
 
+    /** The menu entry (a category or a product) with this id, searched through the categories' products too. */
+    public static ProductMenu findProductMenu(String id, List menu) {
+        for (Object candidate : menu) {
+            ProductMenu entry = (ProductMenu) candidate;
+            if (entry.id.equals(id)) {
+                return entry;
+            }
+            ProductMenu inside = findProductMenu(id, entry.details);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
     // Times in the promotion rules
 
     /** Milliseconds of a "yyyy-MM-dd HH:mm:ss" (or ISO, or date only) local time; null if it does not parse. */

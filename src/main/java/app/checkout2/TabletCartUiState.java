@@ -1,6 +1,7 @@
 package app.checkout2;
 
 import app.bill.Bill;
+import app.checkout.CheckoutUtils;
 import app.cart.CartOrder;
 import app.cart.CartProduct;
 import app.cart.InventoryCheckResult;
@@ -330,8 +331,8 @@ public final class TabletCartUiState {
         // A selected category that is not found, or has no products list, gives an empty result
         // rather than the full menu.
         if (categoryId != null) {
-            ProductMenu category = FenroTecComponents.findProductMenu(categoryId, products);
-            products = category != null ? category.products : null;
+            ProductMenu category = CheckoutUtils.findProductMenu(categoryId, products);
+            products = category != null ? category.details : null;
             if (products == null) {
                 products = EmptyList.INSTANCE;
             }
@@ -371,7 +372,7 @@ public final class TabletCartUiState {
         for (Object item : items) {
             // Items marked "delete" stay in the order's product list but are left out here. Every
             // count and check built on this list ignores them.
-            if (!Intrinsics.areEqual(((CartProduct) item).action, "delete")) {
+            if (!Intrinsics.areEqual(((CartProduct) item).itemType, "delete")) {
                 arrayList.add(item);
             }
         }
@@ -393,7 +394,7 @@ public final class TabletCartUiState {
         CartProduct selectedItem = getSelectedCartProduct();
         if (selectedItem == null) return false;
         // An item whose product id is 0 is allowed only when it has no options.
-        return selectedItem.product.id != 0L || ((Collection) selectedItem.options).isEmpty();
+        return selectedItem.productMenu.productId != 0L || ((Collection) selectedItem.toppings).isEmpty();
     }
 
     /**
@@ -544,7 +545,7 @@ public final class TabletCartUiState {
     }
 
     public boolean hasInventoryIssues() {
-        InventoryCheckResult result = getSessionState().inventoryResult;
+        InventoryCheckResult result = getSessionState().checkInventoryResult;
         // A check still in progress counts as an issue. Confirming and sending stay disabled until
         // the inventory result arrives.
         return this.isCheckingInventory || !((Collection) result.messages).isEmpty() || !((Collection) result.outOfStockItems).isEmpty();
@@ -556,14 +557,14 @@ public final class TabletCartUiState {
         // order's bill info. A session billId that is null or not above 0 falls through to the
         // last check.
         Bill bill = this.loadedBill;
-        if (bill != null && bill.id.longValue() > 0L) return true;
+        if (bill != null && bill.id > 0L) return true;
         CartSessionItem session = getSelectedSession();
         if (session != null && session.billId != null && session.billId.longValue() > 0L) return true;
-        return getSessionState().billInfo.id.longValue() > 0L;
+        return getSessionState().bill.id > 0L;
     }
 
     public String getInventoryWarning() {
-        InventoryCheckResult result = getSessionState().inventoryResult;
+        InventoryCheckResult result = getSessionState().checkInventoryResult;
         // While inventory is being checked the text is empty, so the method returns null. If the
         // message text is blank but out-of-stock items exist, a fixed out-of-stock text stands in
         // so the warning is not lost.
@@ -619,7 +620,7 @@ public final class TabletCartUiState {
      * blank.
      */
     public String getStatus() {
-        String status = getSessionState().billInfo.status;
+        String status = getSessionState().bill.status;
         if (StringsKt.isBlank(status)) status = getSessionState().status;
         // Lower-casing with Locale.ROOT keeps the later equals("blocked") and equals("finish")
         // checks independent of the device language and of the case the server sends.
@@ -637,7 +638,7 @@ public final class TabletCartUiState {
         // With no matching session, every call builds a new default CartOrder instead of returning
         // null. Callers can always dereference the result, but anything changed on it is lost at
         // the next call.
-        return selectedSession != null ? selectedSession.order : new CartOrder(0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, null, null, null, null, 262143);
+        return selectedSession != null ? selectedSession.cart : new CartOrder(0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, null, null, null, null, 262143);
     }
 
     /**

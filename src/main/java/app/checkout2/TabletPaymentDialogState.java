@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.strings.TextHelpers;
-import app.util.HashHelpers;
+import util.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
