@@ -17,6 +17,7 @@ public final class CompositionAdapter extends b1.p_2 {
     public static void reconcileKey(int hash, s_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
     public static void reconcile(int hash, s_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
     public static void updateKey(int hash, s_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
+    public static void updateNodeKey(int hash, s_2 composer, int value, Object setter) { r(hash, composer, value, setter); }
 
     public static int hashWithInt(int value, int hash, int factor) { return e(value, hash, factor); }
     public static int combineIntHash(int value, int hash, int factor) { return e(value, hash, factor); }
