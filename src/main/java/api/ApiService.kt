@@ -8,6 +8,8 @@ import network.ApiHolder
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import app.usb.UsbPermissionHelper
+import printing.LabelPrinterSettings
+import printing.LabelPrinterSettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,11 +35,17 @@ class ApiService private constructor(val kind: Int, private val first: Any?, pri
     val holder: ApiHolder get() = second!!
     val services: ApiHolder get() = holder
     val apiHolder: ApiHolder get() = holder
+    val sessionStore: network.SessionStore get() = holder.sessionStore
 
     /** The stored session, or null when signed out. */
     fun currentSession(): AuthSession? = holder.service.currentSession()
 
     fun fetchSession(): AuthSession? = currentSession()
+
+    /** Built on a context (kind 4), the label printer settings saved on the device. */
+    fun getLabelPrinterSettings(): LabelPrinterSettings = LabelPrinterSettingsStore.load(context)
+
+    fun saveLabelPrinterSettings(settings: LabelPrinterSettings) = LabelPrinterSettingsStore.save(context, settings)
 
     /** Built on an activity, the USB printer connection: the system's USB manager. */
     val usbManager: UsbManager? get() = context.getSystemService(Context.USB_SERVICE) as UsbManager?
