@@ -114,7 +114,8 @@ class Bills(private val store: SampleStore) {
         val price = item.num("price") ?: 0
         val sale = item.num("price_sale")?.takeIf { it > 0 } ?: price
         val toppings = item["toppings"].items().mapNotNull { it.fields() }.map { t ->
-            val each = (t.num("price_sale")?.takeIf { it > 0 } ?: t.num("price") ?: 0) * (t.num("quantity") ?: 1)
+            // A topping's rateQty (1 when left out) is per unit of its line; its quantity is already for the whole line.
+            val each = (t.num("price_sale")?.takeIf { it > 0 } ?: t.num("price") ?: 0) * (t.num("rateQty") ?: 1)
             obj(
                 "id" to (t.num("id") ?: store.nextId()), "product_detail_id" to (t["product_detail_id"] ?: t["id"]), "name" to t.text("name"),
                 "quantity" to (t.num("quantity") ?: 1), "rateQty" to (t.num("rateQty") ?: 1), "price" to t["price"], "price_sale" to t["price_sale"],
