@@ -78,6 +78,46 @@ public final class CheckoutUtils {
         return String.format(Locale.ROOT, "%,d", amount).replace(',', '.') + "\u0111";
     }
 
+    // Cash at the payment dialog
+
+    /** The cash typed so far, as an amount: its digits, 0 when there are none. */
+    public static long cashReceived(String draft) {
+        String digits = draft.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0L : Long.parseLong(digits);
+    }
+
+    /** The typed cash after a key of the numpad: a backspace key drops the last digit, any other adds its digits, up to 12. */
+    public static String appendCashKey(String draft, String key) {
+        if (key.equals("BACKSPACE") || key.equals("\u232b")) {
+            return draft.isEmpty() ? draft : draft.substring(0, draft.length() - 1);
+        }
+        String digits = (draft + key).replaceAll("\\D", "");
+        return digits.length() > 12 ? digits.substring(0, 12) : digits;
+    }
+
+    /**
+     * The amounts offered to tap: the exact amount due, then the amount rounded up to each note the
+     * shop counts (shift.ShiftUtils.denominations), smallest first, each once.
+     */
+    public static List<Long> quickCashAmounts(long amountDue) {
+        java.util.TreeSet<Long> rounded = new java.util.TreeSet<>();
+        for (Long note : shift.ShiftUtils.denominations) {
+            long up = (amountDue + note - 1) / note * note;
+            if (up > amountDue) {
+                rounded.add(up);
+            }
+        }
+        List<Long> amounts = new ArrayList<>();
+        amounts.add(amountDue);
+        amounts.addAll(rounded);
+        return amounts;
+    }
+
+    /** The change to give back: what was received above the amount due, never below zero. */
+    public static long cashChange(long received, long amountDue) {
+        return Math.max(received - amountDue, 0L);
+    }
+
     // Lines and their promotion tags
 
     /** A line's unit price before any promotion: the open price it was sold at, or the menu price for its quantity. */
