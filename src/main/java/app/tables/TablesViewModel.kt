@@ -4,7 +4,6 @@ import app.cart.screen.Route
 import app.bridge.TypedHolder
 import app.db.AppDatabase
 import app.cache.work.collectCachedIds
-import com.bill.OrderEvents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,16 +31,12 @@ class TablesViewModel(
     val selectedTables: StateFlow<Set<Long>> = _selectedTables.asStateFlow()
 
     /**
-     * These four coroutines run concurrently in viewModelScope, and none waits for another. Each
-     * realtime order event syncs the tables again.
+     * These three coroutines run concurrently in viewModelScope, and none waits for another.
      */
     init {
         startLoading()
         viewModelScope.launch {
             InitialLoader(this@TablesViewModel)
-        }
-        viewModelScope.launch {
-            OrderEvents.flow.collect { TablesSyncer(this@TablesViewModel) }
         }
     }
 

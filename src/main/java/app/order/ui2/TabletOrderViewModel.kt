@@ -14,7 +14,6 @@ import app.printing.PrintService
 import app.printing.PrinterSettingsRepository
 import app.shift.ShiftRepository
 import app.tables.fetchOrderTypes
-import com.bill.OrderEvents
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,7 +22,8 @@ import kotlinx.coroutines.launch
 /**
  * The orders screen: the open bills, the paid bills and the requests still waiting to be sent,
  * each a tab paged from the server; the selected bill's detail; cancelling, unblocking and
- * blocking it. Every realtime order event reloads the tabs and the selected bill.
+ * blocking it. Realtime order events reach it through app.fenrotec.ui.PendingOrderFlusher, which
+ * calls refresh() and selectBill(id) for the bill on show.
  */
 open class TabletOrderViewModel(
     private val billRepository: BillRepository,
@@ -49,14 +49,6 @@ open class TabletOrderViewModel(
     init {
         scope.launch { loadAndMerge(showShiftLoading = false) }
         refresh(true)
-        scope.launch {
-            OrderEvents.flow.collect { event ->
-                refresh(true)
-                // The open bill is read again when the event is about it.
-                val selected = uiState.value.selectedBillId
-                if (selected != null && event.orderId.trim() == selected.toString()) selectBill(selected)
-            }
-        }
     }
 
     /** True when a work day is open, read from the server with [includeContinuation], else as kept. */
