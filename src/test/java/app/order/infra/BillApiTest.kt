@@ -11,6 +11,7 @@ import backend.obj
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import network.ApiHolder
+import app.bill.BillProduct
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,5 +86,24 @@ class BillApiTest {
         val id = bill(1, 101)
         assertEquals("blocked", api.fetchCount(url, session, id, "blocked", "tablet-1").bill.status)
         assertFalse(api.checkSuccess(url, session, 999, null, "tablet-1"))
+    }
+
+    /** A request line for [line] as the cart sends it. */
+    private fun request(line: BillProduct, id: Long?) = CreateOrderProductRequest(
+        id, line.price, line.priceSale, emptyList<Any>(), line.note, line.total, line.subTotal, line.quantity, null, null, 0.0, null,
+        0, 0, 0, 0, 0, line.categoryId, line.type, line.productDetailId, line.productId, line.productName, line.status, emptyList<Any>(),
+    )
+
+    @Test
+    fun splitMovesTheChosenLineToANewBillOnTheSameTable() = runBlocking {
+        val id = bill(4, 101, 102)
+        val lines = api.fetchEntry(id, session, url, "tablet-1").details.filterIsInstance<BillProduct>()
+        val moving = lines.first { it.productDetailId == 102L }
+        val split = SplitBillRequest(id, 4, arrayListOf(request(moving, null)), arrayListOf<Any>(), arrayListOf(request(moving, moving.id)), null)
+        val made = api.fetchResult(url, session, split, "tablet-1").bill
+        assertTrue(made.id != id)
+        assertEquals(4L, made.tableId)
+        assertEquals(listOf(102L), made.details.filterIsInstance<BillProduct>().map { it.productDetailId })
+        assertEquals(listOf(101L), api.fetchEntry(id, session, url, "tablet-1").details.filterIsInstance<BillProduct>().map { it.productDetailId })
     }
 }
