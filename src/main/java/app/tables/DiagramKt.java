@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DiagramKt {
-    public static final ComposableLambda composableCache = new ComposableLambda(-1098925156, new SaverFunction(28), false);
+    public static final ComposableLambda logoutIconContent = new ComposableLambda(-1098925156, new SaverFunction(28), false);
 
     /**
      * Compose change bits use 3 bits per parameter (table 4/2, linkedBills 32/16, onDismiss
