@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt's list functions under an invented name: sortedWith,
-// chunked, getOrNull, joinToString (with R8's argument list), M firstOrNull, unwrap single.
+// chunked, getOrNull, joinToString (with R8's argument list), M firstOrNull, first, single
+// (also as unwrap).
 package app.media.util;
 
 import java.util.Comparator;
@@ -26,8 +27,16 @@ public final class ListUtils {
         return m7.l_2.Q(items, separator, prefix, postfix, transform, mask);
     }
 
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static Object M(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
     }
 
     public static Object unwrap(List list) {

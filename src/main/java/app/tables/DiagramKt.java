@@ -54,19 +54,19 @@ public final class DiagramKt {
             if (linkedBills.isEmpty()) {
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new LabelItem(table, linkedBills, onDismiss, onBillSelected, i, 0);
+                    endRestartGroup.block = new TabletHomeScreenLambda(table, linkedBills, A7.a_2.of(onDismiss), A7.e_2.of(onBillSelected), i, 0);
                     return;
                 }
                 return;
             }
             // (i2 >> 6) & 14 moves onDismiss's change bits into the callee's first-parameter slot.
-            PosUiHelpers.showComposeInView(onDismiss, new SheetLambda(3), ComposableLambdas.rememberComposableLambda(926034773, composer, new ScanDialogContent(table, linkedBills, onDismiss, onBillSelected)), composer, ((i2 >> 6) & 14) | 432);
+            PosUiHelpers.showComposeInView(onDismiss, new SheetLambda(3), ComposableLambdas.rememberComposableLambda(926034773, composer, new ScanDialogContent(table, linkedBills, A7.a_2.of(onDismiss), A7.e_2.of(onBillSelected))), composer, ((i2 >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new LabelItem(table, linkedBills, onDismiss, onBillSelected, i, 1);
+            endRestartGroup2.block = new TabletHomeScreenLambda(table, linkedBills, A7.a_2.of(onDismiss), A7.e_2.of(onBillSelected), i, 1);
         }
     }
 
