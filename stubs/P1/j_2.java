@@ -66,6 +66,8 @@ public class j_2 {
 
     public j_2 curveToRelative(float a, float b, float c, float d, float e, float f) { return f(a, b, c, d, e, f); }
 
+    public j_2 reflectiveCurveTo(float a, float b, float c, float d) { return add("reflectiveCurveTo", a, b, c, d); }
+
     public j_2 reflectiveCurveToRelative(float a, float b, float c, float d) { return n(a, b, c, d); }
 
     public j_2 arcToRelative(float a, float b, float c, float d, float e, float f) { return add("arcToRelative", a, b, c, d, e, f); }

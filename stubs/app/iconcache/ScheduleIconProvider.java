@@ -2,5 +2,5 @@
 package app.iconcache;
 
 public class ScheduleIconProvider {
-    public static z0.e_2 timelapseIcon;
+    public static app.vector.ImageSource timelapseIcon;
 }

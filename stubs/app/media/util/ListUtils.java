@@ -23,6 +23,10 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return m7.l_2.Q(items, separator, prefix, postfix, transform, mask);
     }

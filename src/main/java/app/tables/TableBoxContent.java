@@ -271,7 +271,7 @@ public final class TableBoxContent implements Callback3 {
                             break;
                         }
                     }
-                    Modifier2 tableModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.b, next.x, next.y), next.width, next.height);
+                    m0.r_2 tableModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.b, next.x, next.y), next.width, next.height);
                     ValueCallback<DiningTable> callback = this.onSelect;
                     boolean handlerChanged = composer.f(callback) | composer.h(table);
                     Object handler = composer.O();

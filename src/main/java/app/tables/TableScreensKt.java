@@ -1312,7 +1312,7 @@ public abstract class TableScreensKt {
                 );
                 int fillType = ThemeColors.Default;
                 SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.Black);
-                PathBuilder pathBuilder = TextHelpers.createVector2(
+                P1.j_2 pathBuilder = TextHelpers.createVector2(
                         16.24f,
                         7.76f
                 );
@@ -1785,7 +1785,7 @@ public abstract class TableScreensKt {
                     text,
                     isSelected,
                     color,
-                    modifier,
+                    (m0.r_2) modifier,
                     onClick,
                     initialChanged
             );
