@@ -1,9 +1,11 @@
 // Stand-in for what R8 merged under this name: a cached icon (g), the Remove icon (D), TextOverflow's
-// equals (A), and kotlinx.serialization's buildSerialDescriptor (p, q), handed on to the real one.
+// equals (A), and kotlinx.serialization's buildSerialDescriptor (p, q), handed on to the real one;
+// h_2 the QR code writer the QR display uses.
 package f;
 
 public class a_2 {
     public static z0.e_2 g;
+    public static final D5.c_2 h_2 = new D5.c_2();
 
     public static z0.e_2 D() {
         return new z0.e_2("Filled.Remove");

@@ -675,7 +675,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void QrCodeDisplay(String data, m0.r_2 modifier, long contentColor, long backgroundColor, a0.s_2 composer, int changed) {
+	public static final void QrCodeImage(String data, androidx.compose.ui.Modifier modifier, long contentColor, long backgroundColor, a0.s_2 composer, int changed) {
 		B7.k_2.e(data, "data");
 		B7.k_2.e(modifier, "modifier");
 		composer.b0(-501955649);
