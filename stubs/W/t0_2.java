@@ -1,4 +1,5 @@
-// Stand-in for OutlinedTextFieldDefaults under its R8 name.
+// Stand-in for OutlinedTextFieldDefaults under its R8 name: c its colours; a(...) the field's outlined
+// container, which draws nothing here.
 package W;
 
 public class t0_2 {
@@ -6,5 +7,9 @@ public class t0_2 {
 
     public static W.t1_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, a0.s_2 p10, int p11) {
         return new W.t1_2();
+    }
+
+    public void a(boolean enabled, boolean isError, w.j_2 interactionSource, Object modifier, W.t1_2 colors, t0.J_2 shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, a0.s_2 composer, int changed, int defaults) {
     }
 }

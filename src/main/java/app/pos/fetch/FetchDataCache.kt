@@ -14,12 +14,12 @@ internal class FetchDataCache(
 
     override suspend fun invoke(scope: Any?): Any? = invoke()
 
-    suspend operator fun invoke(): CachedData {
+    suspend operator fun invoke(): CachedData<*> {
         // The stored value under key is returned as read, without parsing.
         val result = (dao.tertiary as K1_2).o(key)
         return CachedData(
-            data = result,
-            source = DataSource.Cache
+            result,
+            DataSource.Cache
         )
     }
 }
