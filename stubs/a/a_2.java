@@ -1,5 +1,6 @@
 // Stand-in for the Compose parts R8 merged under this name: fonts (c), LazyVerticalGrid (f), a labelled
-// text field (g) and the Add (r) and Info (t) icons.
+// text field (g), the toast column (e: every toast item composed, in order) and the Add (r) and Info (t)
+// icons.
 package a;
 
 public class a_2 {
@@ -9,6 +10,17 @@ public class a_2 {
     /** Font(resource, weight). */
     public static a1.a_2 c(Object resource, a1.v_2 weight, a0.s_2 composer) {
         return new a1.a_2(resource, weight, 0);
+    }
+
+    /** The toaster's column of toasts: content composed for each toast the list state counts. */
+    public static void e(app.toast.MemberCardConditionSerializer listState, boolean expanded, Object heights, Object helper,
+            androidx.compose.ui.Modifier modifier, Object alignment, Object contentPadding, Object content, a0.s_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.emit(composer, "Toaster", modifier, null, null, () -> {
+            int count = (Integer) listState.itemCount.invoke();
+            for (int index = 0; index < count; index++) {
+                ((kotlin.jvm.functions.Function3) content).invoke(index, composer, 0);
+            }
+        });
     }
 
     /** LazyVerticalGrid: every item composed, in order. */

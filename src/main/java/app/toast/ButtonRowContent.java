@@ -71,7 +71,7 @@ public final class ButtonRowContent implements A7.g_2 {
 				a0.s_2 composer = (a0.s_2) p1;
 				((Integer) p2).intValue();
 				int changed = a0.b_2.A(changedFlags | 1);
-				V3.k_2.d((V3.a_2) first, flag, (A7.e_2) second, (A7.a_2) third, (A7.a_2) fourth, (A7.a_2) fifth, (A7.a_2) sixth, (A7.a_2) seventh, composer, changed);
+				app.telsaza.LoginScreenKt.LoginKeyboard((app.telsaza.KeyboardMode) first, flag, (A7.e_2) second, (A7.a_2) third, (A7.a_2) fourth, (A7.a_2) fifth, (A7.a_2) sixth, (A7.a_2) seventh, composer, changed);
 				return l7.y_2.a;
 			}
 			default: {
