@@ -5,7 +5,6 @@ import l7.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.media.util.MiscUtils;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -30,7 +29,7 @@ public abstract class AuthErrorDetector {
      * Fragments are matched against the trimmed, Locale.ROOT-lowercased message with a
      * case-sensitive contains, so every entry must stay lowercase.
      */
-    public static final Set authMessages = MiscUtils.setOf(new String[]{"l\u1ed7i x\u00e1c th\u1ef1c!", "loi xac thuc!",
+    public static final Set authMessages = kotlin.collections.SetsKt.setOf(new String[]{"l\u1ed7i x\u00e1c th\u1ef1c!", "loi xac thuc!",
             "authentication error", "unauthenticated"});
 
     public static boolean isAuthError(Integer statusCode, String str) {
