@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt's list functions under an invented name: sortedWith,
 // chunked, getOrNull, joinToString (with R8's argument list), M firstOrNull, first, single
-// (also as unwrap).
+// (also as unwrap), C asSequence.
 package app.media.util;
 
 import java.util.Comparator;
@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {}
+
+    public static kotlin.sequences.Sequence C(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

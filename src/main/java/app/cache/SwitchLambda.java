@@ -261,7 +261,7 @@ public final class SwitchLambda implements A7.e_2 {
                 // Anything that is not an ApiError gives false, including null. The result is a
                 // boxed Boolean.
                 if (it instanceof ApiError) {
-                    Set codes = AuthErrorDetector.AUTH_CODES;
+                    Set codes = AuthErrorDetector.authMessages;
                     ApiError error = (ApiError) it;
                     authError = AuthErrorDetector.isAuthError(error.code, error.message);
                 }

@@ -16,7 +16,7 @@ import M7.CoroutineScope;
 
 import M7.BuildersKt;
 
-import app.checkout.Sequence;
+import kotlin.sequences.Sequence;
 import app.checkout.SequenceIterator;
 import app.checkout.SequenceUtils;
 
