@@ -20,6 +20,12 @@ public class c_2 {
 
     }
 
+    /** kotlinx.serialization's serializerOrNull for a class; null when it has none. */
+    public static h8.a_2 D(H7.b_2 type) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(type.real());
+        return found == null ? null : h8.KSerializer.of(found);
+    }
+
     public static Object i(kotlinx.coroutines.flow.StateFlow<?> flow, a0.s_2 composer) {
 
         return a0.b_2.l(flow, composer, 0).getValue();

@@ -14,7 +14,7 @@ import app.shift2.ButtonRowItem;
 import app.cart.CartProduct;
 import app.cart.CartTopping;
 import app.cart.ComboCartProduct;
-import items.ListItemData;
+import app.staff.Staff;
 import shift.ShiftChangeRequest;
 import shift.ShiftConfig;
 import shift.ShiftItem;
@@ -261,7 +261,7 @@ public final class SwitchLambda implements A7.e_2 {
                 // Anything that is not an ApiError gives false, including null. The result is a
                 // boxed Boolean.
                 if (it instanceof ApiError) {
-                    Set codes = AuthErrorDetector.AUTH_CODES;
+                    Set codes = AuthErrorDetector.authMessages;
                     ApiError error = (ApiError) it;
                     authError = AuthErrorDetector.isAuthError(error.code, error.message);
                 }
@@ -294,13 +294,13 @@ public final class SwitchLambda implements A7.e_2 {
                 return l7.y_2.a;
             }
             case 18: {
-                ListItemData item = (ListItemData) it;
+                Staff item = (Staff) it;
                 B7.k_2.e(item, "it");
                 // Cases 18 and 19 map the item the same way.
                 return ButtonRowItem.fromListItem(item);
             }
             case 19: {
-                ListItemData item = (ListItemData) it;
+                Staff item = (Staff) it;
                 B7.k_2.e(item, "it");
                 return ButtonRowItem.fromListItem(item);
             }
@@ -360,7 +360,7 @@ public final class SwitchLambda implements A7.e_2 {
                 B7.k_2.e(combo, "combo");
                 // One combo item becomes its modifier menu name, rateQty and quantity, for example
                 // "Drink:1:1".
-                return combo.modifierMenu.name + ":" + combo.rateQty + ":" + combo.quantity;
+                return combo.modifierMenu.product.name + ":" + combo.rateQty + ":" + combo.quantity;
             }
             case 26: {
                 H7.b_2 type = (H7.b_2) it;
