@@ -2,6 +2,12 @@
 package x8;
 
 public class k_2 {
+    /** SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper), handed on to C.J_2.query. */
+    public static C.J_2 c(int identifier, String[] queryKeys, sql.SqlDriver driver, String fileName, String label, String sql,
+                          kotlin.jvm.functions.Function1 mapper) {
+        return C.J_2.query(identifier, queryKeys, driver, fileName, label, sql, mapper);
+    }
+
     public static z0.e_2 g = new z0.e_2("Filled.Menu");
 
     public static z0.e_2 E() {

@@ -16,4 +16,7 @@ class Database(driver: SqlDriver) : AppDatabase(driver), Transacter by object : 
     @JvmField val baseDataCacheQueries = BaseDataCacheQueries(driver)
     @JvmField val scheduleQueries = ScheduleQueries(driver)
     @JvmField val appDatabase = AppDatabase(driver)
+
+    /** The cache queries, as the bill cache's clearing step names them. */
+    val cacheQueries: CacheQueries get() = queries
 }

@@ -2,6 +2,8 @@
 package androidx.compose.ui.geometry
 
 data class Size(val width: Float, val height: Float) {
+    val minDimension: Float get() = minOf(width, height)
+
     companion object {
         val Zero = Size(0f, 0f)
         val Unspecified = Size(Float.NaN, Float.NaN)

@@ -36,6 +36,10 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 255): Color =
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
 /** Stand-in for androidx.compose.ui.graphics.Shape: a named outline, never drawn. */
-interface Shape
+interface Shape {
+    /** Its outline in a box of that size; with nothing drawn, the box itself. */
+    fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: i1.m_2, density: i1.c_2): Outline =
+        Outline.Rectangle(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height))
+}
 
 val RectangleShape: Shape get() = t0.G_2.a

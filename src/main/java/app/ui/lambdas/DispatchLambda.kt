@@ -26,21 +26,22 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import app.bill.Bill
 import app.bill.cache.BillCache
-import app.bill.cache.BillCacheHolder
+import app.bill.cache.BillCache as BillCacheHolder
 import app.cache.SelectByKeyQuery
 import app.cache.SelectDetailQuery
 import app.cash.sqldelight.TransactionWithoutReturn
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlPreparedStatement
-import app.network.Closeable
+import java.io.Closeable
 import app.network.KeyedCallback
-import app.network.KeyedRegistry
+import io.ktor.util.Attributes as KeyedRegistry
 import app.network.ScopeHolder
 import app.network.ServiceKey
 import app.image.ServiceProvider
-import app.notification2.AppNotification
+import app.notifications.NotificationRecord as AppNotification
 import app.notifications.NotificationCacheRepository
-import app.notifications.NotificationQuery
+import kotlin.jvm.internal.CallableReference as NotificationQuery
+import app.notifications.json
 import app.order.ui2.BillComposables
 import app.order.ui2.CacheSeedLambda
 import app.order.ui2.LazyItemContent
@@ -57,8 +58,8 @@ import app.serialization.TripleSerial
 import app.shift.ShiftInfo
 import app.shift.ShiftRow
 import app.shift.ShiftStaff
-import app.shift.data.ShiftRepository
-import app.shift.data.ShiftRowMapper
+import app.shift.ShiftRepository
+import kotlin.jvm.internal.CallableReference as ShiftRowMapper
 import app.shift2.CashCounterViewModel
 import app.shift2.FocusTarget
 import app.state.BooleanHolder
@@ -81,6 +82,7 @@ import app.ui.scroll.ScrollContainer
 import app.ui.scroll.ScrollableNode
 import app.util.ClosableHolder
 import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.close
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
@@ -120,15 +122,15 @@ class DispatchLambda(
         1 -> {
             val scope = o as LazyListScope
             val bill = captured as Bill
-            // Items appear in a fixed order: summary, header, one row per payment method, total.
-            // With no payment methods, only the three fixed items remain.
+            // Items appear in a fixed order: summary, header, one row per product line, total.
+            // With no product lines, only the three fixed items remain.
             scope.item(
                 key = "summary",
                 content = composableLambdaInstance(1061016517, true, LazyItemContent(bill, 0)),
             )
             scope.item(key = "header", content = BillComposables.COMPOSE_PRINTER_SUB_MENU_DIVIDER)
             val itemKey = CacheSeedLambda(1)
-            val rows = bill.methodPayment
+            val rows = bill.details
             scope.items(
                 rows.size,
                 ItemBlock(itemKey, 26, rows),
@@ -145,15 +147,15 @@ class DispatchLambda(
         2 -> {
             val statement = o as SqlPreparedStatement
             // Binds the key as the first parameter. The statement's parameter indices start at 0.
-            statement.bindString(0, (captured as SelectByKeyQuery).key)
+            statement.bindString(0, (captured as SelectByKeyQuery).argument)
             Unit
         }
 
         3 -> {
             val cursor = o as SqlCursor
-            val mapper = captured as BillCache.Request
+            val mapper = captured as A7.b_2
             // Columns 0–6 are strings and 7–9 are longs. Any null column throws at its !!.
-            mapper.create(
+            mapper(
                 cursor.getString(0)!!,
                 cursor.getString(1)!!,
                 cursor.getString(2)!!,
@@ -169,8 +171,8 @@ class DispatchLambda(
 
         4 -> {
             val cursor = o as SqlCursor
-            val mapper = captured as BillCache.Request
-            mapper.create(
+            val mapper = captured as A7.b_2
+            mapper(
                 cursor.getString(0)!!,
                 cursor.getString(1)!!,
                 cursor.getString(2)!!,
@@ -193,7 +195,7 @@ class DispatchLambda(
 
         6 -> {
             val statement = o as SqlPreparedStatement
-            statement.bindString(0, (captured as SelectByKeyQuery).key)
+            statement.bindString(0, (captured as SelectByKeyQuery).argument)
             Unit
         }
 
@@ -423,15 +425,15 @@ class DispatchLambda(
                 // comes only from the prefix.
                 if (txt.startsWith("[L]") && txt.contains("[R]")) {
                     val left = printer.run {
-                        toTextRun(txt.substringAfter("[L]").substringBefore("[R]"))
+                        ReceiptPrinter.parseTextRun(txt.substringAfter("[L]").substringBefore("[R]"))
                     }
                     val right = printer.run {
-                        toTextRun(txt.substringAfter("[R]"))
+                        ReceiptPrinter.parseTextRun(txt.substringAfter("[R]"))
                     }
                     TextRow(Alignment.Left, left, right)
                 } else {
                     val text = printer.run {
-                        toTextRun(txt.replace("[L]", "").replace("[C]", "").replace("[R]", ""))
+                        ReceiptPrinter.parseTextRun(txt.replace("[L]", "").replace("[C]", "").replace("[R]", ""))
                     }
                     TextRow(align, text, null)
                 }
@@ -513,7 +515,7 @@ class DispatchLambda(
             // The registry is created on first use and shared by later installs on the same scope.
             val installed = scope.attributes.computeIfAbsent(
                 ServiceKey.installedList,
-                ServiceProvider(26),
+                ServiceProvider(26) as () -> Any,
             ) as KeyedRegistry
             val configurations = scope.config.pluginConfigurations
             val callback = captured as KeyedCallback

@@ -1,0 +1,24 @@
+package app.ui.list;
+
+import java.util.List;
+
+/**
+ * A lazy list's per-index function over a list (its item keys or content types): index i gives the
+ * function's value for item i. kind tells the call sites apart; each does the same.
+ */
+public final class ItemBlock implements A7.e_2 {
+    public final kotlin.jvm.functions.Function1 function;
+    public final int kind;
+    public final List items;
+
+    public ItemBlock(kotlin.jvm.functions.Function1 function, int kind, List items) {
+        this.function = function;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return function.invoke(items.get((Integer) index));
+    }
+}
