@@ -37,7 +37,6 @@ import app.network.KeyedCallback
 import io.ktor.util.Attributes as KeyedRegistry
 import app.network.ScopeHolder
 import app.network.ServiceKey
-import app.image.ServiceProvider
 import app.notifications.NotificationRecord as AppNotification
 import app.notifications.NotificationCacheRepository
 import kotlin.jvm.internal.CallableReference as NotificationQuery
@@ -515,7 +514,7 @@ class DispatchLambda(
             // The registry is created on first use and shared by later installs on the same scope.
             val installed = scope.attributes.computeIfAbsent(
                 ServiceKey.installedList,
-                ServiceProvider(26) as () -> Any,
+                { KeyedRegistry(concurrent = true) },
             ) as KeyedRegistry
             val configurations = scope.config.pluginConfigurations
             val callback = captured as KeyedCallback
