@@ -3,7 +3,7 @@
 // pointing here): what rememberedValue returns where nothing is remembered yet.
 package runtime;
 
-public abstract class EmptyMarker extends a0.W_2 {
+public abstract class EmptyMarker extends a0.EmptyMarker {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
     public static final ComposerEmpty Empty = INSTANCE;
     public static final ComposerEmpty EMPTY = INSTANCE;

@@ -2,5 +2,5 @@
 // and app.compose pointing here).
 package runtime;
 
-public interface MutableState<T> extends a0.Y0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends a0.Y0_2<T>, a0.MutableState<T> {
 }

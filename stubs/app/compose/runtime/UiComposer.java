@@ -1,5 +1,5 @@
 // Stand-in for Compose's composer under the invented name app.compose.runtime.UiComposer.
 package app.compose.runtime;
 
-public abstract class UiComposer extends runtime.Composer {
+public abstract class UiComposer extends a0.Composer {
 }

@@ -9,31 +9,43 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.launchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.runContent
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.staff.Staff
+import i18n.CatalogLocals
 import shift.CashDenomination
+import shift.DepositWithdrawType
+import shift.ItemRecord
 import shift.Shift
 import shift.ShiftChangeRequest
 import shift.ShiftConfig
 import shift.ShiftItem
+import shift.TransactionItem
 import shift.Workday
 
-// The shift screens' small pieces (rows, labels, buttons, the open-shift and deposit forms) and the
-// keys and labels they show, as the screens' Java calls them with a composer and changed flags.
+
+// The shift screens' small pieces (rows, labels, buttons), the shift screen and its dialogs over the
+// screen's own Java bodies, and the keys and labels they show, as the screens' Java calls them with a
+// composer and changed flags.
 
 private fun call0(function: Any?) = (function as? Function0<*>)?.invoke()
 
 @Suppress("UNCHECKED_CAST")
 private fun call1(function: Any?, value: Any?) = (function as? Function1<Any?, Any?>)?.invoke(value)
 
-/** "1.250.000": thousands grouped with dots. */
-fun formatAmount(amount: Long): String = "%,d".format(amount).replace(',', '.')
+/** "1.250.000": thousands grouped with dots (BillingUseCasesKt.formatAmount under this class's name). */
+@JvmName("formatAmount")
+fun groupedAmount(amount: Long): String = formatAmount(amount)
 
 /** The label shown for [id] in [names], or "" when it has none. */
 fun nameFor(names: Map<*, *>, id: Long): String = names[id]?.toString().orEmpty()
@@ -77,15 +89,6 @@ fun ConfirmButton(
     modifier: Any?, label: String, enabled: Boolean, submitting: Boolean, name: String?, onConfirm: Any?, action: Any?,
     composer: Any?, changed: Int,
 ) = Button({ call0(action ?: onConfirm) }, enabled = enabled && !submitting) { Text(if (submitting) "$label..." else label) }
-
-fun LabeledCard(
-    text: String, onClick: Any?, modifier: Any?, padding: Float, spacing: Float, content: Any?, footer: Any?,
-    composer: Any?, changed: Int, defaults: Int,
-) = Column(Modifier.clickable(onClick != null) { call0(onClick) }) {
-    Text(text, fontWeight = FontWeight.Bold)
-    runContent(content, currentComposer)
-    runContent(footer, currentComposer)
-}
 
 fun actionRow(enabled: Boolean, onValue: Any?, onClick: Any?, onAction: Any?, composer: Any?, changed: Int) =
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -150,68 +153,193 @@ fun showNumberPad(modifier: Any?, compact: Boolean, onKey: Any?, composer: Any?,
     }
 }
 
-fun showShiftOpenerPicker(openerName: String, configs: List<*>, selected: Any?, onSelected: Any?, composer: Any?, changed: Int) = Column {
-    Text("Opened by: $openerName")
+/**
+ * A dialog card: the title with a close button, the body ([icon], given the room left) and the
+ * footer ([content]).
+ */
+fun LabeledCard(
+    text: String, onClick: Any?, modifier: Any?, width: Float, height: Float, content: Any?, icon: Any?,
+    composer: Any?, changed: Int, defaults: Int,
+) {
+    val c = composer as a0.s_2
+    c.startRestartGroup(-1540370361)
+    emit(c, "Dialog", null, null, null, Runnable {
+        LabeledCardContent(modifier as m0.r_2, width, height, content as A7.g_2, text, A7.a_2.of(onClick as Function0<*>), icon as i0.d).g(c, changed)
+    })
+    c.t()?.d = ContentWrapperLambda(text, A7.a_2.of(onClick as Function0<*>), modifier as m0.r_2, width, height, content as A7.g_2, icon as i0.d, changed, defaults)
+}
+
+/** The close icon of a dialog card's title. */
+@JvmField
+val iconButtonContent = i0.d(-1853094425, { composer: Any?, _: Any? ->
+    Icon(null, CatalogLocals.getString("Close", composer as a0.s_2))
+}, false)
+
+/** Who opens the shift, and the shift configs to open it for, the chosen one marked. */
+fun showShiftOpenerPicker(openerName: String, configs: List<*>, selected: Long?, onSelected: Any?, composer: Any?, changed: Int) = Column {
+    Text("${text("Opened by", composer)}: $openerName")
     configs.filterIsInstance<ShiftConfig>().forEach { config ->
-        Text("${if (config == selected || config.id == selected) "[x]" else "[ ]"} ${config.name} ${formatTimeRange(config.startTime, config.endTime)}",
-            Modifier.clickable { call1(onSelected, config.id) })
+        j(config.name.ifBlank { "#${config.id}" }, n0(config.startTime, config.endTime), config.id == selected, { call1(onSelected, config.id) }, composer, 0)
     }
 }
 
-/** The open-shift form: who opens it and which config, the counted notes, the typed total and a note. */
+/**
+ * The open-shift dialog: the counted notes, the typed total and its keys, the opener and shift
+ * config and a note (the screen's own body), with Cancel and Open shift below.
+ */
 fun showTabletOpenShift(
-    state: TabletOpenShiftState, onTotalSubmit: Any?, onTotalChange: Any?, onDenominationChange: Any?, onAmountChange: Any?,
-    onOpenerSelected: Any?, onDismiss: Any?, onCountStep: Any?, onNoteChange: Any?, onClearDenomination: Any?, onFocusChange: Any?,
-    onDone: Any?, composer: Any?, changed: Int, changed1: Int,
-) = Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    showShiftOpenerPicker(state.openerName, state.shiftConfigs, state.selectedShiftId ?: state.autoSelectedShiftId, onOpenerSelected, composer, 0)
-    state.denominations.filterIsInstance<CashDenomination>().forEachIndexed { index, note ->
-        showDenominationRow(note, state.focus == FocusTarget.Denomination && state.focusedDenominationIndex == index, note.quantity.toString(),
-            { call1(onFocusChange, index) }, { (onCountStep as? Function2<Any?, Any?, Any?>)?.invoke(index, 1) },
-            { (onCountStep as? Function2<Any?, Any?, Any?>)?.invoke(index, -1) }, true, composer, 0)
-    }
-    showManualTotalInput(state.manualTotalText, state.focus == FocusTarget.Total, onTotalSubmit, onTotalChange, composer, 0)
-    W.z0_2.a(state.note, onNoteChange, Modifier.fillMaxWidth(), true, false, null, { Text("Note") }, null, null, null, null, null, null,
-        false, null, null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0, 0)
-    state.errorMessage?.let { Text(it) }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button({ call0(onDone) }, enabled = !state.isSubmitting) { Text("Confirm open shift") }
-        Button({ call0(onDismiss) }) { Text("Cancel") }
-    }
-}
-
-/** The deposit and withdraw form: the drawer, the type, the amount and note, and its buttons. */
-fun TabletDepositWithdrawContent(
-    drawer: CashDrawer?, form: TabletDepositWithdrawState, onSave: Any?, onOpenDrawer: Any?, onAmountChange: Any?, onNoteChange: Any?,
-    onCancel: Any?, onDismiss: Any?, composer: Any?, changed: Int,
-) = Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    cashDrawerRow(drawer, emptyList<Any>(), !form.isOpeningDrawer, onOpenDrawer, composer, 0)
-    Text(form.selectedType.name)
-    W.z0_2.a(form.amountText, onAmountChange, Modifier.fillMaxWidth(), true, false, null, { Text("Amount") }, null, null, null, null, null,
-        null, false, null, null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0, 0)
-    W.z0_2.a(form.note, onNoteChange, Modifier.fillMaxWidth(), true, false, null, { Text("Transaction note") }, null, null, null, null,
-        null, null, false, null, null, null, true, 1, 1, null, null, null, currentComposer, 0, 0, 0, 0)
-    form.errorMessage?.let { Text(it) }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button({ call0(onSave) }, enabled = !form.isSubmitting) { Text("Save transaction") }
-        Button({ call0(onCancel ?: onDismiss) }) { Text("Cancel") }
-    }
-}
-
-/** The shift button of the order screens: the active shift's label, or that none is open. */
-fun primaryButton(viewModel: CashCounterViewModel, composer: Any?, changed: Int) {
-    val state = viewModel.uiState.collectAsState().value
-    Text(state.cashDrawer?.let { "Shift ${it.label}" } ?: "No shift open")
-}
-
-/** What the shift view model asks of every screen: its confirmation, and its last message. */
-fun renderCheckoutFlow(viewModel: CashCounterViewModel, composer: Any?, changed: Int) {
-    val state = viewModel.uiState.collectAsState().value
-    state.pendingConfirm?.let { type ->
-        Text(type.message)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button({ viewModel.confirmPending() }) { Text("Confirm") }
-            Button({ viewModel.dismissConfirmation() }) { Text("Cancel") }
+    state: TabletOpenShiftState, onTotalFocus: Function0<*>, onTotalChange: Function1<*, *>, onDenominationFocus: Function1<*, *>,
+    onOpenerSelected: Function1<*, *>, onReset: Function0<*>, onDismiss: Function0<*>, onCountStep: Function2<*, *, *>, onDone: Function0<*>,
+    onNoteChange: Function1<*, *>, onKey: Function1<*, *>, onClose: Function0<*>, composer: Any?, changed: Int, changed1: Int,
+) {
+    val c = composer as a0.s_2
+    c.startRestartGroup(1230496514)
+    val body = i0.d(-1036545123, TabletOpenShiftContent(state, onTotalFocus, onTotalChange, onDenominationFocus, onCountStep, onOpenerSelected,
+        onNoteChange, onKey), true)
+    val footer = A7.g_2 { footerComposer, _ ->
+        Column {
+            state.errorMessage?.let { Text(it) }
+            showConfirmDialog(null, "", !state.isSubmitting && !state.isLoading, state.isSubmitting, text("Open shift", footerComposer), onDone, onDismiss, footerComposer, 0)
         }
     }
+    LabeledCard(text("Open shift", c), onClose, Modifier, 0.92f, 0.9f, footer, body, c, 0, 0)
+    c.t()?.d = TabletOpenShiftWrapper(state, onTotalFocus, onTotalChange, onDenominationFocus, onOpenerSelected, onReset, onDismiss,
+        onCountStep, onDone, onNoteChange, onKey, onClose, changed, changed1)
 }
+
+/** The deposit and withdraw dialog: the screen's own body (amount and its keys, note, drawer, type), with Cancel and Save below. */
+fun TabletDepositWithdrawContent(
+    drawer: CashDrawer?, form: TabletDepositWithdrawState, onOpenDrawer: A7.a_2, onTypeSelected: A7.e_2, onNoteChange: A7.e_2,
+    onKey: A7.e_2, onSave: A7.a_2, onDismiss: A7.a_2, composer: Any?, changed: Int,
+) {
+    val c = composer as a0.s_2
+    c.startRestartGroup(-1957153620)
+    val body = i0.d(-2072915455, DepositScreen(form, onNoteChange, false, onKey, drawer, onOpenDrawer, onTypeSelected), true)
+    val footer = A7.g_2 { footerComposer, _ ->
+        Column {
+            form.errorMessage?.let { Text(it) }
+            showConfirmDialog(null, "", !form.isSubmitting, form.isSubmitting, text("Save", footerComposer), onSave, onDismiss, footerComposer, 0)
+        }
+    }
+    LabeledCard(text("Deposit / Withdraw", c), onDismiss, Modifier, 0.9f, 0.85f, footer, body, c, 0, 0)
+    c.t()?.d = app.tables.ScreenContentWrapper(drawer, form, onOpenDrawer, onTypeSelected, onNoteChange, onKey, onSave, onDismiss, changed)
+}
+
+/**
+ * The shift screen: the work day, its shift and the staff on it, and the actions open to them
+ * (their dialogs are [renderCheckoutFlow]'s).
+ */
+fun primaryButton(viewModel: CashCounterViewModel, composer: Any?, changed: Int) {
+    val c = composer as a0.s_2
+    c.startRestartGroup(-1690212046)
+    currentComposer.launchedEffect(arrayOf(viewModel), ResetStateCoroutine(viewModel, null))
+    val state = viewModel.uiState.collectAsState().value
+    val workday = state.workday?.takeIf { it.isOpen }
+    val shift = state.resolveShiftDetail()?.takeIf { it.isOpen }
+    val busy = state.isLoading || state.isActionLoading
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(text("Work shift", c), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+            Text(state.clockText)
+        }
+        state.message?.takeIf { it.isNotBlank() }?.let { message ->
+            Row {
+                Text(message, Modifier.weight(1f))
+                L(text("Close", c), true, false, Modifier, { viewModel.setMessage(null) }, c, 0)
+            }
+        }
+        if (workday == null) {
+            Text(text("No workday open", c))
+            K(text("Open workday", c), !busy, true, Modifier, { viewModel.requestConfirm(ConfirmationType.OpenWorkday) }, c, 0)
+        } else {
+            Text("${text("Workday", c)} ${workday.code} ${workday.date}")
+            val drawer = state.cashDrawer
+            if (shift == null) {
+                Text(text("No shift open", c))
+                K(text("Open shift", c), !busy, true, Modifier, { viewModel.openDialog(ShiftAction.OpenShift) }, c, 0)
+                K(text("Close workday", c), !busy, false, Modifier, { viewModel.requestConfirm(ConfirmationType.CloseWorkday) }, c, 0)
+            } else {
+                DrawerInfoCard(drawer, c, 0)
+                showAmountField(text("Open cash", c), formatAmount(shift.openCash), c, 0)
+                val staff = shift.staffs
+                LazyColumn {
+                    items(staff.size, null, null, ItemsListContent(staff, shift, A7.e_2 { record ->
+                        viewModel.requestConfirm(ConfirmationType.CheckOut, listOf((record as ItemRecord).staffId))
+                    }))
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    K(text("Check in", c), !busy, false, Modifier, { viewModel.openDialog(ShiftAction.CheckIn) }, c, 0)
+                    K(text("Deposit / Withdraw", c), !busy, false, Modifier, { viewModel.openDialog(ShiftAction.DepositWithdraw) }, c, 0)
+                    K(text("Transaction history", c), !busy, false, Modifier, { viewModel.openDialog(ShiftAction.TransactionHistory) }, c, 0)
+                    K(text("Close shift", c), !busy, true, Modifier, { viewModel.openDialog(ShiftAction.CloseShift) }, c, 0)
+                }
+            }
+        }
+    }
+    c.t()?.d = ShiftScreenRefresher(viewModel, changed, 0)
+}
+
+/** The shift's dialogs over every screen: the one open, and the confirmation asked for. */
+fun renderCheckoutFlow(viewModel: CashCounterViewModel, composer: Any?, changed: Int) {
+    val c = composer as a0.s_2
+    c.startRestartGroup(-402722853)
+    val state = viewModel.uiState.collectAsState().value
+    when (state.activeDialog) {
+        ShiftAction.OpenShift -> showTabletOpenShift(
+            state.openShift, ShiftSummaryCallback(viewModel, 0), { text: String -> viewModel.setManualTotal(text) },
+            { index: Int -> viewModel.updateField(FocusTarget.Denomination, index) }, { id: Long? -> viewModel.selectShiftConfig(id) },
+            { viewModel.resetDenominations() }, { viewModel.dismissDialog() }, { index: Int, step: Int -> viewModel.stepCoinCount(index, step) },
+            { viewModel.submitOpenShift() }, { note: String -> viewModel.setOpenShiftNote(note) }, { key: String -> viewModel.onOpenShiftKey(key) },
+            { viewModel.closePanel() }, c, 0, 0,
+        )
+        ShiftAction.CheckIn -> {
+            val body = i0.d(-577436106, { itemComposer: Any?, _: Any? ->
+                Column {
+                    state.staffs.filterIsInstance<Staff>().forEach { staff ->
+                        j(staff.name, staff.code, staff.id in state.checkInSelectedIds, { viewModel.toggleCheckIn(staff.id) }, itemComposer, 0)
+                    }
+                    state.checkInErrorMessage?.let { Text(it) }
+                }
+            }, true)
+            val footer = ConfirmDialogContent(state.checkInSelectedIds, state.isActionLoading, text("Check in", c),
+                A7.a_2 { viewModel.submitCheckIn() }, A7.a_2 { viewModel.dismissDialog() })
+            LabeledCard(text("Check in", c), { viewModel.dismissDialog() }, Modifier, 0.6f, 0.8f, footer, body, c, 0, 0)
+        }
+        ShiftAction.DepositWithdraw -> TabletDepositWithdrawContent(
+            state.cashDrawer, state.depositWithdraw, A7.a_2 { viewModel.openCashDrawer() },
+            A7.e_2 { type -> viewModel.setTransactionType(type as DepositWithdrawType) }, A7.e_2 { note -> viewModel.setTransactionNote(note as String) },
+            A7.e_2 { key -> viewModel.onTransactionKey(key as String) }, A7.a_2 { viewModel.submitTransaction() }, A7.a_2 { viewModel.dismissDialog() }, c, 0,
+        )
+        ShiftAction.TransactionHistory -> {
+            val body = i0.d(1360355405, FilterSection(state.transactionsLoading, state.transactions.filterIsInstance<TransactionItem>(), state.cashDrawer), true)
+            val footer = A7.g_2 { footerComposer, _ -> L(text("Close", footerComposer), true, false, Modifier, { viewModel.dismissDialog() }, footerComposer, 0) }
+            LabeledCard(text("Transaction history", c), { viewModel.dismissDialog() }, Modifier, 0.8f, 0.85f, footer, body, c, 0, 0)
+        }
+        ShiftAction.CloseShift -> {
+            val form = state.closeShift
+            val body = i0.d(-1123374110, ShiftScreenContent(form, A7.e_2 { reason -> viewModel.setCloseReason(reason as String) },
+                A7.e_2 { key -> viewModel.setClosePin(viewModel.uiState.value.closeShift.pinCode + key) }, A7.a_2 { viewModel.toggleRevealPin() },
+                A7.a_2 { viewModel.setClosePin(viewModel.uiState.value.closeShift.pinCode.dropLast(1)) }, 0), true)
+            val footer = A7.g_2 { footerComposer, _ ->
+                Column {
+                    form.errorMessage?.let { Text(it) }
+                    showConfirmDialog(null, "", form.canSubmit(), form.isSubmitting, text("Close shift", footerComposer),
+                        { viewModel.submitCloseShift() }, { viewModel.dismissDialog() }, footerComposer, 0)
+                }
+            }
+            LabeledCard(text("Close shift", c), { viewModel.dismissDialog() }, Modifier, 0.9f, 0.85f, footer, body, c, 0, 0)
+        }
+        else -> {}
+    }
+    state.pendingConfirm?.let { type ->
+        val body = i0.d(742189077, { promptComposer: Any?, _: Any? -> showPromptDialog(text(type.message, promptComposer), true, promptComposer, 0) }, true)
+        val footer = A7.g_2 { footerComposer, _ ->
+            showConfirmDialog(null, "", !state.isActionLoading, state.isActionLoading, text("Confirm", footerComposer),
+                { viewModel.confirmPending() }, { viewModel.dismissConfirmation() }, footerComposer, 0)
+        }
+        LabeledCard(text("Confirm", c), { viewModel.dismissConfirmation() }, Modifier, 0.42f, 0.3f, footer, body, c, 0, 0)
+    }
+    c.t()?.d = ShiftScreenRefresher(viewModel, changed, 2)
+}
+
+private fun text(key: String, composer: Any?) = CatalogLocals.getString(key, composer as a0.s_2)

@@ -20,8 +20,8 @@ class CashCounterViewModel(
     val repository: ShiftRepository,
     private val dispatcher: Any?,
     private val preferences: ApiService?,
-    private val settings: Any?,
-    private val currencyFormat: Any?,
+    internal val settings: Any?,
+    internal val currencyFormat: Any?,
     private val analytics: Any?,
     private val navigator: Any?,
 ) : C.J_2(2, false) {
@@ -324,6 +324,76 @@ class CashCounterViewModel(
     fun submitCloseShift() {
         val form = uiState.value.closeShift
         if (form.canSubmit()) scope.launch { CloseShiftJob(this@CashCounterViewModel, form).invoke() }
+    }
+
+    /** Puts the notes back to none counted and clears the typed total. */
+    fun resetDenominations() {
+        uiState.update { it.copy(openShift = it.openShift.copy(denominations = ShiftUtils.defaultDenominations(), manualTotalText = "")) }
+    }
+
+    /**
+     * Adds [step] notes to the count at [index] (never below 0) and focuses it; a step up that
+     * takes the counted sum past a typed manual total is refused.
+     */
+    fun stepCoinCount(index: Int, step: Int) {
+        uiState.update { state ->
+            val open = state.openShift
+            val counts = open.denominations.mapIndexed { i, item ->
+                item as CashDenomination
+                if (i == index) CashDenomination((item.quantity + step).coerceAtLeast(0), item.denomination) else item
+            }
+            val manualTotal = ShiftUtils.parseManualTotal(open.manualTotalText)
+            if (step > 0 && manualTotal != null && cash.sumDenominations(counts) > manualTotal) return@update state
+            val draft = (counts.getOrNull(index) as CashDenomination?)?.quantity?.toString().orEmpty()
+            state.copy(openShift = open.copy(denominations = counts, focus = FocusTarget.Denomination, focusedDenominationIndex = index, denominationDraft = draft))
+        }
+    }
+
+    /**
+     * A key of the open-shift pad: on the total, digits are added (up to 12), BACKSPACE takes one
+     * back and ENTER splits the total into notes; on a note's count, the same with up to 6 digits
+     * and ENTER keeps the draft.
+     */
+    fun onOpenShiftKey(key: String) {
+        val open = uiState.value.openShift
+        val digitKey = key != "BACKSPACE" && key != "ENTER"
+        if (digitKey && !key.all { it.isDigit() }) return
+        when (open.focus) {
+            FocusTarget.Total -> {
+                val digits = open.manualTotalText.filter { it.isDigit() }
+                when (key) {
+                    "BACKSPACE" -> setManualTotal(digits.dropLast(1))
+                    "ENTER" -> breakdownIntoCoins()
+                    else -> setManualTotal((digits + key).take(12))
+                }
+            }
+            FocusTarget.Denomination -> {
+                val draft = open.denominationDraft
+                val index = open.focusedDenominationIndex
+                when (key) {
+                    "BACKSPACE" -> updateCoinCount(index, draft.dropLast(1))
+                    "ENTER" -> updateCoinCount(index, draft)
+                    else -> updateCoinCount(index, (draft + key).take(6))
+                }
+            }
+        }
+    }
+
+    /** A key of the deposit and withdraw pad: digits are added (up to 12) and BACKSPACE takes one back; the amount is shown grouped. */
+    fun onTransactionKey(key: String) {
+        var digits = uiState.value.depositWithdraw.amountText.filter { it.isDigit() }
+        if (key == "BACKSPACE") digits = digits.dropLast(1) else if (key.all { it.isDigit() }) digits = (digits + key).take(12)
+        val shown = if (digits.isEmpty()) "" else formatAmount(digits.toLongOrNull() ?: 0L)
+        uiState.update { it.copy(depositWithdraw = it.depositWithdraw.copy(amountText = shown)) }
+    }
+
+    fun toggleRevealPin() {
+        uiState.update { it.copy(closeShift = it.closeShift.copy(revealPin = !it.closeShift.revealPin)) }
+    }
+
+    /** Opens the cash drawer of the receipt printer. */
+    fun openCashDrawer() {
+        scope.launch { OpenCashDrawerJob(this@CashCounterViewModel).invoke() }
     }
 
     companion object {

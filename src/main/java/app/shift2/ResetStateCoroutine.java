@@ -4,9 +4,9 @@ package app.shift2;
  * Resets part of the UI state, then calls launchWithFlag(true).
  */
 public final class ResetStateCoroutine extends r7.SuspendLambda implements A7.Function2 {
-    public final ShiftViewModel viewModel;
+    public final CashCounterViewModel viewModel;
 
-    public ResetStateCoroutine(ShiftViewModel shiftViewModel, p7.Continuation continuation) {
+    public ResetStateCoroutine(CashCounterViewModel shiftViewModel, p7.Continuation continuation) {
         super(2, continuation);
         this.viewModel = shiftViewModel;
     }
@@ -28,7 +28,7 @@ public final class ResetStateCoroutine extends r7.SuspendLambda implements A7.Fu
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         l7.ResultKt.f(obj);
-        ShiftViewModel shiftViewModel = this.viewModel;
+        CashCounterViewModel shiftViewModel = this.viewModel;
         P7.MutableStateFlow mutableStateFlow = shiftViewModel.uiState;
         // Compare-and-set loop: it retries with the newest value until no concurrent update
         // slipped in, so other field changes are not lost.

@@ -1,5 +1,8 @@
 package app.shift2
 
+import app.printing.PrintService
+import app.printing.PrintTarget
+import app.printing.PrinterSettingsRepository
 import kotlinx.coroutines.flow.update
 import shift.CashDenomination
 import shift.ShiftActionResult
@@ -62,6 +65,25 @@ class UpdateWorkShiftJob(
         viewModel.clearAll()
         viewModel.launchWithFlag(forceRefresh = true)
         return opened
+    }
+}
+
+/** Opens the cash drawer on the bill printer (the shift's print service and printer settings); the dialog shows it opening meanwhile. */
+class OpenCashDrawerJob(private val viewModel: CashCounterViewModel) : ShiftJob() {
+    constructor(viewModel: CashCounterViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(): Any? {
+        viewModel.uiState.update { it.copy(depositWithdraw = it.depositWithdraw.copy(isOpeningDrawer = true, errorMessage = null)) }
+        try {
+            val printer = viewModel.settings as? PrintService ?: return viewModel.setHint("No receipt printer set up")
+            val settings = (viewModel.currencyFormat as PrinterSettingsRepository).loadSettings()
+            printer.openCashDrawer(settings.billType, settings.addressFor(PrintTarget.Bill), settings.billOptions.iminLineWidth, settings.billLan)
+        } catch (e: Exception) {
+            viewModel.setHint(e.message ?: "Could not open the cash drawer")
+        } finally {
+            viewModel.uiState.update { it.copy(depositWithdraw = it.depositWithdraw.copy(isOpeningDrawer = false)) }
+        }
+        return null
     }
 }
 

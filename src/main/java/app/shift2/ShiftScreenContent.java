@@ -101,7 +101,7 @@ public final class ShiftScreenContent implements A7.g_2 {
                         }
                         a0.b_2.x(updateModifier, composer, modifier2);
                         String label = CatalogLocals.getString("Open cash", composer);
-                        DialogState dialogState = (DialogState) state;
+                        TabletCloseShiftState dialogState = (TabletCloseShiftState) state;
                         BillingUseCasesKt.showAmountField(label, PaymentStatusKt.formatAmount(dialogState.openCash), composer, 0);
                         String string = CatalogLocals.getString("Actual cash", composer);
                         long actualCash = dialogState.actualCash;
@@ -150,8 +150,8 @@ public final class ShiftScreenContent implements A7.g_2 {
                         composer.p(false);
                         String label2 = CatalogLocals.getString("Note", composer);
                         String label3 = CatalogLocals.getString("Input note", composer);
-                        t1_2 rememberAppColors = AppUiKt.rememberAppColors(composer);
-                        TextInputFieldKt.showTextInputField(label2, dialogState.note, (A7.e_2) onNoteChange, null, false, false, label3, null, null, false, 0, 0, null, null,
+                        t1_2 rememberAppColors = app.plugin.AbstractValueDecoder.rememberAppColors(composer);
+                        TextInputFieldKt.showTextInputField(label2, dialogState.diffCashReason, (A7.e_2) onNoteChange, null, false, false, label3, null, null, false, 0, 0, null, null,
                                 null, null, null, rememberAppColors, composer, 0, 0, 131000);
                         // Closes the summary column before the verification column opens.
                         composer.p(true);
@@ -181,12 +181,12 @@ public final class ShiftScreenContent implements A7.g_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         // The passcode field and its buttons both read passcodeEnabled, so they
                         // are enabled or disabled together.
-                        BillingUseCasesKt.showPasscodeField(dialogState.passcode, dialogState.passcodeEnabled, composer, 0);
+                        BillingUseCasesKt.showPasscodeField(dialogState.pinCode, dialogState.revealPin, composer, 0);
                         // These locals shadow the fields of the same name. In this mode they carry
                         // callbacks, not layout values.
                         A7.a_2 padding = (A7.a_2) this.padding;
                         A7.a_2 content = (A7.a_2) this.content;
-                        BillingUseCasesKt.showPasscodeButtons(dialogState.passcodeEnabled, (A7.e_2) extra, padding, content, composer, 0);
+                        BillingUseCasesKt.showPasscodeButtons(dialogState.revealPin, (A7.e_2) extra, padding, content, composer, 0);
                         // The first call closes the verification column, the second the outer row.
                         composer.p(true);
                         composer.p(true);

@@ -6,10 +6,10 @@ package app.shift2;
  */
 public final class ShiftScreenRefresher implements A7.g_2 {
     public final int kind;
-    public final ShiftViewModel viewModel;
+    public final CashCounterViewModel viewModel;
     public final int changeFlags;
 
-    public ShiftScreenRefresher(ShiftViewModel shiftViewModel, int changeFlags, int kind) {
+    public ShiftScreenRefresher(CashCounterViewModel shiftViewModel, int changeFlags, int kind) {
         this.kind = kind;
         this.viewModel = shiftViewModel;
         this.changeFlags = changeFlags;

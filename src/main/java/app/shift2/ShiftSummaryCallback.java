@@ -6,9 +6,9 @@ package app.shift2;
  */
 public final class ShiftSummaryCallback implements A7.a_2 {
     public final int kind;
-    public final ShiftViewModel viewModel;
+    public final CashCounterViewModel viewModel;
 
-    public ShiftSummaryCallback(ShiftViewModel shiftViewModel, int kind) {
+    public ShiftSummaryCallback(CashCounterViewModel shiftViewModel, int kind) {
         this.kind = kind;
         this.viewModel = shiftViewModel;
     }

@@ -146,7 +146,7 @@ public final class TabletOpenShiftContent implements Function2 {
                 List denominations = state.denominations;
                 // The header total, denominationSum and currentSum all come from sumDenominations
                 // over the same list, so they are equal within one pass.
-                String totalText = String.valueOf(AppUiKt.formatAmount(DenominationMath.sumDenominations(denominations)));
+                String totalText = String.valueOf(ButtonRowItem.formatAmount(DenominationMath.sumDenominations(denominations)));
                 a1.v_2 boldWeight = a1.v_2.s;
                 long totalSize = x8.k_2.J(16);
                 x1_2.b(totalText, null, ColorPalette.primary, totalSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
