@@ -7,7 +7,7 @@ import android.nfc.NfcAdapter
 class ExternalScreenSink(val activity: Activity) {
     val nfcAdapter: NfcAdapter? = NfcAdapter.getDefaultAdapter(activity)
 
-    val isNfcSupported: Boolean get() = nfcAdapter != null
+    fun isNfcSupported(): Boolean = nfcAdapter != null
 
     val enabled: Boolean get() = nfcAdapter?.isEnabled == true
 

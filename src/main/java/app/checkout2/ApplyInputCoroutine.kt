@@ -1,7 +1,7 @@
 package app.checkout2
 
 import app.checkout2.CartViewModel
-import reader.ReadResult
+import j3.ReadResult
 
 class ApplyInputCoroutine(private val viewModel: CartViewModel) {
     /**

@@ -2,7 +2,7 @@ package app.nfc
 
 import android.nfc.NfcAdapter
 import com.renronex.tabletpos.MainActivity
-import F0.ExternalScreenSink
+import externalscreen.ExternalScreenSink
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 

@@ -3,7 +3,7 @@ package app.nfc
 import android.nfc.NfcAdapter
 import android.os.Bundle
 import com.renronex.tabletpos.MainActivity
-import F0.ExternalScreenSink
+import externalscreen.ExternalScreenSink
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 

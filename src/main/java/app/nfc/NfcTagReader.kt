@@ -1,6 +1,6 @@
 package app.nfc
 
-import F0.ExternalScreenSink
+import externalscreen.ExternalScreenSink
 import j3.ReadResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

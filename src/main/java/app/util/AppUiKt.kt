@@ -100,7 +100,7 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.ThemeQualifier
 import promotion.PromotionDefinition
-import tag.ReadResult
+import j3.ReadResult
 import target.TargetInfo
 import target.TargetRegistry
 import app.toast.ItemHeightProvider
