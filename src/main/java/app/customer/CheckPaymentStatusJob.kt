@@ -3,7 +3,7 @@ package app.customer
 import androidx.compose.runtime.MutableState
 import api.errors.ApiDispatchers
 import app.customer.api.loadPaymentCard
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import app.nfc.nfcScanWithTimeout
 import app.scan.ScanState
 import customer.domain.Customer

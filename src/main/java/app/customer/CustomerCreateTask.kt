@@ -2,7 +2,7 @@ package app.customer
 
 import androidx.compose.runtime.MutableState
 import app.customer.api.CardCustomerLoader
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import api.errors.SharedDefaults
 import customer.domain.CreateCustomerRequest
 import customer.domain.Customer

@@ -2,7 +2,7 @@ package app.customer
 
 import runtime.MutableState
 import api.errors.SharedDefaults
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import app.pos.fetch.LoadProvinces
 import app.pos.fetch.ProvincesLoader
 import customer.domain.Customer

@@ -4,7 +4,7 @@ import A.F_2
 import P7.I_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import customer.domain.Customer
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,7 +3,7 @@ package app.customer
 import runtime.MutableState
 import api.errors.SharedDefaults
 import app.customer.api.PaymentCardResolver
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import customer.domain.AccountType
 import customer.domain.Customer
 import customer.domain.UpdateCustomerInvoiceRequest

@@ -3,7 +3,7 @@ package app.customer
 import androidx.compose.runtime.MutableState
 import app.customer.api.CachedCustomerDetail
 import app.customer.api.NetworkCustomerDetail
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import api.errors.SharedDefaults
 import customer.domain.Customer
 import kotlinx.coroutines.CoroutineScope

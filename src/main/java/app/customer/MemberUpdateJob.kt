@@ -4,7 +4,7 @@ import androidx.compose.runtime.LongState
 import runtime.MutableState
 import api.errors.SharedDefaults
 import app.customer.api.PaymentCardLoader
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import customer.domain.Customer
 import customer.domain.UpdateCustomerRequest
 import kotlinx.coroutines.withContext

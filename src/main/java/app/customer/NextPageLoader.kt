@@ -1,7 +1,7 @@
 package app.customer
 
 import androidx.compose.runtime.MutableState
-import app.messaging.MessageHelper
+import infra.CustomerRepository as MessageHelper
 import customer.domain.Customer
 import kotlinx.coroutines.CoroutineScope
 
