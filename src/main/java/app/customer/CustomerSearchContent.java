@@ -2,7 +2,7 @@ package app.customer;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.dispatch.ScanResult;
-import app.messaging.CustomerRepository;
+import infra.CustomerRepository;
 import app.ui.input.Button;
 import app.ui.input.ButtonStyle;
 import app.ui.input.ColorPalette;

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.messaging.CustomerRepository;
+import infra.CustomerRepository;
 import kotlin.Unit;
 import M7.BuildersKt;
 import M7.CoroutineScope;

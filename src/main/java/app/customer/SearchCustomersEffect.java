@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.messaging.CustomerRepository;
+import infra.CustomerRepository;
 import p7.Continuation;
 import l7.ResultKt;
 import kotlin.Unit;

@@ -222,7 +222,7 @@ fun TabletDepositWithdrawContent(
         }
     }
     LabeledCard(text("Deposit / Withdraw", c), onDismiss, Modifier, 0.9f, 0.85f, footer, body, c, 0, 0)
-    c.t()?.d = app.tables.ScreenContentWrapper(drawer, form, onOpenDrawer, onTypeSelected, onNoteChange, onKey, onSave, onDismiss, changed)
+    c.endRestartGroup()
 }
 
 /**
