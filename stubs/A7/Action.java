@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under an invented name; its implementers define
-// invoke, a or submit, and each of them hands on to the one defined.
+// invoke, a, submit or run, and each of them hands on to the one defined.
 package A7;
 
 public interface Action<R> extends Function0<Object> {
@@ -9,6 +9,10 @@ public interface Action<R> extends Function0<Object> {
     }
 
     default Object submit() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

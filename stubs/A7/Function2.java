@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 by its real name, in the package of its R8 name
-// g_2; implementers define invoke or g, each handing on to the other.
+// g_2; implementers define invoke, g or render, each handing on to the next.
 package A7;
 
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2, l7.e_2 {
@@ -9,6 +9,10 @@ public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2, l7
     }
 
     default Object g(Object p1, Object p2) {
+        return render(p1, p2);
+    }
+
+    default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

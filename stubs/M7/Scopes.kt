@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope (A_2, and CoroutineScope by its real name),
+// Stands in for kotlinx.coroutines' CoroutineScope (A_2, and CoroutineScope by its real name, also
+// coroutines.TaskScope and scope.ScopeHandle),
 // CoroutineName (z_2), CoroutineStart (B_2) and Dispatchers (M_2) under their R8 names.
 package M7
 
@@ -15,7 +16,7 @@ interface A_2 : kotlinx.coroutines.CoroutineScope {
     }
 }
 
-interface CoroutineScope : A_2
+interface CoroutineScope : A_2, coroutines.TaskScope, scope.ScopeHandle
 
 class z_2(name: String) : CoroutineContext.Element by CoroutineName(name)
 

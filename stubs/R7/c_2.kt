@@ -3,6 +3,6 @@ package R7
 
 import kotlin.coroutines.CoroutineContext
 
-class c_2(override val coroutineContext: CoroutineContext) : M7.A_2 {
+class c_2(override val coroutineContext: CoroutineContext) : M7.CoroutineScope {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -1,17 +1,14 @@
-// Stands in for kotlin.Pair under its R8 name: a first, m second.
+// Stands in for kotlin.Pair under its R8 name: a first, m second (also tuples.ValuePair's first and second).
 package l7;
 
-public final class i_2 implements java.io.Serializable {
+public final class i_2 extends tuples.ValuePair {
     public final Object a;
     public final Object m;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         this.a = first;
         this.m = second;
-    }
-
-    public kotlin.Pair real() {
-        return new kotlin.Pair(a, m);
     }
 
     @Override

@@ -47,8 +47,11 @@ public final class l_2 {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List W(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList W(Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     public static List Z(Iterable items, Comparator comparator) {

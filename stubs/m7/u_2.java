@@ -1,8 +1,20 @@
-// Stands in for kotlin.collections.EmptyMap under its R8 name: a is the empty read-only map.
+// Stands in for kotlin.collections.EmptyMap under its R8 name: a is the empty read-only map,
+// equal to every other empty map.
 package m7;
 
-public final class u_2 {
-    public static final java.util.Map a = kotlin.collections.MapsKt.emptyMap();
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class u_2 extends java.util.AbstractMap implements java.io.Serializable {
+    public static final u_2 a = new u_2();
 
-    private u_2() {}
+    u_2() {}
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt's list functions under an invented name: sortedWith,
-// chunked, getOrNull, joinToString (with R8's argument list), M firstOrNull, first, single
+// chunked, getOrNull, joinToString (with R8's argument list), M and firstOrNull, first, single
 // (also as unwrap), C asSequence.
 package app.media.util;
 
@@ -40,6 +40,10 @@ public final class ListUtils {
     }
 
     public static Object M(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 

@@ -60,7 +60,7 @@ import app.display.FontWeightValue;
 
 import constraints.Constraints;
 
-import kotlin.collections.EmptyMap;
+import m7.EmptyMap;
 
 import lazybox.LazyBoxItemScope;
 import lazybox.LazyBoxLambda;
