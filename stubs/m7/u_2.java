@@ -6,7 +6,7 @@ package m7;
 public class u_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final u_2 a = new u_2();
 
-    u_2() {}
+    protected u_2() {}
 
     @Override
     public java.util.Set entrySet() {
