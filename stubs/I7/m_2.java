@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library helpers under its R8 name: e checks that a count is not negative, y encodes a QR
 // code (zxing), S opens the cash drawer through an ESC/POS connection; f caches an icon; I and J a
-// resource's colour list and drawable (ContextCompat); q waits for a task (Tasks.await); v joins
+// resource's colour list and drawable (ContextCompat); H the Filled.Close icon; q waits for a task (Tasks.await); v joins
 // kotlinx-datetime parser structures one after another (concat).
 package I7;
 
@@ -9,6 +9,10 @@ public final class m_2 {
     public static z0.e_2 f;
 
     private m_2() {}
+
+    public static z0.e_2 H() {
+        return app.closing.CloseIconProvider.getCloseIcon();
+    }
 
     public static void e(int value) {
         if (value < 0) {

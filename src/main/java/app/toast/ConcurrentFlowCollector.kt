@@ -19,7 +19,7 @@ class ConcurrentFlowCollector(private val scope: SnackbarQueue, private val list
             throw IllegalArgumentException("Expected positive concurrency level, but had $concurrency")
         }
         // A concurrency of one concatenates the flows instead of merging them
-        val switchMode: P7.e_2 = if (concurrency == 1) P7.h(2, mapped) else Q7.j_2(mapped, concurrency, p7.i_2.a, -2, O7.a_2.SUSPEND)
+        val switchMode: P7.e_2<Any?> = if (concurrency == 1) P7.h(2, mapped) else Q7.j_2(mapped, concurrency, p7.i_2.a, -2, O7.a_2.SUSPEND)
 
         // Results pass through two adapter layers before reaching the launcher for the listener
         // and queue.
