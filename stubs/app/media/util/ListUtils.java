@@ -19,8 +19,8 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static Object getOrNull(List list, int index) {
