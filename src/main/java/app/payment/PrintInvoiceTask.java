@@ -2,7 +2,7 @@ package app.payment;
 
 import A7.Function0;
 import A7.Function1;
-import A7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

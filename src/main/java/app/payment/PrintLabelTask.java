@@ -1,6 +1,6 @@
 package app.payment;
 
-import A7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
