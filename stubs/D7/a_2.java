@@ -1,10 +1,19 @@
 // Stands in for the R8-merged class D7.a_2: the base of a promotion's apply result (PromotionSuccess
 // or PromotionFailure); b caches an icon; c the app's confirmation dialog (a title, its body, the
-// confirm and dismiss buttons); S is Compose UI's synthesizeTypeface, which R8 put here.
+// confirm and dismiss buttons); S is Compose UI's synthesizeTypeface, which R8 put here; L and M
+// kotlin.math's roundToInt of a double and a float.
 package D7;
 
 public abstract class a_2 {
     public static z0.e_2 b;
+
+    public static int L(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     public static void c(String title, long containerColor, long contentColor, Object body, Object confirmButton,
             Object dismissButton, a0.s_2 composer, int changed) {

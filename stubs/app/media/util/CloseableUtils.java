@@ -1,5 +1,5 @@
 // Stands in for R8's merged class app.media.util.CloseableUtils. Its kotlin.collections part:
-// listOfStrings and wrapSingle listOf, lastIndex, throwIndexOverflow; and compose foundation's
+// listOfStrings and wrapSingle listOf, asList, lastIndex, throwIndexOverflow; and compose foundation's
 // border and c Modifier.border(width, color or brush, shape).
 package app.media.util;
 
@@ -7,6 +7,10 @@ import java.util.List;
 
 public final class CloseableUtils {
     private CloseableUtils() {}
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 
     public static List listOfStrings(String[] elements) {
         return m7.m_2.n(elements);

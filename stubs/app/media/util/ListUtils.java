@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt's list functions under an invented name: sortedWith,
 // chunked, getOrNull, joinToString (with R8's argument list), M and firstOrNull, first, single
-// (also as unwrap), C asSequence.
+// (also as unwrap), C asSequence, take, toList.
 package app.media.util;
 
 import java.util.Comparator;
@@ -17,6 +17,14 @@ public final class ListUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static java.util.ArrayList chunked(Iterable items, int size) {
