@@ -16,6 +16,21 @@ public abstract class a_2 {
         });
     }
 
+    /**
+     * Compose foundation's LazyList, which R8 also put here: emits a LazyColumn or LazyRow node
+     * (by orientation) and composes every item.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            u.Q_2 orientation, boolean userScrollEnabled, s.q_2 flingBehavior, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, a0.s_2 composer,
+            int changed, int changed1) {
+        A.Items items = new A.Items();
+        androidx.compose.ui.ModifierKt.call1(content, items);
+        androidx.compose.ui.node.Emit.emit(composer, orientation == u.Q_2.Horizontal ? "LazyRow" : "LazyColumn", modifier, null, null,
+                () -> items.compose(composer));
+        if (state instanceof A.F_2) ((A.F_2) state).composed(items.count());
+    }
+
     /** The typeface with the weight or italic the font lacks, where synthesis allows it. */
     public static Object S(int synthesis, Object typeface, Object font, a1.v_2 weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {

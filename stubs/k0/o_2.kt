@@ -22,6 +22,11 @@ open class SnapshotCollection<T> : AbstractMutableList<T>() {
     override fun add(index: Int, element: T) = change { add(index, element) }
     override fun removeAt(index: Int): T = items[index].also { change { removeAt(index) } }
     override fun set(index: Int, element: T): T = items[index].also { change { set(index, element) } }
+
+    /** The list's iterators are StateListIterators (L0.r_2), as the Java code casts them. */
+    override fun iterator(): MutableIterator<T> = L0.r_2(this, 0)
+    override fun listIterator(): MutableListIterator<T> = L0.r_2(this, 0)
+    override fun listIterator(index: Int): MutableListIterator<T> = L0.r_2(this, index)
 }
 
 class o_2<T> : SnapshotCollection<T>()

@@ -4,7 +4,7 @@ import B7.Intrinsics;
 import app.strings.TextHelpers;
 import app.compose.CompositionAdapter;
 import java.util.List;
-import s.ListHashUtils;
+import util.ListHashUtils;
 
 public final class LabelItem {
     public final String channelName;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import W0.SaverFunction;
-import W0.TypeDecoder;
+import app.codec.SaverFunction;
+import app.codec.TypeDecoder;
 
 import app.menu.OrderChannel;
 import app.menu.OrderType;
