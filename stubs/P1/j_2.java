@@ -21,6 +21,9 @@ public class j_2 {
 
     public j_2 a(float x) { return add("a", x); }
 
+    /** R8 merged kotlinx-datetime's AppendableFormatStructure into this class: add one part of a format. */
+    public void a(Object part) { a.add(part); }
+
     public j_2 d() { return add("close"); }
 
     public j_2 e(float a, float b, float c, float d, float e, float f) { return add("curveTo", a, b, c, d, e, f); }

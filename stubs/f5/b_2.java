@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class holding Material icons it builds once: O the receipt.
+// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt), kotlinx-datetime's char and alternativeParsing (z, v).
 package f5;
 
 public final class b_2 {
@@ -8,5 +8,39 @@ public final class b_2 {
 
     public static z0.e_2 O() {
         return receipt != null ? receipt : (receipt = new z0.e_2("Filled.Receipt"));
+    }
+
+    /** kotlinx-datetime's DateTimeFormatBuilder.char(c), on a Y7 builder. */
+    public static void z(Y7.b_2 builder, char c) {
+        builder.add(real -> {
+            // char(c) is chars of the one-character text (char is a Java keyword).
+            ((kotlinx.datetime.format.DateTimeFormatBuilder) real).chars(String.valueOf(c));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * kotlinx-datetime's alternativeParsing(alternatives) { primary }, on a Y7 builder: each block fills a new
+     * builder of the same kind whose steps then run inside the served alternativeParsing.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(Y7.b_2 builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+        builder.add(real -> {
+            kotlin.jvm.functions.Function1[] realAlternatives = new kotlin.jvm.functions.Function1[alternatives.length];
+            for (int i = 0; i < alternatives.length; i++) {
+                realAlternatives[i] = replay(builder, alternatives[i]);
+            }
+            kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(
+                    (kotlinx.datetime.format.DateTimeFormatBuilder) real, realAlternatives, replay(builder, primary));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function1 replay(Y7.b_2 builder, kotlin.jvm.functions.Function1 block) {
+        Y7.b_2 part = builder.fresh();
+        block.invoke(part);
+        Y7.Steps steps = part.b();
+        return realPart -> steps.invoke(realPart);
     }
 }

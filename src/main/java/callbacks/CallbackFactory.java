@@ -2,9 +2,17 @@ package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
 import kotlinx.serialization.json.JsonBuilder;
 
-/** The app's merged setup callbacks, by kind: 1 sets up the JSON format that reads stored promotions (unknown keys allowed). */
+/**
+ * The app's merged setup callbacks, by kind: 1 sets up the JSON format that reads stored promotions (unknown keys
+ * allowed); 7 to 18 are kotlinx-datetime's ISO format blocks that ProviderFactory hands to alternativeParsing (7 and 8
+ * the date-time separator 't' or 'T', 10 and 11 the time's optional seconds, 15 to 18 the offset's "z" or its hours and
+ * minutes, with or without ':').
+ */
 public final class CallbackFactory implements Function1<Object, Unit> {
     private final int kind;
 
@@ -20,6 +28,55 @@ public final class CallbackFactory implements Function1<Object, Unit> {
             builder.setCoerceInputValues(true);
             return Unit.INSTANCE;
         }
-        throw new IllegalArgumentException("No callback of kind " + kind);
+        switch (kind) {
+            case 7:
+                f5.b_2.z((Y7.b_2) target, 't');
+                return Unit.INSTANCE;
+            case 8:
+                f5.b_2.z((Y7.b_2) target, 'T');
+                return Unit.INSTANCE;
+            case 10:
+                return Unit.INSTANCE;
+            case 11:
+                ((Y7.b_2) target).add(real -> {
+                    ((DateTimeFormatBuilder) real).chars(":");
+                    ((DateTimeFormatBuilder.WithTime) real).second(Padding.ZERO);
+                    DateTimeFormatBuilderKt.optional((DateTimeFormatBuilder) real, "", fraction -> {
+                        ((DateTimeFormatBuilder) fraction).chars(".");
+                        ((DateTimeFormatBuilder.WithTime) fraction).secondFraction(1, 9);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            case 15:
+            case 17:
+                ((Y7.b_2) target).add(real -> {
+                    ((DateTimeFormatBuilder) real).chars("z");
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            case 16:
+            case 18:
+                String separator = kind == 16 ? ":" : "";
+                ((Y7.b_2) target).add(real -> {
+                    DateTimeFormatBuilderKt.optional((DateTimeFormatBuilder) real, "Z", offset -> {
+                        DateTimeFormatBuilder.WithUtcOffset builder = (DateTimeFormatBuilder.WithUtcOffset) offset;
+                        builder.offsetHours(Padding.ZERO);
+                        builder.chars(separator);
+                        builder.offsetMinutesOfHour(Padding.ZERO);
+                        DateTimeFormatBuilderKt.optional(builder, "", seconds -> {
+                            ((DateTimeFormatBuilder) seconds).chars(separator);
+                            ((DateTimeFormatBuilder.WithUtcOffset) seconds).offsetSecondsOfMinute(Padding.ZERO);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No callback of kind " + kind);
+        }
     }
 }

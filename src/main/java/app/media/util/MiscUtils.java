@@ -36,7 +36,7 @@ import cache.ResponseHead;
 import io.LineSink;
 import io.LineSource;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import tasks.LogEntry;
 import tasks.LogTag;
