@@ -1,5 +1,5 @@
-// Stands in for activity-compose's launcher registration effect under its R8 name: registers the contract
-// under its key and sets the holder's launcher, which hands an input to the result callback.
+// Stands in for activity-compose's launcher registration effect under its R8 name: registers the contract and the
+// result callback under its key and sets the holder's launcher, which launches through the registry.
 package c;
 
 public final class b_2 implements A7.e_2 {
@@ -19,9 +19,9 @@ public final class b_2 implements A7.e_2 {
 
     @Override
     public Object h(Object scope) {
-        b.a.put(c, d);
+        b.register(c, d, result -> ((kotlin.jvm.functions.Function1<Object, Object>) e.getValue()).invoke(result));
         a.launcher = input -> {
-            ((kotlin.jvm.functions.Function1<Object, Object>) e.getValue()).invoke(input);
+            b.launch(c, input);
             return kotlin.Unit.INSTANCE;
         };
         return kotlin.Unit.INSTANCE;

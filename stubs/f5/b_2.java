@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt), kotlinx-datetime's char and alternativeParsing (z, v).
+// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt), kotlinx-datetime's char and alternativeParsing (z, v), a Deferred as a ListenableFuture (w).
 package f5;
 
 public final class b_2 {
@@ -42,5 +42,10 @@ public final class b_2 {
         block.invoke(part);
         Y7.Steps steps = part.b();
         return realPart -> steps.invoke(realPart);
+    }
+
+    /** kotlinx-coroutines-guava's Deferred.asListenableFuture(). */
+    public static e5.b_2 w(kotlinx.coroutines.Deferred<?> deferred) {
+        return new e5.DeferredFuture(deferred);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.privacysandbox.ads' WebSourceRegistrationRequest.
+package measurement;
+
+public final class WebSourceRequest {
+}
