@@ -39,6 +39,10 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object M(List list) {
         return CollectionsKt.firstOrNull(list);
     }
