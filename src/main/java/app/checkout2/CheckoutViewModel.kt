@@ -1,9 +1,10 @@
 package app.checkout2
 
-import app.base.BaseViewModel
+import app.core.BaseViewModel
 import app.bill.Bill
-import app.cart.CartDelivery
+import app.cart.InventoryCheckResult as CartDelivery
 import app.cart.CartOrder
+import app.cart.CartOrderMapper
 import app.cart.CartProduct
 import app.cart.edit.QuantityChange
 import app.cart.lookup.findProductIndex
@@ -11,12 +12,12 @@ import app.cart.toCartBill
 import app.payment.request.CustomerApi
 import app.order.infra.BillRepository
 import app.discount.applyPromotion
-import app.display.ExternalScreenSink
+import externalscreen.ExternalScreenSink
 import app.menu.order.PaymentService
 import orderclient.OrderService as ApiClient
 import app.overlay.CartOverlay
 import app.payment2.PaymentSelection
-import app.payment.QrPaymentRequest
+import app.payment2.PaymentCreateResult as QrPaymentRequest
 import app.pricing.DiscountRule
 import app.pricing.applyDiscounts
 import app.pricing.applyPromotionDiscounts
@@ -29,10 +30,10 @@ import promotion.data.PromotionByIdLoader
 import app.promotion.domain.Promotion
 import app.printer.ui.SettingsStore
 import app.shift.ShiftRepository
-import app.store.Area
-import app.store.Branch
-import app.store.Product
-import app.store.Table
+import app.menu.TableArea as Area
+import app.menu.OrderChannel as Branch
+import app.menu.ProductMenu as Product
+import app.menu.DiningTable as Table
 import app.sync.OrderSyncContext
 import app.sync.OrderSyncHelper
 import customer.domain.Customer
@@ -124,7 +125,7 @@ class CheckoutViewModel(
      */
     private suspend fun applyBill(tabNumber: Int, bill: Bill) {
         val promotions = loadPromotions()
-        var order = CartOrder.fromBill(bill.toCartBill(), promotions)
+        var order = CartOrderMapper.toCartOrder(bill.toCartBill(), promotions)
         // The bill's promotion id wins. Otherwise the first cart promotion is used, and an id of 0
         // or below counts as none.
         val promotionId = bill.promotion.id.takeIf { it > 0L }
