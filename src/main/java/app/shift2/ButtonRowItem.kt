@@ -1,4 +1,5 @@
 @file:JvmName("ButtonRowItem")
+@file:JvmMultifileClass
 
 package app.shift2
 
@@ -52,12 +53,6 @@ fun nameFor(names: Map<*, *>, id: Long): String = names[id]?.toString().orEmpty(
 
 @JvmName("formatTimeRange")
 fun shiftTimeRange(start: String, end: String): String = formatTimeRange(start, end)
-
-fun fromShiftItem(item: ShiftItem): String = "shift-${item.id}"
-
-fun fromShiftChangeRequest(request: ShiftChangeRequest): String = "shift-change-request-${request.id}"
-
-fun fromListItem(item: Any): String = "list-item-${item.hashCode()}"
 
 fun Label(label: String, composer: Any?, changed: Int) = Text(label)
 
