@@ -1,6 +1,6 @@
 package shift;
 
-import app.staff.Staff;
+import app.staff.ListItemData;
 import java.util.Objects;
 
 /** A staff member's attendance in a shift; checkOut stays blank while they are checked in. */
@@ -10,9 +10,9 @@ public final class ItemRecord {
     public final String checkIn;
     public final String checkOut;
     public final boolean isActive;
-    public final Staff staff;
+    public final ListItemData staff;
 
-    public ItemRecord(String id, long staffId, String checkIn, String checkOut, boolean isActive, Staff staff) {
+    public ItemRecord(String id, long staffId, String checkIn, String checkOut, boolean isActive, ListItemData staff) {
         this.id = id;
         this.staffId = staffId;
         this.checkIn = checkIn;

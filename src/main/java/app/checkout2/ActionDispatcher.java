@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.items.ListItemData;
+import app.staff.ListItemData;
 import app.menu.Modifier2;
 import app.menu.ModifierGroup;
 import shift.ShiftConfig;

@@ -9,7 +9,7 @@ import app.shift2.TabletDepositWithdrawState;
 import app.shift2.TabletOpenShiftState;
 import app.shift2.TabletShiftUiState;
 import customer.domain.Customer;
-import listing.ListItemData;
+import app.staff.ListItemData;
 import app.menu.DiningTable;
 import app.menu.OrderChannel;
 import app.menu.OrderType;

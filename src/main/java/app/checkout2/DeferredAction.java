@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.bill.Bill;
 import app.bill.PaymentRequest;
-import app.items.ListItemData;
+import app.staff.ListItemData;
 import app.menu.TableArea;
 import app.order.infra.BillMapper;
 import app.order.ui2.FavoritesViewModel;

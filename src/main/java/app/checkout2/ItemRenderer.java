@@ -12,7 +12,7 @@ import node.ComposeNode;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
 import node.NodeApplier;
-import records.ListItemData;
+import app.staff.ListItemData;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;

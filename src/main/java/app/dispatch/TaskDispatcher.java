@@ -11,7 +11,7 @@ import app.checkout2.PrintStatusJob;
 import app.checkout2.LoadListCoroutine;
 
 import app.order.ui2.FavoritesViewModel;
-import app.items.ListItemData;
+import app.staff.ListItemData;
 import i18n.Language;
 import app.main.AppViewModels;
 import app.navigation.Destination;

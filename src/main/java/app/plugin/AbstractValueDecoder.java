@@ -1200,7 +1200,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 				shiftStaff = null;
 			} else {
 				JsonObject staffMap = asJsonObjectMap((JsonElement) entry.get("staff"));
-				app.staff.Staff staff;
+				app.staff.ListItemData staff;
 				if (staffMap != null) {
 					Long id = toLongValueOrNull((JsonElement) staffMap.get("id"));
 					// The staff id comes from "id", otherwise from "staff_id", and otherwise stays
@@ -1226,7 +1226,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 					String storeNameValue = storeName == null ? "" : storeName;
 					String storeCode = asJsonString((JsonElement) staffMap.get("storeCode"));
 					String storeCodeValue = storeCode == null ? "" : storeCode;
-					staff = new app.staff.Staff(staffId, emailValue, nameValue, phoneValue, codeValue, staffStatusValue,
+					staff = new app.staff.ListItemData(staffId, emailValue, nameValue, phoneValue, codeValue, staffStatusValue,
 							avatarValue, positionNameValue, storeNameValue, storeCodeValue);
 				} else {
 					Long id = toLongValueOrNull((JsonElement) entry.get("staff_id"));
@@ -1239,7 +1239,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 					String staffCode = firstNonBlankString(entry, "staff_code", "code");
 					String staffStatus = asJsonString((JsonElement) entry.get("status"));
 					String staffStatusValue = staffStatus == null ? "" : staffStatus;
-					staff = new app.staff.Staff(staffId, "", staffName, "", staffCode, staffStatusValue, "", "", "", "");
+					staff = new app.staff.ListItemData(staffId, "", staffName, "", staffCode, staffStatusValue, "", "", "", "");
 				}
 				String entryId = asJsonString((JsonElement) entry.get("id"));
 				String entryIdValue = entryId == null ? "" : entryId;

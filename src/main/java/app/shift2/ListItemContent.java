@@ -9,7 +9,7 @@ import shift.ShiftConfig;
 import java.util.List;
 
 /**
- * Item renderer for a lazy list. Variant 0 draws N3.ListItemData rows and any other variant draws
+ * Item renderer for a lazy list. Variant 0 draws ListItemData rows and any other variant draws
  * ShiftConfig rows. Both read items at the given index, so the index must be within items.
  */
 public final class ListItemContent implements A7.FourArgRenderer {
@@ -49,7 +49,7 @@ public final class ListItemContent implements A7.FourArgRenderer {
                 // Mask 147 keeps bits 0, 1, 4 and 7. The second argument is false only when
                 // exactly bits 1, 4 and 7 (146) are set.
                 if (composer.R(iC & 1, (iC & 147) != 146)) {
-                    N3.ListItemData listItemData = (N3.ListItemData)this.items.get(iIntValue);
+                    app.staff.ListItemData listItemData = (app.staff.ListItemData)this.items.get(iIntValue);
                     composer.Z(-1094826276);
                     // A null selected id means no row matches.
                     Long selectedId = (Long) this.selectedIdState.getValue();

@@ -17,7 +17,7 @@ import app.customer.CheckoutKt;
 
 import app.wallet.WalletTopUpOrder;
 
-import staff.ListItemData;
+import app.staff.ListItemData;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import app.checkout.SequenceUtils;
 
 import app.lambdas.SelectorFunction;
 
-import app.list.ListItemData;
+import app.staff.ListItemData;
 
 import m7.EmptyList;
 import app.media.util.ListUtils;

@@ -12,7 +12,7 @@ import app.menu.OrderChannel;
 import app.menu.OrderType;
 import app.menu.TableArea;
 
-import app.list.ListItemData;
+import app.staff.ListItemData;
 
 import m7.EmptyList;
 

@@ -2,8 +2,8 @@ package app.staff;
 
 import java.util.Objects;
 
-/** A staff member of the store. */
-public final class Staff {
+/** A staff member of the store (Kotlin also names it Staff). */
+public final class ListItemData {
     public final long id;
     public final String email;
     public final String name;
@@ -14,8 +14,13 @@ public final class Staff {
     public final String positionName;
     public final String storeName;
     public final String storeCode;
+    /** The names the list screens read: a the id, c the name, e the code, h the position. */
+    public final long a;
+    public final String c;
+    public final String e;
+    public final String h;
 
-    public Staff(long id, String email, String name, String phone, String code, String status, String avatar,
+    public ListItemData(long id, String email, String name, String phone, String code, String status, String avatar,
             String positionName, String storeName, String storeCode) {
         this.id = id;
         this.email = email;
@@ -27,14 +32,18 @@ public final class Staff {
         this.positionName = positionName;
         this.storeName = storeName;
         this.storeCode = storeCode;
+        this.a = id;
+        this.c = name;
+        this.e = code;
+        this.h = positionName;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Staff)) {
+        if (!(other instanceof ListItemData)) {
             return false;
         }
-        Staff that = (Staff) other;
+        ListItemData that = (ListItemData) other;
         return id == that.id && email.equals(that.email) && name.equals(that.name) && phone.equals(that.phone)
                 && code.equals(that.code) && status.equals(that.status) && avatar.equals(that.avatar)
                 && positionName.equals(that.positionName) && storeName.equals(that.storeName) && storeCode.equals(that.storeCode);

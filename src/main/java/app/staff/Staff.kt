@@ -1,0 +1,4 @@
+package app.staff
+
+/** The staff member under the name the Kotlin screens use. */
+typealias Staff = ListItemData
