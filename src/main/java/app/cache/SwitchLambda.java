@@ -14,7 +14,7 @@ import app.shift2.ButtonRowItem;
 import app.cart.CartProduct;
 import app.cart.CartTopping;
 import app.cart.ComboCartProduct;
-import app.staff.Staff;
+import app.staff.ListItemData;
 import shift.ShiftChangeRequest;
 import shift.ShiftConfig;
 import shift.ShiftItem;
@@ -294,13 +294,13 @@ public final class SwitchLambda implements A7.e_2 {
                 return l7.y_2.a;
             }
             case 18: {
-                Staff item = (Staff) it;
+                ListItemData item = (ListItemData) it;
                 B7.k_2.e(item, "it");
                 // Cases 18 and 19 map the item the same way.
                 return ButtonRowItem.fromListItem(item);
             }
             case 19: {
-                Staff item = (Staff) it;
+                ListItemData item = (ListItemData) it;
                 B7.k_2.e(item, "it");
                 return ButtonRowItem.fromListItem(item);
             }
