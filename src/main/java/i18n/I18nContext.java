@@ -1,6 +1,6 @@
 package i18n;
 
-import app.dispatch.ContinuationDispatcher;
+
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class I18nContext {
         if (args.length != 0) {
             // Each %s / %d placeholder is filled from args in turn.
             IntRef index = new IntRef();
-            str = new RegexPattern("%[sd]").replace(new ContinuationDispatcher(args, 11, index), str);
+            str = new RegexPattern("%[sd]").replace((A7.e_2) (m -> { Object o = m7.k_2.l0(index.element++, args); return (o == null ? "" : o).toString(); }), str);
         }
         return str;
     }
