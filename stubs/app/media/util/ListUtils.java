@@ -47,10 +47,6 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }
