@@ -9,7 +9,7 @@ public class j_2 {
     public j_2(int defaults) {
     }
 
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 
     private j_2 add(Object... command) {
 

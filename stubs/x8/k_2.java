@@ -18,6 +18,23 @@ public class k_2 {
         return new z0.e_2("Filled.Close");
     }
 
+    /**
+     * Compose foundation's HorizontalPager (R8 put it here, its arguments reordered): emits a
+     * HorizontalPager node and composes the current page (content takes scope, page, composer,
+     * changed).
+     */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object userScrollEnabled,
+            D.c_2 state, Object flingBehavior, Object key, a0.s_2 composer, Object content, Object pageNestedScrollConnection,
+            androidx.compose.ui.Modifier modifier, Object snapPosition, Object verticalAlignment, Object pageSize,
+            Object contentPadding, boolean reverseLayout, boolean defaults) {
+        androidx.compose.ui.node.Emit.emit(composer, "HorizontalPager", modifier, null, null, () -> {
+            int page = state.getCurrentPage();
+            composer.Z(page);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(state, page, composer, 0);
+            composer.s();
+        });
+    }
+
     public static long J(float p0) {
         return androidx.compose.ui.unit.UnitsKt.packSp(p0);
     }
