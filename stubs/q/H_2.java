@@ -1,4 +1,5 @@
-// Stands in for a Compose foundation interaction holder under its R8 name: a the interactions, b whether one is active.
+// Stands in for Compose animation's Transition under its R8 name: a its animations, b whether
+// its children need an update.
 package q;
 
 public class H_2 {
