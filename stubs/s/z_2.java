@@ -3,9 +3,9 @@ package s;
 
 public class z_2 {
     public final float a;
-    public final t0.n_2 b;
+    public final t0.L_2 b;
 
-    public z_2(float width, t0.n_2 brush) {
+    public z_2(float width, t0.L_2 brush) {
         a = width;
         b = brush;
     }

@@ -14,6 +14,11 @@ public class a_2 {
         return androidx.compose.ui.ModifierKt.plain(p0, "background", p1, p2, p3);
     }
 
+    /** background with a brush (alpha by the defaults mask). */
+    public static m0.r_2 a(androidx.compose.ui.Modifier p0, t0.n_2 brush, Object shape, int mask) {
+        return androidx.compose.ui.ModifierKt.plain(p0, "background", brush, shape, mask);
+    }
+
     public static m0.r_2 f(androidx.compose.ui.Modifier p0, boolean p1, Object p2, Object p3, int p4) {
         return androidx.compose.ui.ModifierKt.clickableBy(p0, p3, (p4&1)!=0||p1, "clickable");
     }
