@@ -4,6 +4,18 @@ package a0;
 public abstract class K0_2 {
     public int u;
     public int v;
+    /** The current group (as a reader). */
+    public int t;
+
+    /** reposition: moves to a group. */
+    public void a(int group) {
+        t = group;
+    }
+
+    /** anchorIndex: the group an anchor marks. */
+    public int c(a_2 anchor) {
+        return anchor.a;
+    }
 
     /** Skips to the end of the current group. */
     public abstract void L();

@@ -17,6 +17,13 @@ public abstract class s_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long contextId;
+    /** The change list writer (M), the slot table being inserted into (G), the group keys of the
+     *  pending insertion (o_3) and the provider updates (v): the R8-named fields the merged code
+     *  swaps; the stand-in composer keeps its state in composetree, so they are not read. */
+    public b0.b_2 M = new b0.b_2();
+    public G0_2 G;
+    public int[] o_3;
+    public n.w_2 v;
 
     public abstract Object rememberedValue();
     public abstract void updateRememberedValue(Object value);

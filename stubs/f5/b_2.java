@@ -9,4 +9,9 @@ public final class b_2 {
     public static z0.e_2 O() {
         return receipt != null ? receipt : (receipt = new z0.e_2("Filled.Receipt"));
     }
+
+    /** Compose runtime's traceForGroup, which R8 put here: the frames of a group (none recorded in the stand-in). */
+    public static java.util.List<Object> y(a0.K0_2 reader, Object sourceInformation, int group, Object offset) {
+        return new java.util.ArrayList<>();
+    }
 }
