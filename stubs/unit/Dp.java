@@ -2,7 +2,10 @@
 package unit;
 
 public class Dp extends i1.f_2 {
+    public final float value;
+
     public Dp(float value) {
         super(value);
+        this.value = value;
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's MeasureScope under an invented name: layout gives the measure result
+// (nothing is laid out in the stand-in).
+package measure;
+
+public interface MeasureScope extends i1.c_2 {
+    Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object rulers, Object placementBlock);
+}
