@@ -14,4 +14,9 @@ public final class b_2 {
     public static java.util.List<Object> y(a0.K0_2 reader, Object sourceInformation, int group, Object offset) {
         return new java.util.ArrayList<>();
     }
+
+    /** Compose UI's addPointerInputChange, which R8 put here: the tracker notes when it moved last. */
+    public static void u(G0.d tracker, F0.u_2 change, long offset) {
+        tracker.a = System.nanoTime();
+    }
 }
