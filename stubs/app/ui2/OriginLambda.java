@@ -1,0 +1,18 @@
+// Stands in for material3's DropdownMenu position callback under an invented name: kind 0 keeps
+// the transform origin the position works out (nothing is positioned here: the centre stays).
+package app.ui2;
+
+public final class OriginLambda implements A7.g_2 {
+    public final a0.b0_2 origin;
+    public final int kind;
+
+    public OriginLambda(a0.b0_2 origin, int kind) {
+        this.origin = origin;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object parentBounds, Object menuBounds) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
