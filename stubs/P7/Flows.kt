@@ -42,6 +42,11 @@ interface T<V> : kotlinx.coroutines.flow.MutableStateFlow<V>, e_2<V> {
 
     fun i(expect: V, update: V): Boolean = compareAndSet(expect, update)
 
+    /** The value setter under its R8 name. */
+    fun j(update: V) {
+        value = update
+    }
+
     companion object {
         @JvmStatic
         fun <V> of(flow: kotlinx.coroutines.flow.MutableStateFlow<V>): MutableStateFlow<V> = flow as? MutableStateFlow<V> ?: StateFlowAdapter(flow)

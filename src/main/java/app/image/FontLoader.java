@@ -41,7 +41,7 @@ public abstract class FontLoader {
      * composer's context.
      */
     public static final void asyncImage(String model, String contentDescription, m0.r_2 modifier, J0.k_2 contentScale, a0.s_2 composer, int changed) {
-        j0.d transform = p2.m_2.F;
+        j0.d transform = app.ui.image.AsyncImagePainter.lruCache;
         m0.j_2 alignment = m0.c_2.p;
         o2.l_2 imageLoader = o2.v_2.a((Context) composer.j(Q_2.b));
         // moves the caller's change flags into the slots of the called function's parameters

@@ -464,14 +464,14 @@ public abstract class TableScreens {
                 composer.k0(cachedHeight);
             }
             b0_2 imageHeight = (b0_2) cachedHeight;
-            p2.m_2 painter;
+            app.ui.image.AsyncImagePainter painter;
             if (planUrl == null) {
                 composer.Z(-1924528238);
                 composer.p(false);
                 painter = null;
             } else {
                 composer.Z(-1924528237);
-                j0.d transform = p2.m_2.F;
+                j0.d transform = app.ui.image.AsyncImagePainter.lruCache;
                 Y_2 contentScale = J0.j_2.b;
                 painter = C_2.j(planUrl, o2.v_2.a((Context) composer.j(Q_2.b)), transform, null, contentScale, 1,
                         composer, 0);
