@@ -14,6 +14,7 @@ import app.order.infra.BillRepository
 import app.discount.applyPromotion
 import externalscreen.ExternalScreenSink
 import app.menu.order.PaymentService
+import app.messaging.MessageHelper
 import orderclient.OrderService as ApiClient
 import app.overlay.CartOverlay
 import app.payment2.PaymentSelection
@@ -25,8 +26,8 @@ import app.pricing.repriced
 import app.printing.PrintService
 import printing.LabelPrinter
 import app.printing.PrinterSettingsRepository
-import app.product.ProductDao
-import promotion.data.PromotionByIdLoader
+import orderclient.OrderService as ProductDao
+import promotion.data.CacheStore
 import app.promotion.domain.Promotion
 import app.printer.ui.SettingsStore
 import app.shift.ShiftRepository
@@ -45,13 +46,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CheckoutViewModel(
-    private val configStore: ShiftRepository,
+open class CheckoutViewModel(
+    private val configStore: ApiClient,
     private val apiClient: ApiClient,
-    private val discountSource: ApiClient,
+    private val discountSource: CacheStore,
     private val orderRepository: BillRepository,
     private val customerApi: CustomerApi,
-    private val promotionRepository: PromotionByIdLoader,
+    private val promotionRepository: CacheStore,
     val productDao: ProductDao,
     private val printService: PrintService,
     printerSettings: PrinterSettingsRepository,
@@ -59,17 +60,21 @@ class CheckoutViewModel(
     navigator: ExternalScreenSink,
     cacheStore: BillRepository,
     private val featureFlags: SettingsStore,
-    private val instantPaymentRepository: PaymentService
+    private val instantPaymentRepository: PaymentService,
+    // The receipt overlay's services: the sign-in service, the base-data requests and the storage.
+    apiService: api.ApiService,
+    baseData: MessageHelper,
+    storage: api.ApiService
 ) : BaseViewModel(2, false) {
     private var requestSeq = 0
     private var syncJob: Job? = null
     private val cartValidator = CartOverlay(
+        printService,
         printerSettings,
         labelPrinter,
-        navigator,
-        cacheStore,
-        discountSource,
-        orderRepository
+        apiService,
+        baseData,
+        storage
     )
     /**
      * The initial state holds one tab numbered 1, and the selected tab index is 1, so cartOrder()
@@ -89,7 +94,7 @@ class CheckoutViewModel(
      * Read once, at first use. Later branch changes do not update this label.
      */
     private val branchLabel by lazy { getBranchName() }
-    private val retryPolicy = OrderSyncHelper(configStore, customerApi, productDao)
+    private val retryPolicy = OrderSyncHelper(_state, instantPaymentRepository, customerApi, cartValidator)
     val screenCallback: (CartOrder) -> Unit = { order -> retryPolicy.show(order) }
     private var discountRules: List<DiscountRule> = emptyList()
 
@@ -399,7 +404,7 @@ class CheckoutViewModel(
     ) {
         val expiresAt = expiresInSeconds?.takeIf { it > 0 }?.let { it * 1000L + System.currentTimeMillis() }
         _state.update { current ->
-            val method = selection.method
+            val method = selection.method!!
             val total = current.cartOrder().totalAmount()
             val request = QrPaymentRequest(
                 expiresInSeconds ?: 0,
@@ -718,8 +723,8 @@ class CheckoutViewModel(
             return
         }
         // The default method is chosen first, then the first method, then 0 when there are none.
-        val methodId = paymentOptionsOf(st.paymentMethods).firstOrNull { it.method.isDefault }?.method?.id
-            ?: paymentOptionsOf(st.paymentMethods).firstOrNull()?.method?.id
+        val methodId = paymentOptionsOf(st.paymentMethods).firstOrNull { it.channel.isDefault }?.channel?.channelId
+            ?: paymentOptionsOf(st.paymentMethods).firstOrNull()?.channel?.channelId
             ?: 0L
         val total = st.cartOrder().totalAmount()
         _state.update {

@@ -18,7 +18,7 @@ public final class PromotionDialogState {
     public final Long selectedPromotionId;
     public final boolean visible;
     
-    public PromotionDialogState(boolean visible, boolean isLoading, final List promotions, final String searchText, final Long selectedPromotionId, final String message) {
+    public PromotionDialogState(boolean visible, boolean isLoading, final List<Object> promotions, final String searchText, final Long selectedPromotionId, final String message) {
         Intrinsics.e((Object)promotions, "promotions");
         Intrinsics.e((Object)searchText, "searchText");
         this.visible = visible;

@@ -67,10 +67,10 @@ public final class TabletCartUiState {
     public final int navPopEpoch;
 
     public TabletCartUiState(String storeName, String staffName, Long cashierId, String shiftLabel, String tableName, String dateTimeText, String productSearch,
-                             List channels, OrderChannel selectedChannel, List menuProducts, List menuCategories, String selectedCategoryId,
-                             List sessions, int selectedSessionId, String customerSearch, List customerResults, Customer selectedCustomer,
+                             List<OrderChannel> channels, OrderChannel selectedChannel, List<ProductMenu> menuProducts, List<ProductMenu> menuCategories, String selectedCategoryId,
+                             List<CartSessionItem> sessions, int selectedSessionId, String customerSearch, List<Customer> customerResults, Customer selectedCustomer,
                              boolean isLoadingMenu, boolean isSearchingCustomers, String message, ProductMenu detailProduct,
-                             CartProduct editingCartProduct, List methodPayments, TabletPaymentDialogState paymentDialog,
+                             CartProduct editingCartProduct, List<app.payment2.MethodPayment> methodPayments, TabletPaymentDialogState paymentDialog,
                              boolean openDrawerOnOfflineComplete, boolean isOrderProcessing, boolean isCheckingPayment, boolean isCheckingInventory,
                              PromotionDialogState promotionDialog, String selectedCartProductUuid,
                              String keypadQuantityDraft, boolean showCancelConfirmDialog, boolean showCustomerSearchDialog,

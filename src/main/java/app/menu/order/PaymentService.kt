@@ -38,6 +38,15 @@ class PaymentService(
     private val transactor: BillRepository,
     private val gateway: CustomerApi
 ) {
+    /** Whether instant (card) payment is on for the open cart; the checkout turns it off. */
+    @Volatile
+    private var enabled = true
+
+    fun isEnabled(): Boolean = enabled
+
+    fun setEnabled(value: Boolean) {
+        enabled = value
+    }
 
     
     /**
