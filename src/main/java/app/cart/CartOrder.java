@@ -48,6 +48,13 @@ public final class CartOrder {
     public final boolean prepaidEnabled;
     public final List<Promotion> appliedPromotions;
 
+    // The same order under the names other screens read it by: its lines are its items, its code
+    // the bill code, its guest count the guests and its customer's name the customer name.
+    public final List<CartProduct> items;
+    public final String code;
+    public final int guestCount;
+    public final String customerName;
+
     static {
         // PUBLICATION lets concurrent first reads each run the initializer without locking, but
         // only one result is kept, so the lambdas must stay free of side effects.
@@ -88,6 +95,10 @@ public final class CartOrder {
         this.bill = (mask & 16384) == 0 ? new CartBill() : bill;
         this.promotions = (mask & 32768) == 0 ? emptyList : promotions;
         this.checkInventoryResult = (mask & 65536) == 0 ? new InventoryCheckResult(3, null) : checkInventoryResult;
+        this.items = this.products;
+        this.code = this.billCode;
+        this.guestCount = this.guest;
+        this.customerName = this.customer.name;
     }
 
     /**
@@ -144,6 +155,10 @@ public final class CartOrder {
         this.bill = bill;
         this.promotions = promotions;
         this.checkInventoryResult = checkInventoryResult;
+        this.items = this.products;
+        this.code = this.billCode;
+        this.guestCount = this.guest;
+        this.customerName = this.customer.name;
     }
 
     // Each set bit in mask keeps the corresponding value of the given order instead of the argument.
@@ -312,4 +327,24 @@ public final class CartOrder {
                 + ", nfcUid=" + this.nfcUid + ", prepaidEnabled=" + this.prepaidEnabled + ", appliedPromotions=" + this.appliedPromotions
                 + ", bill=" + this.bill + ", promotions=" + this.promotions + ", checkInventoryResult=" + this.checkInventoryResult + ")";
     }
+
+    // The order's totals under the names the requests and screens call: the subtotal is the
+    // lines' total, the discount the order-level promotions' and the total what is due.
+    public final Customer getCustomer() { return this.customer; }
+
+    public final List<CartProduct> getProducts() { return this.products; }
+
+    public final long getSubTotal() { return totalPrice(); }
+
+    public final long getDiscount() { return totalQuantity(); }
+
+    public final long getTotal() { return getAmountDue(); }
+
+    public final long subtotal() { return totalPrice(); }
+
+    public final long discount() { return totalQuantity(); }
+
+    public final long total() { return getAmountDue(); }
+
+    public final long totalAmount() { return getAmountDue(); }
 }

@@ -39,6 +39,14 @@ public final class CartProduct {
     public final List promotions;
     public final Long priceSaleOverride;
 
+    // The same line under the names other screens read it by: its kitchen status ("new", "update"
+    // or "delete") is the item type, its combo items the combo products, its item id the uuid and
+    // its menu the product menu.
+    public final String status;
+    public final List<ComboCartProduct> comboItems;
+    public final String itemId;
+    public final ProductMenu menu;
+
     /**
      * Only the list fields get serializers. These are slots 3, 4 and 10: toppings, comboProducts
      * and promotions.
@@ -102,6 +110,10 @@ public final class CartProduct {
         this.billProduct = cartBillProduct;
         this.promotions = list3;
         this.priceSaleOverride = l;
+        this.status = this.itemType;
+        this.comboItems = this.comboProducts;
+        this.itemId = this.uuid;
+        this.menu = this.productMenu;
     }
 
     // Getters, as the serializer and the order read the fields.
@@ -338,6 +350,10 @@ public final class CartProduct {
         this.billProduct = (i & 512) == 0 ? new CartBillProduct() : cartBillProduct;
         this.promotions = (i & 1024) == 0 ? EmptyList.INSTANCE : list3;
         this.priceSaleOverride = (i & 2048) == 0 ? null : l;
+        this.status = this.itemType;
+        this.comboItems = this.comboProducts;
+        this.itemId = this.uuid;
+        this.menu = this.productMenu;
     }
 
     /**
@@ -348,4 +364,25 @@ public final class CartProduct {
         this(str, i, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? EmptyList.INSTANCE : list, (i2 & 16) != 0 ? EmptyList.INSTANCE : list2, (i2 & 32) != 0 ? ShopUtils.generateUniqueId() : str3, 0L, (i2 & 128) != 0 ? "new" : str4, productMenu, (i2 & 512) != 0 ? new CartBillProduct() : cartBillProduct, EmptyList.INSTANCE, (i2 & 2048) != 0 ? null : l);
     }
 
+    // The line's accessors under the names the order requests and screens call.
+
+    /** The id of the saved bill's line this line stands for; 0 for a line not yet sent. */
+    public final long getServerId() { return this.billProduct.id; }
+
+    /** What the kitchen is told about the line: the item type. */
+    public final String getAction() { return this.itemType; }
+
+    public final ProductMenu getProduct() { return this.productMenu; }
+
+    public final boolean getIsCombo() { return isCombo(); }
+
+    public final boolean isOpenPrice() { return isOpen(); }
+
+    public final String displayName() { return getDisplayName(); }
+
+    public final long unitPrice() { return getPrice(); }
+
+    public final long totalPrice() { return getTotal(); }
+
+    public final long lineTotal() { return getTotal(); }
 }

@@ -13,6 +13,8 @@ public final class CartSessionItem {
     public final String label;
     public final Long billId;
     public final CartOrder cart;
+    /** The session's number, under the name the session bar reads it by. */
+    public final int number;
 
     public CartSessionItem(int id, String label, Long billId, CartOrder cart) {
         Intrinsics.e(label, "label");
@@ -20,6 +22,7 @@ public final class CartSessionItem {
         this.label = label;
         this.billId = billId;
         this.cart = cart;
+        this.number = id;
     }
 
     /**
@@ -59,5 +62,9 @@ public final class CartSessionItem {
     @Override
     public final String toString() {
         return "CartSessionItem(id=" + this.id + ", label=" + this.label + ", billId=" + this.billId + ", cart=" + this.cart + ")";
+    }
+
+    public final CartOrder getCart() {
+        return this.cart;
     }
 }

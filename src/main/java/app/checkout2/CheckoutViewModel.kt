@@ -299,7 +299,7 @@ open class CheckoutViewModel(
                                 current.copy(
                                     orderTabs = replaceSelectedOrder(
                                         current,
-                                        tab.order.copy(customer = updated, customerName = name, nfcVerified = lookup.verified),
+                                        tab.order.copy(customer = updated, nfcUid = card.nfcUid, nfcVerified = lookup.verified),
                                         true
                                     ),
                                     message = null,

@@ -17,6 +17,9 @@ public final class PromotionDialogState {
     public final String searchText;
     public final Long selectedPromotionId;
     public final boolean visible;
+    // The same fields under the names the promotion screen reads them by.
+    public final boolean loading;
+    public final String errorMessage;
     
     public PromotionDialogState(boolean visible, boolean isLoading, final List<Object> promotions, final String searchText, final Long selectedPromotionId, final String message) {
         Intrinsics.e((Object)promotions, "promotions");
@@ -27,6 +30,8 @@ public final class PromotionDialogState {
         this.searchText = searchText;
         this.selectedPromotionId = selectedPromotionId;
         this.message = message;
+        this.loading = isLoading;
+        this.errorMessage = message;
     }
     
     /**
@@ -105,5 +110,9 @@ public final class PromotionDialogState {
     @Override
     public final String toString() {
         return "TabletPromotionDialogState(visible=" + this.visible + ", isLoading=" + this.isLoading + ", promotions=" + this.promotions + ", searchText=" + this.searchText + ", selectedPromotionId=" + this.selectedPromotionId + ", message=" + this.message + ")";
+    }
+
+    public final Long getSelectedPromotionId() {
+        return this.selectedPromotionId;
     }
 }

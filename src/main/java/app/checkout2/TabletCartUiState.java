@@ -66,6 +66,14 @@ public final class TabletCartUiState {
     public final Long waiterId;
     public final int navPopEpoch;
 
+    // The same state under the names the cart actions read it by: the keypad's input, the line
+    // the keypad edits, the menu, whether an order is being sent and the payment dialog.
+    public final String keypadInput;
+    public final String selectedCartProductId;
+    public final List<ProductMenu> menu;
+    public final boolean isSubmitting;
+    public final TabletPaymentDialogState checkoutState;
+
     public TabletCartUiState(String storeName, String staffName, Long cashierId, String shiftLabel, String tableName, String dateTimeText, String productSearch,
                              List<OrderChannel> channels, OrderChannel selectedChannel, List<ProductMenu> menuProducts, List<ProductMenu> menuCategories, String selectedCategoryId,
                              List<CartSessionItem> sessions, int selectedSessionId, String customerSearch, List<Customer> customerResults, Customer selectedCustomer,
@@ -141,6 +149,11 @@ public final class TabletCartUiState {
         this.splitBillDialog = splitBillDialog;
         this.waiterId = waiterId; //waiterId
         this.navPopEpoch = navPopEpoch; //navPopEpoch
+        this.keypadInput = keypadQuantityDraft;
+        this.selectedCartProductId = selectedCartProductUuid;
+        this.menu = menuProducts;
+        this.isSubmitting = isOrderProcessing;
+        this.checkoutState = paymentDialog;
     }
 
     /**
@@ -655,5 +668,42 @@ public final class TabletCartUiState {
 
     public String getSelectedCategoryId() {
         return this.selectedCategoryId;
+    }
+
+    // The accessors under the names the cart actions call.
+
+    /** The selected cart session, or null when none is selected. */
+    public CartSessionItem currentSession() {
+        return getSelectedSession();
+    }
+
+    /** The cart can be edited while the order is neither blocked nor finished. */
+    public boolean canEditCart() {
+        return isOrderable();
+    }
+
+    /** The keypad edits a line while one is selected and the cart can be edited. */
+    public boolean isKeypadActive() {
+        return this.selectedCartProductUuid != null && isOrderable();
+    }
+
+    public CartOrder cartOrder() {
+        return getSessionState();
+    }
+
+    public PromotionDialogState getPromotionDialog() {
+        return this.promotionDialog;
+    }
+
+    public List<ProductMenu> getMenuProducts() {
+        return this.menuProducts;
+    }
+
+    public boolean getShowCustomerSearchDialog() {
+        return this.showCustomerSearchDialog;
+    }
+
+    public TabletPaymentDialogState getPaymentDialog() {
+        return this.paymentDialog;
     }
 }

@@ -22,6 +22,8 @@ public final class TabletPaymentDialogState {
    public final String invoicePhone;
    public final QrPaymentState qrState;
    public final boolean receiptPrintedForPayment;
+   /** The QR payment under the name the customer screen reads it by. */
+   public final QrPaymentState qrPayment;
 
    public TabletPaymentDialogState(boolean visible, FinalizeStage mode, String receivedCashDraft, long selectedChannelId, boolean issueInvoice, String taxId, String invoiceAddress, String companyName, String invoiceEmail, String buyerName, String invoicePhone, QrPaymentState qrState, boolean receiptPrintedForPayment) {
       // Mode and every string field must be non-null. Only qrState may be null, and equals and
@@ -47,6 +49,7 @@ public final class TabletPaymentDialogState {
       this.invoicePhone = invoicePhone;
       this.qrState = qrState;
       this.receiptPrintedForPayment = receiptPrintedForPayment;
+      this.qrPayment = qrState;
    }
 
    // Each set bit of mask keeps the corresponding value of source instead of the given argument;

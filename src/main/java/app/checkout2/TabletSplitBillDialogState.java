@@ -21,6 +21,8 @@ public final class TabletSplitBillDialogState {
     public final boolean showConfirm;
     public final Long selectedTableAreaId;
     public final boolean isLoadingTables;
+    /** The lines the split starts from, under the name the split actions read them by. */
+    public final List products;
 
     /**
      * A set bit in i2 keeps the current field, and a clear bit takes the matching argument.
@@ -143,6 +145,7 @@ public final class TabletSplitBillDialogState {
         this.selectedTableAreaId = l;
         this.isLoadingTables = z2;
         this.showConfirm = z3;
+        this.products = this.initialProducts;
     }
 
     /**
@@ -152,5 +155,31 @@ public final class TabletSplitBillDialogState {
      */
     public TabletSplitBillDialogState(boolean z, String str, ArrayList list, ArrayList list2, List list4, Long l, boolean z2, int i2) {
         this((i2 & 1) != 0 ? false : z, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? m7.t_2.a : list, (i2 & 8) != 0 ? m7.t_2.a : list2, m7.t_2.a, null, 1, null, (i2 & 256) != 0 ? m7.t_2.a : list4, (i2 & 512) == 0 ? l : null, (i2 & 1024) != 0 ? false : z2, false);
+    }
+
+    // The accessors the split actions call.
+    public final List getRemainingProducts() {
+        return this.remainingProducts;
+    }
+
+    public final List getSplitProducts() {
+        return this.splitProducts;
+    }
+
+    public final DiningTable getTargetTable() {
+        return this.targetTable;
+    }
+
+    public final String getSelectedProductUuid() {
+        return this.selectedProductUuid;
+    }
+
+    public final int getSplitQuantity() {
+        return this.splitQuantity;
+    }
+
+    /** copy$default for callers that pass the remaining lines as any list. */
+    public static TabletSplitBillDialogState copy(TabletSplitBillDialogState state, List remainingProducts, List splitProducts, String selectedProductUuid, int splitQuantity, DiningTable targetTable, List tableAreas, Long selectedTableAreaId, boolean isLoadingTables, int mask) {
+        return copy$default(state, remainingProducts == null ? null : new ArrayList(remainingProducts), splitProducts, selectedProductUuid, splitQuantity, targetTable, tableAreas, selectedTableAreaId, isLoadingTables, mask);
     }
 }
