@@ -67,6 +67,11 @@ public final class ComboCartProduct {
         return new ComboCartProduct(modifier2, modifierGroup, quantity, newRateQty);
     }
 
+    /** The combo item's name, as the customer screen lists it. */
+    public final String name() {
+        return getModifierName();
+    }
+
     public final String getModifierName() {
         // Assumes product is set on the modifier menu.
         return this.modifierMenu.product.name;

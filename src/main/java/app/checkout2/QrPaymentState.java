@@ -23,6 +23,8 @@ public final class QrPaymentState {
     public final String methodName;
     public final String paymentType;
     public final PaymentCreateResult qr;
+    /** The created QR payment, under the name the customer screen reads it by. */
+    public final PaymentCreateResult paymentResult;
     public final String requestId;
     
     /**
@@ -41,6 +43,7 @@ public final class QrPaymentState {
         this.paymentType = paymentType;
         this.amount = amount;
         this.qr = qr;
+        this.paymentResult = qr;
         this.channelId = channelId;
         this.methodId = methodId;
         this.methodName = methodName;

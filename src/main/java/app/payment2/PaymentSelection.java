@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * method may be null.
  */
 public final class PaymentSelection {
-	@Nullable
+	@NotNull
 	public final MethodPayment method;
 	@NotNull
 	public final ChannelPayment channel;

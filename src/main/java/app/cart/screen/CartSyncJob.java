@@ -78,7 +78,7 @@ public final class CartSyncJob extends r7.j_2 implements A7.g_2 {
                 String paymentCode;
                 // With no QR payment or no result, the code becomes the empty string, never null.
                 if (qrPayment != null && (paymentResult = qrPayment.paymentResult) != null) {
-                    paymentCode = paymentResult.qrContent;
+                    paymentCode = paymentResult.qrData;
                 } else {
                     paymentCode = null;
                 }
@@ -133,7 +133,7 @@ public final class CartSyncJob extends r7.j_2 implements A7.g_2 {
                     String menuName = menu.name;
                     String itemName = J7.l_2.i0(menuName) ? menu.name : menuName;
                     long totalPrice = product.totalPrice();
-                    displayItems.add(new CustomerDisplayItem(itemName, product.note, totalPrice, builtLines));
+                    displayItems.add(new CustomerDisplayItem(itemName, product.quantity, totalPrice, builtLines));
                 }
                 long subtotal = cartOrder.subtotal();
                 long discount = cartOrder.discount();

@@ -24,8 +24,8 @@ public final class MenuOrderContext {
     public final Long cashierId;
     public final Long waiterId;
     public final String source;
-    public final List promotionDefinitions;
-    public final List menuProducts;
+    public final List<app.promotion.domain.Promotion> promotionDefinitions;
+    public final List<app.menu.ProductMenu> menuProducts;
 
     public MenuOrderContext(String storeCode, long tableId, String tableName, long orderChannelId, long fallbackChannelId, Long orderTypeId, Long cashierId, Long waiterId, String source, List promotionDefinitions, List menuProducts) {
         Intrinsics.checkNotNullParameter(storeCode, "storeCode");

@@ -1,7 +1,7 @@
 package app.menu.order
 
 import api.errors.ApiDispatchers
-import app.api.ApiClient
+import orderclient.OrderService as ApiClient
 import app.bill.Bill
 import app.cart.CartOrder
 import app.cart.collectAppliedPromotions
@@ -26,7 +26,7 @@ import app.promotion.applyAutoPromotion
 import app.promotion.applyPromotionToItem
 import app.promotion.cart.reapplyPromotions
 import app.promotion.item.recalculateItem
-import app.shop.ShopUtils
+import app.menu.order.PromotionSteps as ShopUtils
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 
