@@ -116,6 +116,13 @@ open class SqlDriver private constructor(@JvmField val database: SQLiteDatabase)
         return cursor.use { mapper(Rows(it)) }
     }
 
+    /** The same, for Java callers whose binder is an R8-merged untyped lambda. */
+    @Suppress("UNCHECKED_CAST")
+    fun <R> executeQuery(identifier: Int?, sql: String, mapper: (SqlCursor) -> QueryResult<R>, parameters: Int, binders: Any): QueryResult<R> {
+        val typed: (SqlPreparedStatement.() -> Unit)? = { (binders as (SqlPreparedStatement) -> Any?)(this) }
+        return executeQuery(identifier, sql, mapper, parameters, typed)
+    }
+
     /** One level of transaction on this thread; nested ones join the database's own nesting. */
     private inner class Transaction(private val enclosing: Transaction?) : Transacter.Transaction() {
         override val enclosingTransaction: Transacter.Transaction? get() = enclosing
