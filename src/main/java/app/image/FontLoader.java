@@ -199,6 +199,16 @@ public abstract class FontLoader {
         return jsonDecoder;
     }
 
+    /** clipToShape and image under the names the table and order screens call them by. */
+    public static final m0.r_2 withColorFilter(androidx.compose.ui.Modifier modifier, J_2 shape) {
+        return clipToShape((m0.r_2) modifier, shape);
+    }
+
+    public static final void drawPainter(y0.b_2 painter, String contentDescription, m0.r_2 modifier, m0.e_2 alignment, J0.k_2 contentScale, float alpha, t0.l_2 colorFilter, a0.s_2 composer,
+            int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     public static final m0.r_2 clipToShape(m0.r_2 modifier, J_2 shape) {
         return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, shape, 518143);
     }
