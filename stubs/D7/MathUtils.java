@@ -1,5 +1,6 @@
 // Stands in for Play services' SafeParcelReader under an invented name: sections and fields with a
-// header int (field id in the low 16 bits) followed by their size.
+// header int (field id in the low 16 bits) followed by their size; and (R8-merged here) material's
+// Icons.Filled.Visibility, as x and getVisibilityIcon.
 package D7;
 
 import android.os.Parcel;
@@ -44,5 +45,14 @@ public final class MathUtils {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Section ends at " + parcel.dataPosition() + ", expected " + end);
         }
+    }
+
+    /** Material Icons.Filled.Visibility (R8 merged its getter here): a named vector, never drawn. */
+    public static z0.e_2 x() {
+        return new z0.e_2("Filled.Visibility");
+    }
+
+    public static z0.e_2 getVisibilityIcon() {
+        return x();
     }
 }

@@ -70,4 +70,9 @@ public final class ShopUtils {
     public static CartPromotion findUpSizeProduct(CartProduct product) {
         return CheckoutUtils.findUpSizeProduct(product);
     }
+
+    /** Material Icons.Filled.VisibilityOff, whose getter R8 merged into this class. */
+    public static z0.e_2 getFilledVisibilityOff() {
+        return new z0.e_2("Filled.VisibilityOff");
+    }
 }
