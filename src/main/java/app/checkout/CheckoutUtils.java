@@ -526,4 +526,29 @@ public final class CheckoutUtils {
     private static CartOrder withProducts(CartOrder cart, List products) {
         return CartOrder.copy(cart, 0L, null, 0L, 0L, 0L, null, products, null, null, null, 0, null, null, false, null, null, null, null, ~64);
     }
+
+    /**
+     * The NFC card scan's indicator: the prompt text, centred, in the primary colour. Its restart
+     * is checkout2.LabelContent kind 1 (changed in style, defaults in flags).
+     */
+    public static final void NfcPulseIndicator(int changed, int defaults, a0.s_2 composer, String text, m0.r_2 modifier) {
+        composer.b0(-1532717620);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            W.x1_2.b(text, modifier, t0.G_2.d(4280391411L), x8.k_2.J(14), null, a1.v_2.r, null, 0L, null, new h1.k_2(3), 0L, 2, false, 2, 0, null, null,
+                    composer, (dirty & 14) | 1597824 | (dirty & 112), 24960, 240552);
+        } else {
+            composer.U();
+        }
+        a0.t0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.checkout2.LabelContent(text, modifier, changed, defaults, 1);
+        }
+    }
 }

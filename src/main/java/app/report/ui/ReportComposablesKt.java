@@ -409,6 +409,11 @@ public abstract class ReportComposablesKt {
         }
     }
 
+    /** TableRow under the name its restart (checkout2.InfoRowContent, kind 1) calls. */
+    public static final void reportRow(int changed, int defaults, s_2 composer, String nameText, String quantityText, String totalText, boolean header16) {
+        TableRow(changed, defaults, composer, nameText, quantityText, totalText, header16);
+    }
+
     /**
      * Label and value on one row. The label has weight 1, so the value keeps its natural width and
      * the label takes the rest.
