@@ -1,3 +1,5 @@
+@file:JvmName("NotificationComposables")
+
 package app.notification
 
 import androidx.compose.foundation.background
@@ -229,3 +231,10 @@ suspend fun refreshNotifications(
     // caller's context, and the whole list is replaced.
     items.value = withContext(AppDispatchers.background) { holder.loadNotifications() }.sortedByDescending { it.receivedAt }
 }
+
+// The two composables as the Java screens call them, with a composer and changed flags.
+
+fun NotificationCard(notification: AppNotification, onClick: Any?, composer: Any?, changed: Int) =
+    NotificationCard(notification) { (onClick as? Function0<*>)?.invoke() }
+
+fun NotificationHeader(holder: NotificationCacheRepository, composer: Any?, changed: Int) = NotificationHeader(holder)
