@@ -1,9 +1,10 @@
 package app.pos.fetch
 
-import api.ApiHolder
+import network.ApiHolder
 import app.menu.CachedData
 import app.menu.DataSource
 import app.messaging.MessageHelper
+import app.messaging.cache
 import com.google.android.gms.internal.measurement.K1_2
 import kotlinx.serialization.json.JsonElement
 
@@ -16,7 +17,7 @@ internal class CachedRequestLoader(
         // to the next request.
         val response =
             (dataSource.primary as DataRequestService).fetch(
-                token = (dataSource.secondary as ApiHolder).api.getToken(),
+                baseUrl = (dataSource.secondary as ApiHolder).baseUrl(),
                 session = (dataSource.secondary as ApiHolder).api.getSession(),
                 path = request.requestPath,
                 version = request.requestVersion,
@@ -26,6 +27,6 @@ internal class CachedRequestLoader(
         (dataSource.cache as K1_2).y(request.requestKey, response)
 
         // If fetch throws, y is never reached, so nothing is stored under requestKey.
-        return CachedData(value = response, source = DataSource.Network)
+        return CachedData(response, DataSource.Network)
     }
 }

@@ -1,6 +1,7 @@
 package app.pos.fetch
 
 import app.messaging.MessageHelper
+import app.messaging.cache
 import com.google.android.gms.internal.measurement.K1_2
 import json.asJsonMap
 import json.toLongValue

@@ -13,12 +13,12 @@ import promotion.data.CacheStore
 import api.ApiService
 
 class DataSyncer(
-    private val stateStore: CacheStore,
-    private val database: ShiftRepository,
-    private val preferences: ApiService,
-    private val repository: BillRepository,
-    private val api: ApiClient,
-    private val dao: MessageHelper
+    val stateStore: CacheStore,
+    val database: ShiftRepository,
+    val preferences: ApiService,
+    val repository: BillRepository,
+    val api: ApiClient,
+    val dao: MessageHelper
 ) {
 
     companion object {
@@ -26,6 +26,11 @@ class DataSyncer(
         val staffProfileCache = BaseDataRequest("staff.profile", "staff/profile", null, null, 12)
         val storeInfoCache = BaseDataRequest("auth.storeInfo", "home/store", null, null, 12)
         val settingCache = BaseDataRequest("setting.app", "setting", null, null, 12)
+
+        // The three by the names the sync steps read them (R8 named the fields h, i and j in turn).
+        val routeH get() = staffProfileCache
+        val routeI get() = storeInfoCache
+        val routeJ get() = settingCache
     }
 
     // Runs one step and records its stage name when the step throws.
@@ -43,13 +48,13 @@ class DataSyncer(
     suspend fun syncAll(): DataSyncResult {
         val results = mutableListOf<String>()
 
-        syncStep(results, "workDay", { ServiceLoadOnceJob(database).invoke() })
-        syncStep(results, "staff", { ServiceRefreshJob(database).invoke() })
-        syncStep(results, "staffProfile", { StartupSyncJob(database).invoke() })
-        syncStep(results, "setting", { StartupPhaseJob(preferences).invoke() })
-        syncStep(results, "methodPayment", { withContext(Dispatchers.Default) { PaymentMethodsLoader(dao).invoke() } })
+        syncStep(results, "workDay", { ServiceLoadOnceJob(this).run() })
+        syncStep(results, "staff", { ServiceRefreshJob(this).run() })
+        syncStep(results, "staffProfile", { StartupSyncJob(this).run() })
+        syncStep(results, "setting", { StartupPhaseJob(this).run() })
+        syncStep(results, "methodPayment", { withContext(Dispatchers.Default) { PaymentMethodsLoader(dao).load() } })
         syncStep(results, "promotion", { stateStore.refresh() })
-        syncStep(results, "province", { withContext(Dispatchers.Default) { ProvincesLoader(dao).invoke() } })
+        syncStep(results, "province", { withContext(Dispatchers.Default) { ProvincesLoader(dao).load() } })
 
         // If the orderType step fails, this stays empty and no menu steps run.
         var channelIds: List<Long> = emptyList()
@@ -74,12 +79,12 @@ class DataSyncer(
 
         syncStep(results, "table", { FlushFingerprintCache(repository).invoke() })
         channelIds.forEach { id ->
-            syncStep(results, "menu:$id", { DelayedServiceJob(repository, id).invoke() })
+            syncStep(results, "menu:$id", { DelayedServiceJob(this, id).run() })
         }
 
         // One bill step per key, recorded as "bill:tmp" and "bill:finish".
         ignoredKeys.forEach { apply ->
-            syncStep(results, "bill:$apply", { PagedFetchJob(repository, apply).invoke() })
+            syncStep(results, "bill:$apply", { PagedFetchJob(this, apply).run() })
         }
 
         // A failure here is neither recorded nor followed by a pause.

@@ -3,18 +3,19 @@ package app.pos.fetch
 import app.menu.CachedData
 import app.menu.DataSource
 import app.messaging.MessageHelper
+import app.messaging.parseProvinces
 import com.google.android.gms.internal.measurement.K1_2
 
 class LoadProvinces(private val dao: MessageHelper) {
 
-    suspend operator fun invoke(): CachedData {
+    suspend operator fun invoke(): CachedData<*> {
         // Reads the raw entry under "setting.provinces" and then parses it. The result is always
         // tagged as coming from the cache.
         val provincesJson = (dao.tertiary as K1_2).o("setting.provinces")
         val result = dao.parseProvinces(provincesJson)
         return CachedData(
-            data = result,
-            source = DataSource.Cache
+            result,
+            DataSource.Cache
         )
     }
 

@@ -1,9 +1,11 @@
 package app.pos.fetch
 
-import api.ApiHolder
+import network.ApiHolder
 import app.menu.CachedData
 import app.menu.DataSource
 import app.messaging.MessageHelper
+import app.messaging.parseSettingsGroups
+import app.messaging.cache
 import com.google.android.gms.internal.measurement.K1_2
 
 internal class PaymentMethodsLoader(
@@ -14,7 +16,7 @@ internal class PaymentMethodsLoader(
         // failing fetch throws before y runs.
         val response =
             (dataSource.primary as DataRequestService).fetchDefault(
-                token = (dataSource.secondary as ApiHolder).api.getToken(),
+                baseUrl = (dataSource.secondary as ApiHolder).baseUrl(),
                 session = (dataSource.secondary as ApiHolder).api.getSession(),
                 path = "method_payment",
                 locale = (dataSource.secondary as ApiHolder).api.getApiLocale()
@@ -23,8 +25,8 @@ internal class PaymentMethodsLoader(
 
         // Parsing runs after y, so a parse failure still leaves the raw response stored.
         return CachedData(
-            value = dataSource.parseSettingsGroups(response),
-            source = DataSource.Network
+            dataSource.parseSettingsGroups(response),
+            DataSource.Network
         )
     }
 }

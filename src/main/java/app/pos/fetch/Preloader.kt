@@ -4,6 +4,7 @@ import app.auth.ProfileLoader
 import Z2.AppDispatchers
 import app.menu.OrderChannel
 import app.messaging.MessageHelper
+import app.messaging.fetchFromRemote
 import orderclient.OrderService as ApiClient
 import app.order.infra.BillRepository
 import api.ApiService
@@ -56,7 +57,7 @@ class Preloader(
                 runCatching { routeLoader.fetchFromRemote(route) }
                 // ProfileLoader runs only after the staff.profile fetch and before the next route.
                 // Its failures are ignored.
-                if (route.key == "staff.profile") {
+                if (route.requestKey == "staff.profile") {
                     runCatching {
                         withContext(AppDispatchers.background) { ProfileLoader(routeLoader, sessionStore).run() }
                     }

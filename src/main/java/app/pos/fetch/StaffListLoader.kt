@@ -3,6 +3,8 @@ package app.pos.fetch
 import app.menu.CachedData
 import app.menu.DataSource
 import app.messaging.MessageHelper
+import app.messaging.parseStaffMembers
+import app.messaging.cache
 import com.google.android.gms.internal.measurement.K1_2
 
 internal class StaffListLoader(
@@ -15,8 +17,8 @@ internal class StaffListLoader(
         val response = (dataSource.cache as K1_2).o("staff.list")
 
         return CachedData(
-            value = dataSource.parseStaffMembers(response),
-            source = DataSource.Cache
+            dataSource.parseStaffMembers(response),
+            DataSource.Cache
         )
     }
 }

@@ -1,5 +1,8 @@
 package app.pos.fetch
 
+import app.messaging.fetchFromRemote
+import app.messaging.refreshData
+
 import api.errors.SharedDefaults
 import app.auth.ProfileLoader
 import kotlinx.coroutines.withContext

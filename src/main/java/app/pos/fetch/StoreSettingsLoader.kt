@@ -3,6 +3,7 @@ package app.pos.fetch
 import app.menu.CachedData
 import app.menu.DataSource
 import app.messaging.MessageHelper
+import app.messaging.cache
 import com.google.android.gms.internal.measurement.K1_2
 import json.asJsonArray
 import json.asJsonMap
@@ -23,16 +24,15 @@ internal class StoreSettingsLoader(
         val storePayload = storeJsonObject?.get("data").asJsonMap() ?: storeJsonObject
         val storeInfo =
             ReceiptStoreInfo(
-                storeName = storePayload.firstNonBlankValue("name", "store_name", "storeName"),
-                storeAddress = storePayload.firstNonBlankValue("address", "store_address", "storeAddress"),
-                storePhone =
+                storePayload.firstNonBlankValue("name", "store_name", "storeName"),
+                storePayload.firstNonBlankValue("address", "store_address", "storeAddress"),
                     storePayload.firstNonBlankValue(
                         "phone",
                         "telephone",
                         "store_phone",
                         "storePhone",
                     ),
-                storeCode = storePayload.firstNonBlankValue("code", "store_code", "storeCode"),
+                storePayload.firstNonBlankValue("code", "store_code", "storeCode"),
             )
         val settingsPayload = generalSettingsResponse.asJsonMap()
         // The settings array may sit at several places in the response; the first non-empty one is used.
@@ -77,20 +77,18 @@ internal class StoreSettingsLoader(
         // false.
         val config =
             ReceiptConfig(
-                storeInfo = storeInfo,
-                wifiName = settingMap["pos_cashier_wifi_name"].orEmpty(),
-                wifiPassword = settingMap["pos_cashier_wifi_password"].orEmpty(),
-                footerMessage = settingMap["pos_cashier_message"].orEmpty(),
-                exportEInvoiceToPos =
+                storeInfo,
+                settingMap["pos_cashier_wifi_name"].orEmpty(),
+                settingMap["pos_cashier_wifi_password"].orEmpty(),
+                settingMap["pos_cashier_message"].orEmpty(),
                     settingMap["export_einvoice_status"].equals(
                         "yes",
                         ignoreCase = true,
                     ),
-                eInvoiceBrandName = settingMap["export_einvoice_url"].orEmpty(),
-                eInvoiceRequestDateParam =
+                settingMap["export_einvoice_url"].orEmpty(),
                 settingMap["max_time_send_request_evat"].orEmpty(),
             )
 
-        return CachedData(value = config, source = DataSource.Cache)
+        return CachedData(config, DataSource.Cache)
     }
 }
