@@ -386,7 +386,7 @@ public abstract class AppUtils {
 		((ArrayList) parameters.getValue()).add(new J6.k_2(name, value));
 	}
 
-	public static final ArrayList parseCouponList(JsonElement response) {
+	public static final ArrayList<Promotion> parseCouponList(JsonElement response) {
 		B7.k_2.e(response, "response");
 		JsonObject root = parseObject(response);
 		JsonElement data;

@@ -2,6 +2,7 @@ package promotion.data
 
 import app.menu.CachedData
 import app.menu.DataSource
+import app.messaging.fetchByName
 import app.promotion.domain.Promotion
 import app.util2.AppUtils
 import kotlinx.serialization.json.JsonElement

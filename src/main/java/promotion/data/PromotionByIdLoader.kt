@@ -9,7 +9,7 @@ class PromotionByIdLoader(
     suspend fun load(): Promotion? {
         // The network is asked only when no cached promotion has this id. A cache miss can still
         // return null.
-        val cached = dataSource.loadCache().data.firstOrNull { it.promotionId == promotionId }
+        val cached = dataSource.loadCache().data.firstOrNull { it.id == promotionId }
         if (cached != null) return cached
         
         val service = dataSource.apiHolder.service

@@ -2,6 +2,7 @@ package promotion.data
 
 import app.menu.CachedData
 import app.menu.DataSource
+import app.messaging.fetchFromRemote
 import app.promotion.domain.Promotion
 import app.util2.AppUtils
 import kotlinx.serialization.json.JsonElement
@@ -15,19 +16,19 @@ class PromotionListNetworkLoader(private val dataSource: CacheStore) {
 
         if (cached != null) {
             return CachedData(
-                data = AppUtils.parseCouponList(cached.data as JsonElement),
-                source = DataSource.Network
+                AppUtils.parseCouponList(cached.data as JsonElement),
+                DataSource.Network
             )
         }
 
         // Both paths tag the result Network, so callers cannot tell which path supplied it.
         return CachedData(
-            data = dataSource.repository.fetchPromotionList(
+            dataSource.repository.fetchPromotionList(
                 baseUrl = dataSource.apiHolder.service.getBaseUrl(),
                 session = dataSource.apiHolder.service.getSession(),
                 lang = dataSource.apiHolder.service.getLang()
             ),
-            source = DataSource.Network
+            DataSource.Network
         )
     }
 }
