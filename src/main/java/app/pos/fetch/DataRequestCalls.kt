@@ -1,6 +1,7 @@
 package app.pos.fetch
 
 import auth.session.AuthSession
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 
 // The base-data GET as the loaders call it, by name: the backend's base URL, the session, the
@@ -21,4 +22,6 @@ suspend fun DataRequestService.fetchDefault(
     session: AuthSession?,
     path: String,
     locale: String,
-): JsonElement = DataRequestService.`fetch$default`(this, baseUrl, session, path, locale) as JsonElement
+): JsonElement = suspendCoroutineUninterceptedOrReturn { continuation ->
+    DataRequestService.`fetch$default`(this, baseUrl, session, path, locale, continuation)
+}

@@ -90,7 +90,7 @@ class DataSyncer(
         // A failure here is neither recorded nor followed by a pause.
         runCatching {
             withContext(Dispatchers.Default) {
-                ShiftListLoader(database).invoke()
+                ShiftListLoader(database).load()
             }
         }
 

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 class DelayedServiceJob(private val service: DataSyncer, private val delayMillis: Long) {
 	suspend fun run() {
 		// The refresh runs on the shared dispatcher, and run suspends until it finishes.
-		withContext(SharedDefaults.dispatcher) { RefreshPosMenuCache(service.api, delayMillis).run() }
+		withContext(SharedDefaults.defaultValue) { RefreshPosMenuCache(service.api, delayMillis).run() }
 	}
 }

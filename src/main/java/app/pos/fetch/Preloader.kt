@@ -9,7 +9,7 @@ import orderclient.OrderService as ApiClient
 import app.order.infra.BillRepository
 import api.ApiService
 import app.shift.ShiftRepository
-import app.shift.parseWorkday
+import app.shift.parseShiftsResponse as parseWorkday
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import promotion.data.CacheStore
@@ -80,7 +80,7 @@ class Preloader(
 
         // Only the first page of 20 bills is loaded for each status.
         listOf("tmp", "finish").forEach { status ->
-            runCatching { catalog.fetchBills(status, 1, 20) }
+            runCatching { catalog.fetchBillPage(status, 1, 20) }
             delay(120)
         }
     }
@@ -95,7 +95,7 @@ class Preloader(
         // Non-positive shift ids are treated as absent, and no detail is fetched.
         if (shiftId <= 0) return
         runCatching {
-            withContext(AppDispatchers.background) { shopSource.fetchShiftDetail(shiftId) }
+            withContext(AppDispatchers.background) { shopSource.getShiftDetails(shiftId) }
         }
     }
 

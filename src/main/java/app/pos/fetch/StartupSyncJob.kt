@@ -12,7 +12,7 @@ class StartupSyncJob(private val service: DataSyncer) {
 		service.dao.fetchFromRemote(DataSyncer.routeH)
 		val cache = service.preferences
 		// The profile loads only after the routeH fetch has returned.
-		withContext(SharedDefaults.dispatcher) {
+		withContext(SharedDefaults.defaultValue) {
 			ProfileLoader(service.dao, cache).run()
 		}
 	}
