@@ -3,6 +3,8 @@ package f5;
 
 public final class b_2 {
     private static z0.e_2 receipt;
+    /** The navigation rail's Filled.Assessment icon, built once by its caller. */
+    public static z0.e_2 b;
 
     private b_2() {}
 

@@ -15,7 +15,7 @@ import app.printer.ui.SettingsStore;
 import app.shift2.CashCounterViewModel;
 import app.cart.screen.NavigationViewModel;
 import app.telsaza.TelsaZaViewModel;
-import app.display.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 import app.menu.CustomerDisplayExtraLine;
 import app.menu.CustomerDisplayItem;
 import app.menu.CustomerDisplayState;
@@ -30,7 +30,7 @@ import api.ApiService;
 
 import container.AppState;
 
-import app.fenrotec.FenroTecViewModel;
+import a0.B_2;
 
 /**
  * Builds and holds the view models of the POS tablet screens, together with a
@@ -48,7 +48,7 @@ public final class OrderViewModel {
     public final LabelPrinter tableSource;
     public final ApiService storage;
     public final ExternalScreenSink displayState;
-    public final FenroTecViewModel themeManager;
+    public final B_2 themeManager;
 
     // ── POS components (constructed once in the constructor) ─────────────
     public final NavigationViewModel navigator;
@@ -74,7 +74,7 @@ public final class OrderViewModel {
         LabelPrinter tableSource,
         ApiService storage,
         ExternalScreenSink displayState,
-        FenroTecViewModel themeManager,
+        B_2 themeManager,
         OrderIdLoader orderIdLoader
     ) {
         super();
