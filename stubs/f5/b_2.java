@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt), kotlinx-datetime's char and alternativeParsing (z, v), a Deferred as a ListenableFuture (w).
+// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt), kotlinx-datetime's char and alternativeParsing (z, v), a Deferred as a ListenableFuture (w); Compose's traceForGroup (y) and addPointerInputChange (u).
 package f5;
 
 public final class b_2 {
@@ -49,5 +49,15 @@ public final class b_2 {
     /** kotlinx-coroutines-guava's Deferred.asListenableFuture(). */
     public static e5.b_2 w(kotlinx.coroutines.Deferred<?> deferred) {
         return new e5.DeferredFuture(deferred);
+    }
+
+    /** Compose runtime's traceForGroup, which R8 put here: the frames of a group (none recorded in the stand-in). */
+    public static java.util.List<Object> y(a0.K0_2 reader, Object sourceInformation, int group, Object offset) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Compose UI's addPointerInputChange, which R8 put here: the tracker notes when it moved last. */
+    public static void u(G0.d tracker, F0.u_2 change, long offset) {
+        tracker.a = System.nanoTime();
     }
 }
