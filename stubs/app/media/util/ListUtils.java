@@ -47,11 +47,11 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
-    public static Object M(List list) {
+    public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object firstOrNull(List list) {
+    public static Object M(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 

@@ -30,22 +30,22 @@ public final class TabletCartUiState {
     public final String tableName;
     public final String dateTimeText;
     public final String productSearch;
-    public final List channels;
+    public final List<OrderChannel> channels;
     public final OrderChannel selectedChannel;
-    public final List menuProducts;
-    public final List menuCategories;
+    public final List<ProductMenu> menuProducts;
+    public final List<ProductMenu> menuCategories;
     public final String selectedCategoryId;
-    public final List sessions;
+    public final List<CartSessionItem> sessions;
     public final int selectedSessionId;
     public final String customerSearch;
-    public final List customerResults;
+    public final List<Customer> customerResults;
     public final Customer selectedCustomer;
     public final boolean isLoadingMenu;
     public final boolean isSearchingCustomers;
     public final String message;
     public final ProductMenu detailProduct;
     public final CartProduct editingCartProduct;
-    public final List methodPayments;
+    public final List<app.payment2.MethodPayment> methodPayments;
     public final TabletPaymentDialogState paymentDialog;
     public final boolean openDrawerOnOfflineComplete;
     public final boolean isOrderProcessing;
@@ -66,11 +66,19 @@ public final class TabletCartUiState {
     public final Long waiterId;
     public final int navPopEpoch;
 
+    // The same state under the names the cart actions read it by: the keypad's input, the line
+    // the keypad edits, the menu, whether an order is being sent and the payment dialog.
+    public final String keypadInput;
+    public final String selectedCartProductId;
+    public final List<ProductMenu> menu;
+    public final boolean isSubmitting;
+    public final TabletPaymentDialogState checkoutState;
+
     public TabletCartUiState(String storeName, String staffName, Long cashierId, String shiftLabel, String tableName, String dateTimeText, String productSearch,
-                             List channels, OrderChannel selectedChannel, List menuProducts, List menuCategories, String selectedCategoryId,
-                             List sessions, int selectedSessionId, String customerSearch, List customerResults, Customer selectedCustomer,
+                             List<OrderChannel> channels, OrderChannel selectedChannel, List<ProductMenu> menuProducts, List<ProductMenu> menuCategories, String selectedCategoryId,
+                             List<CartSessionItem> sessions, int selectedSessionId, String customerSearch, List<Customer> customerResults, Customer selectedCustomer,
                              boolean isLoadingMenu, boolean isSearchingCustomers, String message, ProductMenu detailProduct,
-                             CartProduct editingCartProduct, List methodPayments, TabletPaymentDialogState paymentDialog,
+                             CartProduct editingCartProduct, List<app.payment2.MethodPayment> methodPayments, TabletPaymentDialogState paymentDialog,
                              boolean openDrawerOnOfflineComplete, boolean isOrderProcessing, boolean isCheckingPayment, boolean isCheckingInventory,
                              PromotionDialogState promotionDialog, String selectedCartProductUuid,
                              String keypadQuantityDraft, boolean showCancelConfirmDialog, boolean showCustomerSearchDialog,
@@ -141,6 +149,11 @@ public final class TabletCartUiState {
         this.splitBillDialog = splitBillDialog;
         this.waiterId = waiterId; //waiterId
         this.navPopEpoch = navPopEpoch; //navPopEpoch
+        this.keypadInput = keypadQuantityDraft;
+        this.selectedCartProductId = selectedCartProductUuid;
+        this.menu = menuProducts;
+        this.isSubmitting = isOrderProcessing;
+        this.checkoutState = paymentDialog;
     }
 
     /**
@@ -655,5 +668,42 @@ public final class TabletCartUiState {
 
     public String getSelectedCategoryId() {
         return this.selectedCategoryId;
+    }
+
+    // The accessors under the names the cart actions call.
+
+    /** The selected cart session, or null when none is selected. */
+    public CartSessionItem currentSession() {
+        return getSelectedSession();
+    }
+
+    /** The cart can be edited while the order is neither blocked nor finished. */
+    public boolean canEditCart() {
+        return isOrderable();
+    }
+
+    /** The keypad edits a line while one is selected and the cart can be edited. */
+    public boolean isKeypadActive() {
+        return this.selectedCartProductUuid != null && isOrderable();
+    }
+
+    public CartOrder cartOrder() {
+        return getSessionState();
+    }
+
+    public PromotionDialogState getPromotionDialog() {
+        return this.promotionDialog;
+    }
+
+    public List<ProductMenu> getMenuProducts() {
+        return this.menuProducts;
+    }
+
+    public boolean getShowCustomerSearchDialog() {
+        return this.showCustomerSearchDialog;
+    }
+
+    public TabletPaymentDialogState getPaymentDialog() {
+        return this.paymentDialog;
     }
 }
