@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow under its R8 names: e_2 Flow (a collect), f_2
-// FlowCollector (d emit), T and MutableStateFlow (k set, i compareAndSet), D_2 a read-only
+// FlowCollector (d emit), T and MutableStateFlow (k set, i compareAndSet, updateState), D_2 a read-only
 // StateFlow, H_2 MutableSharedFlow (q tryEmit), C_2 a read-only SharedFlow, h flowOf/flattenConcat,
 // q_2.a the default concurrency. Each wraps the real flow, which does the work.
 package P7
@@ -41,6 +41,16 @@ interface T<V> : kotlinx.coroutines.flow.MutableStateFlow<V>, e_2<V> {
     }
 
     fun i(expect: V, update: V): Boolean = compareAndSet(expect, update)
+
+    /** StateFlowImpl's updateState: sets [update] when [expect] is null or is the current value. */
+    fun updateState(expect: Any?, update: V): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expect as V, update)
+    }
 
     /** The value setter under its R8 name. */
     fun j(update: V) {

@@ -1,20 +1,11 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under an invented name: getValue, compareAndSet,
-// and updateState(expected, new), which sets the value when expected is null or is the current value.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under an invented name: getValue, compareAndSet
+// and updateState, as P7.MutableStateFlow.
 package flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface AtomicStateFlow<V> : P7.MutableStateFlow<V> {
-    fun updateState(expect: Any?, update: V): Boolean {
-        if (expect == null) {
-            value = update
-            return true
-        }
-        @Suppress("UNCHECKED_CAST")
-        return compareAndSet(expect as V, update)
-    }
-
     companion object {
         /** [flow] as this type: itself, or a view of it. */
         @JvmStatic
