@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import h8.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import j8.SerialDescriptorImpl;
 import l8.IntSerializer;
