@@ -6,7 +6,7 @@ import app.messaging.MessageHelper
 import app.printing.PrintService
 import app.printing.PrinterSettingsRepository
 import app.shift.ShiftRepository
-import base.BaseViewModel
+import app.core.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
