@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import A7.Function1;
+import kotlin.jvm.functions.Function1;
 import A7.Function2;
 
 import J7.StringsKt;
