@@ -9,7 +9,7 @@ public final class MenuContentLambda implements A7.g_2 {
     public final animation.TransitionState expandedState;
     public final Object content;
 
-    public MenuContentLambda(androidx.compose.ui.Modifier modifier, animation.TransitionState expandedState, a0.b0_2 origin,
+    public MenuContentLambda(androidx.compose.ui.Modifier modifier, animation.TransitionState expandedState, runtime.MutableState origin,
             foundation.SaveCoroutine scrollState, graphics.Shape shape, long containerColor, float tonalElevation,
             float shadowElevation, foundation.Border border, Object content) {
         this.modifier = modifier;

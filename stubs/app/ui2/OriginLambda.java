@@ -3,10 +3,10 @@
 package app.ui2;
 
 public final class OriginLambda implements A7.g_2 {
-    public final a0.b0_2 origin;
+    public final runtime.MutableState origin;
     public final int kind;
 
-    public OriginLambda(a0.b0_2 origin, int kind) {
+    public OriginLambda(runtime.MutableState origin, int kind) {
         this.origin = origin;
         this.kind = kind;
     }
