@@ -1,7 +1,7 @@
 // Stands in for Compose UI's CommitTextCommand under its R8 name: a the text, b the new cursor position.
 package b1;
 
-public final class a_2 implements g_2 {
+public class a_2 implements g_2 {
     public final AnnotatedText a;
     public final int b;
 

@@ -2,7 +2,7 @@
 // packed TextRange), c the composition range or null; a(...) is copy with its defaults mask.
 package b1;
 
-public final class y_2 {
+public class y_2 {
     public final W0.g_2 a;
     public final long b;
     public final W0.M_2 c;
