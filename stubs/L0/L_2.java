@@ -1,22 +1,19 @@
-// Stand-in for LayoutNodeDrawScope under its R8 name: its canvas scope (a) knows the size; nothing is drawn.
+// Stand-in for LayoutNodeDrawScope under its R8 name: a its canvas draw scope (which knows the
+// size), u a Dp in pixels, the layout direction, a() draws the content (nothing is drawn).
 package L0;
 
-public class L_2 {
-    public final Canvas a;
+public class L_2 implements i1.c_2 {
+    public final v0.c_2 a;
 
     public L_2(long size) {
-        a = new Canvas(size);
+        a = new v0.c_2(size);
     }
 
-    public static final class Canvas {
-        private final long size;
+    public i1.m_2 getLayoutDirection() {
+        return i1.m_2.Ltr;
+    }
 
-        public Canvas(long size) {
-            this.size = size;
-        }
-
-        public long d() {
-            return size;
-        }
+    /** drawContent. */
+    public void a() {
     }
 }

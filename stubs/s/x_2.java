@@ -1,5 +1,5 @@
 // Stands in for R8-outlined helpers under the name s.x_2: a data class's list hash step and a
-// three-part concatenation.
+// three-part concatenation; f ends a draw transform.
 package s;
 
 import java.util.List;
@@ -15,5 +15,11 @@ public final class x_2 {
 
     public static String c(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Compose UI's withTransform's end, outlined here: restores the canvas and the size saved. */
+    public static void f(v0.b_2 drawContext, long savedSize) {
+        drawContext.d().p();
+        drawContext.setSize(savedSize);
     }
 }

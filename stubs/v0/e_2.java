@@ -8,6 +8,11 @@ public interface e_2 {
 
     i1.m_2 getLayoutDirection();
 
+    /** Its draw context. */
+    default b_2 w() {
+        return new b_2(d());
+    }
+
     default float u(float dp) {
         return dp * getDensity();
     }

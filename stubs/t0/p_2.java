@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Canvas under its R8 name: n saves, j clips to a rectangle, a clips to
+// a Rect; nothing is drawn, so it keeps no state.
+package t0;
+
+public class p_2 {
+    public void n() {
+    }
+
+    public void j(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    public void p() {
+    }
+
+    public static void a(p_2 canvas, s0.c_2 bounds) {
+        canvas.j(bounds.a, bounds.b, bounds.c, bounds.d, 1);
+    }
+}
