@@ -1,5 +1,6 @@
 // Stands in for an R8-merged lambda class under its R8 name. Known kinds: 29 hands its value b
-// to the callback a (a chosen option); made with a scope and a suspend action (no kind), it
+// to the callback a (a chosen option); 7 clicks a text context menu item a in its session b; 8
+// starts a text classification's intent from the context a; made with a scope and a suspend action (no kind), it
 // launches the action in the scope. Other kinds belong to code not in the stand-in and fail loudly.
 package B;
 
@@ -24,6 +25,13 @@ public final class m_2 implements A7.a_2 {
         switch (kind) {
             case 29:
                 return ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(b);
+            case 7:
+                return androidx.compose.ui.ModifierKt.call1(((K.d) a).d, b);
+            case 8: {
+                android.content.Intent intent = ((android.view.textclassifier.TextClassification) b).getIntent();
+                if (intent != null) ((android.content.Context) a).startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            }
             case -1:
                 return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) b);

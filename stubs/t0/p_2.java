@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Canvas under its R8 name: n saves, j clips to a rectangle, a clips to
-// a Rect; nothing is drawn, so it keeps no state.
+// Stands in for Compose UI's Canvas under its R8 name: n saves, m restores, j clips to a
+// rectangle, a clips to a Rect, r draws a path; nothing is drawn, so it keeps no state.
 package t0;
 
 public class p_2 {
@@ -10,6 +10,14 @@ public class p_2 {
     }
 
     public void p() {
+    }
+
+    /** restore. */
+    public void m() {
+    }
+
+    /** drawPath. */
+    public void r(Object path, P1.i_2 paint) {
     }
 
     public static void a(p_2 canvas, s0.c_2 bounds) {

@@ -25,6 +25,16 @@ public class Z_2 implements Y_2, layout.PaddingValues, box.PaddingValues {
     }
 
     @Override
+    public float b(i1.m_2 layoutDirection) {
+        return layoutDirection == i1.m_2.Rtl ? c : a;
+    }
+
+    @Override
+    public float a(i1.m_2 layoutDirection) {
+        return layoutDirection == i1.m_2.Rtl ? a : c;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof Z_2 && ((Z_2) other).a == a && ((Z_2) other).b == b && ((Z_2) other).c == c
                 && ((Z_2) other).d == d;
