@@ -12,4 +12,8 @@ public final class f_2 {
         this.h = scale;
         this.i = precision;
     }
+
+    public D2.i_2 getSizeResolver() {
+        return g;
+    }
 }

@@ -3,7 +3,7 @@
 package D2;
 
 public interface i_2 {
-    i_2 a_3 = () -> null;
+    i_2 a_3 = coil3.size.SizeResolver.ORIGINAL;
 
     /** Width and height in pixels, or null for the image's original size. */
     int[] size();

@@ -1,8 +1,9 @@
 // Stands in for Coil Compose's ConstraintsSizeResolver under an invented name: resume (size) gives the size the
-// layout measured, as D2.i_2 does; nothing is laid out here, so until a size is set it is the image's original size.
+// layout measured (a size resolver that is also a modifier); nothing is laid out here, so until a size is set it is
+// the image's original size.
 package app.ui.image
 
-class LabelItem : D2.i_2 {
+class LabelItem : coil3.size.SizeResolver, androidx.compose.ui.Modifier.Element {
     @Volatile
     private var measured: IntArray? = null
 

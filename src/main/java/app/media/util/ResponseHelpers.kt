@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import app.cart.CartOrder
 import app.ui.image.AsyncImagePainter
+import app.ui.image.PainterState
 import coil3.compose.ConstraintsSizeResolver
 import coil3.compose.internal.AsyncImageState
 import coil3.compose.internal.ContentPainterElement
@@ -74,8 +75,8 @@ abstract class ResponseHelpers {
             state: AsyncImageState,
             contentDescription: String?,
             modifier: Modifier,
-            transform: (AsyncImagePainter.State) -> AsyncImagePainter.State,
-            onState: ((AsyncImagePainter.State) -> Unit)?,
+            transform: (PainterState) -> PainterState,
+            onState: ((PainterState) -> Unit)?,
             alignment: Alignment,
             contentScale: ContentScale,
             alpha: Float,
