@@ -1,4 +1,5 @@
-// Stands in for the label printer SDK's PrinterInstance: one printer on one Bluetooth port, sent text (gb18030) and bytes.
+// Stands in for the label printer SDK's PrinterInstance: one printer on one Bluetooth port, sent text (gb18030) and bytes,
+// with its page limits.
 package sdk;
 
 import android.bluetooth.BluetoothAdapter;
@@ -15,6 +16,9 @@ import ports.PrinterPort;
 public final class SdkPrinter {
     public static SdkPrinter instance;
     public static PrinterPort port;
+    /** The page limits in dots, width and height; the SDK starts at 440 by 1500 and a label job sets its own. */
+    public int firstLimit = 440;
+    public int secondLimit = 1500;
 
     private SdkPrinter() {
     }
