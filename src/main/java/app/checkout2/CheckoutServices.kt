@@ -137,3 +137,24 @@ val app.payment2.ChannelPayment.id: Long get() = channelId
 val MethodPayment.bankAccount: ChannelPaymentSettings
     get() = details.filterIsInstance<app.payment2.ChannelPayment>().firstNotNullOfOrNull { it.settings }
         ?: ChannelPaymentSettings()
+
+/** The text to show for a failure: its message, or null when it has none. */
+fun describeError(error: Throwable): String? = readableMessage(error)
+
+/** Sends a saved cart to the kitchen and label printers when there is something to print. */
+fun app.overlay.CartOverlay.validate(cart: app.cart.CartOrder?, trigger: String?, tableId: String?) {
+    if (cart != null && trigger != null) handleCartUpdate(cart, trigger, tableId)
+}
+
+/** The payment methods kept on this device: none are kept, so an empty list. */
+suspend fun app.order.infra.BillRepository.loadCachedPaymentMethods(): CachedData<List<MethodPayment>> =
+    CachedData(emptyList(), app.menu.DataSource.Cache)
+
+/** The store's payment methods with their channels, as the server has them now. */
+suspend fun app.order.infra.BillRepository.loadPaymentMethods(): CachedData<List<MethodPayment>> = CachedData(
+    PaymentApi(1).fetchPaymentMethod(
+        holder.service.language, holder.service.fetchSession(),
+        (holder.baseUrl() ?: "https://id.vendor.example") + "/api/mobile/v3/method_payment"
+    ),
+    app.menu.DataSource.Network
+)

@@ -27,6 +27,7 @@ typealias CheckoutUiState = TabletCartUiState
 typealias OrderTab = CartSessionItem
 typealias CustomerPickerState = PromotionDialogState
 typealias PendingPayment = QrPaymentState
+typealias DiningTable = app.menu.DiningTable
 
 /** A closed payment dialog, or one opened at a stage with a cash draft and a channel. */
 fun TabletPaymentDialogState(
@@ -212,6 +213,7 @@ fun TabletCartUiState.copy(
     noteTarget: String? = selectedCartProductUuid,
     noteText: String = keypadQuantityDraft,
     isEditingOrder: Boolean = showCancelConfirmDialog,
+    showCancelBillDialog: Boolean = isEditingOrder,
     pendingAutoSave: Boolean = showCustomerSearchDialog,
     isAutoSaving: Boolean = isScanningNfc,
     nfcMessage: String? = nfcScanError,
@@ -226,7 +228,7 @@ fun TabletCartUiState.copy(
     isLoadingProducts, isSearchingCustomers, statusMessage, selectedProduct,
     selectedCartProduct, paymentMethods, payment, autoPrint,
     isBillSubmitting, isCheckingPayment, isDelivery, customerPicker, noteTarget,
-    noteText, isEditingOrder, pendingAutoSave, isAutoSaving, nfcMessage,
+    noteText, showCancelBillDialog, pendingAutoSave, isAutoSaving, nfcMessage,
     showTransactionSheet, showUnblockConfirmDialog, loadedBill, tableDialog,
     actionDialog, staffId, version
 )

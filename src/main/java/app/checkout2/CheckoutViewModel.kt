@@ -48,9 +48,9 @@ import kotlinx.coroutines.launch
 
 open class CheckoutViewModel(
     private val configStore: ApiClient,
-    private val apiClient: ApiClient,
+    internal val apiClient: ApiClient,
     private val discountSource: CacheStore,
-    private val orderRepository: BillRepository,
+    internal val orderRepository: BillRepository,
     private val customerApi: CustomerApi,
     private val promotionRepository: CacheStore,
     val productDao: ProductDao,
@@ -66,9 +66,10 @@ open class CheckoutViewModel(
     baseData: MessageHelper,
     storage: api.ApiService
 ) : BaseViewModel(2, false) {
-    private var requestSeq = 0
+    internal var requestSeq = 0
     private var syncJob: Job? = null
-    private val cartValidator = CartOverlay(
+    @JvmField
+    val cartValidator = CartOverlay(
         printService,
         printerSettings,
         labelPrinter,
@@ -80,7 +81,7 @@ open class CheckoutViewModel(
      * The initial state holds one tab numbered 1, and the selected tab index is 1, so cartOrder()
      * and selectedTab() have an order to work on before any table is chosen.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CheckoutUiState(
             "", "", null, "", "", "", "", emptyList(), null, emptyList(), emptyList(), null,
             listOf(OrderTab(1, "\u0110\u01a1n 1", null, CartOrder())), 1, "", emptyList(), null, false, false,
@@ -90,6 +91,13 @@ open class CheckoutViewModel(
         )
     )
     val stateView: StateFlow<CheckoutUiState> = _state.asStateFlow()
+
+    /** The state, for the screens and actions that change it. */
+    @JvmField
+    val state: MutableStateFlow<CheckoutUiState> = _state
+
+    /** The payment service that saves and pays the cart. */
+    val cartSyncer: PaymentService get() = instantPaymentRepository
     /**
      * Read once, at first use. Later branch changes do not update this label.
      */
@@ -879,5 +887,29 @@ open class CheckoutViewModel(
             // The saved order replaces the selected tab with no message and no version bump.
             applySavedOrder(saved, null, false)
         }
+    }
+
+    // What the screens' actions and the checkout's jobs call.
+
+    /** Looks the customer of a scanned card up and puts them on the cart. */
+    suspend fun lookUpCardCustomer(cardUid: String): Boolean = lookupCustomerByCard(cardUid)
+
+    /** The order context the cart is saved and paid with. */
+    suspend fun buildPaymentRequest(): OrderSyncContext = buildSyncContext()
+
+    /** The table the kitchen tickets are printed for, or null before a table is chosen. */
+    fun currentOrderContext(): String? = _state.value.cartOrder().tableId.takeIf { it > 0L }?.toString()
+
+    /** Puts the saved cart on the selected tab with a message; with shouldSchedule the screens refresh. */
+    fun updateOrderSnapshot(cart: CartOrder, message: String?, shouldSchedule: Boolean) {
+        applySavedOrder(cart, message, shouldSchedule)
+    }
+
+    /** Loads the selected tab's bill again from the server, so the cart shows what was saved. */
+    fun scheduleRefresh() {
+        val current = _state.value
+        val tab = current.selectedTab() ?: return
+        val orderId = tab.orderId?.takeIf { it > 0L } ?: current.cartOrder().bill.id.takeIf { it > 0L } ?: return
+        logEvent(tab.number, orderId)
     }
 }
