@@ -158,3 +158,10 @@ suspend fun app.order.infra.BillRepository.loadPaymentMethods(): CachedData<List
     ),
     app.menu.DataSource.Network
 )
+
+/** Saves the cart as its bill (created, or updated when it has one) in the order context. */
+suspend fun app.menu.order.PaymentService.submitCart(cart: app.cart.CartOrder, context: app.menu.order.MenuOrderContext): app.menu.order.MenuOrderResult =
+    buildOrder(cart, context)
+
+/** The saved cart of a save. */
+val app.menu.order.MenuOrderResult.order: app.cart.CartOrder get() = cart

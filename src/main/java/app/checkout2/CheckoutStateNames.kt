@@ -140,6 +140,18 @@ fun TabletCartUiState.selectedTab(): CartSessionItem? = selectedSession
 fun TabletCartUiState.isEditable(): Boolean = isOrderable
 fun TabletCartUiState.blockingReason(): String? = inventoryWarning
 
+/** True when the cart has a saved bill: the loaded bill's, the session's or its order's. */
+fun TabletCartUiState.hasActiveOrder(): Boolean = hasCustomer()
+
+/** The QR payment with another check result ("pay"). */
+fun QrPaymentState.copy(pay: app.payment2.PaymentCheckResult? = checkResult): QrPaymentState = QrPaymentState(
+    paymentType, amount, qr, channelId, methodId, methodName, requestId, accountNumber, accountName, bankName, bankCode,
+    pay, expiresAtMs
+)
+
+/** The failure's message to show, or null when it has none. */
+fun Throwable.errorMessageOrNull(): String? = message?.takeIf { it.isNotBlank() }
+
 /**
  * A new state with the named fields changed. Each field answers to its own name and to the
  * checkout view model's names for it; a call names one of them.
@@ -237,6 +249,7 @@ fun TabletCartUiState.copy(
 // stock check, the server order the bill, the order code the bill code, the customer's name the
 // NFC uid and nfcVerified the prepaid flag.
 val CartOrder.branchId: Long get() = orderChannelId
+val CartOrder.channelId: Long get() = orderChannelId
 val CartOrder.areaId: Long get() = orderTypeId
 val CartOrder.delivery: InventoryCheckResult get() = checkInventoryResult
 val CartOrder.serverOrder: CartBill get() = bill
@@ -266,7 +279,8 @@ fun CartOrder.copy(
     bill: CartBill = this.bill,
     promotions: List<CartPromotion> = this.promotions,
     checkInventoryResult: InventoryCheckResult = this.checkInventoryResult,
-    branchId: Long = orderChannelId,
+    channelId: Long = orderChannelId,
+    branchId: Long = channelId,
     areaId: Long = orderTypeId,
     customerName: String = nfcUid,
     nfcVerified: Boolean = prepaidEnabled,

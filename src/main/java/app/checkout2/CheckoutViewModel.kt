@@ -912,4 +912,26 @@ open class CheckoutViewModel(
         val orderId = tab.orderId?.takeIf { it > 0L } ?: current.cartOrder().bill.id.takeIf { it > 0L } ?: return
         logEvent(tab.number, orderId)
     }
+
+    /** The payment service the table and payment jobs save through. */
+    val orderService: PaymentService get() = instantPaymentRepository
+
+    /** The cart as it is saved: the selected tab's, with the picked customer. */
+    fun currentCart(): CartOrder = buildOrderSnapshot()
+
+    /** The order context the cart is saved with. */
+    suspend fun loadOrderContext(): OrderSyncContext = buildSyncContext()
+
+    /** Puts a saved cart on the selected tab with a message. */
+    fun applyOrderResult(cart: CartOrder, message: String?, bumpVersion: Boolean) {
+        applySavedOrder(cart, message, bumpVersion)
+    }
+
+    /** Selects an order channel and loads its menu. */
+    fun selectChannel(channelId: Long) {
+        _state.update { current ->
+            current.copy(selectedChannel = current.channels.firstOrNull { it.id == channelId } ?: current.selectedChannel)
+        }
+        persistOrderId(channelId)
+    }
 }

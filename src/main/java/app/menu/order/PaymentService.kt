@@ -36,7 +36,7 @@ import kotlinx.serialization.json.jsonObject
 class PaymentService(
     private val api: ApiClient,
     private val transactor: BillRepository,
-    private val gateway: CustomerApi
+    val gateway: CustomerApi
 ) {
     /** Whether instant (card) payment is on for the open cart; the checkout turns it off. */
     @Volatile
