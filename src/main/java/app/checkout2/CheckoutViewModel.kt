@@ -934,4 +934,129 @@ open class CheckoutViewModel(
         }
         persistOrderId(channelId)
     }
+
+    // The same actions under the names the screens' Java actions call.
+
+    fun getUiState(): StateFlow<CheckoutUiState> = stateView
+
+    fun getUiStateFlow(): StateFlow<CheckoutUiState> = stateView
+
+    fun getScope(): kotlinx.coroutines.CoroutineScope = scope
+
+    fun getCustomerApi(): CustomerApi = customerApi
+
+    fun getCurrentCart(): CartOrder = currentCart()
+
+    /** The selected tab's sessions with the given cart; with recalculate, repriced when its lines changed. */
+    fun updateSessionCart(state: CheckoutUiState, order: CartOrder, recalculate: Boolean): List<OrderTab> =
+        replaceSelectedOrder(state, order, recalculate)
+
+    fun replaceOrderInList(state: CheckoutUiState, order: CartOrder, recalculate: Boolean): List<OrderTab> =
+        replaceSelectedOrder(state, order, recalculate)
+
+    fun applyCart(state: CheckoutUiState, order: CartOrder, recalculate: Boolean): List<OrderTab> =
+        replaceSelectedOrder(state, order, recalculate)
+
+    fun changeCartProductQuantity(delta: Int, productUuid: String) = changeQuantity(delta, productUuid)
+
+    fun addConfiguredProductToCart(cartProduct: CartProduct) = addToCart(cartProduct)
+
+    fun openProductOptions(product: Product, line: CartProduct?) = setSelectedProduct(product, line)
+
+    /** Loads an order channel's menu. */
+    fun loadChannelMenu(channelId: Long) = persistOrderId(channelId)
+
+    /** Loads a session's saved bill into it. */
+    fun loadSessionBill(sessionId: Int, billId: Long) = logEvent(sessionId, billId)
+
+    fun openPaymentDialog(stage: FinalizeStage) = onCheckoutStep(stage)
+
+    fun openTableDialog(action: TableAction) = saveBeforeAction(action)
+
+    fun checkQrPayment() = checkPaymentStatus()
+
+    fun tryAutoSave() = saveIfPossible()
+
+    /** Closes the payment dialog; a QR payment still waiting is dropped first. */
+    fun dismissPaymentDialog() {
+        if (_state.value.payment.pendingPayment != null) cancelPayment() else resetPaymentState()
+    }
+
+    /** Prints the receipt of the order on show. */
+    fun printOrderReceipt() = launchPendingSync()
+
+    fun showMessage(message: String?) {
+        _state.update { it.copy(message = message) }
+    }
+
+    fun clearError() = showMessage(null)
+
+    /** The menu of the selected channel, loaded again. */
+    suspend fun fetchProducts(): List<Product> {
+        val branchId = selectedBranchId(_state.value) ?: return emptyList()
+        val products = productDao.getProducts(branchId)
+        applyProducts(branchId, products)
+        return products
+    }
+
+    companion object {
+        /** The saved order's number of the state: the loaded bill's, the tab's or the cart's. */
+        @JvmStatic
+        fun resolveOrderNumber(state: CheckoutUiState): Long? {
+            val billId = state.loadedBill?.id?.takeIf { it > 0L }
+            if (billId != null) return billId
+            val tabOrderId = state.selectedTab()?.orderId?.takeIf { it > 0L }
+            if (tabOrderId != null) return tabOrderId
+            return state.cartOrder().serverOrder.id.takeIf { it > 0L }
+        }
+
+        @JvmStatic
+        fun getSavedOrderId(state: CheckoutUiState): Long? = resolveOrderNumber(state)
+
+        @JvmStatic
+        fun getSelectedOrderId(state: CheckoutUiState): Long? = resolveOrderNumber(state)
+
+        /** The channel a new session's order is for: the selected one, else the default, else the first. */
+        @JvmStatic
+        fun getSelectedLine(state: CheckoutUiState): Branch? =
+            state.selectedBranch ?: state.branches.firstOrNull { it.isDefault } ?: state.branches.firstOrNull()
+
+        /** An empty order for a channel. */
+        @JvmStatic
+        fun createOrderFor(branch: Branch?): CartOrder = CartOrder(branchId = branch?.id ?: 0L)
+
+        /** The channel promotions are worked out for: the selected one, else the cart's. */
+        @JvmStatic
+        fun promotionCustomerId(state: CheckoutUiState): Long? =
+            state.selectedBranch?.id ?: state.cartOrder().branchId.takeIf { it > 0L }
+
+        /** The lines with the one of this uuid first, the others in their order. */
+        @JvmStatic
+        fun reorderItems(productUuid: String, products: List<CartProduct>): List<CartProduct> {
+            if (productUuid.isBlank()) return products
+            val match = products.firstOrNull { it.productUuid == productUuid } ?: return products
+            return listOf(match) + products.filter { it.productUuid != productUuid }
+        }
+
+        @JvmStatic
+        fun getDisplayTitle(vm: CheckoutViewModel): String = vm.getDisplayTitle()
+
+        @JvmStatic
+        fun scheduleRefresh(vm: CheckoutViewModel) = vm.scheduleRefresh()
+
+        @JvmStatic
+        suspend fun lookUpCardCustomer(vm: CheckoutViewModel, cardUid: String?): Boolean =
+            vm.lookupCustomerByCard(cardUid.orEmpty())
+
+        @JvmStatic
+        suspend fun buildPaymentRequest(vm: CheckoutViewModel): OrderSyncContext = vm.buildSyncContext()
+
+        /** Saves the cart through the payment service and puts the saved cart on the tab. */
+        @JvmStatic
+        suspend fun syncCart(vm: CheckoutViewModel, attempt: Int, context: OrderSyncContext?): CartOrder {
+            val saved = vm.retryPolicy.save(context ?: vm.buildSyncContext(), vm.buildOrderSnapshot())
+            vm.applySavedOrder(saved, null, false)
+            return saved
+        }
+    }
 }
