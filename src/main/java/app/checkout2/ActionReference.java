@@ -85,7 +85,7 @@ public final class ActionReference extends B7.i_2 implements A7.e_2 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) m;
                 P7.T stateFlow;
                 Object current;
-                CheckoutUiState state;
+                TabletCartUiState state;
                 // Reads the value, builds the copy from it and passes both to i. The loop repeats
                 // until i returns true, so each attempt is built from the exact value given as the
                 // first argument. Every state-updating case below follows this pattern.
@@ -93,9 +93,9 @@ public final class ActionReference extends B7.i_2 implements A7.e_2 {
                     stateFlow = checkoutViewModel.uiState;
                     Object value;
                     current = value = stateFlow.getValue();
-                    state = (CheckoutUiState) value;
+                    state = (TabletCartUiState) value;
                 } while (!stateFlow.i(current,
-                        CheckoutUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        TabletCartUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         0, null, null, null, false, null, null, null, null, null, false, false, false, false,
                         null, null, null, false, false, false, null, false, false, null, null,
                         SplitState.copy$default(state.split, null, null, null, 0, diningTable, null, null, false, 3967), null, 0, -1, 895)));
@@ -114,19 +114,19 @@ public final class ActionReference extends B7.i_2 implements A7.e_2 {
                 P7.T stateFlow = checkoutViewModel.uiState;
                 // When canSelectCustomer is false, the call changes nothing. The check uses the
                 // value read here, before the retry loop.
-                if (((CheckoutUiState) stateFlow.getValue()).canSelectCustomer()) {
+                if (((TabletCartUiState) stateFlow.getValue()).canSelectCustomer()) {
                     Object value;
-                    CheckoutUiState updated;
+                    TabletCartUiState updated;
                     do {
                         value = stateFlow.getValue();
-                        CheckoutUiState state = (CheckoutUiState) value;
+                        TabletCartUiState state = (TabletCartUiState) value;
                         ActiveOrder activeOrder = state.activeOrder();
                         m7.t_2 emptyList = m7.t_2.a;
                         // Without an active order, only the state's own fields change: the
                         // customer is set, "" and m7.t_2.a fill the slots next to it, and the cart
                         // slot is passed as null.
                         if (activeOrder == null) {
-                            updated = CheckoutUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
+                            updated = TabletCartUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, 0, "", emptyList, customer, false, null, null, null, null, null, false, false,
                                     false, false, null, null, null, false, false, false, null, false, false,
                                     null, null, null, null, 0, -114689, 1022);
@@ -134,7 +134,7 @@ public final class ActionReference extends B7.i_2 implements A7.e_2 {
                             // With an active order, the customer is also written into a copy of
                             // the cart. That cart goes through applyCart(state, cart, true) before
                             // it is stored.
-                            updated = CheckoutUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
+                            updated = TabletCartUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null,
                                     null,
                                     checkoutViewModel.applyCart(state,
                                     CartOrder.copy$default(activeOrder.cart, 0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, customer,

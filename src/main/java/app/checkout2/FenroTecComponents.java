@@ -979,7 +979,7 @@ public abstract class FenroTecComponents {
         if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             // uiState is read once per pass, and every getter below uses this snapshot, so all
             // parts of the screen see the same state.
-            CheckoutUiState uiState = (CheckoutUiState) D0.c_2.i((P7.D_2) viewModel.getUiState(), composer);
+            TabletCartUiState uiState = (TabletCartUiState) D0.c_2.i((P7.D_2) viewModel.getUiState(), composer);
             String message = uiState.getMessage();
             // Only viewModel decides whether the message handler is rebuilt. A new message text
             // keeps the stored handler.

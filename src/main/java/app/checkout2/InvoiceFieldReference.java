@@ -64,7 +64,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                 viewModel.getClass();
                 P7.MutableStateFlow stateFlow;
                 Object prevValue;
-                CheckoutUiState currentState;
+                TabletCartUiState currentState;
                 PaymentDialogState newDialogState;
                 // The dialog change is rebuilt from the latest state on every pass and written
                 // only if nothing else changed the state in between. A concurrent update is
@@ -73,7 +73,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                     stateFlow = viewModel.state;
                     Object currentValue = stateFlow.getValue();
                     prevValue = currentValue;
-                    currentState = (CheckoutUiState) prevValue;
+                    currentState = (TabletCartUiState) prevValue;
                     PaymentDialogState currentDialog = currentState.paymentDialog;
                     // Each of the six known ordinals writes value into a different dialog field.
                     // The trailing number tells copy$default which arguments to take from
@@ -106,7 +106,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                         default:
                             throw new errors.NoWhenBranchException();
                     }
-                } while (!stateFlow.compareAndSet(prevValue, CheckoutUiState.copy$default(currentState, null,
+                } while (!stateFlow.compareAndSet(prevValue, TabletCartUiState.copy$default(currentState, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
                         null, null, false, null, null, null, null, newDialogState, false, false, false, false,
                         null, null, null, false, false, false, null, false, false, null, null, null, null, 0,

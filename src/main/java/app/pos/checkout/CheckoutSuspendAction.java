@@ -14,7 +14,7 @@ import app.checkout2.BillPrintContinuation;
 import app.checkout2.FenroTecComponents;
 import app.checkout2.CancelBillCoroutine;
 import app.checkout2.CartSessionItem;
-import app.checkout2.CheckoutUiState;
+import app.checkout2.TabletCartUiState;
 import app.checkout2.CheckoutViewModel;
 import app.checkout2.FinalizeStage;
 import app.checkout2.PaymentChannelOption;
@@ -197,12 +197,12 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                 // repeats until i accepts the pair. This keeps a concurrent update from being
                 // overwritten by a copy built from stale state. Cases 10, 11 and the other
                 // while/do loops in this class follow the same pattern.
-                while (!messageFlow.i(messageValue = messageFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) messageValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+                while (!messageFlow.i(messageValue = messageFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) messageValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
                 }
                 return y_2.a;
             case 9:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.m;
-                CheckoutUiState checkoutUiState = (CheckoutUiState) checkoutViewModel.state.getValue();
+                TabletCartUiState checkoutUiState = (TabletCartUiState) checkoutViewModel.state.getValue();
                 Bill bill = checkoutUiState.loadedBill;
                 Long billId = null;
                 // A loaded bill is used only when its id is positive. Otherwise the session bill
@@ -227,13 +227,13 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 10:
                 T transactionFlow = ((CheckoutViewModel) this.m).state;
                 Object transactionValue;
-                while (!transactionFlow.i(transactionValue = transactionFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) transactionValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -1, 1007))) {
+                while (!transactionFlow.i(transactionValue = transactionFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) transactionValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -1, 1007))) {
                 }
                 return y_2.a;
             case 11:
                 T sheetFlow = ((CheckoutViewModel) this.m).state;
                 Object sheetValue;
-                while (!sheetFlow.i(sheetValue = sheetFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) sheetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -1, 1015))) {
+                while (!sheetFlow.i(sheetValue = sheetFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) sheetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -1, 1015))) {
                 }
                 return y_2.a;
             case 12:
@@ -245,7 +245,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 14:
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) this.m;
                 T printFlow = checkoutViewModel2.state;
-                CheckoutUiState checkoutUiState2 = (CheckoutUiState) printFlow.getValue();
+                TabletCartUiState checkoutUiState2 = (TabletCartUiState) printFlow.getValue();
                 if (checkoutUiState2.paymentDialog.visible && !checkoutUiState2.isOrderProcessing && checkoutUiState2.paymentDialog.mode == FinalizeStage.Finalize) {
                     // Runs only while the dialog is visible, no order is being processed, and the
                     // dialog mode is Finalize. If no option has the selected channel id, or j
@@ -289,11 +289,11 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                             // on currentCart as read here, not on any later state.
                             D_2.y((R7.c_2) cartOverlay.scope, null, null, new PrintReceiptJob(cartOverlay, currentCart, name, Long.valueOf(paidAmount), Long.valueOf(change), null), 3);
                             Object printValue;
-                            CheckoutUiState printState;
+                            TabletCartUiState printState;
                             do {
                                 printValue = printFlow.getValue();
-                                printState = (CheckoutUiState) printValue;
-                            } while (!printFlow.i(printValue, CheckoutUiState.copy(printState, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, TabletPaymentDialogState.copy(printState.paymentDialog, null, 0L, false, null, null, null, null, null, null, null, true, 4095), false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -8912897, 1023)));
+                                printState = (TabletCartUiState) printValue;
+                            } while (!printFlow.i(printValue, TabletCartUiState.copy(printState, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, TabletPaymentDialogState.copy(printState.paymentDialog, null, 0L, false, null, null, null, null, null, null, null, true, 4095), false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -8912897, 1023)));
                         }
                     }
                 }
@@ -301,7 +301,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 15:
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) this.m;
                 T confirmFlow = checkoutViewModel3.state;
-                CheckoutUiState checkoutUiState4 = (CheckoutUiState) confirmFlow.getValue();
+                TabletCartUiState checkoutUiState4 = (TabletCartUiState) confirmFlow.getValue();
                 if (checkoutUiState4.paymentDialog.visible && !checkoutUiState4.isOrderProcessing) {
                     TabletPaymentDialogState tabletPaymentDialogState = checkoutUiState4.paymentDialog;
                     QrPaymentState qrPaymentState = tabletPaymentDialogState.qrState;
@@ -349,7 +349,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                         }
                         if (paymentChannelOption2 == null) {
                             Object noMethodValue;
-                            while (!confirmFlow.i(noMethodValue = confirmFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) noMethodValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Chưa có phương thức thanh toán", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+                            while (!confirmFlow.i(noMethodValue = confirmFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) noMethodValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Chưa có phương thức thanh toán", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
                             }
                         } else {
                             Long parsedCash2 = J7.s_2.W(tabletPaymentDialogState.receivedCashDraft);
@@ -383,7 +383,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                             }
                             if (errorMessage != null) {
                                 Object errorValue;
-                                while (!confirmFlow.i(errorValue = confirmFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) errorValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, errorMessage, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+                                while (!confirmFlow.i(errorValue = confirmFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) errorValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, errorMessage, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
                                 }
                             } else {
                                 // Mode ordinal 0 starts the payment flow and ordinal 1 starts the
@@ -406,11 +406,11 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 16:
                 T promotionFlow = ((CheckoutViewModel) this.m).state;
                 Object promotionValue;
-                CheckoutUiState promotionState;
+                TabletCartUiState promotionState;
                 do {
                     promotionValue = promotionFlow.getValue();
-                    promotionState = (CheckoutUiState) promotionValue;
-                } while (!promotionFlow.i(promotionValue, CheckoutUiState.copy(promotionState, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, PromotionDialogState.copy(promotionState.promotionDialog, false, false, null, null, null, null, 30), null, null, false, false, false, null, false, false, null, null, null, null, 0, -268435457, 1023)));
+                    promotionState = (TabletCartUiState) promotionValue;
+                } while (!promotionFlow.i(promotionValue, TabletCartUiState.copy(promotionState, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, PromotionDialogState.copy(promotionState.promotionDialog, false, false, null, null, null, null, 30), null, null, false, false, false, null, false, false, null, null, null, null, 0, -268435457, 1023)));
                 return y_2.a;
             case 17:
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.m;
@@ -419,23 +419,23 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 18:
                 CheckoutViewModel checkoutViewModel5 = (CheckoutViewModel) this.m;
                 T customerFlow = checkoutViewModel5.state;
-                if (((CheckoutUiState) customerFlow.getValue()).isOrderable()) {
+                if (((TabletCartUiState) customerFlow.getValue()).isOrderable()) {
                     Object customerValue;
-                    CheckoutUiState updatedCustomerState;
+                    TabletCartUiState updatedCustomerState;
                     do {
                         customerValue = customerFlow.getValue();
-                        CheckoutUiState checkoutUiState6 = (CheckoutUiState) customerValue;
+                        TabletCartUiState checkoutUiState6 = (TabletCartUiState) customerValue;
                         CartSessionItem selectedSession = checkoutUiState6.getSelectedSession();
                         if (selectedSession == null) {
                             // With no selected session, only the state copy changes. With a
                             // session, its cart also gets a new empty Customer and an empty string
                             // in place of the old values.
-                            updatedCustomerState = CheckoutUiState.copy(checkoutUiState6, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, "", null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -81921, 1023);
+                            updatedCustomerState = TabletCartUiState.copy(checkoutUiState6, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, "", null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -81921, 1023);
                         } else {
                             Customer emptyCustomer = new Customer(4194303, 0L, null, null);
                             // updateSessionCart runs inside the retry loop, so when another writer
                             // wins the race it is called again with the newer state.
-                            updatedCustomerState = CheckoutUiState.copy(checkoutUiState6, null, null, null, null, null, null, null, null, null, null, null, null, checkoutViewModel5.updateSessionCart(checkoutUiState6, CartOrder.copy(selectedSession.cart, 0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, emptyCustomer, "", false, null, null, null, null, 247807), true), 0, "", null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -86017, 1023);
+                            updatedCustomerState = TabletCartUiState.copy(checkoutUiState6, null, null, null, null, null, null, null, null, null, null, null, null, checkoutViewModel5.updateSessionCart(checkoutUiState6, CartOrder.copy(selectedSession.cart, 0L, null, 0L, 0L, 0L, null, null, null, null, null, 0, emptyCustomer, "", false, null, null, null, null, 247807), true), 0, "", null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -86017, 1023);
                         }
                     } while (!customerFlow.i(customerValue, updatedCustomerState));
                 }
@@ -443,20 +443,20 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 19:
                 CheckoutViewModel checkoutViewModel6 = (CheckoutViewModel) this.m;
                 T openPromotionFlow = checkoutViewModel6.state;
-                if (((CheckoutUiState) openPromotionFlow.getValue()).isOrderable()) {
-                    CheckoutUiState checkoutUiState7 = (CheckoutUiState) openPromotionFlow.getValue();
+                if (((TabletCartUiState) openPromotionFlow.getValue()).isOrderable()) {
+                    TabletCartUiState checkoutUiState7 = (TabletCartUiState) openPromotionFlow.getValue();
                     Object openPromotionValue;
-                    CheckoutUiState checkoutUiState8;
+                    TabletCartUiState checkoutUiState8;
                     PromotionDialogState promotionDialog;
                     CartPromotion cartPromotion;
                     do {
                         openPromotionValue = openPromotionFlow.getValue();
-                        checkoutUiState8 = (CheckoutUiState) openPromotionValue;
+                        checkoutUiState8 = (TabletCartUiState) openPromotionValue;
                         promotionDialog = checkoutUiState8.promotionDialog;
                         // The preselected promotion comes from checkoutUiState7, which is read
                         // once before the loop, not from the value re-read on each pass.
                         cartPromotion = (CartPromotion) m7.l_2.M(checkoutUiState7.getSessionState().promotions);
-                    } while (!openPromotionFlow.i(openPromotionValue, CheckoutUiState.copy(checkoutUiState8, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, PromotionDialogState.copy(promotionDialog, true, false, null, null, cartPromotion != null ? Long.valueOf(cartPromotion.id) : null, null, 14), null, null, false, false, false, null, false, false, null, null, null, null, 0, -268435457, 1023)));
+                    } while (!openPromotionFlow.i(openPromotionValue, TabletCartUiState.copy(checkoutUiState8, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, PromotionDialogState.copy(promotionDialog, true, false, null, null, cartPromotion != null ? Long.valueOf(cartPromotion.id) : null, null, 14), null, null, false, false, false, null, false, false, null, null, null, null, 0, -268435457, 1023)));
                     // The loader is started only after the dialog flag is stored, and only when
                     // the state is orderable.
                     D_2.y((R7.c_2) checkoutViewModel6.coroutineScope, null, null, new PromotionLoader(checkoutViewModel6, null), 3);
@@ -465,23 +465,23 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 20:
                 CheckoutViewModel checkoutViewModel7 = (CheckoutViewModel) this.m;
                 T saveFlow = checkoutViewModel7.state;
-                CheckoutUiState checkoutUiState9 = (CheckoutUiState) saveFlow.getValue();
+                TabletCartUiState checkoutUiState9 = (TabletCartUiState) saveFlow.getValue();
                 // Nothing happens while an order is being processed. A state that cannot be
                 // confirmed shows its inventory warning, or the empty-cart text when there is
                 // none.
                 if (!checkoutUiState9.isOrderProcessing) {
                     if (!checkoutUiState9.canConfirmOrder()) {
                         Object saveValue;
-                        CheckoutUiState checkoutUiState10;
+                        TabletCartUiState checkoutUiState10;
                         String inventoryWarning;
                         do {
                             saveValue = saveFlow.getValue();
-                            checkoutUiState10 = (CheckoutUiState) saveValue;
+                            checkoutUiState10 = (TabletCartUiState) saveValue;
                             inventoryWarning = checkoutUiState10.getInventoryWarning();
                             if (inventoryWarning == null) {
                                 inventoryWarning = "Giỏ hàng trống";
                             }
-                        } while (!saveFlow.i(saveValue, CheckoutUiState.copy(checkoutUiState10, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, inventoryWarning, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023)));
+                        } while (!saveFlow.i(saveValue, TabletCartUiState.copy(checkoutUiState10, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, inventoryWarning, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023)));
                     } else {
                         D_2.y((R7.c_2) checkoutViewModel7.coroutineScope, null, null, new SaveOrderCoroutine(checkoutViewModel7, null), 3);
                     }
@@ -490,25 +490,25 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 21:
                 CheckoutViewModel checkoutViewModel8 = (CheckoutViewModel) this.m;
                 T payFlow = checkoutViewModel8.state;
-                CheckoutUiState checkoutUiState11 = (CheckoutUiState) payFlow.getValue();
+                TabletCartUiState checkoutUiState11 = (TabletCartUiState) payFlow.getValue();
                 // The checks run in order. A state that cannot be sent to the kitchen shows a
                 // warning, a "blocked" status only sets a flag, and anything else opens the
                 // payment dialog in Finalize mode.
                 if (!checkoutUiState11.canSendToKitchen()) {
                     Object payValue;
-                    CheckoutUiState checkoutUiState12;
+                    TabletCartUiState checkoutUiState12;
                     String inventoryWarning2;
                     do {
                         payValue = payFlow.getValue();
-                        checkoutUiState12 = (CheckoutUiState) payValue;
+                        checkoutUiState12 = (TabletCartUiState) payValue;
                         inventoryWarning2 = checkoutUiState12.getInventoryWarning();
                         if (inventoryWarning2 == null) {
                             inventoryWarning2 = "Không thể thanh toán";
                         }
-                    } while (!payFlow.i(payValue, CheckoutUiState.copy(checkoutUiState12, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, inventoryWarning2, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023)));
+                    } while (!payFlow.i(payValue, TabletCartUiState.copy(checkoutUiState12, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, inventoryWarning2, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023)));
                 } else if (checkoutUiState11.getStatus().equals("blocked")) {
                     Object blockedValue;
-                    while (!payFlow.i(blockedValue = payFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) blockedValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, true, false, null, null, null, null, 0, -524289, 1015))) {
+                    while (!payFlow.i(blockedValue = payFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) blockedValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, true, false, null, null, null, null, 0, -524289, 1015))) {
                     }
                 } else {
                     // Reached only when the order can be sent to the kitchen and its status is not
@@ -520,9 +520,9 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                 T unblockFlow = ((CheckoutViewModel) this.m).state;
                 // Acts only on the exact status "blocked". Any other status leaves the state
                 // untouched.
-                if (((CheckoutUiState) unblockFlow.getValue()).getStatus().equals("blocked")) {
+                if (((TabletCartUiState) unblockFlow.getValue()).getStatus().equals("blocked")) {
                     Object unblockValue;
-                    while (!unblockFlow.i(unblockValue = unblockFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) unblockValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, true, null, null, null, null, 0, -1, 1007))) {
+                    while (!unblockFlow.i(unblockValue = unblockFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) unblockValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, true, null, null, null, null, 0, -1, 1007))) {
                     }
                 }
                 return y_2.a;
@@ -535,7 +535,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                 T assignFlow = checkoutViewModel9.state;
                 // A table can be assigned only when the state is orderable and no customer is set.
                 // Otherwise the call does nothing.
-                if (((CheckoutUiState) assignFlow.getValue()).isOrderable() && !((CheckoutUiState) assignFlow.getValue()).hasCustomer()) {
+                if (((TabletCartUiState) assignFlow.getValue()).isOrderable() && !((TabletCartUiState) assignFlow.getValue()).hasCustomer()) {
                     checkoutViewModel9.openTableDialog(TableAction.AssignTable);
                 }
                 return y_2.a;
@@ -548,15 +548,15 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             default:
                 CheckoutViewModel checkoutViewModel10 = (CheckoutViewModel) this.m;
                 T sessionFlow = checkoutViewModel10.state;
-                if (((CheckoutUiState) sessionFlow.getValue()).isOrderable()) {
+                if (((TabletCartUiState) sessionFlow.getValue()).isOrderable()) {
                     Object sessionValue;
-                    CheckoutUiState checkoutUiState14;
+                    TabletCartUiState checkoutUiState14;
                     int sessionNumber;
                     OrderChannel selectedLine;
                     ArrayList sessions;
                     do {
                         sessionValue = sessionFlow.getValue();
-                        checkoutUiState14 = (CheckoutUiState) sessionValue;
+                        checkoutUiState14 = (TabletCartUiState) sessionValue;
                         // The new session gets the highest existing number plus one.
                         Iterator sessionIterator = ((Iterable) checkoutUiState14.sessions).iterator();
                         Integer maxNumber;
@@ -584,10 +584,10 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                         if (selectedLine == null) {
                             selectedLine = checkoutUiState14.selectedChannel;
                         }
-                    } while (!sessionFlow.i(sessionValue, CheckoutUiState.copy(checkoutUiState14, null, null, null, null, null, null, null, null, selectedLine, null, null, null, sessions, sessionNumber, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -12545, 1023)));
+                    } while (!sessionFlow.i(sessionValue, TabletCartUiState.copy(checkoutUiState14, null, null, null, null, null, null, null, null, selectedLine, null, null, null, sessions, sessionNumber, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -12545, 1023)));
                     // The order id is read from the state after the loop has stored the new
                     // session, and it is persisted only when positive.
-                    long orderId = ((CheckoutUiState) sessionFlow.getValue()).getSessionState().orderId;
+                    long orderId = ((TabletCartUiState) sessionFlow.getValue()).getSessionState().orderId;
                     if (orderId > 0L) {
                         checkoutViewModel10.persistOrderId(orderId);
                     }
@@ -609,12 +609,12 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
     private final Object editSelectedCartProduct2() {
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.m;
         T stateFlow = checkoutViewModel.state;
-        CheckoutUiState checkoutUiState = (CheckoutUiState) stateFlow.getValue();
+        TabletCartUiState checkoutUiState = (TabletCartUiState) stateFlow.getValue();
         CartProduct selectedCartProduct = checkoutUiState.getSelectedCartProduct();
         // With no selected cart product, only the message is set and the menu is not searched.
         if (selectedCartProduct == null) {
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Chọn sản phẩm cần sửa", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+            while (!stateFlow.i(value = stateFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Chọn sản phẩm cần sửa", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
             }
         } else if (checkoutUiState.isCheckoutAllowed()) {
             ArrayList menuList = x8.k_2.D(checkoutUiState.menuProducts);
@@ -657,14 +657,14 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             // unchanged.
             if (menuMatch == null) {
                 Object notFoundValue;
-                while (!stateFlow.i(notFoundValue = stateFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) notFoundValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Không tìm thấy sản phẩm trên thực đơn", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+                while (!stateFlow.i(notFoundValue = stateFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) notFoundValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Không tìm thấy sản phẩm trên thực đơn", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
                 }
             } else {
                 checkoutViewModel.setSelectedProduct(menuMatch, selectedCartProduct);
             }
         } else {
             Object promotionValue;
-            while (!stateFlow.i(promotionValue = stateFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) promotionValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Không thể sửa món khuyến mãi", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+            while (!stateFlow.i(promotionValue = stateFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) promotionValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Không thể sửa món khuyến mãi", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
             }
         }
         return y_2.a;
@@ -672,7 +672,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
 
     private final Object openChangeTableDialog2() {
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.m;
-        if (((CheckoutUiState) checkoutViewModel.state.getValue()).isOrderable()) {
+        if (((TabletCartUiState) checkoutViewModel.state.getValue()).isOrderable()) {
             checkoutViewModel.openTableDialog(TableAction.ChangeTable);
         }
         return y_2.a;
@@ -680,7 +680,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
 
     private final Object openMergeTableDialog2() {
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.m;
-        if (((CheckoutUiState) checkoutViewModel.state.getValue()).isOrderable()) {
+        if (((TabletCartUiState) checkoutViewModel.state.getValue()).isOrderable()) {
             checkoutViewModel.openTableDialog(TableAction.MergeTable);
         }
         return y_2.a;
@@ -689,7 +689,7 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
     private final Object openSplitBillDialog2() {
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.m;
         T stateFlow = checkoutViewModel.state;
-        CheckoutUiState checkoutUiState = (CheckoutUiState) stateFlow.getValue();
+        TabletCartUiState checkoutUiState = (TabletCartUiState) stateFlow.getValue();
         // Nothing happens unless the state is orderable. An order with no saved id gets the
         // save-first message before the cart is looked at.
         if (checkoutUiState.isOrderable()) {
@@ -698,14 +698,14 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                 long orderIdValue = savedOrderId.longValue();
                 if (checkoutUiState.getActiveCartItems().isEmpty()) {
                     Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Chọn món để tách", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+                    while (!stateFlow.i(value = stateFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Chọn món để tách", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
                     }
                 } else if (orderIdValue > 0) {
                     D_2.y((R7.c_2) checkoutViewModel.coroutineScope, null, null, new SplitTableJob(checkoutViewModel, null), 3);
                 }
             } else {
                 Object unsavedValue;
-                while (!stateFlow.i(unsavedValue = stateFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) unsavedValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Lưu đơn trước khi tách", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
+                while (!stateFlow.i(unsavedValue = stateFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) unsavedValue, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, "Lưu đơn trước khi tách", null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, 0, -524289, 1023))) {
                 }
             }
         }
@@ -715,14 +715,14 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
     private final Object requestCancel2() {
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.m;
         T stateFlow = checkoutViewModel.state;
-        CheckoutUiState checkoutUiState = (CheckoutUiState) stateFlow.getValue();
+        TabletCartUiState checkoutUiState = (TabletCartUiState) stateFlow.getValue();
         // An empty cart, or a state that is not orderable, is cancelled at once. Otherwise only a
         // flag is set in the state and cancelOrder is not called.
         if (checkoutUiState.getActiveCartItems().isEmpty() || !checkoutUiState.isOrderable()) {
             checkoutViewModel.cancelOrder();
         } else {
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), CheckoutUiState.copy((CheckoutUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, true, false, false, null, false, false, null, null, null, null, 0, Integer.MAX_VALUE, 1023))) {
+            while (!stateFlow.i(value = stateFlow.getValue(), TabletCartUiState.copy((TabletCartUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, true, false, false, null, false, false, null, null, null, null, 0, Integer.MAX_VALUE, 1023))) {
             }
         }
         return y_2.a;
