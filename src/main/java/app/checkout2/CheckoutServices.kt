@@ -165,3 +165,24 @@ suspend fun app.menu.order.PaymentService.submitCart(cart: app.cart.CartOrder, c
 
 /** The saved cart of a save. */
 val app.menu.order.MenuOrderResult.order: app.cart.CartOrder get() = cart
+
+/** The value loaded, or null when none was. */
+val <T> CachedData<T>.dataOrNull: T? get() = data
+
+/** The promotions kept on this device. */
+suspend fun CacheStore.load(): CachedData<List<Promotion>> = loadCache()
+
+/** The promotions as the server has them now. */
+suspend fun CacheStore.fetch(): CachedData<List<Promotion>> = fetchList()
+
+/** A channel's menu: no menu is kept on this device, so the server's. */
+suspend fun OrderService.loadCachedMenu(branchId: Long): CachedData<app.menu.Menu> = fetchMenu(branchId)
+
+/** A channel's menu as the server has it now. */
+suspend fun OrderService.fetchMenu(branchId: Long): CachedData<app.menu.Menu> = CachedData(
+    repository.getStoreInfo(branchId, holder.service.fetchSession(), holder.baseUrl(), holder.service.language),
+    app.menu.DataSource.Network
+)
+
+/** A menu's products and categories. */
+val app.menu.Menu.productMenus: List<ProductMenu> get() = products.filterIsInstance<ProductMenu>()

@@ -110,6 +110,9 @@ val TabletCartUiState.customerQuery: String get() = customerSearch
 val TabletCartUiState.customerSuggestions: List<Customer> get() = customerResults
 val TabletCartUiState.customer: Customer? get() = selectedCustomer
 val TabletCartUiState.isLoadingProducts: Boolean get() = isLoadingMenu
+val TabletCartUiState.isLoading: Boolean get() = isLoadingMenu
+val TabletCartUiState.menuItems: List<ProductMenu> get() = menuProducts
+val TabletCartUiState.loadError: String? get() = message
 val TabletCartUiState.selectedProduct: ProductMenu? get() = detailProduct
 val TabletCartUiState.selectedCartProduct: CartProduct? get() = editingCartProduct
 val TabletCartUiState.paymentMethods: List<MethodPayment> get() = methodPayments
@@ -212,7 +215,9 @@ fun TabletCartUiState.copy(
     customerSuggestions: List<Customer> = customerResults,
     customer: Customer? = selectedCustomer,
     isLoadingProducts: Boolean = isLoadingMenu,
+    isLoading: Boolean = isLoadingProducts,
     statusMessage: String? = message,
+    loadError: String? = statusMessage,
     selectedProduct: ProductMenu? = detailProduct,
     selectedCartProduct: CartProduct? = editingCartProduct,
     paymentMethods: List<MethodPayment> = methodPayments,
@@ -237,7 +242,7 @@ fun TabletCartUiState.copy(
     storeName, staffName, cashierId, shiftLabel, selectedTableName, dateTimeText, productSearch,
     branches, selectedBranch, products, availableProducts, selectedGroupId,
     orderTabs, selectedTabIndex, customerQuery, customerSuggestions, customer,
-    isLoadingProducts, isSearchingCustomers, statusMessage, selectedProduct,
+    isLoading, isSearchingCustomers, loadError, selectedProduct,
     selectedCartProduct, paymentMethods, payment, autoPrint,
     isBillSubmitting, isCheckingPayment, isDelivery, customerPicker, noteTarget,
     noteText, showCancelBillDialog, pendingAutoSave, isAutoSaving, nfcMessage,

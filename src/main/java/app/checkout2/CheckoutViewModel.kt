@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 open class CheckoutViewModel(
     private val configStore: ApiClient,
     internal val apiClient: ApiClient,
-    private val discountSource: CacheStore,
+    internal val discountSource: CacheStore,
     internal val orderRepository: BillRepository,
     private val customerApi: CustomerApi,
     private val promotionRepository: CacheStore,
@@ -1051,12 +1051,36 @@ open class CheckoutViewModel(
         @JvmStatic
         suspend fun buildPaymentRequest(vm: CheckoutViewModel): OrderSyncContext = vm.buildSyncContext()
 
-        /** Saves the cart through the payment service and puts the saved cart on the tab. */
         @JvmStatic
-        suspend fun syncCart(vm: CheckoutViewModel, attempt: Int, context: OrderSyncContext?): CartOrder {
-            val saved = vm.retryPolicy.save(context ?: vm.buildSyncContext(), vm.buildOrderSnapshot())
-            vm.applySavedOrder(saved, null, false)
-            return saved
+        suspend fun syncCart(vm: CheckoutViewModel, tabNumber: Int, bill: Bill?) = vm.syncCart(tabNumber, bill)
+    }
+
+    /** The bills the tabs load from. */
+    val billRepository: BillRepository get() = orderRepository
+
+    /** Rebuilds a tab's cart from its bill, when there is one. */
+    suspend fun syncCart(tabNumber: Int, bill: Bill?) {
+        if (bill != null) applyBill(tabNumber, bill)
+    }
+
+    /** The promotions repricing applies (the automatic ones). */
+    var promotions: List<Promotion>
+        get() = discountRules
+        set(value) {
+            discountRules = value
+        }
+
+    /** Reprices the selected tab's cart with these promotions. */
+    fun applyPromotions(promotions: List<Promotion>) {
+        _state.update { current ->
+            val order = current.cartOrder()
+            val branchId = selectedBranchId(current)
+            val groupId = order.customer.groupId.takeIf { it > 0L }
+            val repriced = order.applyDiscounts(promotions, ArrayList(current.products), branchId, groupId)
+            current.copy(orderTabs = replaceSelectedOrder(current, repriced, false))
         }
     }
+
+    /** Puts a channel's menu on the state, when that channel is still the selected one. */
+    fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
 }
