@@ -1,5 +1,6 @@
 package app.checkout2
 
+import app.tables.fetchOrderTypes
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 

@@ -186,3 +186,6 @@ suspend fun OrderService.fetchMenu(branchId: Long): CachedData<app.menu.Menu> = 
 
 /** A menu's products and categories. */
 val app.menu.Menu.productMenus: List<ProductMenu> get() = products.filterIsInstance<ProductMenu>()
+
+/** The order types with their channels, asked of the server again. */
+suspend fun OrderService.fetchOrderTypesFresh(): CachedData<List<app.menu.OrderType>> = fetchOrderTypes()
