@@ -55,6 +55,14 @@ class PaymentApi(apiType: Int) {
         else -> lazy { jsonHttpClient() }
     }
 
+    /** A payment's first step: creating its request (QR code or online link) at the gateway. */
+    suspend fun firstStep(lang: String, authSession: AuthSession?, request: CreatePaymentRequest, envKey: String): PaymentCreateResult =
+        fetchPaymentData(lang, authSession, request, envKey)
+
+    /** A payment's second step: checking at the gateway whether it was paid. */
+    suspend fun secondStep(lang: String, authSession: AuthSession?, request: CheckPaymentRequest, envKey: String): ApiResult<PaymentCheckInfo> =
+        fetchPayment(lang, authSession, request, envKey)
+
     suspend fun fetchPaymentData(
         lang: String,
         authSession: AuthSession?,
