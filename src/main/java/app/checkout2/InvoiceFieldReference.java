@@ -65,7 +65,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                 P7.MutableStateFlow stateFlow;
                 Object prevValue;
                 TabletCartUiState currentState;
-                PaymentDialogState newDialogState;
+                TabletPaymentDialogState newDialogState;
                 // The dialog change is rebuilt from the latest state on every pass and written
                 // only if nothing else changed the state in between. A concurrent update is
                 // retried, never overwritten.
@@ -74,33 +74,33 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                     Object currentValue = stateFlow.getValue();
                     prevValue = currentValue;
                     currentState = (TabletCartUiState) prevValue;
-                    PaymentDialogState currentDialog = currentState.paymentDialog;
+                    TabletPaymentDialogState currentDialog = currentState.paymentDialog;
                     // Each of the six known ordinals writes value into a different dialog field.
                     // The trailing number tells copy$default which arguments to take from
                     // currentDialog instead. An ordinal outside 0..5 throws.
                     switch (field.ordinal()) {
                         case 0:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     value, null, null, null, null, null, null, false, 8159);
                             break;
                         case 1:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, value, null, null, null, null, null, false, 8127);
                             break;
                         case 2:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, value, null, null, null, null, false, 8063);
                             break;
                         case 3:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, null, value, null, null, null, false, 7935);
                             break;
                         case 4:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, null, null, value, null, null, false, 7679);
                             break;
                         case 5:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, null, null, null, value, null, false, 7167);
                             break;
                         default:

@@ -196,4 +196,9 @@ public final class TabletPaymentDialogState {
       this((mask & 1) != 0 ? false : visible, (mask & 2) != 0 ? FinalizeStage.Finalize : mode, (mask & 4) != 0 ? "" : receivedCashDraft, (mask & 8) != 0 ? 0L : selectedChannelId,
             false, "", "", "", "", "", "", null, false);
    }
+
+   /** copy, under the name the invoice fields call it by. */
+   public static TabletPaymentDialogState copy$default(TabletPaymentDialogState source, String receivedCashDraft, long selectedChannelId, boolean issueInvoice, String taxId, String invoiceAddress, String companyName, String invoiceEmail, String buyerName, String invoicePhone, QrPaymentState qrState, boolean receiptPrintedForPayment, int mask) {
+      return copy(source, receivedCashDraft, selectedChannelId, issueInvoice, taxId, invoiceAddress, companyName, invoiceEmail, buyerName, invoicePhone, qrState, receiptPrintedForPayment, mask);
+   }
 }

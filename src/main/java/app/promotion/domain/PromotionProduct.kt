@@ -23,7 +23,11 @@ data class PromotionProduct @JvmOverloads constructor(
     @JvmField val details: List<PromotionProduct> = emptyList(),
     @JvmField val quantityProductBuy: Int = 0,
     @JvmField val quantityProductFree: Int = 0,
-)
+) {
+    // The quantities under the names the promotion list reads them by; not serialized.
+    @kotlinx.serialization.Transient @JvmField val buyQuantity: Int = quantityProductBuy
+    @kotlinx.serialization.Transient @JvmField val giftQuantity: Int = quantityProductFree
+}
 
 object PromotionProductSerializer : KSerializer<PromotionProduct> by PromotionProduct.serializer()
 
