@@ -29,8 +29,7 @@ class CartViewModel(
     /** The customer requests (the customer repository). */
     @JvmField val customerSource: MessageHelper,
     payments: CustomerApi,
-    /** The shift repository: the open work day and shift the orders are taken in. */
-    @JvmField val shiftRepository: ShiftRepository,
+    shiftRepository: ShiftRepository,
     printService: PrintService,
     printerSettings: PrinterSettingsRepository,
     labelPrinter: LabelPrinter,
@@ -39,5 +38,5 @@ class CartViewModel(
     nfcHost: ExternalScreenSink,
 ) : CheckoutViewModel(
     apiClient, apiClient, promotions, bills, payments, promotions, apiClient, printService, printerSettings,
-    labelPrinter, nfcHost, bills, settings, PaymentService(apiClient, bills, payments), apiService, baseData, storage
+    labelPrinter, nfcHost, bills, settings, PaymentService(apiClient, bills, payments), apiService, baseData, storage, shiftRepository
 )

@@ -189,3 +189,12 @@ val app.menu.Menu.productMenus: List<ProductMenu> get() = products.filterIsInsta
 
 /** The order types with their channels, asked of the server again. */
 suspend fun OrderService.fetchOrderTypesFresh(): CachedData<List<app.menu.OrderType>> = fetchOrderTypes()
+
+/** The signed-in session. */
+fun api.ApiService.getAuthSession(): AuthSession? = fetchSession()
+
+/** The store's name, as the header shows it. */
+val Store.storeName: String get() = name
+
+/** The user's id, as the cart's cashier. */
+val auth.session.User.userId: Long? get() = id

@@ -62,9 +62,11 @@ open class CheckoutViewModel(
     private val featureFlags: SettingsStore,
     private val instantPaymentRepository: PaymentService,
     // The receipt overlay's services: the sign-in service, the base-data requests and the storage.
-    apiService: api.ApiService,
+    @JvmField val apiService: api.ApiService,
     baseData: MessageHelper,
-    storage: api.ApiService
+    storage: api.ApiService,
+    /** The shift repository: the open work day and shift the header shows. */
+    @JvmField val shiftRepository: app.shift.ShiftRepository
 ) : BaseViewModel(2, false) {
     internal var requestSeq = 0
     private var syncJob: Job? = null

@@ -1,6 +1,6 @@
 package app.checkout2
 
-import app.settings.AppSettings
+import settings.AppSettings
 import kotlinx.coroutines.flow.update
 import shift.Workday
 import java.time.LocalDateTime
@@ -23,7 +23,7 @@ internal suspend fun printStatusJob(vm: CheckoutViewModel, printAfterLoad: Boole
             staffName = session?.user?.name.orEmpty(),
             cashierId = session?.user?.userId,
             shiftLabel = current,
-            dateTimeText = AppSettings.current().now.dateTimeText(),
+            dateTimeText = AppSettings.clock().dateTimeText(),
         )
     }
     if (!printAfterLoad) return
