@@ -137,3 +137,64 @@ val app.payment2.ChannelPayment.id: Long get() = channelId
 val MethodPayment.bankAccount: ChannelPaymentSettings
     get() = details.filterIsInstance<app.payment2.ChannelPayment>().firstNotNullOfOrNull { it.settings }
         ?: ChannelPaymentSettings()
+
+/** The text to show for a failure: its message, or null when it has none. */
+fun describeError(error: Throwable): String? = readableMessage(error)
+
+/** Sends a saved cart to the kitchen and label printers when there is something to print. */
+fun app.overlay.CartOverlay.validate(cart: app.cart.CartOrder?, trigger: String?, tableId: String?) {
+    if (cart != null && trigger != null) handleCartUpdate(cart, trigger, tableId)
+}
+
+/** The payment methods kept on this device: none are kept, so an empty list. */
+suspend fun app.order.infra.BillRepository.loadCachedPaymentMethods(): CachedData<List<MethodPayment>> =
+    CachedData(emptyList(), app.menu.DataSource.Cache)
+
+/** The store's payment methods with their channels, as the server has them now. */
+suspend fun app.order.infra.BillRepository.loadPaymentMethods(): CachedData<List<MethodPayment>> = CachedData(
+    PaymentApi(1).fetchPaymentMethod(
+        holder.service.language, holder.service.fetchSession(),
+        (holder.baseUrl() ?: "https://id.vendor.example") + "/api/mobile/v3/method_payment"
+    ),
+    app.menu.DataSource.Network
+)
+
+/** Saves the cart as its bill (created, or updated when it has one) in the order context. */
+suspend fun app.menu.order.PaymentService.submitCart(cart: app.cart.CartOrder, context: app.menu.order.MenuOrderContext): app.menu.order.MenuOrderResult =
+    buildOrder(cart, context)
+
+/** The saved cart of a save. */
+val app.menu.order.MenuOrderResult.order: app.cart.CartOrder get() = cart
+
+/** The value loaded, or null when none was. */
+val <T> CachedData<T>.dataOrNull: T? get() = data
+
+/** The promotions kept on this device. */
+suspend fun CacheStore.load(): CachedData<List<Promotion>> = loadCache()
+
+/** The promotions as the server has them now. */
+suspend fun CacheStore.fetch(): CachedData<List<Promotion>> = fetchList()
+
+/** A channel's menu: no menu is kept on this device, so the server's. */
+suspend fun OrderService.loadCachedMenu(branchId: Long): CachedData<app.menu.Menu> = fetchMenu(branchId)
+
+/** A channel's menu as the server has it now. */
+suspend fun OrderService.fetchMenu(branchId: Long): CachedData<app.menu.Menu> = CachedData(
+    repository.getStoreInfo(branchId, holder.service.fetchSession(), holder.baseUrl(), holder.service.language),
+    app.menu.DataSource.Network
+)
+
+/** A menu's products and categories. */
+val app.menu.Menu.productMenus: List<ProductMenu> get() = products.filterIsInstance<ProductMenu>()
+
+/** The order types with their channels, asked of the server again. */
+suspend fun OrderService.fetchOrderTypesFresh(): CachedData<List<app.menu.OrderType>> = fetchOrderTypes()
+
+/** The signed-in session. */
+fun api.ApiService.getAuthSession(): AuthSession? = fetchSession()
+
+/** The store's name, as the header shows it. */
+val Store.storeName: String get() = name
+
+/** The user's id, as the cart's cashier. */
+val auth.session.User.userId: Long? get() = id

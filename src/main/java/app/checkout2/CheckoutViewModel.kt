@@ -48,9 +48,9 @@ import kotlinx.coroutines.launch
 
 open class CheckoutViewModel(
     private val configStore: ApiClient,
-    private val apiClient: ApiClient,
-    private val discountSource: CacheStore,
-    private val orderRepository: BillRepository,
+    internal val apiClient: ApiClient,
+    internal val discountSource: CacheStore,
+    internal val orderRepository: BillRepository,
     private val customerApi: CustomerApi,
     private val promotionRepository: CacheStore,
     val productDao: ProductDao,
@@ -62,13 +62,16 @@ open class CheckoutViewModel(
     private val featureFlags: SettingsStore,
     private val instantPaymentRepository: PaymentService,
     // The receipt overlay's services: the sign-in service, the base-data requests and the storage.
-    apiService: api.ApiService,
+    @JvmField val apiService: api.ApiService,
     baseData: MessageHelper,
-    storage: api.ApiService
+    storage: api.ApiService,
+    /** The shift repository: the open work day and shift the header shows. */
+    @JvmField val shiftRepository: app.shift.ShiftRepository
 ) : BaseViewModel(2, false) {
-    private var requestSeq = 0
+    internal var requestSeq = 0
     private var syncJob: Job? = null
-    private val cartValidator = CartOverlay(
+    @JvmField
+    val cartValidator = CartOverlay(
         printService,
         printerSettings,
         labelPrinter,
@@ -80,7 +83,7 @@ open class CheckoutViewModel(
      * The initial state holds one tab numbered 1, and the selected tab index is 1, so cartOrder()
      * and selectedTab() have an order to work on before any table is chosen.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CheckoutUiState(
             "", "", null, "", "", "", "", emptyList(), null, emptyList(), emptyList(), null,
             listOf(OrderTab(1, "\u0110\u01a1n 1", null, CartOrder())), 1, "", emptyList(), null, false, false,
@@ -90,6 +93,13 @@ open class CheckoutViewModel(
         )
     )
     val stateView: StateFlow<CheckoutUiState> = _state.asStateFlow()
+
+    /** The state, for the screens and actions that change it. */
+    @JvmField
+    val state: MutableStateFlow<CheckoutUiState> = _state
+
+    /** The payment service that saves and pays the cart. */
+    val cartSyncer: PaymentService get() = instantPaymentRepository
     /**
      * Read once, at first use. Later branch changes do not update this label.
      */
@@ -880,4 +890,199 @@ open class CheckoutViewModel(
             applySavedOrder(saved, null, false)
         }
     }
+
+    // What the screens' actions and the checkout's jobs call.
+
+    /** Looks the customer of a scanned card up and puts them on the cart. */
+    suspend fun lookUpCardCustomer(cardUid: String): Boolean = lookupCustomerByCard(cardUid)
+
+    /** The order context the cart is saved and paid with. */
+    suspend fun buildPaymentRequest(): OrderSyncContext = buildSyncContext()
+
+    /** The table the kitchen tickets are printed for, or null before a table is chosen. */
+    fun currentOrderContext(): String? = _state.value.cartOrder().tableId.takeIf { it > 0L }?.toString()
+
+    /** Puts the saved cart on the selected tab with a message; with shouldSchedule the screens refresh. */
+    fun updateOrderSnapshot(cart: CartOrder, message: String?, shouldSchedule: Boolean) {
+        applySavedOrder(cart, message, shouldSchedule)
+    }
+
+    /** Loads the selected tab's bill again from the server, so the cart shows what was saved. */
+    fun scheduleRefresh() {
+        val current = _state.value
+        val tab = current.selectedTab() ?: return
+        val orderId = tab.orderId?.takeIf { it > 0L } ?: current.cartOrder().bill.id.takeIf { it > 0L } ?: return
+        logEvent(tab.number, orderId)
+    }
+
+    /** The payment service the table and payment jobs save through. */
+    val orderService: PaymentService get() = instantPaymentRepository
+
+    /** The cart as it is saved: the selected tab's, with the picked customer. */
+    fun currentCart(): CartOrder = buildOrderSnapshot()
+
+    /** The order context the cart is saved with. */
+    suspend fun loadOrderContext(): OrderSyncContext = buildSyncContext()
+
+    /** Puts a saved cart on the selected tab with a message. */
+    fun applyOrderResult(cart: CartOrder, message: String?, bumpVersion: Boolean) {
+        applySavedOrder(cart, message, bumpVersion)
+    }
+
+    /** Selects an order channel and loads its menu. */
+    fun selectChannel(channelId: Long) {
+        _state.update { current ->
+            current.copy(selectedChannel = current.channels.firstOrNull { it.id == channelId } ?: current.selectedChannel)
+        }
+        persistOrderId(channelId)
+    }
+
+    // The same actions under the names the screens' Java actions call.
+
+    fun getUiState(): StateFlow<CheckoutUiState> = stateView
+
+    fun getUiStateFlow(): StateFlow<CheckoutUiState> = stateView
+
+    fun getScope(): kotlinx.coroutines.CoroutineScope = scope
+
+    fun getCustomerApi(): CustomerApi = customerApi
+
+    fun getCurrentCart(): CartOrder = currentCart()
+
+    /** The selected tab's sessions with the given cart; with recalculate, repriced when its lines changed. */
+    fun updateSessionCart(state: CheckoutUiState, order: CartOrder, recalculate: Boolean): List<OrderTab> =
+        replaceSelectedOrder(state, order, recalculate)
+
+    fun replaceOrderInList(state: CheckoutUiState, order: CartOrder, recalculate: Boolean): List<OrderTab> =
+        replaceSelectedOrder(state, order, recalculate)
+
+    fun applyCart(state: CheckoutUiState, order: CartOrder, recalculate: Boolean): List<OrderTab> =
+        replaceSelectedOrder(state, order, recalculate)
+
+    fun changeCartProductQuantity(delta: Int, productUuid: String) = changeQuantity(delta, productUuid)
+
+    fun addConfiguredProductToCart(cartProduct: CartProduct) = addToCart(cartProduct)
+
+    fun openProductOptions(product: Product, line: CartProduct?) = setSelectedProduct(product, line)
+
+    /** Loads an order channel's menu. */
+    fun loadChannelMenu(channelId: Long) = persistOrderId(channelId)
+
+    /** Loads a session's saved bill into it. */
+    fun loadSessionBill(sessionId: Int, billId: Long) = logEvent(sessionId, billId)
+
+    fun openPaymentDialog(stage: FinalizeStage) = onCheckoutStep(stage)
+
+    fun openTableDialog(action: TableAction) = saveBeforeAction(action)
+
+    fun checkQrPayment() = checkPaymentStatus()
+
+    fun tryAutoSave() = saveIfPossible()
+
+    /** Closes the payment dialog; a QR payment still waiting is dropped first. */
+    fun dismissPaymentDialog() {
+        if (_state.value.payment.pendingPayment != null) cancelPayment() else resetPaymentState()
+    }
+
+    /** Prints the receipt of the order on show. */
+    fun printOrderReceipt() = launchPendingSync()
+
+    fun showMessage(message: String?) {
+        _state.update { it.copy(message = message) }
+    }
+
+    fun clearError() = showMessage(null)
+
+    /** The menu of the selected channel, loaded again. */
+    suspend fun fetchProducts(): List<Product> {
+        val branchId = selectedBranchId(_state.value) ?: return emptyList()
+        val products = productDao.getProducts(branchId)
+        applyProducts(branchId, products)
+        return products
+    }
+
+    companion object {
+        /** The saved order's number of the state: the loaded bill's, the tab's or the cart's. */
+        @JvmStatic
+        fun resolveOrderNumber(state: CheckoutUiState): Long? {
+            val billId = state.loadedBill?.id?.takeIf { it > 0L }
+            if (billId != null) return billId
+            val tabOrderId = state.selectedTab()?.orderId?.takeIf { it > 0L }
+            if (tabOrderId != null) return tabOrderId
+            return state.cartOrder().serverOrder.id.takeIf { it > 0L }
+        }
+
+        @JvmStatic
+        fun getSavedOrderId(state: CheckoutUiState): Long? = resolveOrderNumber(state)
+
+        @JvmStatic
+        fun getSelectedOrderId(state: CheckoutUiState): Long? = resolveOrderNumber(state)
+
+        /** The channel a new session's order is for: the selected one, else the default, else the first. */
+        @JvmStatic
+        fun getSelectedLine(state: CheckoutUiState): Branch? =
+            state.selectedBranch ?: state.branches.firstOrNull { it.isDefault } ?: state.branches.firstOrNull()
+
+        /** An empty order for a channel. */
+        @JvmStatic
+        fun createOrderFor(branch: Branch?): CartOrder = CartOrder(branchId = branch?.id ?: 0L)
+
+        /** The channel promotions are worked out for: the selected one, else the cart's. */
+        @JvmStatic
+        fun promotionCustomerId(state: CheckoutUiState): Long? =
+            state.selectedBranch?.id ?: state.cartOrder().branchId.takeIf { it > 0L }
+
+        /** The lines with the one of this uuid first, the others in their order. */
+        @JvmStatic
+        fun reorderItems(productUuid: String, products: List<CartProduct>): List<CartProduct> {
+            if (productUuid.isBlank()) return products
+            val match = products.firstOrNull { it.productUuid == productUuid } ?: return products
+            return listOf(match) + products.filter { it.productUuid != productUuid }
+        }
+
+        @JvmStatic
+        fun getDisplayTitle(vm: CheckoutViewModel): String = vm.getDisplayTitle()
+
+        @JvmStatic
+        fun scheduleRefresh(vm: CheckoutViewModel) = vm.scheduleRefresh()
+
+        @JvmStatic
+        suspend fun lookUpCardCustomer(vm: CheckoutViewModel, cardUid: String?): Boolean =
+            vm.lookupCustomerByCard(cardUid.orEmpty())
+
+        @JvmStatic
+        suspend fun buildPaymentRequest(vm: CheckoutViewModel): OrderSyncContext = vm.buildSyncContext()
+
+        @JvmStatic
+        suspend fun syncCart(vm: CheckoutViewModel, tabNumber: Int, bill: Bill?) = vm.syncCart(tabNumber, bill)
+    }
+
+    /** The bills the tabs load from. */
+    val billRepository: BillRepository get() = orderRepository
+
+    /** Rebuilds a tab's cart from its bill, when there is one. */
+    suspend fun syncCart(tabNumber: Int, bill: Bill?) {
+        if (bill != null) applyBill(tabNumber, bill)
+    }
+
+    /** The promotions repricing applies (the automatic ones). */
+    var promotions: List<Promotion>
+        get() = discountRules
+        set(value) {
+            discountRules = value
+        }
+
+    /** Reprices the selected tab's cart with these promotions. */
+    fun applyPromotions(promotions: List<Promotion>) {
+        _state.update { current ->
+            val order = current.cartOrder()
+            val branchId = selectedBranchId(current)
+            val groupId = order.customer.groupId.takeIf { it > 0L }
+            val repriced = order.applyDiscounts(promotions, ArrayList(current.products), branchId, groupId)
+            current.copy(orderTabs = replaceSelectedOrder(current, repriced, false))
+        }
+    }
+
+    /** Puts a channel's menu on the state, when that channel is still the selected one. */
+    fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
 }
