@@ -12,6 +12,8 @@ public final class CloseableUtils {
         return m7.m_2.n(elements);
     }
 
+    public static List asList(String[] elements) { return listOfStrings(elements); }
+
     public static List wrapSingle(Object element) {
         return m7.m_2.m(element);
     }

@@ -16,7 +16,7 @@ data class EInvoice(
 /** What the buyer asked to have on a bill's e-invoice. */
 @Serializable
 @SerialName("com.renronex.shared.einvoice.domain.EInvoiceRequest")
-data class EInvoiceRequest(
+data class EInvoiceRequest @JvmOverloads constructor(
     @JvmField val taxCode: String = "",
     @JvmField val companyName: String = "",
     @JvmField val buyerName: String = "",
@@ -24,6 +24,8 @@ data class EInvoiceRequest(
     @JvmField val email: String = "",
     @JvmField val phone: String = "",
     @JvmField val emails: List<String> = emptyList(),
+    /** What the e-invoice service answered about the request, newest first. */
+    @JvmField val messages: List<String> = emptyList(),
 )
 
 object EInvoiceSerializer : KSerializer<EInvoice> by EInvoice.serializer()

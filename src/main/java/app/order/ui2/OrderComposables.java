@@ -1,7 +1,7 @@
 package app.order.ui2;
 
 import app.alerts.AlertDialogs;
-import app.api.ApiClient;
+import orderclient.OrderService;
 import app.bill.Bill;
 import app.bill.BillProduct;
 import app.bill.BillProductTopping;
@@ -22,7 +22,7 @@ import app.customer.ContentRefreshAction;
 import app.customer.ScreenRestartAction;
 import app.dialogs.DialogLambdas;
 import app.display.FontWeightValue;
-import app.einvoice.EinvoiceRequest;
+import app.einvoice.EInvoiceRequest;
 import A7.Action;
 import app.functions.EffectBlock;
 import A7.ValueCallback;
@@ -60,7 +60,7 @@ import printing.LabelReprintLine;
 import app.schedule.ScheduleIconProvider;
 import app.scopes.ProductAction;
 import app.order.ui2.SummaryContent;
-import app.service.ApiService;
+import api.ApiService;
 import app.shape.CornerShapes;
 import app.status.ErrorTextContent;
 import app.stepper.QuantityStepperContent;
@@ -600,7 +600,7 @@ public abstract class OrderComposables {
          labelValueRow("Trạng thái", statusLabel(status), composer, 6);
          // The invoice row needs the status "finish" as compared by
          // IntegerParser.equalsIgnoreCase, plus either a pending request or an issued invoice.
-         if (IntegerParser.equalsIgnoreCase(status, "finish") && (bill.einvoiceRequest != null || bill.hasEinvoice())) {
+         if (IntegerParser.equalsIgnoreCase(status, "finish") && (bill.einvoiceRequest != null || bill.hasEInvoice())) {
             composer.startReplaceableGroup(1804443374);
             // dirty & 0xe forwards only the bill slot, which is also invoiceStatus's first slot.
             invoiceStatus(bill, composer, dirty & 0xe);
@@ -1243,6 +1243,11 @@ public abstract class OrderComposables {
       }
    }
 
+   /** actionButton for restart lambdas that hold the composer by its R8 name. */
+   public static final void actionButton(String text, long color, ImageSource icon, boolean enabled, Modifier modifier, Action onClick, a0.s_2 composer, int changed) {
+      actionButton(text, color, icon, enabled, modifier, onClick, (Composer)composer, changed);
+   }
+
    public static final void highlightedText(
       String text,
       boolean isError,
@@ -1380,7 +1385,7 @@ public abstract class OrderComposables {
          );
          // An issued invoice takes precedence over any request. Otherwise the request message is
          // shown, or "Chờ xử lý" when it is blank or there is no request.
-         if (bill.hasEinvoice()) {
+         if (bill.hasEInvoice()) {
             composer.startReplaceableGroup(-216960542);
             Text.Render(
                "Đã xuất hóa đơn",
@@ -1409,7 +1414,7 @@ public abstract class OrderComposables {
          } else {
             composer.startReplaceableGroup(-216749742);
             String message = "";
-            EinvoiceRequest request = bill.einvoiceRequest;
+            EInvoiceRequest request = bill.einvoiceRequest;
             String firstMessage;
             if (request != null) {
                // A null from unwrap becomes "", which then shows the waiting text.
@@ -1564,7 +1569,7 @@ public abstract class OrderComposables {
    public static final void printLabelsDialog(
       boolean visible,
       Bill bill,
-      ApiClient apiClient,
+      OrderService apiClient,
       LabelPrinter printer,
       ApiService apiService,
       String printerName,
@@ -1671,7 +1676,7 @@ public abstract class OrderComposables {
             ArrayList<ReprintLineUiState> lineStateList = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
             for (LabelReprintLine line : lines) {
                // Every line starts selected, with its count set to the line's quantity.
-               lineStateList.add(new ReprintLineUiState(line, true, line.quantity));
+               lineStateList.add(new ReprintLineUiState(line, true, line.maxQuantity));
             }
 
             rememberedLines = ComposeUpdater.mutableStateOf(lineStateList);
@@ -1733,6 +1738,16 @@ public abstract class OrderComposables {
       if (restartScope != null) {
          restartScope.updateScope = new RecomposeContentLambda(visible, bill, apiClient, printer, apiService, printerName, onDismiss, onMessage, changed, 1);
       }
+   }
+
+   /** printLabelsDialog for its restart lambda, which holds the callbacks and composer by their plain names. */
+   public static final void printLabelsDialog(
+      boolean visible, Bill bill, OrderService apiClient, LabelPrinter printer, ApiService apiService, String printerName,
+      kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onMessage, a0.s_2 composer, int changed
+   ) {
+      printLabelsDialog(visible, bill, apiClient, printer, apiService, printerName,
+         onDismiss instanceof Action ? (Action)onDismiss : A7.a_2.of(onDismiss),
+         onMessage instanceof ValueCallback ? (ValueCallback)onMessage : A7.e_2.of(onMessage), (Composer)composer, changed);
    }
 
    public static final void quantityStepper(
@@ -1810,7 +1825,7 @@ public abstract class OrderComposables {
          long nameSize = MathUtils.sp(13);
          FontWeightValue normal = FontWeightValue.Normal;
          Text.Render(
-            line.productName, null, nameColor, nameSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597824, 24960, 241578
+            line.name, null, nameColor, nameSize, null, normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597824, 24960, 241578
          );
          if (!StringsKt.isBlank(line.note)) {
             composer.startReplaceableGroup(201024183);
@@ -1868,9 +1883,9 @@ public abstract class OrderComposables {
 
          ComposeUpdater.set(setModifier, composer, stepperMaterialized);
          boolean selected = lineState.selected;
-         int count = lineState.count;
-         // The steppers keep count between 1 and line.quantity. Decrease needs a count above 1,
-         // increase needs a count below line.quantity, and both need the line to be selected.
+         int count = lineState.quantity;
+         // The steppers keep count between 1 and line.maxQuantity. Decrease needs a count above 1,
+         // increase needs a count below line.maxQuantity, and both need the line to be selected.
          boolean canDecrease = selected && count > 1;
          float buttonSize = 32;
          Modifier decreaseModifier = androidx.compose.foundation.layout.d.n(empty, buttonSize);
@@ -1915,7 +1930,7 @@ public abstract class OrderComposables {
             262056
          );
          boolean canIncrease;
-         if (selected && count < line.quantity) {
+         if (selected && count < line.maxQuantity) {
             canIncrease = true;
          } else {
             canIncrease = false;
@@ -2171,7 +2186,7 @@ public abstract class OrderComposables {
       if (restartScope != null) {
          // The restart lambda captures productQuantity as passed, so perUnit is recomputed from
          // the same inputs on a rerun.
-         restartScope.updateScope = new ToppingLineRestart(topping, productQuantity, changed, 0);
+         restartScope.updateScope = new SummaryContent(topping, productQuantity, changed, 0);
       }
    }
 

@@ -22,6 +22,11 @@ public final class PriceRowContent implements A7.g_2 {
         this.$$changed = i;
     }
 
+    /** As OrderComposables.actionButton registers it: the icon and the action under their invented names. */
+    public PriceRowContent(String str, long j, app.vector.ImageSource imageSource, boolean z, androidx.compose.ui.Modifier modifier2, A7.Action action, int i) {
+        this(str, j, (z0.e_2) imageSource, z, (m0.r_2) modifier2, action instanceof A7.a_2 ? (A7.a_2) action : A7.a_2.of(action), i);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         a0.s_2 composer = (a0.s_2) obj;

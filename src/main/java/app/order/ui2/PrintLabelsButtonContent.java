@@ -3,7 +3,7 @@ package app.order.ui2;
 import app.bill.Bill;
 import app.ui.input.Button;
 import app.ui.input.ButtonStyle;
-import host.PrintHost;
+import api.ApiService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class PrintLabelsButtonContent implements Function2 {
 
     public final LabelPrinter cashierInfo;
 
-    public final PrintHost tabState;
+    public final ApiService tabState;
 
     public final String message;
 
@@ -45,7 +45,7 @@ public final class PrintLabelsButtonContent implements Function2 {
 
     public final a0.b0_2 unsyncedState;
 
-    public PrintLabelsButtonContent(Function0 function0, Function1 function1, LabelPrinter labelPrinter, CoroutineScope coroutineScope, PrintHost printHost, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, String str, String str2, String str3, String str4, Bill bill) {
+    public PrintLabelsButtonContent(Function0 function0, Function1 function1, LabelPrinter labelPrinter, CoroutineScope coroutineScope, ApiService printHost, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, String str, String str2, String str3, String str4, Bill bill) {
         this.printingState = mutableState;
         this.onPrint = function1;
         this.label = str;
@@ -59,6 +59,11 @@ public final class PrintLabelsButtonContent implements Function2 {
         this.hint = str4;
         this.processingState = mutableState2;
         this.unsyncedState = mutableState3;
+    }
+
+    /** As OrderComposables.printLabelsDialog builds it, with its states under the runtime's name. */
+    public PrintLabelsButtonContent(Function0 function0, Function1 function1, LabelPrinter labelPrinter, CoroutineScope coroutineScope, ApiService printHost, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, String str, String str2, String str3, String str4, Bill bill) {
+        this(function0, function1, labelPrinter, coroutineScope, printHost, (a0.b0_2) mutableState, (a0.b0_2) mutableState2, (a0.b0_2) mutableState3, str, str2, str3, str4, bill);
     }
 
     @Override
@@ -96,7 +101,7 @@ public final class PrintLabelsButtonContent implements Function2 {
             boolean changed4 = changedInstance2 | composer.f(str2);
             LabelPrinter labelPrinter = this.cashierInfo;
             boolean changedInstance3 = changed4 | composer.h(labelPrinter);
-            PrintHost printHost = this.tabState;
+            ApiService printHost = this.tabState;
             boolean changedInstance4 = changedInstance3 | composer.h(printHost);
             String str3 = this.message;
             boolean changed5 = changedInstance4 | composer.f(str3);

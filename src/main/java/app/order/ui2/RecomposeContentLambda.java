@@ -1,12 +1,12 @@
 package app.order.ui2;
 
 import app.bill.Bill;
-import host.PrintHost;
+import api.ApiService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.ContentLayout;
+import orderclient.OrderService;
 import printing.LabelPrinter;
 
 /**
@@ -17,7 +17,7 @@ public final class RecomposeContentLambda implements Function2 {
 
     public final Bill bill;
 
-    public final PrintHost tabState;
+    public final ApiService tabState;
 
     public final String title;
 
@@ -25,7 +25,7 @@ public final class RecomposeContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final ContentLayout paymentMethods;
+    public final OrderService paymentMethods;
 
     public final LabelPrinter cashierInfo;
 
@@ -35,7 +35,7 @@ public final class RecomposeContentLambda implements Function2 {
 
     public final Function1 onAction;
 
-    public RecomposeContentLambda(boolean z, Bill bill, ContentLayout contentLayout, LabelPrinter labelPrinter, PrintHost printHost, String str, Function0 function0, Function1 function1, int i, int i2) {
+    public RecomposeContentLambda(boolean z, Bill bill, OrderService contentLayout, LabelPrinter labelPrinter, ApiService printHost, String str, Function0 function0, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.bill = bill;
@@ -57,13 +57,13 @@ public final class RecomposeContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit of flags is set before the value is passed on with the call.
                 int updateChangedFlags = a0.b_2.A(this.flags | 1);
-                BillingUseCasesKt.renderContent(this.enabled, this.bill, this.paymentMethods, this.cashierInfo, this.tabState, this.title, this.onBack, this.onAction, composer, updateChangedFlags);
+                OrderComposables.printLabelsDialog(this.enabled, this.bill, this.paymentMethods, this.cashierInfo, this.tabState, this.title, this.onBack, this.onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 a0.s_2 composer2 = (a0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = a0.b_2.A(this.flags | 1);
-                BillingUseCasesKt.renderContent(this.enabled, this.bill, this.paymentMethods, this.cashierInfo, this.tabState, this.title, this.onBack, this.onAction, composer2, updateChangedFlags2);
+                OrderComposables.printLabelsDialog(this.enabled, this.bill, this.paymentMethods, this.cashierInfo, this.tabState, this.title, this.onBack, this.onAction, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

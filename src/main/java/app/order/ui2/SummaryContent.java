@@ -29,6 +29,14 @@ public final class SummaryContent implements A7.g_2 {
         this.$$changed = i2;
     }
 
+    /** Mode 15: restarts orderInfo for the bill in colors with [modifier]. */
+    public SummaryContent(Object obj, androidx.compose.ui.Modifier modifier, int i2, int i3) {
+        this(obj, 0, i2, i3);
+        this.modifier = modifier;
+    }
+
+    public androidx.compose.ui.Modifier modifier;
+
     @Override
     public final Object g(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
@@ -36,6 +44,9 @@ public final class SummaryContent implements A7.g_2 {
         // Values from 2 up take the default branch, which the three-argument constructor relies
         // on.
         switch (this.$fallthrough$mode) {
+            case 15:
+                OrderComposables.orderInfo((app.bill.Bill) this.colors, this.modifier, composer, a0.b_2.A(this.$$changed | 1));
+                return l7.y_2.a;
             case 0:
                 OrderComposables.productLine((BillProductTopping) this.colors, this.selectedIndex, composer, a0.b_2.A(this.$$changed | 1));
                 return l7.y_2.a;

@@ -46,6 +46,10 @@ open class TabletOrderViewModel(
     /** The repository the screen's actions go through. */
     val repository: BillRepository get() = billRepository
 
+    /** The scope the screen's own jobs run in (the view model's scope). */
+    @JvmField
+    val viewModelScope = scope
+
     init {
         scope.launch { loadAndMerge(showShiftLoading = false) }
         refresh(true)
@@ -82,6 +86,12 @@ open class TabletOrderViewModel(
     fun refresh() = refresh(true)
 
     fun selectTab(kind: PageKind) = _uiState.update { it.copy(selectedTab = kind) }
+
+    /** A bill card's tap: opens bill [billId]. */
+    fun toggleFavorite(billId: Long) = selectBill(billId)
+
+    /** Reloads the order channels' names from the server. */
+    suspend fun syncFavorites() = loadAndMerge(showShiftLoading = true)
 
     /** Loads the next page of [kind], when it has one and is not loading already. */
     fun loadMore(kind: PageKind) {
@@ -201,6 +211,9 @@ open class TabletOrderViewModel(
         @JvmStatic
         suspend fun loadAndMerge(viewModel: TabletOrderViewModel, showShiftLoading: Boolean) =
             viewModel.loadAndMerge(showShiftLoading)
+
+        @JvmStatic
+        suspend fun syncFavorites(viewModel: TabletOrderViewModel) = viewModel.syncFavorites()
     }
 }
 

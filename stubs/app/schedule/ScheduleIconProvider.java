@@ -1,0 +1,5 @@
+// Stand-in for a material icon (Filled.Schedule, schedule.ScheduleIconProvider) under another name the Java code uses: a named vector, never drawn.
+package app.schedule;
+
+public class ScheduleIconProvider extends schedule.ScheduleIconProvider {
+}
