@@ -308,6 +308,13 @@ public final class TablePullRefreshContent implements A7.h {
         }
     }
 
+    /** Kind 0 as the tables screen builds it: its callbacks and states under their plain names. */
+    public TablePullRefreshContent(TabletHomeUiState uiState, TablesViewModel tablesViewModel, kotlin.jvm.functions.Function1 onTableClick, kotlin.jvm.functions.Function2 onTableAction, runtime.MutableState selectedTablesState, runtime.MutableState actionState) {
+        this(uiState, tablesViewModel, onTableClick instanceof A7.e_2 ? (A7.e_2) onTableClick : A7.e_2.of(onTableClick),
+                onTableAction instanceof A7.g_2 ? (A7.g_2) onTableAction : (p1, p2) -> onTableAction.invoke(p1, p2),
+                (b0_2) selectedTablesState, (b0_2) actionState);
+    }
+
     /**
      * Kind 0. The argument order differs from the field order: actionState goes to viewModel4 and
      * selectedTablesState goes to tablesState.
