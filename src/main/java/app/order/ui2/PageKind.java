@@ -5,7 +5,14 @@ package app.order.ui2;
  * requests still waiting to be sent.
  */
 public enum PageKind {
-    Tmp,
-    Finish,
-    Unsynced
+    Tmp("Open"),
+    Finish("Paid"),
+    Unsynced("Not sent");
+
+    /** The tab's label, a key of the text catalog. */
+    public final String order;
+
+    PageKind(String order) {
+        this.order = order;
+    }
 }

@@ -88,6 +88,15 @@ public final class TabletEinvoiceDialogState
      * Submission needs no published e-invoice and a non-blank taxCode, name and address.
      * Whitespace-only text counts as blank. email and phone are not required.
      */
+    /** The fields the checkout's e-invoice actions read, by their getters. */
+    public final boolean isSubmitting() {
+        return this.isSubmitting;
+    }
+
+    public final String getTaxCode() {
+        return this.taxCode;
+    }
+
     public final boolean canSubmit() {
         return !this.hasPublishedEinvoice && !StringsKt.isBlank((CharSequence)this.taxCode) && !StringsKt.isBlank((CharSequence)this.name) && !StringsKt.isBlank((CharSequence)this.address);
     }

@@ -40,6 +40,11 @@ public final class TabletOrderState {
      * canLoadMore, 16 isLoading, 32 isLoadingMore, 64 hasLoaded. For example, mask 111 takes only
      * isLoading from the arguments.
      */
+    /** copy$default under the name the payment coroutine calls it by. */
+    public static TabletOrderState copy(TabletOrderState tabletOrderState, List bills, List unsyncedRequests, int currentPage, boolean canLoadMore, boolean isLoading, boolean isLoadingMore, boolean hasLoaded, int mask) {
+        return copy$default(tabletOrderState, bills, unsyncedRequests, currentPage, canLoadMore, isLoading, isLoadingMore, hasLoaded, mask);
+    }
+
     public static TabletOrderState copy$default(TabletOrderState tabletOrderState, List bills, List unsyncedRequests, int currentPage, boolean canLoadMore, boolean isLoading, boolean isLoadingMore, boolean hasLoaded, int mask) {
         List newBills;
         List newUnsyncedRequests;

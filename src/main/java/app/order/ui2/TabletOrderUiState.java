@@ -141,6 +141,23 @@ public final class TabletOrderUiState {
      * Compares all seventeen fields. Nullable references go through Intrinsics.areEqual, so two
      * nulls are equal. Adding a field means updating equals, hashCode, toString and copy together.
      */
+    /** The fields the checkout's orders actions read, by their getters. */
+    public final Bill getSelectedBill() {
+        return this.selectedBill;
+    }
+
+    public final TabletEinvoiceDialogState getEinvoiceDialog() {
+        return this.einvoiceDialog;
+    }
+
+    public final Long getCashierId() {
+        return this.cashierId;
+    }
+
+    public final boolean isActionLoading() {
+        return this.isActionLoading;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
