@@ -1,5 +1,4 @@
 @file:JvmName("ButtonRowItem")
-@file:JvmMultifileClass
 
 package app.shift2
 
@@ -53,6 +52,14 @@ fun nameFor(names: Map<*, *>, id: Long): String = names[id]?.toString().orEmpty(
 
 @JvmName("formatTimeRange")
 fun shiftTimeRange(start: String, end: String): String = formatTimeRange(start, end)
+
+// The list keys of the rows (SwitchLambda's cases 18, 19, 21 and 22).
+
+fun fromShiftItem(item: ShiftItem): String = "shift-${item.id}"
+
+fun fromShiftChangeRequest(request: ShiftChangeRequest): String = "shift-change-request-${request.id}"
+
+fun fromListItem(item: Any): String = "list-item-${item.hashCode()}"
 
 fun Label(label: String, composer: Any?, changed: Int) = Text(label)
 
