@@ -39,6 +39,11 @@ public final class I18nContext {
         return this.catalog.translate(key, this.language);
     }
 
+    /** lookup under the name the shift and printer tasks call. */
+    public final String translate(String key) {
+        return lookup(key);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
