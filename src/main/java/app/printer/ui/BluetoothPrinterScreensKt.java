@@ -205,11 +205,7 @@ import app.checkout2.ActionLambda2;
 import app.checkout2.PaymentActionTask;
 import app.customer.CustomerSaveAction;
 import i18n.I18nContext;
-import app.printing.PrinterConfig;
 import app.printing.PrinterDescriptor;
-import app.printing.PrinterTarget;
-import app.printing.RoleLayout;
-import app.printing.RolePrinter;
 import app.printing.TransportType;
 import app.util.ComposeUtils;
 import W.C1_2;
@@ -5693,12 +5689,12 @@ public abstract class BluetoothPrinterScreensKt {
     public static final i0.d lambda8_10;
     public static final i0.d lambda9_10;
 
-    public static final PrinterConfig withRolePrinter(PrinterConfig config, PrinterTarget target, RolePrinter printer) {
-        RolePrinter otherPrinter;
+    public static final PrinterSettingsState withRolePrinter(PrinterSettingsState config, PrintTarget target, LanPrinterConfig printer) {
+        LanPrinterConfig otherPrinter;
         int mask;
-        RolePrinter billPrinter;
+        LanPrinterConfig billPrinter;
         // Only the slot of the given target is replaced; the mask keeps every other field.
-        if (target == PrinterTarget.Bill) {
+        if (target == PrintTarget.Bill) {
             otherPrinter = null;
             // 3839 is 0xFFF with bit 8 (value 256) cleared. Bit 8 is the ninth field, billPrinter,
             // so only that slot takes the passed value.
@@ -5711,7 +5707,7 @@ public abstract class BluetoothPrinterScreensKt {
             mask = 3583;
             otherPrinter = printer;
         }
-        return PrinterConfig.copy(config, false, false, null, null, null, null, null, null, billPrinter, otherPrinter, null, null, mask);
+        return PrinterSettingsState.copy(config, false, false, null, null, null, null, null, null, billPrinter, otherPrinter, null, null, mask);
     }
 
     public static final void PrinterSettingsButton(A7.a_2 onBack, a0.s_2 composer, int changed) {
@@ -5774,12 +5770,22 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
-    public static final PrinterConfig withRoleLayout(PrinterConfig config, PrinterTarget target, RoleLayout layout) {
-        RoleLayout otherLayout;
+    /** withRoleLayout under the name the option toggles and counters call: the target's options replaced. */
+    public static final PrinterSettingsState withConnectionInfo(PrinterSettingsState config, PrintTarget target, PrinterOptions layout) {
+        return withRoleLayout(config, target, layout);
+    }
+
+    /** withRolePrinter under the name the LAN address fields call: the target's LAN settings replaced. */
+    public static final PrinterSettingsState withBillInfo(PrinterSettingsState config, PrintTarget target, LanPrinterConfig printer) {
+        return withRolePrinter(config, target, printer);
+    }
+
+    public static final PrinterSettingsState withRoleLayout(PrinterSettingsState config, PrintTarget target, PrinterOptions layout) {
+        PrinterOptions otherLayout;
         int mask;
-        RoleLayout billLayout;
+        PrinterOptions billLayout;
         // Only the slot of the given target is replaced; the mask keeps every other field.
-        if (target == PrinterTarget.Bill) {
+        if (target == PrintTarget.Bill) {
             otherLayout = null;
             // 3071 is 0xFFF with bit 10 (value 1024) cleared, which matches billLayout, the
             // eleventh field.
@@ -5792,7 +5798,7 @@ public abstract class BluetoothPrinterScreensKt {
             mask = 2047;
             otherLayout = layout;
         }
-        return PrinterConfig.copy(config, false, false, null, null, null, null, null, null, null, null, billLayout, otherLayout, mask);
+        return PrinterSettingsState.copy(config, false, false, null, null, null, null, null, null, null, null, billLayout, otherLayout, mask);
     }
 
     public static final void LayoutHintFields(int fontSize, int padding, int left, int top, A7.e_2 onFontSizeChange, A7.e_2 onPaddingChange,
