@@ -1,7 +1,7 @@
 package app.menu.order
 
 import api.errors.ApiDispatchers
-import app.api.ApiClient
+import orderclient.OrderService as ApiClient
 import app.bill.Bill
 import app.cart.CartOrder
 import app.cart.collectAppliedPromotions
@@ -26,7 +26,7 @@ import app.promotion.applyAutoPromotion
 import app.promotion.applyPromotionToItem
 import app.promotion.cart.reapplyPromotions
 import app.promotion.item.recalculateItem
-import app.shop.ShopUtils
+import app.menu.order.PromotionSteps as ShopUtils
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 
@@ -38,6 +38,15 @@ class PaymentService(
     private val transactor: BillRepository,
     private val gateway: CustomerApi
 ) {
+    /** Whether instant (card) payment is on for the open cart; the checkout turns it off. */
+    @Volatile
+    private var enabled = true
+
+    fun isEnabled(): Boolean = enabled
+
+    fun setEnabled(value: Boolean) {
+        enabled = value
+    }
 
     
     /**

@@ -4,11 +4,12 @@ import app.auth.ProfileLoader
 import Z2.AppDispatchers
 import app.menu.OrderChannel
 import app.messaging.MessageHelper
+import app.messaging.fetchFromRemote
 import orderclient.OrderService as ApiClient
 import app.order.infra.BillRepository
 import api.ApiService
 import app.shift.ShiftRepository
-import app.shift.parseWorkday
+import app.shift.parseShiftsResponse as parseWorkday
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import promotion.data.CacheStore
@@ -56,7 +57,7 @@ class Preloader(
                 runCatching { routeLoader.fetchFromRemote(route) }
                 // ProfileLoader runs only after the staff.profile fetch and before the next route.
                 // Its failures are ignored.
-                if (route.key == "staff.profile") {
+                if (route.requestKey == "staff.profile") {
                     runCatching {
                         withContext(AppDispatchers.background) { ProfileLoader(routeLoader, sessionStore).run() }
                     }
@@ -79,7 +80,7 @@ class Preloader(
 
         // Only the first page of 20 bills is loaded for each status.
         listOf("tmp", "finish").forEach { status ->
-            runCatching { catalog.fetchBills(status, 1, 20) }
+            runCatching { catalog.fetchBillPage(status, 1, 20) }
             delay(120)
         }
     }
@@ -94,7 +95,7 @@ class Preloader(
         // Non-positive shift ids are treated as absent, and no detail is fetched.
         if (shiftId <= 0) return
         runCatching {
-            withContext(AppDispatchers.background) { shopSource.fetchShiftDetail(shiftId) }
+            withContext(AppDispatchers.background) { shopSource.getShiftDetails(shiftId) }
         }
     }
 
