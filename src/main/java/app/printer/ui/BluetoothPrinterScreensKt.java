@@ -115,7 +115,6 @@ import app.menu.CustomerDisplayState;
 import app.printing2.PresentationController;
 import presets.PresetEditAction;
 import recompose.PreviewScreenUpdate;
-import selection.SelectCallback;
 import checks.Equality;
 import composition.LocalValueMap;
 import composition.SlotComposer;
@@ -1109,7 +1108,7 @@ public abstract class BluetoothPrinterScreensKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object callback = composer.rememberedValue();
             if (invalid != 0 || callback == ComposerEmpty.marker) {
-                callback = new NumberFieldChange(value, 1, onChange);
+                callback = new IntParseCallback(value, 1, onChange);
                 composer.updateRememberedValue(callback);
             }
             BasicTextField.show(valueText, (ValueCallback) callback, fieldModifier, false, false, null,
@@ -1163,7 +1162,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PrintStatusRowScope(options, onChange, changed, 1);
+            scopeUpdate.block = new PrinterSectionRenderer(options, onChange, changed, 1);
         }
     }
 
@@ -1349,7 +1348,7 @@ public abstract class BluetoothPrinterScreensKt {
             if (invalid || onPrint == empty) {
                 // This is created during composition but only runs when the button is clicked. It
                 // then uses the values captured here, not those of later compositions.
-                TestPrintAction printAction = new TestPrintAction(coroutineScope, printerType, printerAddress, lanConfig,
+                SettingsSyncLauncher printAction = new SettingsSyncLauncher(coroutineScope, printerType, printerAddress, lanConfig,
                         onResult, printService, target, options);
                 composer.updateRememberedValue(printAction);
                 onPrint = printAction;
@@ -1649,7 +1648,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean repositoryChanged = composer.h(repository);
             Object loadJob = composer.O();
             if (repositoryChanged || loadJob == empty) {
-                loadJob = new LoadSettingsJob(repository, settingsState, loadedState, null);
+                loadJob = new LoadConfigCoroutine(repository, settingsState, loadedState, null);
                 composer.k0(loadJob);
             }
             a0.b_2.e((A7.g_2) loadJob, composer, repository);
@@ -1660,7 +1659,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean repositoryChangedForSave = composer.h(repository);
             Object saveJob = composer.O();
             if (repositoryChangedForSave || saveJob == empty) {
-                saveJob = new SaveSettingsJob(repository, loadedState, settingsState, null);
+                saveJob = new SaveConfigCoroutine(repository, loadedState, settingsState, null);
                 composer.k0(saveJob);
             }
             a0.b_2.f(loaded, currentSettings, (A7.g_2) saveJob, composer);
@@ -1884,7 +1883,7 @@ public abstract class BluetoothPrinterScreensKt {
         if (scope != null) {
             // The original changed and defaults are captured, so the defaulting of initialType is
             // repeated on each later call.
-            scope.d = new BillListResponseDto(printService, repository, apiService, labelPrinter, labelApiService, onBack, type,
+            scope.d = new SettingsScreenWrapper(printService, repository, apiService, labelPrinter, labelApiService, onBack, type,
                     changed, defaults);
         }
     }
@@ -2567,7 +2566,7 @@ public abstract class BluetoothPrinterScreensKt {
             Object externalAction = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (externalChanged != 0 || externalAction == empty) {
-                externalAction = new SelectCallback(9, onSelect);
+                externalAction = new SettingsValueMapper(9, onSelect);
                 composer.k0(externalAction);
             }
             SelectableCard("External screen", externalSelected, (A7.a_2) externalAction, composer, 6);
@@ -2575,7 +2574,7 @@ public abstract class BluetoothPrinterScreensKt {
             int cashBoxChanged = onSelectBits == 32 ? 1 : 0;
             Object cashBoxAction = composer.O();
             if (cashBoxChanged != 0 || cashBoxAction == empty) {
-                cashBoxAction = new SelectCallback(10, onSelect);
+                cashBoxAction = new SettingsValueMapper(10, onSelect);
                 composer.k0(cashBoxAction);
             }
             SelectableCard("Cash box", cashBoxSelected, (A7.a_2) cashBoxAction, composer, 6);
@@ -2583,7 +2582,7 @@ public abstract class BluetoothPrinterScreensKt {
             int nfcChanged = onSelectBits == 32 ? 1 : 0;
             Object nfcAction = composer.O();
             if (nfcChanged != 0 || nfcAction == empty) {
-                nfcAction = new SelectCallback(11, onSelect);
+                nfcAction = new SettingsValueMapper(11, onSelect);
                 composer.k0(nfcAction);
             }
             SelectableCard("NFC", nfcSelected, (A7.a_2) nfcAction, composer, 6);
@@ -2797,7 +2796,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // the same state.
                 currentSettings = settingsState;
             } else {
-                PreviewEffect newEffect = new PreviewEffect(controller, previewState, currentSettings = settingsState, waitingModeState, null);
+                ExternalScreenDisplayJob newEffect = new ExternalScreenDisplayJob(controller, previewState, currentSettings = settingsState, waitingModeState, null);
                 composer.k0(newEffect);
                 previewEffect = newEffect;
             }
@@ -2908,7 +2907,7 @@ public abstract class BluetoothPrinterScreensKt {
                     boolean scanChanged = scopeChanged | sinkChanged;
                     Object scanAction = composer.O();
                     if (scanChanged || scanAction == empty) {
-                        ScanAction newScanAction = new ScanAction(coroutineScope, dialogTitleState, dialogTextState, showDialogState, sink, 1);
+                        SettingsActionDispatcher newScanAction = new SettingsActionDispatcher(coroutineScope, dialogTitleState, dialogTextState, showDialogState, sink, 1);
                         composer.k0(newScanAction);
                         scanAction = newScanAction;
                     }
@@ -4016,7 +4015,7 @@ public abstract class BluetoothPrinterScreensKt {
             // slot. In mask 488 (0x1E8), bits 2 and 4 are clear, so enabled and colors are passed
             // explicitly and the other optional arguments keep their defaults.
             Buttons.button(onRefresh, weightElement, searchEnabled, null, ButtonDefaults.buttonColors(ColorPalette.primary, 0L, 0L, $composer, 14), null, null, null, null,
-                    ComposableLambdas.rememberLambda(1457162140, $composer, new SearchButtonContent(0, isRefreshing)), $composer, dirtyAll >> 9 & 0xe | 0x30000000, 488);
+                    ComposableLambdas.rememberLambda(1457162140, $composer, new DeviceButtonLambda(0, isRefreshing)), $composer, dirtyAll >> 9 & 0xe | 0x30000000, 488);
             $composer.end(true);
             // The empty-state text appears only when the list is empty and no refresh is running.
             // During a refresh with no devices, only the hint and the button are shown.
@@ -4049,7 +4048,7 @@ public abstract class BluetoothPrinterScreensKt {
                 boolean invalid = $composer.changedInstance(device) | callbackChanged;
                 Object onClick = $composer.rememberedValue();
                 if (invalid || onClick == ComposerEmpty.marker) {
-                    onClick = new DeviceClickAction(onDeviceSelected, device, 0);
+                    onClick = new CallbackInvokeRunnable(onDeviceSelected, device, 0);
                     $composer.updateRememberedValue(onClick);
                 }
                 drawSummaryCard(label, id, selected, (Action) onClick, $composer, 0);
@@ -4061,7 +4060,7 @@ public abstract class BluetoothPrinterScreensKt {
         if (endRestartGroup != null) {
             // Restart blocks let the composer rerun this function by itself with the same
             // arguments and the original $changed.
-            endRestartGroup.updateBlock = new PrinterSearchResultsRestart(devices, selectedId, isRefreshing, onRefresh, onDeviceSelected, $changed, 0);
+            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, onRefresh, onDeviceSelected, $changed, 0);
         }
     }
 
@@ -4195,7 +4194,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean resultInvalid = $composer.changedInstance(scope) | $composer.changedInstance(context) | ((dirty & 0x70) != 32 ? false : callbackFlag);
             Object onResult = $composer.rememberedValue();
             if (resultInvalid || onResult == empty) {
-                onResult = new MediaPickedHandler(scope, onImageSelected, context, 0);
+                onResult = new ImagePickResultHandler(scope, onImageSelected, context, 0);
                 $composer.updateRememberedValue(onResult);
             }
             ResultLauncher launcher = Launchers.rememberLauncher(contract, (ValueCallback) onResult, $composer);
@@ -4204,7 +4203,7 @@ public abstract class BluetoothPrinterScreensKt {
             // The click action holds the launcher, so it is rebuilt only when a different launcher
             // instance is returned.
             if (launcherChanged || onClick == empty) {
-                onClick = new PickerLaunchAction(launcher, 0);
+                onClick = new MediaPickerLauncher(launcher, 0);
                 $composer.updateRememberedValue(onClick);
             }
             // "dirty << 3 & 0x70" moves the modifier's slot (bits 1 to 3) into bits 4 to 6, the
@@ -4216,7 +4215,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MediaSelectorRestart(modifier, onImageSelected, $changed, 0);
+            endRestartGroup.updateBlock = new SettingsSectionContent(modifier, onImageSelected, $changed, 0);
         }
     }
 
@@ -4355,14 +4354,14 @@ public abstract class BluetoothPrinterScreensKt {
             boolean resultInvalid = $composer.changedInstance(scope) | $composer.changedInstance(context) | ((dirty & 0x70) != 32 ? false : callbackFlag);
             Object onResult = $composer.rememberedValue();
             if (resultInvalid || onResult == empty) {
-                onResult = new MediaPickedHandler(scope, onVideoSelected, context, 1);
+                onResult = new ImagePickResultHandler(scope, onVideoSelected, context, 1);
                 $composer.updateRememberedValue(onResult);
             }
             ResultLauncher launcher = Launchers.rememberLauncher(contract, (ValueCallback) onResult, $composer);
             boolean launcherChanged = $composer.changedInstance(launcher);
             Object onClick = $composer.rememberedValue();
             if (launcherChanged || onClick == empty) {
-                onClick = new PickerLaunchAction(launcher, 1);
+                onClick = new MediaPickerLauncher(launcher, 1);
                 $composer.updateRememberedValue(onClick);
             }
             Buttons.button((Action) onClick, modifier, false, null, null, null, null, null, null, videoPickerIcon, $composer, dirty << 3 & 0x70 | 0x30000000, 508);
@@ -4371,7 +4370,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MediaSelectorRestart(modifier, onVideoSelected, $changed, 1);
+            endRestartGroup.updateBlock = new SettingsSectionContent(modifier, onVideoSelected, $changed, 1);
         }
     }
 
@@ -4615,7 +4614,7 @@ public abstract class BluetoothPrinterScreensKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block redraws with the same arguments and the original flags i, not the
             // computed ones.
-            scopeUpdateEndRestartGroup.block = new PrinterLogUi(str, str2, z, action, i, 0);
+            scopeUpdateEndRestartGroup.block = new StatusLambda(str, str2, z, action, i, 0);
         }
     }
 
@@ -4811,7 +4810,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // The effect is keyed by the current mode and recreated only when the callback
                 // changes (bit 16384). Every mode switch therefore reruns it with the latest
                 // callback.
-                objRememberedValue4 = new PreviewModeEffect(valueCallback, state, null);
+                objRememberedValue4 = new ScreenModeCollector(valueCallback, state, null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
             ComposeUpdater.update((Function2) objRememberedValue4, composer2, value);
@@ -5145,7 +5144,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionsRestartLambda(options, onChange, changed, 0);
+            scope.d = new PrinterSectionRenderer(options, onChange, changed, 0);
         }
     }
 
@@ -5906,7 +5905,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LayoutHintFieldsLambda(fontSize, padding, left, top, onFontSizeChange, onPaddingChange, onLeftChange,
+            restartScope.d = new SettingsScreenContent(fontSize, padding, left, top, onFontSizeChange, onPaddingChange, onLeftChange,
                     onTopChange, changed, 1);
         }
     }
@@ -6412,7 +6411,7 @@ public abstract class BluetoothPrinterScreensKt {
                             | valueCallbackBits == 16384 | composer.h(labelPrinterSettings) | composer.h(i18nContext);
                     Object onDeviceSelected = composer.O();
                     if (selectInvalid || onDeviceSelected == empty) {
-                        PrinterSelection selection = new PrinterSelection(coroutineScope, function2, labelPrinter, valueCallback,
+                        DeviceConnectHandler selection = new DeviceConnectHandler(coroutineScope, function2, labelPrinter, valueCallback,
                                 labelPrinterSettings, i18nContext, 1);
                         composer.k0(selection);
                         onDeviceSelected = selection;
@@ -6433,7 +6432,7 @@ public abstract class BluetoothPrinterScreensKt {
                         // for network, 4 for auto print, 5 to 8 for margin top, bottom, left and
                         // right, and 9, 0, 1, 2 for offset top, bottom, left and right. Each tag
                         // must stay tied to one field.
-                        onNetworkChange = new SettingUpdate(valueCallback, labelPrinterSettings, 3);
+                        onNetworkChange = new SettingsUpdater(valueCallback, labelPrinterSettings, 3);
                         composer.k0(onNetworkChange);
                     }
                     A7.e_2 networkCallback = (A7.e_2) onNetworkChange;
@@ -6459,7 +6458,7 @@ public abstract class BluetoothPrinterScreensKt {
                         | valueCallbackBits == 16384 | composer.h(labelPrinterSettings) | composer.h(i18nContext);
                 Object onDeviceSelected = composer.O();
                 if (selectInvalid || onDeviceSelected == empty) {
-                    PrinterSelection selection = new PrinterSelection(coroutineScope, function2, labelPrinter, valueCallback,
+                    DeviceConnectHandler selection = new DeviceConnectHandler(coroutineScope, function2, labelPrinter, valueCallback,
                             labelPrinterSettings, i18nContext, 0);
                     composer.k0(selection);
                     onDeviceSelected = selection;
@@ -6475,7 +6474,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean autoPrintInvalid = composer.h(labelPrinterSettings) | autoPrintCallbackChanged;
             Object onAutoPrintChange = composer.O();
             if (autoPrintInvalid || onAutoPrintChange == empty) {
-                onAutoPrintChange = new SettingUpdate(valueCallback, labelPrinterSettings, 4);
+                onAutoPrintChange = new SettingsUpdater(valueCallback, labelPrinterSettings, 4);
                 composer.k0(onAutoPrintChange);
             }
             A7.e_2 autoPrintCallback = (A7.e_2) onAutoPrintChange;
@@ -6522,7 +6521,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean marginTopInvalid = composer.h(labelPrinterSettings) | marginTopCallbackChanged;
             Object onMarginTop = composer.O();
             if (marginTopInvalid || onMarginTop == empty) {
-                onMarginTop = new SettingUpdate(valueCallback, labelPrinterSettings, 5);
+                onMarginTop = new SettingsUpdater(valueCallback, labelPrinterSettings, 5);
                 composer.k0(onMarginTop);
             }
             A7.e_2 marginTopCallback = (A7.e_2) onMarginTop;
@@ -6530,7 +6529,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean marginBottomInvalid = composer.h(labelPrinterSettings) | marginBottomCallbackChanged;
             Object onMarginBottom = composer.O();
             if (marginBottomInvalid || onMarginBottom == empty) {
-                onMarginBottom = new SettingUpdate(valueCallback, labelPrinterSettings, 6);
+                onMarginBottom = new SettingsUpdater(valueCallback, labelPrinterSettings, 6);
                 composer.k0(onMarginBottom);
             }
             A7.e_2 marginBottomCallback = (A7.e_2) onMarginBottom;
@@ -6538,7 +6537,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean marginLeftInvalid = composer.h(labelPrinterSettings) | marginLeftCallbackChanged;
             Object onMarginLeft = composer.O();
             if (marginLeftInvalid || onMarginLeft == empty) {
-                onMarginLeft = new SettingUpdate(valueCallback, labelPrinterSettings, 7);
+                onMarginLeft = new SettingsUpdater(valueCallback, labelPrinterSettings, 7);
                 composer.k0(onMarginLeft);
             }
             A7.e_2 marginLeftCallback = (A7.e_2) onMarginLeft;
@@ -6546,7 +6545,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean marginRightInvalid = composer.h(labelPrinterSettings) | marginRightCallbackChanged;
             Object onMarginRight = composer.O();
             if (marginRightInvalid || onMarginRight == empty) {
-                onMarginRight = new SettingUpdate(valueCallback, labelPrinterSettings, 8);
+                onMarginRight = new SettingsUpdater(valueCallback, labelPrinterSettings, 8);
                 composer.k0(onMarginRight);
             }
             A7.e_2 marginRightCallback = (A7.e_2) onMarginRight;
@@ -6558,7 +6557,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean offsetTopInvalid = composer.h(labelPrinterSettings) | offsetTopCallbackChanged;
             Object onOffsetTop = composer.O();
             if (offsetTopInvalid || onOffsetTop == empty) {
-                onOffsetTop = new SettingUpdate(valueCallback, labelPrinterSettings, 9);
+                onOffsetTop = new SettingsUpdater(valueCallback, labelPrinterSettings, 9);
                 composer.k0(onOffsetTop);
             }
             A7.e_2 offsetTopCallback = (A7.e_2) onOffsetTop;
@@ -6568,7 +6567,7 @@ public abstract class BluetoothPrinterScreensKt {
             if (offsetBottomInvalid || onOffsetBottom == empty) {
                 // Offset bottom uses tag 0, not 10. Tags wrap so that 0 to 9 each appear once
                 // across the settings.
-                onOffsetBottom = new SettingUpdate(valueCallback, labelPrinterSettings, 0);
+                onOffsetBottom = new SettingsUpdater(valueCallback, labelPrinterSettings, 0);
                 composer.k0(onOffsetBottom);
             }
             A7.e_2 offsetBottomCallback = (A7.e_2) onOffsetBottom;
@@ -6576,7 +6575,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean offsetLeftInvalid = composer.h(labelPrinterSettings) | offsetLeftCallbackChanged;
             Object onOffsetLeft = composer.O();
             if (offsetLeftInvalid || onOffsetLeft == empty) {
-                onOffsetLeft = new SettingUpdate(valueCallback, labelPrinterSettings, 1);
+                onOffsetLeft = new SettingsUpdater(valueCallback, labelPrinterSettings, 1);
                 composer.k0(onOffsetLeft);
             }
             A7.e_2 offsetLeftCallback = (A7.e_2) onOffsetLeft;
@@ -6584,7 +6583,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean offsetRightInvalid = composer.h(labelPrinterSettings) | offsetRightCallbackChanged;
             Object onOffsetRight = composer.O();
             if (offsetRightInvalid || onOffsetRight == empty) {
-                onOffsetRight = new SettingUpdate(valueCallback, labelPrinterSettings, 2);
+                onOffsetRight = new SettingsUpdater(valueCallback, labelPrinterSettings, 2);
                 composer.k0(onOffsetRight);
             }
             A7.e_2 offsetRightCallback = (A7.e_2) onOffsetRight;
