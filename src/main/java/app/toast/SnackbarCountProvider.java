@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SnackbarCountProvider implements Function0 {
    public final int variant;
-   public final ToastQueue queue;
+   public final ToastStore queue;
 
-   public SnackbarCountProvider(ToastQueue queue, int variant) {
+   public SnackbarCountProvider(ToastStore queue, int variant) {
       this.variant = variant;
       this.queue = queue;
    }
@@ -26,7 +26,7 @@ public final class SnackbarCountProvider implements Function0 {
          case 0:
             return this.queue.items.size();
          case 1: {
-            ToastQueue queue = this.queue;
+            ToastStore queue = this.queue;
             k0.o_2 items;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = queue.items, 10));
             ListIterator iterator = items.listIterator();
@@ -45,7 +45,7 @@ public final class SnackbarCountProvider implements Function0 {
             }
          }
          default: {
-            ToastQueue queue = this.queue;
+            ToastStore queue = this.queue;
             k0.o_2 items;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = queue.items, 10));
             ListIterator iterator = items.listIterator();

@@ -13,7 +13,7 @@ import ui.ToastStackKt;
  */
 public final class SnackbarItemContent implements Function2 {
    public final int variant;
-   public final ToastQueue $item;
+   public final ToastStore $item;
    public final m0.r_2 $modifier;
    public final int $index;
    public final boolean $isDismissed;
@@ -49,7 +49,7 @@ public final class SnackbarItemContent implements Function2 {
     * variant is the last constructor parameter but is assigned first. Callers must pass it after
     * the three flag words.
     */
-   public SnackbarItemContent(ToastQueue item, m0.r_2 modifier, int index, boolean isDismissed, boolean reorderableItemScope, boolean itemScope, boolean isDismissing, boolean metadata, Function3 icon, Function3 title, Function3 message, Function3 action, float tonalElevation, long enterTransitionDurationMillis, long exitTransitionDurationMillis, y.Y_2 contentPadding, Function3 iconBlock, Function3 close, m0.e_2 alignment, long id, int messageSlotId, int snackbarSlotId, SnackbarMode mode, Function3 text, Function3 supportingText, Function3 tween, Function4 girth, Function4 shape, int changed, int changed1, int changed2, int variant) {
+   public SnackbarItemContent(ToastStore item, m0.r_2 modifier, int index, boolean isDismissed, boolean reorderableItemScope, boolean itemScope, boolean isDismissing, boolean metadata, Function3 icon, Function3 title, Function3 message, Function3 action, float tonalElevation, long enterTransitionDurationMillis, long exitTransitionDurationMillis, y.Y_2 contentPadding, Function3 iconBlock, Function3 close, m0.e_2 alignment, long id, int messageSlotId, int snackbarSlotId, SnackbarMode mode, Function3 text, Function3 supportingText, Function3 tween, Function4 girth, Function4 shape, int changed, int changed1, int changed2, int variant) {
       this.variant = variant;
       this.$item = item;
       this.$modifier = modifier;
@@ -93,7 +93,7 @@ public final class SnackbarItemContent implements Function2 {
       switch (variant) {
          case 0: {
             ((Integer)changedArg).getClass();
-            ToastQueue item = this.$item;
+            ToastStore item = this.$item;
             // Bit 0 is forced on only in the first flag word.
             int changed = a0.b_2.A(this.$$changed | 1);
             int changed1 = a0.b_2.A(this.$$changed1);
@@ -107,7 +107,7 @@ public final class SnackbarItemContent implements Function2 {
          }
          default: {
             ((Integer)changedArg).getClass();
-            ToastQueue item = this.$item;
+            ToastStore item = this.$item;
             int changed = a0.b_2.A(this.$$changed | 1);
             int changed1 = a0.b_2.A(this.$$changed1);
             int changed2 = a0.b_2.A(this.$$changed2);

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SnackbarKeyLookup implements Function1 {
    public final int variant;
-   public final ToastQueue queue;
+   public final ToastStore queue;
 
-   public SnackbarKeyLookup(ToastQueue queue, int variant) {
+   public SnackbarKeyLookup(ToastStore queue, int variant) {
       this.variant = variant;
       this.queue = queue;
    }
@@ -27,7 +27,7 @@ public final class SnackbarKeyLookup implements Function1 {
             return ((ApiResult)this.queue.items.get(index)).toast.key;
          }
          case 1: {
-            ToastQueue queue = this.queue;
+            ToastStore queue = this.queue;
             // A null key throws before the scan starts.
             Intrinsics.checkNotNullParameter(value, "key");
             ListIterator iterator = queue.items.listIterator();

@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * according to mode.
  */
 public final class SnackbarQueueCollector implements FlowCollector {
-   public final ToastQueue queue;
+   public final ToastStore queue;
    public final SnackbarMode $mode;
    public final int $maxVisible;
 
-   public SnackbarQueueCollector(ToastQueue queue, SnackbarMode mode, int maxVisible) {
+   public SnackbarQueueCollector(ToastStore queue, SnackbarMode mode, int maxVisible) {
       this.queue = queue;
       this.$mode = mode;
       this.$maxVisible = maxVisible;
@@ -29,7 +29,7 @@ public final class SnackbarQueueCollector implements FlowCollector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       List list = (List)value;
-      ToastQueue queue = this.queue;
+      ToastStore queue = this.queue;
       k0.o_2 items = queue.items;
       boolean empty = items.isEmpty();
       Unit unit = Unit.INSTANCE;

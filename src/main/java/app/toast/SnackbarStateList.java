@@ -12,7 +12,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
 
 /**
- * Returns a freshly built result on each call. Variant 0 lists a ToastQueue's items as two-element
+ * Returns a freshly built result on each call. Variant 0 lists a ToastStore's items as two-element
  * arrays. Any other variant groups the entries of an n0_2 by key.
  */
 public final class SnackbarStateList implements Function0 {
@@ -29,7 +29,7 @@ public final class SnackbarStateList implements Function0 {
       Object target = this.target;
       switch (this.variant) {
          case 0: {
-            ToastQueue queue = (ToastQueue)target;
+            ToastStore queue = (ToastStore)target;
             k0.o_2 items;
             // The list is presized from the item count, so it does not grow while being filled.
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = queue.items, 10));

@@ -2,23 +2,56 @@ package app.toast
 
 import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
- * The toaster's state: the messages it shows, newest last, each until it is removed. Built on
- * the screen's coroutine scope; onToastDismissed hears of each message removed.
+ * The toaster's state (the toast column's files also call it ToastQueue): the toasts it shows,
+ * newest last, each with its phase, and the dismiss timer running for each key. Built on the
+ * screen's coroutine scope; onToastDismissed hears of each toast removed.
  */
 class ToastStore(
     val coroutineScope: CoroutineScope,
     var onToastDismissed: ((Any) -> Unit)?,
 ) {
-    val mutableItems = mutableStateListOf<Any>()
-    val itemsState: k0.o_2<Any> get() = mutableItems
+    /** The toasts as the column writes them (a toast's phase is replaced in place). */
+    @JvmField
+    val mutableItems = mutableStateListOf<ApiResult>()
 
+    /** The same list as the column and its lookups read it. */
+    @JvmField
+    val itemsState: k0.o_2<ApiResult> = mutableItems
+
+    @JvmField
+    val items: k0.o_2<ApiResult> = mutableItems
+
+    /** The dismiss timer of each toast key. */
+    @JvmField
+    val jobs = LinkedHashMap<Any, M7.u0_2>()
+
+    /** Shows [message] (a ToastState, or anything shown as a toast's message) until its time is up. */
     fun show(message: Any) {
-        mutableItems.add(message)
+        val toast = message as? ToastState ?: ToastState(message)
+        mutableItems.add(ApiResult(toast, ToastPhase.Visible, System.currentTimeMillis()))
+        startDismissTimer(toast.key)
     }
 
-    fun removeToast(message: Any) {
-        if (mutableItems.remove(message)) onToastDismissed?.invoke(message)
+    /** Starts the timer of the toast under [key], unless one is running: when the toast's time is up it is removed. */
+    fun startDismissTimer(key: Any) {
+        if (jobs[key]?.isActive == true) return
+        val item = mutableItems.firstOrNull { it.toast.key == key } ?: return
+        jobs[key] = M7.g0_2.of(coroutineScope.launch {
+            delay(item.toast.duration)
+            removeToast(item.toast.id)
+        })
+    }
+
+    /** Removes the toast whose id is [id], stops its timer and tells onToastDismissed. */
+    fun removeToast(id: Any) {
+        val index = mutableItems.indexOfFirst { it.toast.id == id }
+        jobs.remove(id)?.let { if (it.isActive) it.g(null) }
+        if (index < 0) return
+        val removed = mutableItems.removeAt(index)
+        onToastDismissed?.invoke(removed.toast)
     }
 }
