@@ -3,7 +3,7 @@ package app.order.ui2;
 import app.bill.Bill;
 import app.ui.input.Button;
 import app.ui.input.ButtonStyle;
-import host.PrintHost;
+import api.ApiService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class PrintLabelsButtonContent implements Function2 {
 
     public final LabelPrinter cashierInfo;
 
-    public final PrintHost tabState;
+    public final ApiService tabState;
 
     public final String message;
 
@@ -45,7 +45,7 @@ public final class PrintLabelsButtonContent implements Function2 {
 
     public final a0.b0_2 unsyncedState;
 
-    public PrintLabelsButtonContent(Function0 function0, Function1 function1, LabelPrinter labelPrinter, CoroutineScope coroutineScope, PrintHost printHost, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, String str, String str2, String str3, String str4, Bill bill) {
+    public PrintLabelsButtonContent(Function0 function0, Function1 function1, LabelPrinter labelPrinter, CoroutineScope coroutineScope, ApiService printHost, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, String str, String str2, String str3, String str4, Bill bill) {
         this.printingState = mutableState;
         this.onPrint = function1;
         this.label = str;
@@ -96,7 +96,7 @@ public final class PrintLabelsButtonContent implements Function2 {
             boolean changed4 = changedInstance2 | composer.f(str2);
             LabelPrinter labelPrinter = this.cashierInfo;
             boolean changedInstance3 = changed4 | composer.h(labelPrinter);
-            PrintHost printHost = this.tabState;
+            ApiService printHost = this.tabState;
             boolean changedInstance4 = changedInstance3 | composer.h(printHost);
             String str3 = this.message;
             boolean changed5 = changedInstance4 | composer.f(str3);

@@ -1,7 +1,7 @@
 package app.order.ui2;
 
 import app.bill.Bill;
-import host.PrintHost;
+import api.ApiService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class RecomposeContentLambda implements Function2 {
 
     public final Bill bill;
 
-    public final PrintHost tabState;
+    public final ApiService tabState;
 
     public final String title;
 
@@ -35,7 +35,7 @@ public final class RecomposeContentLambda implements Function2 {
 
     public final Function1 onAction;
 
-    public RecomposeContentLambda(boolean z, Bill bill, ContentLayout contentLayout, LabelPrinter labelPrinter, PrintHost printHost, String str, Function0 function0, Function1 function1, int i, int i2) {
+    public RecomposeContentLambda(boolean z, Bill bill, ContentLayout contentLayout, LabelPrinter labelPrinter, ApiService printHost, String str, Function0 function0, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.bill = bill;

@@ -1,7 +1,7 @@
 package app.order.ui2;
 
 import app.bill.Bill;
-import host.PrintHost;
+import api.ApiService;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +34,7 @@ public final class SubmitUnsyncedAction implements Function0 {
 
     public final LabelPrinter tmpState;
 
-    public final PrintHost finishState;
+    public final ApiService finishState;
 
     public final a0.b0_2 unsyncedState;
 
@@ -44,7 +44,7 @@ public final class SubmitUnsyncedAction implements Function0 {
 
     public final String title;
 
-    public SubmitUnsyncedAction(Function0 function0, Function1 function1, LabelPrinter labelPrinter, CoroutineScope coroutineScope, PrintHost printHost, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, String str, String str2, String str3, String str4, Bill bill) {
+    public SubmitUnsyncedAction(Function0 function0, Function1 function1, LabelPrinter labelPrinter, CoroutineScope coroutineScope, ApiService printHost, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, String str, String str2, String str3, String str4, Bill bill) {
         this.messageSink = function1;
         this.emptyMessage = str;
         this.scope = coroutineScope;
@@ -93,7 +93,7 @@ public final class SubmitUnsyncedAction implements Function0 {
             mutableState2.setValue(Boolean.TRUE);
             String str = this.label;
             LabelPrinter labelPrinter = this.tmpState;
-            PrintHost printHost = this.finishState;
+            ApiService printHost = this.finishState;
             M7.D_2.y(this.scope, null, null, new SaveFavoritesJob(this.bill, arrayList2, str, labelPrinter, printHost, this.unsyncedState, this.messageSink, this.hint, this.onAction, this.title, mutableState2, null), 3);
         }
         return Unit.INSTANCE;
