@@ -1,6 +1,7 @@
 // The app's generated SQLDelight queries that write the POS caches: menus by order channel, the order types and the table areas.
 package db
 
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlDriver
 import app.db.AppDatabase
 
@@ -31,4 +32,14 @@ class PosCacheQueries(driver: SqlDriver) : AppDatabase(driver) {
         }
         this.driver.notifyListeners("pos_table_areas_cache")
     }
+
+    /** The stored order types' payload (row 1), if any. */
+    fun selectOrderTypes(): Query<String> =
+        BoundQuery(this.driver, -1093170531, "pos_order_types_cache", "SELECT payload\nFROM pos_order_types_cache\nWHERE id = 1", 0,
+            {}) { cursor -> cursor.getString(0)!! }
+
+    /** The stored table areas' payload (row 1), if any. */
+    fun selectTableAreas(): Query<String> =
+        BoundQuery(this.driver, -1611006482, "pos_table_areas_cache", "SELECT payload\nFROM pos_table_areas_cache\nWHERE id = 1", 0,
+            {}) { cursor -> cursor.getString(0)!! }
 }

@@ -26,6 +26,21 @@ public final class AppDependencies implements com.imin.printer.PrinterHelper.Ser
         this.continuation = continuation;
     }
 
+    /** The order client's cache (kind 16): the app's database on the application context, opened on first use. */
+    private db.Database database;
+
+    public final synchronized db.Database getDatabase() {
+        if (database == null) {
+            database = new db.Database(new n2.i_2(context.getApplicationContext()));
+        }
+        return database;
+    }
+
+    /** The JSON the order client's cached payloads are written and read in. */
+    public final kotlinx.serialization.json.Json getJson() {
+        return kotlinx.serialization.json.Json.Default;
+    }
+
     @Override
     public void onConnected() {
         kotlinx.coroutines.CancellableContinuation waiting = (kotlinx.coroutines.CancellableContinuation) continuation;

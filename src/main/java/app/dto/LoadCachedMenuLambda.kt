@@ -19,15 +19,15 @@ class LoadCachedMenuLambda(
         // A missing row and an undecodable row both give null data tagged Cache. Callers cannot
         // tell the two apart.
         val json: String = db.detailCacheQueries.selectDetail(channel).executeAsOneOrNull()
-            ?: return CachedData(data = null, source = DataSource.Cache)
+            ?: return CachedData(null, DataSource.Cache)
 
         val decoded: Menu? = runCatching {
             (bridge.json as Json).decodeFromString(Menu.serializer(), json)
         }.getOrNull()
 
         return CachedData(
-            data = decoded,
-            source = DataSource.Cache,
+            decoded,
+            DataSource.Cache,
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.dto
 
+import app.bridge.loadOrders
 import app.bridge.ClientBridge
 import v0.ApiClient
 import app.menu.CachedData
@@ -17,8 +18,8 @@ class LoadCachedOrdersLambda(
         val orders: List<TableArea>? = bridge.loadOrders()
 
         return CachedData(
-            data = orders,
-            source = DataSource.Cache,
+            orders,
+            DataSource.Cache,
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.dto
 
+import app.bridge.loadOrderTypes
 import app.bridge.ClientBridge
 import v0.ApiClient
 import app.menu.CachedData
@@ -17,8 +18,8 @@ class LoadCachedTypesLambda(
         val types: List<OrderType>? = bridge.loadOrderTypes()
 
         return CachedData(
-            data = types,
-            source = DataSource.Cache,
+            types,
+            DataSource.Cache,
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.dto
 
+import app.bridge.cachedOrderTypes
 import app.menu.CachedData
 import app.menu.DataSource
 import app.menu.OrderType
@@ -9,7 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import v0.ApiClient
 
 suspend fun ApiClient.refreshOrderTypes(): CachedData<List<OrderType>> {
-    val domain = apiHolder.service.getDomain()
+    val domain = apiHolder.service.getBaseUrl()
     val session = apiHolder.service.getSession()
     val token = session?.token
     // Logs only whether a token is present, never the token itself.
@@ -17,7 +18,7 @@ suspend fun ApiClient.refreshOrderTypes(): CachedData<List<OrderType>> {
     val list = repository.getOrderTypes(
         domain,
         session,
-        apiHolder.service.getSavedStoreId(),
+        apiHolder.service.getLang(),
     )
     debugLog("refreshOrderTypes received=" + list.size)
     // An empty response never overwrites the stored list; the last cached list is served instead.
@@ -32,18 +33,18 @@ suspend fun ApiClient.refreshOrderTypes(): CachedData<List<OrderType>> {
     // a cache read until it is mapped here.
     val cacheable = list.map { type ->
         OrderTypeCache(
-            id = type.id,
-            code = type.code,
-            name = type.name,
-            imageUrl = type.imageUrl,
-            sortOrder = type.sortOrder,
-            isDefault = type.isDefault,
-            channels = type.channels.map { channel ->
+            type.id,
+            type.code,
+            type.name,
+            type.imageUrl,
+            type.sortOrder,
+            type.isDefault,
+            type.channels.map { channel ->
                 OrderChannelCache(
-                    id = channel.id,
-                    name = channel.name,
-                    isDefault = channel.isDefault,
-                    sortOrder = channel.sortOrder,
+                    channel.id,
+                    channel.name,
+                    channel.isDefault,
+                    channel.sortOrder,
                 )
             },
         )

@@ -1,5 +1,6 @@
 package app.dto
 
+import app.bridge.cachedTableAreas
 import app.menu.CachedData
 import app.menu.DataSource
 import app.menu.TableArea
@@ -12,9 +13,9 @@ import v0.ApiClient
 
 suspend fun ApiClient.refreshTableAreas(): CachedData<List<TableArea>> {
     val list = repository.getOrders(
-        apiHolder.service.getDomain(),
+        apiHolder.service.getBaseUrl(),
         apiHolder.service.getSession(),
-        apiHolder.service.getSavedStoreId(),
+        apiHolder.service.getLang(),
     )
     // An empty response leaves the stored areas untouched, so a failed or blank fetch never wipes
     // the cached floor plan.
@@ -28,40 +29,40 @@ suspend fun ApiClient.refreshTableAreas(): CachedData<List<TableArea>> {
     // and bills are as of the last non-empty fetch. Fields not copied here are dropped.
     val cacheable = list.map { area ->
         TableAreaCache(
-            id = area.id,
-            code = area.code,
-            name = area.name,
-            backgroundUrl = area.backgroundUrl,
-            isDefault = area.isDefault,
-            status = area.status,
-            tables = area.tables.map { table ->
+            area.id,
+            area.code,
+            area.name,
+            area.backgroundUrl,
+            area.isDefault,
+            area.status,
+            area.tables.map { table ->
                 DiningTableCache(
-                    id = table.id,
-                    status = table.status,
-                    name = table.name,
-                    position = TablePositionCache(
-                        left = table.position.left,
-                        top = table.position.top,
-                        width = table.position.width,
-                        height = table.position.height,
+                    table.id,
+                    table.status,
+                    table.name,
+                    TablePositionCache(
+                        table.position.left,
+                        table.position.top,
+                        table.position.width,
+                        table.position.height,
                     ),
-                    type = table.type,
-                    sortOrder = table.sortOrder,
-                    allowsMultipleOrders = table.allowsMultipleOrders,
-                    imageUrl = table.imageUrl,
-                    orderChannelId = table.orderChannelId,
-                    totalBill = table.totalBill,
-                    billIds = table.billIds,
-                    bills = table.bills.map { bill ->
+                    table.type,
+                    table.sortOrder,
+                    table.allowsMultipleOrders,
+                    table.imageUrl,
+                    table.orderChannelId,
+                    table.totalBill,
+                    table.billIds,
+                    table.bills.map { bill ->
                         TableBillSummaryCache(
-                            id = bill.id,
-                            code = bill.code,
-                            orderNumber = bill.orderNumber,
-                            total = bill.total,
-                            status = bill.status,
-                            guest = bill.guest,
-                            dateOrder = bill.dateOrder,
-                            itemCount = bill.itemCount,
+                            bill.id,
+                            bill.code,
+                            bill.orderNumber,
+                            bill.total,
+                            bill.status,
+                            bill.guest,
+                            bill.dateOrder,
+                            bill.itemCount,
                         )
                     },
                 )

@@ -24,8 +24,8 @@ public final class DiningTable {
     public final String imageUrl;
     public final Long orderChannelId;
     public final int totalBill;
-    public final List billIds;
-    public final ArrayList bills;
+    public final List<Long> billIds;
+    public final ArrayList<TableBillSummary> bills;
     /**
      * Fixed at construction from totalBill: 2 gives true, while 0 or a negative count gives false.
      * It is never recomputed from billIds or bills.

@@ -19,6 +19,12 @@ import m7.EmptyList;
 @Serializable
 public final class Menu {
     public static final MenuCompanion Companion = new MenuCompanion();
+
+    /** Its serializer, as Kotlin asks a class with a companion for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Menu> serializer() {
+        return (kotlinx.serialization.KSerializer<Menu>) Companion.serializer();
+    }
     /**
      * Slot 4 matches the products index in MenuSerializer. The other slots stay null because those
      * fields use built-in serializers.

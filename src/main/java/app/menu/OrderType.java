@@ -17,7 +17,7 @@ public final class OrderType {
     public final String imageUrl;
     public final int sortOrder;
     public final boolean isDefault;
-    public final List channels;
+    public final List<OrderChannel> channels;
 
     /**
      * code and name must be non-null, and imageUrl may be null. channels is not checked, yet

@@ -21,7 +21,7 @@ public final class TableArea {
      * hashCode calls tables.hashCode() directly, so tables must be non-null for an instance to be
      * hashed or put in a hash-based collection.
      */
-    public final List tables;
+    public final List<DiningTable> tables;
 
     public TableArea(long id, String code, String name, String backgroundUrl, boolean isDefault, String status, List tables) {
         Intrinsics.e(code, "code");

@@ -97,7 +97,7 @@ public final class DiningTableCache {
      * Direct constructor. Only status, name, type and billIds are null-checked; everything is
      * stored as given.
      */
-    public DiningTableCache(long id, String status, String name, TablePositionCache position, String type, int sortOrder, boolean allowsMultipleOrders, String imageUrl, Long orderChannelId, int totalBill, List billIds, ArrayList bills) {
+    public DiningTableCache(long id, String status, String name, TablePositionCache position, String type, int sortOrder, boolean allowsMultipleOrders, String imageUrl, Long orderChannelId, int totalBill, List billIds, List bills) {
         Intrinsics.e(status, "status");
         Intrinsics.e(name, "name");
         Intrinsics.e(type, "type");

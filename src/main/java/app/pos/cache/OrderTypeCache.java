@@ -20,6 +20,12 @@ import B7.Intrinsics;
 public final class OrderTypeCache {
 
     public static final OrderTypeCacheCompanion Companion = new OrderTypeCacheCompanion();
+
+    /** Its serializer, as Kotlin asks a class with a companion for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OrderTypeCache> serializer() {
+        return (kotlinx.serialization.KSerializer<OrderTypeCache>) Companion.serializer();
+    }
     public static final Lazy[] $childSerializers;
     public final long id;
     public final String code;
@@ -67,7 +73,7 @@ public final class OrderTypeCache {
     /**
      * Direct constructor; code and name are null-checked, and channels is stored as given.
      */
-    public OrderTypeCache(long id, String code, String name, String imageUrl, int sortOrder, boolean isDefault, ArrayList channels) {
+    public OrderTypeCache(long id, String code, String name, String imageUrl, int sortOrder, boolean isDefault, List channels) {
         Intrinsics.e(code, "code");
         Intrinsics.e(name, "name");
         this.id = id;

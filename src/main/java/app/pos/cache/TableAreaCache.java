@@ -25,6 +25,12 @@ public final class TableAreaCache {
     public final boolean isDefault;
     public final String name;
     public static final TableAreaCacheSerializers Companion = new TableAreaCacheSerializers();
+
+    /** Its serializer, as Kotlin asks a class with a companion for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TableAreaCache> serializer() {
+        return (kotlinx.serialization.KSerializer<TableAreaCache>) Companion.serializer();
+    }
     /**
      * Only index 6 has an entry. PUBLICATION lets racing first callers each build a serializer,
      * but only one value is kept and seen by all.
@@ -34,7 +40,7 @@ public final class TableAreaCache {
     /**
      * Throws if code, name or status is null. backgroundUrl and tables are not checked.
      */
-    public TableAreaCache(long id, String code, String name, String backgroundUrl, boolean isDefault, String status, ArrayList<DiningTableCache> tables) {
+    public TableAreaCache(long id, String code, String name, String backgroundUrl, boolean isDefault, String status, List<DiningTableCache> tables) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(status, "status");

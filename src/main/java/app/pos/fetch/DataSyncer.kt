@@ -77,7 +77,7 @@ class DataSyncer(
 
         })
 
-        syncStep(results, "table", { FlushFingerprintCache(repository).invoke() })
+        syncStep(results, "table", { FlushFingerprintCache(this).invoke() })
         channelIds.forEach { id ->
             syncStep(results, "menu:$id", { DelayedServiceJob(this, id).run() })
         }
@@ -99,7 +99,7 @@ class DataSyncer(
             DataSyncResult(
                 true,
                 "Data synced successfully",
-                emptyList()
+                emptyList<String>()
             )
         } else {
             DataSyncResult(
