@@ -40,17 +40,6 @@ public abstract class a_2 {
         if (state instanceof A.F_2) ((A.F_2) state).composed(items.count());
     }
 
-    /** Kotlin's roundToInt, which R8 also put here. */
-    public static int M(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
-    }
-
-    public static int L(double value) {
-        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
-    }
-
     /** The typeface with the weight or italic the font lacks, where synthesis allows it. */
     public static Object S(int synthesis, Object typeface, Object font, a1.v_2 weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {

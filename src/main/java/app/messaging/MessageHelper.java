@@ -79,7 +79,7 @@ import app.pos.fetch.DataRequestTask;
 import app.pos.fetch.FetchDataCache;
 import app.pos.fetch.Province;
 import app.pos.fetch.StaffListSyncer;
-import app.staff.Staff;
+import app.staff.ListItemData;
 
 import com.google.android.gms.internal.measurement.K1_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -403,7 +403,7 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
             ArrayList members = new ArrayList<>();
             for (JsonElement item : (Iterable<JsonElement>) result) {
                 JsonObject memberJson = AbstractValueDecoder.asJsonMap(item);
-                Staff staff;
+                ListItemData staff;
                 if (memberJson == null) {
                     staff = null;
                 } else {
@@ -442,7 +442,7 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
                     String storeName = storeNameText == null ? "" : storeNameText;
                     String storeCodeText = AbstractValueDecoder.asJsonText((JsonElement) memberJson.get("storeCode"));
                     String storeCode = storeCodeText == null ? "" : storeCodeText;
-                    staff = new Staff(id, email, name, phone, code, status, avatar, positionName, storeName, storeCode);
+                    staff = new ListItemData(id, email, name, phone, code, status, avatar, positionName, storeName, storeCode);
                 }
                 if (staff != null) {
                     members.add(staff);
@@ -451,7 +451,7 @@ public final class MessageHelper implements w_2, b5.c_2, d7.d, j0.g_2, s4.b_2 {
             ArrayList valid = new ArrayList<>();
             result = valid;
             for (Object candidate : members) {
-                Staff staff = (Staff) candidate;
+                ListItemData staff = (ListItemData) candidate;
                 // dropped only when id is 0 and l_2.i0 holds for both code and name; a negative
                 // staff_id is kept
                 if (staff.id == 0L && l_2.i0(staff.code) && l_2.i0(staff.name)) {
