@@ -4,6 +4,7 @@ import api.ApiService
 import auth.session.AuthSession
 import auth.session.User
 import app.messaging.MessageHelper
+import app.messaging.fetch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

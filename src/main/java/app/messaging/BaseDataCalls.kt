@@ -38,7 +38,11 @@ suspend fun MessageHelper.fetchFromRemote(request: BaseDataRequest): CachedData<
     CachedRequestLoader(this, request).load()
 
 /** The answer kept under [key], as read. */
-suspend fun MessageHelper.fetchByName(key: String): CachedData<*> = FetchDataCache(key, this)()
+@Suppress("UNCHECKED_CAST")
+suspend fun MessageHelper.fetchByName(key: String): CachedData<JsonElement?> = FetchDataCache(key, this)() as CachedData<JsonElement?>
+
+/** The same, as the profile step names it. */
+suspend fun MessageHelper.fetch(key: String): CachedData<JsonElement?> = fetchByName(key)
 
 /** Loads the staff list again and keeps it. */
 suspend fun MessageHelper.refreshData(): CachedData<*> = StaffListSyncer(this).run()
