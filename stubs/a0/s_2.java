@@ -84,6 +84,8 @@ public abstract class s_2 {
     public final void k(Object factory) { createNode((Function0) factory); }
     public final void n0() { useNode(); }
     public final void r() { endNode(); }
+    /** end(isNode) under the name endNode, as some merged code calls it. */
+    public final void endNode(boolean isNode) { p(isNode); }
     public final PersistentCompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap y() { return getCurrentCompositionLocalMap(); }
     public final Object j(Object local) { return consume((CompositionLocal) local); }
