@@ -1,5 +1,6 @@
 // Stands in for Play services' SafeParcelReader under an invented name: sections and fields with a
-// header int (field id in the low 16 bits) followed by their size.
+// header int (field id in the low 16 bits) followed by their size; and a Material icon R8 put here
+// (getVisibilityIcon, x).
 package D7;
 
 import android.os.Parcel;
@@ -44,5 +45,16 @@ public final class MathUtils {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Section ends at " + parcel.dataPosition() + ", expected " + end);
         }
+    }
+
+    /** The visibility icon (a Material icon R8 put here), built once; x under its other name. */
+    private static z0.e_2 visibility;
+
+    public static z0.e_2 getVisibilityIcon() {
+        return visibility != null ? visibility : (visibility = new z0.e_2("Filled.Visibility"));
+    }
+
+    public static z0.e_2 x() {
+        return getVisibilityIcon();
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for the Compose parts R8 merged under this name: fonts (c), LazyVerticalGrid (f), a labelled
 // text field (g), the toast column (e: every toast item composed, in order) and the Add (r) and Info (t)
-// icons.
+// icons, and d_2 the location icon cached by its first user.
 package a;
 
 public class a_2 {
     /** A vector icon built once by its first user. */
     public static z0.e_2 f;
+    /** The location icon, cached by its first user. */
+    public static z0.e_2 d_2;
+
 
     /** Font(resource, weight). */
     public static a1.a_2 c(Object resource, a1.v_2 weight, a0.s_2 composer) {

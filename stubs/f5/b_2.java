@@ -1,7 +1,18 @@
-// Stands in for an R8-merged helper class holding Material icons it builds once: O the receipt.
+// Stands in for an R8-merged helper class holding Material icons it builds once (O the receipt, K delete;
+// b and a_3 cached by their first user) and Compose runtime and UI helpers R8 put here (y traceForGroup, u
+// addPointerInputChange).
 package f5;
 
 public final class b_2 {
+    /** Material icons cached by their first user (b, a_3 the warning triangle). */
+    public static z0.e_2 b, a_3;
+    private static z0.e_2 delete;
+
+    /** The delete icon, built once. */
+    public static z0.e_2 K() {
+        return delete != null ? delete : (delete = new z0.e_2("Filled.Delete"));
+    }
+
     private static z0.e_2 receipt;
 
     private b_2() {}

@@ -82,8 +82,12 @@ public final class z_2 {
         return old;
     }
 
-    /** clear. */
+    /** clear (under both names the merged code calls). */
     public void d() {
+        init(capacity);
+    }
+
+    public void a() {
         init(capacity);
     }
 
