@@ -1,4 +1,5 @@
-// Stand-in for TextUnitKt (sp), a few material icons and the Kotlin range helpers R8 merged under this name.
+// Stand-in for TextUnitKt (sp), a few material icons, the Kotlin range helpers and Compose foundation's
+// HorizontalPager (a) R8 merged under this name.
 package x8;
 
 public class k_2 {
