@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class D7.a_2: the base of a promotion's apply result (PromotionSuccess
 // or PromotionFailure); b caches an icon; c the app's confirmation dialog (a title, its body, the
-// confirm and dismiss buttons); S is Compose UI's synthesizeTypeface, a Compose foundation's LazyList
+// confirm and dismiss buttons); S is Compose UI's synthesizeTypeface, a is Compose foundation's LazyList
 // and M and L Kotlin's roundToInt, which R8 put here too.
 package D7;
 
