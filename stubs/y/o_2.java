@@ -1,4 +1,4 @@
-// Stand-in for BoxMeasurePolicy under its R8 name.
+// Stand-in for BoxMeasurePolicy under its R8 name: alignment its children's alignment.
 package y;
 
 public class o_2 extends y.Policy {
@@ -6,5 +6,10 @@ public class o_2 extends y.Policy {
 
         super("Box", alignment, propagateMinConstraints);
 
+    }
+
+    /** The alignment of its children. */
+    public Object getAlignment() {
+        return a[0];
     }
 }

@@ -8,8 +8,12 @@ import androidx.compose.ui.describedBy
 
 class SemanticsPropertyReceiver {
     var description: String? = null
-    var role: Role? = null
+    var roleValue: Role? = null
 }
+
+var SemanticsPropertyReceiver.role: Role
+    get() = roleValue ?: Role.Button
+    set(value) { roleValue = value }
 
 var SemanticsPropertyReceiver.contentDescription: String
     get() = description ?: ""
