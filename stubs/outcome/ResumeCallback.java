@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeCallback implements OutcomeReceiver<Object, Throwable> {
+public final class ResumeCallback<R, E extends Throwable> implements OutcomeReceiver<R, E> {
     private final Continuation<Object> continuation;
     private final AtomicBoolean resumed = new AtomicBoolean(false);
 
@@ -19,14 +19,14 @@ public final class ResumeCallback implements OutcomeReceiver<Object, Throwable> 
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onResult(R result) {
         if (resumed.compareAndSet(false, true)) {
             continuation.resumeWith(result);
         }
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void onError(E error) {
         if (resumed.compareAndSet(false, true)) {
             continuation.resumeWith(ResultKt.createFailure(error));
         }
