@@ -3,7 +3,7 @@
 package b5;
 
 public class h {
-    public final o_2 a = new o_2();
+    public final o_2 a = new com.google.android.gms.tasks.Task<Object>();
 
     public h() {
     }

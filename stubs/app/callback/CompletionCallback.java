@@ -1,12 +1,15 @@
-// Stands in for a Play services completion listener that R8 merged into this invented name, by kind: 4 completes the
-// shared task source with the first of several tasks to finish (result or failure), then cancels the token source.
+// Stands in for a Play services continuation that R8 merged into this invented name, by kind: 4 is Crashlytics'
+// race: the first task to succeed or fail sets the shared task source, and when both are cancelled the token source
+// is cancelled.
 package app.callback;
 
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.CompletionException;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CompletionCallback {
+public final class CompletionCallback implements Continuation<Object, Object> {
     public final b5.h source;
     public final AtomicBoolean completed;
     public final app.support.ApiHolder tokenSource;
@@ -19,22 +22,18 @@ public final class CompletionCallback {
         this.kind = kind;
     }
 
-    /** OnCompleteListener.onComplete. */
-    public void onComplete(b5.o_2 task) {
+    @Override
+    public Object then(Task<Object> task) {
         if (kind != 4) {
-            throw new IllegalArgumentException("No completion listener of kind " + kind);
+            throw new IllegalArgumentException("No continuation of kind " + kind);
         }
-        if (!completed.compareAndSet(false, true)) {
-            return;
+        if (task.isSuccessful()) {
+            source.a.future.complete(task.getResult());
+        } else if (task.getException() != null) {
+            source.a.future.completeExceptionally(task.getException());
+        } else if (completed.getAndSet(true)) {
+            tokenSource.cancel();
         }
-        try {
-            source.b(task.future.join());
-        } catch (CancellationException e) {
-            source.a.future.cancel(false);
-        } catch (CompletionException e) {
-            Throwable cause = e.getCause();
-            source.c(cause instanceof Exception ? (Exception) cause : new RuntimeException(cause));
-        }
-        tokenSource.cancel();
+        return Tasks.forResult(null);
     }
 }

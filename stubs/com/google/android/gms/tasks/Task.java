@@ -1,34 +1,22 @@
-// Stands in for Play services' com.google.android.gms.tasks.Task: a result that completes once and tells its listeners.
+// Stands in for Play services' com.google.android.gms.tasks.Task: a result that completes once and tells its listeners;
+// the same task as b5.o_2 (its R8 name), whose future holds its state.
 package com.google.android.gms.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 
-public class Task<T> {
-    private final Object lock = new Object();
-    private final List<Runnable> pending = new ArrayList<>();
-    private boolean complete;
-    private boolean canceled;
-    private T result;
-    private Exception exception;
-
+public class Task<T> extends b5.o_2 {
     public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
+        return future.isDone();
     }
 
     public boolean isCanceled() {
-        synchronized (lock) {
-            return canceled;
-        }
+        return future.isCancelled();
     }
 
     public boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && !canceled && exception == null;
-        }
+        return future.isDone() && !future.isCompletedExceptionally();
     }
 
     /** isSuccessful under its R8 name. */
@@ -36,36 +24,38 @@ public class Task<T> {
         return isSuccessful();
     }
 
+    @SuppressWarnings("unchecked")
     public T getResult() {
-        synchronized (lock) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (canceled) {
-                throw new IllegalStateException("Task was cancelled");
-            }
-            if (exception != null) {
-                throw new RuntimeException(exception);
-            }
-            return result;
+        if (!future.isDone()) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (future.isCancelled()) {
+            throw new IllegalStateException("Task was cancelled");
+        }
+        try {
+            return (T) future.join();
+        } catch (CompletionException e) {
+            throw new RuntimeException(e.getCause());
         }
     }
 
     public Exception getException() {
-        synchronized (lock) {
-            return exception;
+        if (!future.isDone() || future.isCancelled()) {
+            return null;
+        }
+        try {
+            future.join();
+            return null;
+        } catch (CompletionException e) {
+            Throwable cause = e.getCause();
+            return cause instanceof Exception ? (Exception) cause : new RuntimeException(cause);
+        } catch (CancellationException e) {
+            return null;
         }
     }
 
     public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
-        Runnable call = () -> executor.execute(() -> listener.onComplete(this));
-        synchronized (lock) {
-            if (!complete) {
-                pending.add(call);
-                return this;
-            }
-        }
-        call.run();
+        future.whenComplete((value, error) -> executor.execute(() -> listener.onComplete(this)));
         return this;
     }
 
@@ -75,21 +65,9 @@ public class Task<T> {
 
     /** Completes the task once; later calls return false. */
     boolean finish(T value, Exception error, boolean cancel) {
-        List<Runnable> calls;
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            result = value;
-            exception = error;
-            canceled = cancel;
-            calls = new ArrayList<>(pending);
-            pending.clear();
+        if (cancel) {
+            return future.cancel(false);
         }
-        for (Runnable call : calls) {
-            call.run();
-        }
-        return true;
+        return error != null ? future.completeExceptionally(error) : future.complete(value);
     }
 }
