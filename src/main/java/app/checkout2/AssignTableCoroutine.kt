@@ -10,6 +10,9 @@ class AssignTableCoroutine(
     val viewModel: CartViewModel,
     val table: DiningTable
 ) : suspend (CoroutineScope) -> Unit {
+    /** The job as the cart actions launch it. */
+    constructor(viewModel: CartViewModel, table: DiningTable, continuation: Any?) : this(viewModel, table)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.update { s -> s.copy(isBillSubmitting = true, tableDialog = TableDialogState()) }

@@ -11,6 +11,10 @@ class CancelBillCoroutine(
     val tableId: Long,
     val state: TabletCartUiState
 ) : suspend (CoroutineScope) -> Unit {
+    /** The job as the checkout actions launch it, with the view model they hold. */
+    constructor(viewModel: CheckoutViewModel, tableId: Long, state: TabletCartUiState, continuation: Any?) :
+        this(viewModel as CartViewModel, tableId, state)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.update { s ->

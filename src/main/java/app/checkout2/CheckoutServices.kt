@@ -198,3 +198,6 @@ val Store.storeName: String get() = name
 
 /** The user's id, as the cart's cashier. */
 val auth.session.User.userId: Long? get() = id
+
+/** The promotions for members, as the server has them now: the store's list. */
+suspend fun CacheStore.fetchMemberPromotions(): CachedData<List<Promotion>> = fetchList()

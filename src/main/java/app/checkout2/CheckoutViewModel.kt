@@ -52,7 +52,7 @@ open class CheckoutViewModel(
     internal val discountSource: CacheStore,
     internal val orderRepository: BillRepository,
     private val customerApi: CustomerApi,
-    private val promotionRepository: CacheStore,
+    internal val promotionRepository: CacheStore,
     val productDao: ProductDao,
     private val printService: PrintService,
     printerSettings: PrinterSettingsRepository,
@@ -97,6 +97,10 @@ open class CheckoutViewModel(
     /** The state, for the screens and actions that change it. */
     @JvmField
     val state: MutableStateFlow<CheckoutUiState> = _state
+
+    /** The scope the checkout actions launch their jobs in. */
+    @JvmField
+    val coroutineScope: R7.c_2 = scope
 
     /** The payment service that saves and pays the cart. */
     val cartSyncer: PaymentService get() = instantPaymentRepository

@@ -5,6 +5,7 @@ import app.promotion.domain.Promotion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import promotion.data.PromotionListLoader
+import app.checkout2.loadPromotions as loadDialogPromotions
 
 /**
  * Shows the spinner first, then loads two lists in turn; the member list, when it loads, replaces
@@ -19,7 +20,7 @@ private suspend fun CartViewModel.loadPromotions() {
         )
     }
 
-    runCatching { orderRepository.fetchPromotions().data }.onSuccess { promotions ->
+    runCatching { promotionRepository.fetchPromotions().data }.onSuccess { promotions ->
         val active = promotions.filter(Promotion::isActive)
         // With no active promotions the state is left alone, so loading stays true until the
         // member request finishes.
@@ -35,7 +36,7 @@ private suspend fun CartViewModel.loadPromotions() {
         }
     }
 
-    runCatching { orderRepository.fetchMemberPromotions().data }
+    runCatching { promotionRepository.fetchMemberPromotions().data }
         .onSuccess { promotions ->
             state.update {
                 // Replaces the earlier list outright, even with an empty one, and clears any
@@ -55,7 +56,7 @@ private suspend fun CartViewModel.loadPromotions() {
                 // A failing local load counts as an empty list, so the failure branch always ends
                 // loading.
                 withContext(SharedDefaults.defaultValue) {
-                    PromotionListLoader(orderRepository).load()
+                    PromotionListLoader(promotionRepository).load()
                 }
             }.getOrDefault(emptyList())
             val active = fallback.filter(Promotion::isActive)
@@ -76,4 +77,9 @@ private suspend fun CartViewModel.loadPromotions() {
                 )
             }
         }
+}
+
+/** Loads the promotions into the promotion dialog, as the checkout actions launch it. */
+class PromotionLoader(private val viewModel: CheckoutViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (viewModel as CartViewModel).loadDialogPromotions()
 }

@@ -2,9 +2,15 @@ package app.checkout2
 
 import app.checkout2.CartViewModel
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class SaveOrderCoroutine(private val viewModel: CartViewModel) {
+class SaveOrderCoroutine(private val viewModel: CartViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The job as the checkout actions launch it, with the view model they hold. */
+    constructor(viewModel: CheckoutViewModel, continuation: Any?) : this(viewModel as CartViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any earlier message is cleared so a stale one isn't shown while saving.
         viewModel.state.update { it.copy(isCheckingPayment = true, message = null) }

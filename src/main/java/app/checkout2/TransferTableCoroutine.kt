@@ -14,6 +14,10 @@ class TransferTableCoroutine(
     val state: TabletCartUiState,
     val request: DiningTable
 ) : suspend (CoroutineScope) -> Unit {
+    /** The job as the table actions launch it. */
+    constructor(viewModel: CartViewModel, tableId: Long, state: TabletCartUiState, request: DiningTable, continuation: Any?) :
+        this(viewModel, tableId, state, request)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.update { s -> s.copy(isBillSubmitting = true, tableDialog = TableDialogState()) }
