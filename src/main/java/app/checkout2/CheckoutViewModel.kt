@@ -98,6 +98,10 @@ open class CheckoutViewModel(
     @JvmField
     val state: MutableStateFlow<CheckoutUiState> = _state
 
+    /** The NFC host card scans are read through. */
+    @JvmField
+    val progressTracker: ExternalScreenSink = navigator
+
     /** The scope the checkout actions launch their jobs in. */
     @JvmField
     val coroutineScope: R7.c_2 = scope

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.nfc.NfcTagReader;
-import app.screen.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 
 public final class TableDialogAction implements A7.a_2 {
     public final int variant;
