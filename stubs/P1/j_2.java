@@ -9,7 +9,7 @@ public class j_2 {
     public j_2(int defaults) {
     }
 
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 
     private j_2 add(Object... command) {
 
@@ -20,6 +20,9 @@ public class j_2 {
     }
 
     public j_2 a(float x) { return add("a", x); }
+
+    /** R8 merged kotlinx-datetime's AppendableFormatStructure into this class: add one part of a format. */
+    public void a(Object part) { a.add(part); }
 
     public j_2 d() { return add("close"); }
 

@@ -1,7 +1,5 @@
 package i18n;
 
-import app.dispatch.ContinuationDispatcher;
-
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,9 +26,10 @@ public final class I18nContext {
         String str = lookup(key);
         // When args is empty the regex pass is skipped, so a literal "%s" in the text stays as is.
         if (args.length != 0) {
-            // Each %s / %d placeholder is filled from args in turn.
+            // Each %s / %d placeholder is filled from args in turn (ContinuationDispatcher's kind 11);
+            // a missing or null arg gives "".
             IntRef index = new IntRef();
-            str = new RegexPattern("%[sd]").replace(new ContinuationDispatcher(args, 11, index), str);
+            str = new RegexPattern("%[sd]").replace((A7.e_2) (m -> { Object o = m7.k_2.l0(index.element++, args); return (o == null ? "" : o).toString(); }), str);
         }
         return str;
     }
@@ -38,6 +37,11 @@ public final class I18nContext {
     public final String lookup(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.catalog.translate(key, this.language);
+    }
+
+    /** lookup under the name the shift and printer tasks call. */
+    public final String translate(String key) {
+        return lookup(key);
     }
 
     public final boolean equals(Object obj) {

@@ -41,7 +41,7 @@ public abstract class FontLoader {
      * composer's context.
      */
     public static final void asyncImage(String model, String contentDescription, m0.r_2 modifier, J0.k_2 contentScale, a0.s_2 composer, int changed) {
-        j0.d transform = p2.m_2.F;
+        j0.d transform = app.ui.image.AsyncImagePainter.lruCache;
         m0.j_2 alignment = m0.c_2.p;
         o2.l_2 imageLoader = o2.v_2.a((Context) composer.j(Q_2.b));
         // moves the caller's change flags into the slots of the called function's parameters
@@ -197,6 +197,16 @@ public abstract class FontLoader {
                     + B7.x_2.a(decoder.getClass()));
         }
         return jsonDecoder;
+    }
+
+    /** clipToShape and image under the names the table and order screens call them by. */
+    public static final m0.r_2 withColorFilter(androidx.compose.ui.Modifier modifier, J_2 shape) {
+        return clipToShape((m0.r_2) modifier, shape);
+    }
+
+    public static final void drawPainter(y0.b_2 painter, String contentDescription, m0.r_2 modifier, m0.e_2 alignment, J0.k_2 contentScale, float alpha, t0.l_2 colorFilter, a0.s_2 composer,
+            int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static final m0.r_2 clipToShape(m0.r_2 modifier, J_2 shape) {
