@@ -108,6 +108,9 @@ public abstract class OrderComposables {
    public static final ComposableLambda billPanelLambda9;
    public static final ComposableLambda dialogLambda3;
    public static final ComposableLambda dialogLambda4;
+   /** The icons of the cancel-provisional-bill and cancel-order questions. */
+   public static final ImageSource cancelTempIcon = new z0.e_2("Filled.LockOpen");
+   public static final ImageSource cancelOrderIcon = new z0.e_2("Filled.Cancel");
 
    static {
       // Built once at class load with fixed keys and shared by every call. quantityStepper uses
@@ -1246,6 +1249,25 @@ public abstract class OrderComposables {
    /** actionButton for restart lambdas that hold the composer by its R8 name. */
    public static final void actionButton(String text, long color, ImageSource icon, boolean enabled, Modifier modifier, Action onClick, a0.s_2 composer, int changed) {
       actionButton(text, color, icon, enabled, modifier, onClick, (Composer)composer, changed);
+   }
+
+   /** orderActionButtons for screens that hold the actions and composer by their R8 names. */
+   public static final void orderActionButtons(
+      Bill bill, boolean busy, A7.a_2 onPay, A7.a_2 onEdit, A7.a_2 onDestroy, A7.a_2 onPrint, A7.a_2 onReprintLabels, A7.a_2 onUnblock,
+      A7.a_2 onFinish, Modifier modifier, a0.s_2 composer, int changed
+   ) {
+      orderActionButtons(bill, busy, (Action)onPay, (Action)onEdit, (Action)onDestroy, (Action)onPrint, (Action)onReprintLabels, (Action)onUnblock,
+         (Action)onFinish, modifier, (Composer)composer, changed);
+   }
+
+   /** invoiceDialog for screens that hold the callbacks and composer by their R8 names. */
+   public static final void invoiceDialog(
+      TabletEinvoiceDialogState state, A7.a_2 onDismiss, A7.e_2 onVatObjectChange, A7.e_2 onTaxCodeChange, A7.e_2 onNameChange,
+      A7.e_2 onAddressChange, A7.e_2 onEmailChange, A7.e_2 onPhoneChange, A7.a_2 onCheckVat, A7.a_2 onSubmit, a0.s_2 composer, int changed
+   ) {
+      invoiceDialog(state, (Action)onDismiss, (ValueCallback)onVatObjectChange, (ValueCallback)onTaxCodeChange, (ValueCallback)onNameChange,
+         (ValueCallback)onAddressChange, (ValueCallback)onEmailChange, (ValueCallback)onPhoneChange, (Action)onCheckVat, (Action)onSubmit,
+         (Composer)composer, changed);
    }
 
    public static final void highlightedText(

@@ -8,22 +8,22 @@ import W.x1_2;
 
 import actions.NoArgAction;
 import api.ApiService;
-import app.payment.request.CustomerApi;
+import orderclient.OrderService;
 import composables.ScreenRestartLambda;
-import data.Order;
-import detail.OrderContentLambda;
+import app.bill.Bill;
+import app.ui.lambdas.DispatchLambda;
 import dialogs.ConfirmDialogs;
 import i18n.CatalogLocals;
 import lambdas.LambdaPrinterEdit;
 import orderactions.OrderDialogs;
-import orderactions.ViewModelAction;
-import orderactions.ViewModelCallback;
+import app.checkout2.ActionDispatchRef;
+import app.checkout2.ActionReference;
 import printing.LabelPrinter;
 import printing.SuspendActionLambda;
 import tabrow.TabsContent;
 import app.theme.AppColors;
 import theme.MessageBanner;
-import toggles.StateToggle;
+import app.order.ui2.StateAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,8 +51,8 @@ public abstract class OrderScreens {
      * selected order.
      */
     public static final void OrderDetailsScreen(
-            final TabletOrderViewModel viewModel,
-            final CustomerApi apiClient,
+            final FavoritesViewModel viewModel,
+            final OrderService apiClient,
             final LabelPrinter printer,
             final ApiService apiService,
             final A7.e_2 onOpenBillInCart,
@@ -85,7 +85,7 @@ public abstract class OrderScreens {
         // when bit 0 is clear and every parameter carries that second value, whether from a check
         // or from the caller's changed bits.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            OrderScreenState state = (OrderScreenState) D0.c_2.i(viewModel.uiState, composer);
+            TabletOrderUiState state = (TabletOrderUiState) D0.c_2.i(viewModel.uiState, composer);
 
             a0.W_2 empty = a0.n_2.a;
 
@@ -102,7 +102,7 @@ public abstract class OrderScreens {
             boolean clearChanged = composer.h(viewModel);
             Object clearMessageSlot = composer.O();
             if (clearChanged || clearMessageSlot == empty) {
-                ViewModelAction clearMessage = new ViewModelAction(0, viewModel, TabletOrderViewModel.class,
+                ActionDispatchRef clearMessage = new ActionDispatchRef(0, viewModel, TabletOrderViewModel.class,
                         "clearMessage", "clearMessage()V", 0, 22);
                 composer.k0(clearMessage);
                 clearMessageSlot = clearMessage;
@@ -112,16 +112,16 @@ public abstract class OrderScreens {
             a0.b0_2 ordersState = a0.b_2.l(viewModel.orders, composer, 0);
 
             // The filter that belongs to the active tab
-            OrderTab activeTab = state.activeTab;
+            PageKind activeTab = state.selectedTab;
             // Keep the non-short-circuit `|` here and in the other combined checks. With `||`, a
             // true result would skip the later calls, and the number and order of calls on the
             // composer would then differ from pass to pass.
             boolean tabChanged = composer.d(activeTab.ordinal());
-            OrderFilter tabFilter = state.firstTabFilter;
+            TabletOrderState tabFilter = state.tmpState;
             boolean firstChanged = tabChanged | composer.f(tabFilter);
-            OrderFilter secondFilter = state.secondTabFilter;
+            TabletOrderState secondFilter = state.finishState;
             boolean secondChanged = firstChanged | composer.f(secondFilter);
-            OrderFilter thirdFilter = state.thirdTabFilter;
+            TabletOrderState thirdFilter = state.unsyncedState;
             boolean filtersChanged = secondChanged | composer.f(thirdFilter);
             Object filterSlot = composer.O();
             // Ordinal 0 keeps firstTabFilter, 1 takes secondTabFilter and 2 takes thirdTabFilter.
@@ -142,7 +142,7 @@ public abstract class OrderScreens {
                 composer.k0(tabFilter);
                 filterSlot = tabFilter;
             }
-            OrderFilter activeFilter = (OrderFilter) filterSlot;
+            TabletOrderState activeFilter = (TabletOrderState) filterSlot;
 
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
@@ -155,7 +155,7 @@ public abstract class OrderScreens {
 
             Object tabsSlot = composer.O();
             if (tabsSlot == empty) {
-                tabsSlot = m7.l_2.c0(OrderTab.$ENTRIES);
+                tabsSlot = m7.l_2.c0(PageKind.$ENTRIES);
                 composer.k0(tabsSlot);
             }
             List tabs = (List) tabsSlot;
@@ -168,7 +168,7 @@ public abstract class OrderScreens {
                     initialPage = -1;
                     break;
                 }
-                if ((OrderTab) iterator.next() == activeTab) {
+                if ((PageKind) iterator.next() == activeTab) {
                     break;
                 }
                 initialPage++;
@@ -210,7 +210,7 @@ public abstract class OrderScreens {
             boolean filterEffectChanged = composer.h(activeFilter) | composer.h(viewModel);
             Object filterEffectSlot = composer.O();
             if (filterEffectChanged || filterEffectSlot == empty) {
-                filterEffectSlot = new LoadFilterEffect(activeFilter, viewModel, null);
+                filterEffectSlot = new RefreshOnLoad(activeFilter, viewModel, null);
                 composer.k0(filterEffectSlot);
             }
             a0.b_2.e((A7.g_2) filterEffectSlot, composer, unit);
@@ -307,7 +307,7 @@ public abstract class OrderScreens {
             y.Z_2 pagerPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1);
             x8.k_2.a(0.0F, 0, 384, 24576, null, pagerState, null, null, composer,
                     i0.e_2.e(-475109734, composer,
-                            new OrderPageContent(tabs, state, currentTab, viewModel, ordersState)),
+                            new TabletOrderPager(tabs, state, currentTab, viewModel, ordersState)),
                     null, pagerModifier, null, null, null, pagerPadding, false, false);
             composer.p(true);
 
@@ -355,7 +355,7 @@ public abstract class OrderScreens {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             m0.j_2 center = m0.c_2.p;
-            Order selectedOrder = state.selectedOrder;
+            Bill selectedOrder = state.selectedBill;
             // With no selected order, the detail box shows only a localized prompt and the action
             // column shows a dash placeholder.
             if (selectedOrder == null) {
@@ -411,7 +411,7 @@ public abstract class OrderScreens {
                     b1.p_2.r(statusBarKeyHash, composer, statusBarKeyHash, statusBarSetHash);
                 }
                 a0.b_2.x(L0.j_2.d(), composer, statusBarMaterialized);
-                x1_2.b(OrderComposables.orderTitle(selectedOrder), y.f0_2.b(rowScope, companion, 1.0F), white,
+                x1_2.b(OrderComposables.displayName(selectedOrder), y.f0_2.b(rowScope, companion, 1.0F), white,
                         x8.k_2.J(14), null, a1.v_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 1597824, 24960, 241576);
                 x1_2.b(OrderComposables.statusLabel(status), null, white, x8.k_2.J(12), null, a1.v_2.r, null, 0L,
@@ -423,7 +423,7 @@ public abstract class OrderScreens {
                 boolean orderChanged = composer.h(selectedOrder);
                 Object contentSlot = composer.O();
                 if (orderChanged || contentSlot == empty) {
-                    contentSlot = new OrderContentLambda(1, selectedOrder);
+                    contentSlot = new DispatchLambda(1, selectedOrder);
                     composer.k0(contentSlot);
                 }
                 D0.c_2.a(contentModifier, null, null, false, null, null, null, false, null, (A7.e_2) contentSlot,
@@ -433,7 +433,7 @@ public abstract class OrderScreens {
             }
             // The spinner shows only while loading with no order selected. Once an order is
             // selected, its details replace the spinner even if loading is still set.
-            if (state.loading && selectedOrder == null) {
+            if (state.isLoadingDetail && selectedOrder == null) {
                 composer.Z(1309596177);
                 F0_2.a(boxScope.a(center), AppColors.Primary, 2, 0L, 0, 0.0F, composer, 432, 56);
             } else {
@@ -470,10 +470,10 @@ public abstract class OrderScreens {
                 // On the Finish tab this column shows an invoice button, a print button and a
                 // reprint button, all disabled while busy. The invoice button appears only when
                 // the status check against "finish" passes. Other tabs show OrderActions instead.
-                if (state.activeTab == OrderTab.Finish) {
+                if (state.selectedTab == PageKind.Finish) {
                     composer.Z(1730227882);
                     boolean isFinished = J7.s_2.N(selectedOrder.status, "finish");
-                    boolean busy = state.busy;
+                    boolean busy = state.isActionLoading;
                     if (isFinished) {
                         composer.Z(1730236066);
                         long invoiceColor = AppColors.Primary;
@@ -482,10 +482,10 @@ public abstract class OrderScreens {
                         boolean invoiceChanged = composer.h(viewModel);
                         Object invoiceSlot = composer.O();
                         if (invoiceChanged || invoiceSlot == empty) {
-                            invoiceSlot = new ViewModelAction(viewModel, 27);
+                            invoiceSlot = new ActionDispatchRef(viewModel, 27);
                             composer.k0(invoiceSlot);
                         }
-                        OrderComposables.ActionButton("Xu\u1ea5t h\u00f3a \u0111\u01a1n", invoiceColor, invoiceIcon,
+                        OrderComposables.actionButton("Xu\u1ea5t h\u00f3a \u0111\u01a1n", invoiceColor, invoiceIcon,
                                 invoiceEnabled, null, (A7.a_2) invoiceSlot, composer, 54);
                     } else {
                         composer.Z(1712291313);
@@ -499,10 +499,10 @@ public abstract class OrderScreens {
                     boolean printChanged = composer.h(viewModel);
                     Object printSlot = composer.O();
                     if (printChanged || printSlot == empty) {
-                        printSlot = new ViewModelAction(viewModel, 29);
+                        printSlot = new ActionDispatchRef(viewModel, 29);
                         composer.k0(printSlot);
                     }
-                    OrderComposables.ActionButton(printLabel, printColor, printIcon, printEnabled, null,
+                    OrderComposables.actionButton(printLabel, printColor, printIcon, printEnabled, null,
                             (A7.a_2) printSlot, composer, 48);
 
                     String reprintLabel = CatalogLocals.getString("Reprint product labels", composer);
@@ -517,12 +517,12 @@ public abstract class OrderScreens {
                         // showLabelDialog state. That satisfies definite assignment for the read
                         // after the pane, and the read always sees the flag created on the first
                         // pass.
-                        reprintSlot = new DialogVisibilityAction(labelDialogState = showLabelDialog, 1);
+                        reprintSlot = new ResetStateAction(labelDialogState = showLabelDialog, 1);
                         composer.k0(reprintSlot);
                     } else {
                         labelDialogState = showLabelDialog;
                     }
-                    OrderComposables.ActionButton(reprintLabel, reprintColor, reprintIcon, reprintEnabled, null,
+                    OrderComposables.actionButton(reprintLabel, reprintColor, reprintIcon, reprintEnabled, null,
                             (A7.a_2) reprintSlot, composer, 196656);
                     composer.s();
                 } else {
@@ -535,21 +535,21 @@ public abstract class OrderScreens {
                     boolean firstOpenChanged = callbackBits == 16384 | composer.h(selectedOrder);
                     Object firstOpenSlot = composer.O();
                     if (firstOpenChanged || firstOpenSlot == empty) {
-                        firstOpenSlot = new OpenBillAction(onOpenBillInCart, selectedOrder, 0);
+                        firstOpenSlot = new OnClickAction(onOpenBillInCart, selectedOrder, 0);
                         composer.k0(firstOpenSlot);
                     }
                     A7.a_2 firstOpenAction = (A7.a_2) firstOpenSlot;
                     boolean secondOpenChanged = callbackBits == 16384 | composer.h(selectedOrder);
                     Object secondOpenSlot = composer.O();
                     if (secondOpenChanged || secondOpenSlot == empty) {
-                        secondOpenSlot = new OpenBillAction(onOpenBillInCart, selectedOrder, 1);
+                        secondOpenSlot = new OnClickAction(onOpenBillInCart, selectedOrder, 1);
                         composer.k0(secondOpenSlot);
                     }
                     A7.a_2 secondOpenAction = (A7.a_2) secondOpenSlot;
                     boolean firstDetailChanged = composer.h(viewModel);
                     Object firstDetailSlot = composer.O();
                     if (firstDetailChanged || firstDetailSlot == empty) {
-                        firstDetailSlot = new OrderDetailAction(viewModel, 0);
+                        firstDetailSlot = new ActionDispatcher(viewModel, 0);
                         composer.k0(firstDetailSlot);
                     }
                     A7.a_2 firstDetailAction = (A7.a_2) firstDetailSlot;
@@ -565,26 +565,26 @@ public abstract class OrderScreens {
                     // itself filled only once.
                     Object toggleSlot = composer.O();
                     if (toggleSlot == empty) {
-                        toggleSlot = new StateToggle(labelDialogState, 29);
+                        toggleSlot = new StateAction(labelDialogState, 29);
                         composer.k0(toggleSlot);
                     }
                     A7.a_2 toggleAction = (A7.a_2) toggleSlot;
                     boolean secondDetailChanged = composer.h(viewModel);
                     Object secondDetailSlot = composer.O();
                     if (secondDetailChanged || secondDetailSlot == empty) {
-                        secondDetailSlot = new OrderDetailAction(viewModel, 1);
+                        secondDetailSlot = new ActionDispatcher(viewModel, 1);
                         composer.k0(secondDetailSlot);
                     }
                     A7.a_2 secondDetailAction = (A7.a_2) secondDetailSlot;
                     boolean viewModelActionChanged = composer.h(viewModel);
                     Object viewModelActionSlot = composer.O();
                     if (viewModelActionChanged || viewModelActionSlot == empty) {
-                        viewModelActionSlot = new ViewModelAction(viewModel, 28);
+                        viewModelActionSlot = new ActionDispatchRef(viewModel, 28);
                         composer.k0(viewModelActionSlot);
                     }
                     A7.a_2 viewModelActionLambda = (A7.a_2) viewModelActionSlot;
                     m0.r_2 fullWidth = androidx.compose.foundation.layout.d.g(companion);
-                    OrderComposables.OrderActions(selectedOrder, state.busy, firstOpenAction, secondOpenAction,
+                    OrderComposables.orderActionButtons(selectedOrder, state.isActionLoading, firstOpenAction, secondOpenAction,
                             firstDetailAction, staticAction, toggleAction, secondDetailAction, viewModelActionLambda,
                             fullWidth, composer, 807075840);
                     composer.s();
@@ -622,128 +622,128 @@ public abstract class OrderScreens {
             composer.r();
             composer.r();
 
-            if (state.showCancelTempConfirm) {
+            if (state.showUnblockConfirmDialog) {
                 composer.Z(868529635);
                 ConfirmDialogs.show("H\u1ee7y t\u1ea1m t\u00ednh", 0L, 0L, OrderComposables.cancelTempIcon,
-                        i0.e_2.e(1629777513, composer, new ConfirmDialogContent(viewModel, 0)),
-                        i0.e_2.e(1144832264, composer, new ConfirmDialogContent(viewModel, 1)), composer, 224262);
+                        i0.e_2.e(1629777513, composer, new UnblockDialogContent(viewModel, 0)),
+                        i0.e_2.e(1144832264, composer, new UnblockDialogContent(viewModel, 1)), composer, 224262);
             } else {
                 composer.Z(848005155);
             }
             composer.s();
 
-            if (state.showCancelOrderConfirm) {
+            if (state.showCancelConfirmDialog) {
                 composer.Z(869271434);
                 ConfirmDialogs.show("H\u1ee7y \u0111\u01a1n", 0L, 0L, OrderComposables.cancelOrderIcon,
-                        i0.e_2.e(-1243284000, composer, new ConfirmDialogContent(viewModel, 2)),
-                        i0.e_2.e(875766975, composer, new ConfirmDialogContent(viewModel, 3)), composer, 224262);
+                        i0.e_2.e(-1243284000, composer, new UnblockDialogContent(viewModel, 2)),
+                        i0.e_2.e(875766975, composer, new UnblockDialogContent(viewModel, 3)), composer, 224262);
             } else {
                 composer.Z(848005155);
             }
             composer.s();
 
-            OrderDialogState dialogState = state.dialogState;
+            TabletEinvoiceDialogState dialogState = state.einvoiceDialog;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissSlot = composer.O();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new ViewModelAction(viewModel, 23);
+                dismissSlot = new ActionDispatchRef(viewModel, 23);
                 composer.k0(dismissSlot);
             }
             A7.a_2 dismissAction = (A7.a_2) dismissSlot;
             boolean callback13Changed = composer.h(viewModel);
             Object callback13Slot = composer.O();
             if (callback13Changed || callback13Slot == empty) {
-                callback13Slot = new ViewModelCallback(viewModel, 13);
+                callback13Slot = new ActionReference(viewModel, 13);
                 composer.k0(callback13Slot);
             }
             A7.e_2 callback13 = (A7.e_2) callback13Slot;
             boolean callback14Changed = composer.h(viewModel);
             Object callback14Slot = composer.O();
             if (callback14Changed || callback14Slot == empty) {
-                callback14Slot = new ViewModelCallback(viewModel, 14);
+                callback14Slot = new ActionReference(viewModel, 14);
                 composer.k0(callback14Slot);
             }
             A7.e_2 callback14 = (A7.e_2) callback14Slot;
             boolean callback15Changed = composer.h(viewModel);
             Object callback15Slot = composer.O();
             if (callback15Changed || callback15Slot == empty) {
-                callback15Slot = new ViewModelCallback(viewModel, 15);
+                callback15Slot = new ActionReference(viewModel, 15);
                 composer.k0(callback15Slot);
             }
             A7.e_2 callback15 = (A7.e_2) callback15Slot;
             boolean callback16Changed = composer.h(viewModel);
             Object callback16Slot = composer.O();
             if (callback16Changed || callback16Slot == empty) {
-                callback16Slot = new ViewModelCallback(viewModel, 16);
+                callback16Slot = new ActionReference(viewModel, 16);
                 composer.k0(callback16Slot);
             }
             A7.e_2 callback16 = (A7.e_2) callback16Slot;
             boolean callback17Changed = composer.h(viewModel);
             Object callback17Slot = composer.O();
             if (callback17Changed || callback17Slot == empty) {
-                callback17Slot = new ViewModelCallback(viewModel, 17);
+                callback17Slot = new ActionReference(viewModel, 17);
                 composer.k0(callback17Slot);
             }
             A7.e_2 callback17 = (A7.e_2) callback17Slot;
             boolean callback18Changed = composer.h(viewModel);
             Object callback18Slot = composer.O();
             if (callback18Changed || callback18Slot == empty) {
-                callback18Slot = new ViewModelCallback(viewModel, 18);
+                callback18Slot = new ActionReference(viewModel, 18);
                 composer.k0(callback18Slot);
             }
             A7.e_2 callback18 = (A7.e_2) callback18Slot;
             boolean action24Changed = composer.h(viewModel);
             Object action24Slot = composer.O();
             if (action24Changed || action24Slot == empty) {
-                action24Slot = new ViewModelAction(viewModel, 24);
+                action24Slot = new ActionDispatchRef(viewModel, 24);
                 composer.k0(action24Slot);
             }
             A7.a_2 action24 = (A7.a_2) action24Slot;
             boolean action25Changed = composer.h(viewModel);
             Object action25Slot = composer.O();
             if (action25Changed || action25Slot == empty) {
-                action25Slot = new ViewModelAction(viewModel, 25);
+                action25Slot = new ActionDispatchRef(viewModel, 25);
                 composer.k0(action25Slot);
             }
-            OrderComposables.OrderDialog(dialogState, dismissAction, callback13, callback14, callback15, callback16,
+            OrderComposables.invoiceDialog(dialogState, dismissAction, callback13, callback14, callback15, callback16,
                     callback17, callback18, action24, (A7.a_2) action25Slot, composer, 0);
 
-            boolean showItemsDialog = state.showItemsDialog;
-            List dialogItems = state.dialogItems;
+            boolean showItemsDialog = state.showTransactionSheet;
+            List dialogItems = state.methodPayments;
             var catalog = viewModel.catalog;
             var settings = viewModel.settings;
-            Long dialogItemId = state.dialogItemId;
+            Long dialogItemId = state.cashierId;
             boolean action26Changed = composer.h(viewModel);
             Object action26Slot = composer.O();
             if (action26Changed || action26Slot == empty) {
-                action26Slot = new ViewModelAction(viewModel, 26);
+                action26Slot = new ActionDispatchRef(viewModel, 26);
                 composer.k0(action26Slot);
             }
             A7.a_2 action26 = (A7.a_2) action26Slot;
             boolean callback19Changed = composer.h(viewModel);
             Object callback19Slot = composer.O();
             if (callback19Changed || callback19Slot == empty) {
-                callback19Slot = new ViewModelCallback(viewModel, 19);
+                callback19Slot = new ActionReference(viewModel, 19);
                 composer.k0(callback19Slot);
             }
             A7.e_2 callback19 = (A7.e_2) callback19Slot;
             boolean callback20Changed = composer.h(viewModel);
             Object callback20Slot = composer.O();
             if (callback20Changed || callback20Slot == empty) {
-                callback20Slot = new ViewModelCallback(viewModel, 20);
+                callback20Slot = new ActionReference(viewModel, 20);
                 composer.k0(callback20Slot);
             }
             A7.e_2 callback20 = (A7.e_2) callback20Slot;
-            OrderDialogs.OrderItemsDialog(showItemsDialog, state.selectedOrder, dialogItems, catalog, settings,
-                    dialogItemId, state.busy, action26, callback19, callback20, composer, 0);
+            OrderDialogs.OrderItemsDialog(showItemsDialog, state.selectedBill, dialogItems, catalog, settings,
+                    dialogItemId, state.isActionLoading, action26, callback19, callback20, composer, 0);
 
             boolean showLabels = (Boolean) labelDialogState.getValue();
-            Order currentOrder = state.selectedOrder;
+            Bill currentOrder = state.selectedBill;
             String note;
             if (currentOrder != null) {
                 long orderId = currentOrder.id;
                 // orderId is boxed to a Long for the map lookup.
-                note = (String) state.noteByOrderId.get(orderId);
+                note = (String) state.channelNameById.get(orderId);
             } else {
                 note = null;
             }
@@ -752,14 +752,14 @@ public abstract class OrderScreens {
             String noteText = note == null ? "" : note;
             Object hideLabelsSlot = composer.O();
             if (hideLabelsSlot == empty) {
-                hideLabelsSlot = new DialogVisibilityAction(labelDialogState, 0);
+                hideLabelsSlot = new ResetStateAction(labelDialogState, 0);
                 composer.k0(hideLabelsSlot);
             }
             A7.a_2 hideLabels = (A7.a_2) hideLabelsSlot;
             boolean callback21Changed = composer.h(viewModel);
             Object callback21Slot = composer.O();
             if (callback21Changed || callback21Slot == empty) {
-                callback21Slot = new ViewModelCallback(viewModel, 21);
+                callback21Slot = new ActionReference(viewModel, 21);
                 composer.k0(callback21Slot);
             }
             A7.e_2 callback21 = (A7.e_2) callback21Slot;
@@ -768,7 +768,7 @@ public abstract class OrderScreens {
             // to fifth argument positions under the three-bits-per-argument layout used in this
             // file.
             int shiftedDirty = dirty << 3;
-            OrderComposables.ReprintLabelsDialog(showLabels, currentOrder, apiClient, printer, apiService, noteText,
+            OrderComposables.printLabelsDialog(showLabels, currentOrder, apiClient, printer, apiService, noteText,
                     hideLabels, callback21, composer,
                     shiftedDirty & 0x380 | 0x180000 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
         } else {
@@ -787,7 +787,7 @@ public abstract class OrderScreens {
      * and onTabSelected is handed to the tab content.
      */
     public static final void StatusTabRow(
-            final OrderTab activeTab,
+            final PageKind activeTab,
             final A7.e_2 onTabSelected,
             final m0.r_2 modifier,
             final a0.s_2 $composer,
@@ -818,7 +818,7 @@ public abstract class OrderScreens {
         )) {
             Object tabsSlot = $composer.O();
             if (tabsSlot == a0.n_2.a) {
-                tabsSlot = m7.l_2.c0(OrderTab.$ENTRIES);
+                tabsSlot = m7.l_2.c0(PageKind.$ENTRIES);
                 $composer.k0(tabsSlot);
             }
             final List tabs = (List) tabsSlot;
@@ -831,7 +831,7 @@ public abstract class OrderScreens {
                     index = -1;
                     break;
                 }
-                if ((OrderTab) iterator.next() == activeTab) {
+                if ((PageKind) iterator.next() == activeTab) {
                     break;
                 }
                 index++;
@@ -849,7 +849,7 @@ public abstract class OrderScreens {
                     modifier,
                     t0.r_2.e,
                     AppColors.Primary,
-                    i0.e_2.e(965927353, $composer, new TabIndicator(selectedPosition)),
+                    i0.e_2.e(965927353, $composer, new PositionedItemContent(selectedPosition)),
                     null,
                     i0.e_2.e(-1561759815, $composer, new TabsContent(selectedPosition, onTabSelected, tabs)),
                     $composer,
@@ -871,7 +871,7 @@ public abstract class OrderScreens {
      * and currency sign with amount. $changed covers the first ten parameters, $changed1 covers
      * onClick and modifier, and $default bit 0x200 marks showNewBadge as defaulted.
      */
-    public static final void HeaderContent(
+    public static final void OrderItemRow(
             final String customerName,
             final String title,
             final int guestCount,
@@ -1635,7 +1635,7 @@ public abstract class OrderScreens {
 
         t0_2 scope = $composer.t();
         if (scope != null)
-            scope.d = new HeaderContentRestart(
+            scope.d = new HeaderContent(
                     customerName,
                     title,
                     guestCount,
@@ -1730,6 +1730,6 @@ public abstract class OrderScreens {
 
         t0_2 scope = $composer.t();
         if (scope != null)
-            scope.d = new BaseStringAdapter8(modifier, $changed, 0);
+            scope.d = new FooterContent(modifier, $changed, 0);
     }
 }

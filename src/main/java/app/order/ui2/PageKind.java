@@ -9,6 +9,9 @@ public enum PageKind {
     Finish("Paid"),
     Unsynced("Not sent");
 
+    /** The tabs in pager order, as the screens list them. */
+    public static final java.util.List<PageKind> $ENTRIES = java.util.List.of(values());
+
     /** The tab's label, a key of the text catalog. */
     public final String order;
 

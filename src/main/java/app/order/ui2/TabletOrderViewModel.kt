@@ -14,10 +14,16 @@ import app.printing.PrintService
 import app.printing.PrinterSettingsRepository
 import app.shift.ShiftRepository
 import app.tables.fetchOrderTypes
+import app.cache.work.collectCachedIds
+import app.cache.work.updateEntryById
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The orders screen: the open bills, the paid bills and the requests still waiting to be sent,
@@ -45,6 +51,15 @@ open class TabletOrderViewModel(
 
     /** The repository the screen's actions go through. */
     val repository: BillRepository get() = billRepository
+
+    private val _markedBillIds = MutableStateFlow<Set<Long>>(emptySet())
+
+    /**
+     * Ids of the bills with news not opened yet: the unprocessed order notifications kept on the
+     * device (the holder is the notification cache). The bill cards show a mark for them.
+     */
+    @JvmField
+    val orders: StateFlow<Set<Long>> = _markedBillIds.asStateFlow()
 
     /** The scope the screen's own jobs run in (the view model's scope). */
     @JvmField
@@ -78,6 +93,7 @@ open class TabletOrderViewModel(
 
     /** Loads the first page of each tab not loaded yet; with [force], of every tab. */
     fun refresh(force: Boolean) {
+        scope.launch { loadMarkedBills() }
         for (kind in PageKind.entries) {
             if (force || !uiState.value.tab(kind).hasLoaded) loadPage(kind, 1)
         }
@@ -87,8 +103,17 @@ open class TabletOrderViewModel(
 
     fun selectTab(kind: PageKind) = _uiState.update { it.copy(selectedTab = kind) }
 
-    /** A bill card's tap: opens bill [billId]. */
-    fun toggleFavorite(billId: Long) = selectBill(billId)
+    /** Reads the marked bills from the notification cache; local changes made meanwhile are dropped. */
+    suspend fun loadMarkedBills() {
+        _markedBillIds.value = runCatching { withContext(Dispatchers.IO) { holder.collectCachedIds().toSet() } }.getOrDefault(emptySet())
+    }
+
+    /** A bill card's tap: its mark goes (at once here, then in the cache) and bill [billId] opens. */
+    fun toggleFavorite(billId: Long) {
+        _markedBillIds.value = _markedBillIds.value - billId
+        scope.launch { runCatching { withContext(Dispatchers.IO) { holder.updateEntryById(billId) } } }
+        selectBill(billId)
+    }
 
     /** Reloads the order channels' names from the server. */
     suspend fun syncFavorites() = loadAndMerge(showShiftLoading = true)
