@@ -60,6 +60,11 @@ public final class TablePullRefreshContent implements A7.h {
         this.tablesState = mutableState;
     }
 
+    /** Kind 1 as the orders pager builds it, holding the view model by its class name (the screen holder's FavoritesViewModel). */
+    public TablePullRefreshContent(D_2 gridState, PageKind pageKind, TabletOrderState orderState, TabletOrderUiState orderUiState, app.order.ui2.TabletOrderViewModel viewModel, b0_2 mutableState) {
+        this(gridState, pageKind, orderState, orderUiState, (FavoritesViewModel) viewModel, mutableState);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         // The casts in each branch depend on the constructor that set kind. Moving a field's role

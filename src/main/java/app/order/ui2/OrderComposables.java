@@ -1171,7 +1171,7 @@ public abstract class OrderComposables {
       if (restartScope != null) {
          // The restart lambda captures the caller's changed, so a rerun compares every argument
          // again.
-         restartScope.updateScope = new InvoiceRequestFormContent(
+         restartScope.updateScope = new OrderScreenContent(
             state, onVatObjectChange, onTaxCodeChange, onNameChange, onAddressChange, onEmailChange, onPhoneChange, onCheckVat, modifier, changed
          );
       }
@@ -1246,6 +1246,15 @@ public abstract class OrderComposables {
       }
    }
 
+   /** invoiceRequestForm for callers that hold the callbacks, modifier and composer by their R8 names. */
+   public static final void invoiceRequestForm(
+      TabletEinvoiceDialogState state, A7.e_2 onVatObjectChange, A7.e_2 onTaxCodeChange, A7.e_2 onNameChange, A7.e_2 onAddressChange,
+      A7.e_2 onEmailChange, A7.e_2 onPhoneChange, A7.a_2 onCheckVat, m0.r_2 modifier, a0.s_2 composer, int changed
+   ) {
+      invoiceRequestForm(state, (ValueCallback)onVatObjectChange, (ValueCallback)onTaxCodeChange, (ValueCallback)onNameChange, (ValueCallback)onAddressChange,
+         (ValueCallback)onEmailChange, (ValueCallback)onPhoneChange, (Action)onCheckVat, (Modifier)modifier, (Composer)composer, changed);
+   }
+
    /** actionButton for restart lambdas that hold the composer by its R8 name. */
    public static final void actionButton(String text, long color, ImageSource icon, boolean enabled, Modifier modifier, Action onClick, a0.s_2 composer, int changed) {
       actionButton(text, color, icon, enabled, modifier, onClick, (Composer)composer, changed);
@@ -1258,16 +1267,6 @@ public abstract class OrderComposables {
    ) {
       orderActionButtons(bill, busy, (Action)onPay, (Action)onEdit, (Action)onDestroy, (Action)onPrint, (Action)onReprintLabels, (Action)onUnblock,
          (Action)onFinish, modifier, (Composer)composer, changed);
-   }
-
-   /** invoiceDialog for screens that hold the callbacks and composer by their R8 names. */
-   public static final void invoiceDialog(
-      TabletEinvoiceDialogState state, A7.a_2 onDismiss, A7.e_2 onVatObjectChange, A7.e_2 onTaxCodeChange, A7.e_2 onNameChange,
-      A7.e_2 onAddressChange, A7.e_2 onEmailChange, A7.e_2 onPhoneChange, A7.a_2 onCheckVat, A7.a_2 onSubmit, a0.s_2 composer, int changed
-   ) {
-      invoiceDialog(state, (Action)onDismiss, (ValueCallback)onVatObjectChange, (ValueCallback)onTaxCodeChange, (ValueCallback)onNameChange,
-         (ValueCallback)onAddressChange, (ValueCallback)onEmailChange, (ValueCallback)onPhoneChange, (Action)onCheckVat, (Action)onSubmit,
-         (Composer)composer, changed);
    }
 
    public static final void highlightedText(

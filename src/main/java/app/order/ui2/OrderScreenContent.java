@@ -42,6 +42,16 @@ public final class OrderScreenContent implements A7.g_2 {
         this.changedFlags = i;
     }
 
+    /** Mode 0 as invoiceRequestForm registers it: its callbacks, action and modifier under their plain names. */
+    public OrderScreenContent(TabletEinvoiceDialogState tabletEinvoiceDialogState, A7.ValueCallback valueCallback, A7.ValueCallback valueCallback2, A7.ValueCallback valueCallback3, A7.ValueCallback valueCallback4, A7.ValueCallback valueCallback5, A7.ValueCallback valueCallback6, A7.Action action, androidx.compose.ui.Modifier modifier2, int i) {
+        this(tabletEinvoiceDialogState, callback(valueCallback), callback(valueCallback2), callback(valueCallback3), callback(valueCallback4), callback(valueCallback5), callback(valueCallback6),
+                action instanceof A7.a_2 ? (A7.a_2) action : A7.a_2.of(action), (m0.r_2) modifier2, i);
+    }
+
+    private static A7.e_2 callback(A7.ValueCallback valueCallback) {
+        return valueCallback instanceof A7.e_2 ? (A7.e_2) valueCallback : A7.e_2.of(valueCallback);
+    }
+
     public OrderScreenContent(PrinterDevice printerDevice, List list, A7.e_2 valueCallback, A7.e_2 valueCallback2, A7.e_2 valueCallback3, Q.p_2 apiService, PrintService printService, PrinterSettingsState printerSettingsState, PrintTarget printTarget, int i) {
         this.$fallthrough$mode = 1;
         this.state = printerDevice;

@@ -706,7 +706,7 @@ public abstract class OrderScreens {
                 composer.k0(action25Slot);
             }
             OrderComposables.invoiceDialog(dialogState, dismissAction, callback13, callback14, callback15, callback16,
-                    callback17, callback18, action24, (A7.a_2) action25Slot, composer, 0);
+                    callback17, callback18, action24, (A7.a_2) action25Slot, (runtime.Composer) composer, 0);
 
             boolean showItemsDialog = state.showTransactionSheet;
             List dialogItems = state.methodPayments;

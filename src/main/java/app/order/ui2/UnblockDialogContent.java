@@ -47,7 +47,7 @@ public final class UnblockDialogContent implements A7.g_2 {
                     if (zChanged2 || objRememberedValue2 == a0.n_2.a) {
                         // The method name and its descriptor "()V", a no-argument void method,
                         // must name the same FavoritesViewModel method.
-                        MethodReferenceAction methodReferenceAction = new MethodReferenceAction(0, favoritesViewModel2, FavoritesViewModel.class, "dismissUnblockConfirm", "dismissUnblockConfirm()V", 0, 2);
+                        ActionDispatcher methodReferenceAction = new ActionDispatcher(0, favoritesViewModel2, FavoritesViewModel.class, "dismissUnblockConfirm", "dismissUnblockConfirm()V", 0, 2);
                         composer.k0(methodReferenceAction);
                         objRememberedValue2 = methodReferenceAction;
                     }
@@ -82,7 +82,7 @@ public final class UnblockDialogContent implements A7.g_2 {
                         // Mode 1 of this class reaches dismissUnblockConfirm and the default
                         // reaches dismissCancelConfirm. Swapping them would close the wrong
                         // confirmation.
-                        MethodReferenceAction methodReferenceAction2 = new MethodReferenceAction(0, favoritesViewModel4, FavoritesViewModel.class, "dismissCancelConfirm", "dismissCancelConfirm()V", 0, 3);
+                        ActionDispatcher methodReferenceAction2 = new ActionDispatcher(0, favoritesViewModel4, FavoritesViewModel.class, "dismissCancelConfirm", "dismissCancelConfirm()V", 0, 3);
                         composer.k0(methodReferenceAction2);
                         objRememberedValue4 = methodReferenceAction2;
                     }
