@@ -31,3 +31,31 @@ fun AppNotification.withId(): AppNotification = withResolvedId()
 
 /** This notification processed at [processedAt]. */
 fun AppNotification.processed(processedAt: String?): AppNotification = copy(readAt = processedAt)
+
+/** The event the notification tells of (its type), e.g. an order's new status. */
+val AppNotification.eventName: String? get() = notificationType
+
+/** The status of the order the notification is about. */
+val AppNotification.orderStatus: String get() = status
+
+/** The order's total as the notification gives it. */
+val AppNotification.orderTotal: String get() = amount
+
+/** When the event happened. */
+val AppNotification.eventAt: String get() = eventTimestamp
+
+/** When the notification reached the device. */
+val AppNotification.createdAt: String get() = receivedAt
+
+/** This notification with the named fields changed (the others kept). */
+fun AppNotification.copy(
+    eventName: String? = this.notificationType,
+    eventAt: String = this.eventTimestamp,
+    createdAt: String = this.receivedAt,
+    processedAt: String? = this.readAt,
+): AppNotification =
+    // Bits 1, 2, 8, 16 and 32 keep id, order id, title, body and payload.
+    AppNotification.`copy$default`(this, null, null, eventName, null, null, null, eventAt, createdAt, processedAt, 59)
+
+/** The kept notifications as a cache read answers them. */
+fun <T> CachedData(value: T, from: app.menu.DataSource): app.menu.CachedData<T> = app.menu.CachedData<T>(value, from)
