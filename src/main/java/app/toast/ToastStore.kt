@@ -27,7 +27,7 @@ class ToastStore(
 
     /** The dismiss timer of each toast key. */
     @JvmField
-    val jobs = LinkedHashMap<Any, M7.u0_2>()
+    val jobs = ToastJobs()
 
     /** Shows [message] (a ToastState, or anything shown as a toast's message) until its time is up. */
     fun show(message: Any) {
@@ -38,7 +38,7 @@ class ToastStore(
 
     /** Starts the timer of the toast under [key], unless one is running: when the toast's time is up it is removed. */
     fun startDismissTimer(key: Any) {
-        if (jobs[key]?.isActive == true) return
+        if ((jobs[key] as? M7.u0_2)?.isActive == true) return
         val item = mutableItems.firstOrNull { it.toast.key == key } ?: return
         jobs[key] = M7.g0_2.of(coroutineScope.launch {
             delay(item.toast.duration)
@@ -49,7 +49,7 @@ class ToastStore(
     /** Removes the toast whose id is [id], stops its timer and tells onToastDismissed. */
     fun removeToast(id: Any) {
         val index = mutableItems.indexOfFirst { it.toast.id == id }
-        jobs.remove(id)?.let { if (it.isActive) it.g(null) }
+        (jobs.remove(id) as? M7.u0_2)?.let { if (it.isActive) it.g(null) }
         if (index < 0) return
         val removed = mutableItems.removeAt(index)
         onToastDismissed?.invoke(removed.toast)
