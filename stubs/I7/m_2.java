@@ -8,13 +8,6 @@ public final class m_2 {
     /** A Material icon built once by its first user (the settings gear). */
     public static z0.e_2 f;
 
-    private static z0.e_2 close;
-
-    /** The close icon, built once. */
-    public static z0.e_2 H() {
-        return close != null ? close : (close = new z0.e_2("Filled.Close"));
-    }
-
     private m_2() {}
 
     public static z0.e_2 H() {
