@@ -1,33 +1,61 @@
-// Stands in for androidx.collection's MutableScatterMap under its R8 name: g reads, m writes, k
-// removes, b its keys and c its values by slot, f finds a key's slot (or reserves one, as ~slot).
+// Stands in for androidx.collection's MutableScatterMap under its R8 name, laid out as the real
+// one so that code walking its slots works: b its keys and c its values by slot, a the metadata
+// words (one control byte a slot: below 0x80 full, 0x80 empty, 0xFE deleted). g reads, m writes,
+// k removes, b(key) tests, f finds a key's slot (or reserves one, as ~slot).
 package n;
 
-public final class G_2 {
-    private static final Object EMPTY = new Object();
-    private static final Object REMOVED = new Object();
-
+public class G_2 {
+    public long[] a;
     public Object[] b;
     public Object[] c;
+    private int capacity;
     private int size;
 
     public G_2() {
         this(6);
     }
 
-    public G_2(int capacity) {
-        int n = 8;
-        while (n < capacity * 2) n <<= 1;
-        b = new Object[n];
-        c = new Object[n];
-        java.util.Arrays.fill(b, EMPTY);
+    public G_2(int initialCapacity) {
+        int cap = 7;
+        while (cap * 7 / 8 < initialCapacity) cap = cap * 2 + 1;
+        init(cap);
+    }
+
+    private void init(int cap) {
+        capacity = cap;
+        b = new Object[cap];
+        c = new Object[cap];
+        a = new long[(cap + 1) / 8 + 1];
+        java.util.Arrays.fill(a, 0x8080808080808080L);
+        a[a.length - 1] = -1L;
+        size = 0;
+        storageChanged();
+    }
+
+    /** Called whenever the arrays are replaced. */
+    protected void storageChanged() {
+    }
+
+    private int control(int slot) {
+        return (int) ((a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF);
+    }
+
+    private void setControl(int slot, long value) {
+        int shift = (slot & 7) << 3;
+        a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
+    }
+
+    private static int hash(Object key) {
+        int h = key == null ? 0 : key.hashCode() * 0xCC9E2D51;
+        return h ^ (h << 16);
     }
 
     private int slotOf(Object key) {
-        int mask = b.length - 1;
-        int i = (key == null ? 0 : key.hashCode() * 0x9E3779B9) & mask;
-        for (int n = 0; n < b.length; n++, i = (i + 1) & mask) {
-            if (b[i] == EMPTY) return -1;
-            if (b[i] != REMOVED && java.util.Objects.equals(b[i], key)) return i;
+        int slot = Math.floorMod(hash(key) >>> 7, capacity);
+        for (int n = 0; n < capacity; n++, slot = (slot + 1) % capacity) {
+            int control = control(slot);
+            if (control == 0x80) return -1;
+            if (control < 0x80 && java.util.Objects.equals(b[slot], key)) return slot;
         }
         return -1;
     }
@@ -36,24 +64,23 @@ public final class G_2 {
     public int f(Object key) {
         int found = slotOf(key);
         if (found >= 0) return found;
-        if ((size + 1) * 2 > b.length) grow();
-        int mask = b.length - 1;
-        int i = (key == null ? 0 : key.hashCode() * 0x9E3779B9) & mask;
-        while (b[i] != EMPTY && b[i] != REMOVED) i = (i + 1) & mask;
-        b[i] = key;
-        c[i] = null;
+        if (size + 1 > capacity * 7 / 8) grow();
+        int slot = Math.floorMod(hash(key) >>> 7, capacity);
+        while (control(slot) < 0x80) slot = (slot + 1) % capacity;
+        b[slot] = key;
+        c[slot] = null;
+        setControl(slot, hash(key) & 0x7F);
         size++;
-        return ~i;
+        return ~slot;
     }
 
     private void grow() {
         Object[] keys = b, values = c;
-        b = new Object[keys.length * 2];
-        c = new Object[keys.length * 2];
-        java.util.Arrays.fill(b, EMPTY);
-        size = 0;
-        for (int i = 0; i < keys.length; i++) {
-            if (keys[i] != EMPTY && keys[i] != REMOVED) c[~f(keys[i])] = values[i];
+        long[] meta = a;
+        int old = capacity;
+        init(capacity * 2 + 1);
+        for (int i = 0; i < old; i++) {
+            if (((meta[i >> 3] >>> ((i & 7) << 3)) & 0xFF) < 0x80) c[~f(keys[i])] = values[i];
         }
     }
 
@@ -66,8 +93,9 @@ public final class G_2 {
         int i = slotOf(key);
         if (i < 0) return null;
         Object old = c[i];
-        b[i] = REMOVED;
+        b[i] = null;
         c[i] = null;
+        setControl(i, 0xFE);
         size--;
         return old;
     }
