@@ -1,5 +1,5 @@
-// Stands in for library helpers R8 merged under an invented name: androidx.tracing's Trace and the payment grid's
-// cash icon.
+// Stands in for library helpers R8 merged under an invented name: androidx.tracing's Trace, the payment grid's
+// cash icon, and emoji2's DefaultEmojiCompatConfig (findProvider: this host has no emoji font provider, so none).
 package emoji;
 
 public final class EmojiFonts {
@@ -15,5 +15,10 @@ public final class EmojiFonts {
 
     public static z0.e_2 getCashIcon() {
         return new z0.e_2("Filled.Payments");
+    }
+
+    /** The system emoji font provider for the request's authority; none on this host. */
+    public static FontProvider findProvider(String authority) {
+        return null;
     }
 }

@@ -14,7 +14,7 @@ import emoji.FontCallbackAdapter;
 import emoji.FontProvider;
 import emoji.FontProviderHolder;
 import emoji.FontRequest;
-import fonts.EmojiFonts;
+import emoji.EmojiFonts;
 import intents.IntentReceiver;
 import math.MathUtils;
 import results.ResultBox;
