@@ -385,4 +385,10 @@ public final class CartProduct {
     public final long totalPrice() { return getTotal(); }
 
     public final long lineTotal() { return getTotal(); }
+
+    /** The line's own discount, under the name the order requests read it by. */
+    public final long get_discount() { return this.discount; }
+
+    /** The line's amount before its own discount. */
+    public final long getSubTotal() { return getTotal(); }
 }

@@ -298,4 +298,23 @@ public final class CartTopping {
     public final String toString() {
         return "CartTopping(id=" + this.id + ", productDetailId=" + this.productDetailId + ", parentId=" + this.parentId + ", minQty=" + this.minQty + ", maxQty=" + this.maxQty + ", name=" + this.name + ", quantity=" + this.quantity + ", rateQty=" + this.rateQty + ", price=" + this.price + ", priceSale=" + this.priceSale + ", subTotal=" + this.subTotal + ", total=" + this.total + ", type=" + this.type + ", typePrice=" + this.typePrice + ", uuid=" + this.uuid + ", categoryId=" + this.categoryId + ", productMenu=" + this.productMenu + ")";
     }
+
+    // Getters, as the order requests read the topping.
+    public final String getName() { return this.name; }
+
+    public final long getPrice() { return this.price; }
+
+    public final long getPriceSale() { return this.priceSale; }
+
+    public final int getQuantity() { return this.quantity; }
+
+    public final int getRateQty() { return this.rateQty; }
+
+    public final long getSubTotal() { return this.subTotal; }
+
+    public final long getCategoryId() { return this.categoryId; }
+
+    public final String getType() { return this.type; }
+
+    public final long getProductDetailId() { return this.productDetailId; }
 }
