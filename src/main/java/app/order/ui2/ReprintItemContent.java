@@ -93,7 +93,7 @@ public final class ReprintItemContent implements Function4 {
                 if (composer.R(updateChangedFlags & 0x1, (updateChangedFlags & 0x93) != 0x92)) {
                     final ShiftChangeRequest request = (ShiftChangeRequest)this.$items.get(i);
                     composer.Z(-413259019);
-                    final Number referenceId = request.referenceId;
+                    final Number referenceId = request.targetUserId;
                     String label;
                     // A request without a referenceId gets a null label, and the map is not
                     // consulted.
