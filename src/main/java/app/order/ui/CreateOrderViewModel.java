@@ -8,7 +8,7 @@ import app.flow.StateFlowKt;
 
 import api.ApiService;
 
-import app.net.ApiClient;
+import orderclient.OrderService;
 
 import app.messaging.MessageHelper;
 
@@ -41,13 +41,13 @@ import java.util.List;
  * TabletCreateOrderUiState through copy.
  */
 public final class CreateOrderViewModel extends AppDatabase implements app.store.db.GuestCountHolder {
-    public final ApiClient orderRepository;
+    public final OrderService orderRepository;
     public final MessageHelper tableRepository;
     public final ApiService staffRepository;
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiStateHolder;
 
-    public CreateOrderViewModel(ApiClient orderRepo, MessageHelper paymentsRepo, MessageHelper tableRepo, ApiService staffRepo) {
+    public CreateOrderViewModel(OrderService orderRepo, MessageHelper paymentsRepo, MessageHelper tableRepo, ApiService staffRepo) {
         super(2, false);
         List l = EmptyList.a;
         orderRepository = orderRepo;
@@ -144,7 +144,7 @@ public final class CreateOrderViewModel extends AppDatabase implements app.store
             SequenceIterator iterator = new SequenceIterator(tables);
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (((DiningTable) element).a == tableId) {
+                if (((DiningTable) element).id == tableId) {
                     found = element;
                     break;
                 }
