@@ -6607,6 +6607,33 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
+    // The same rows under the names other parts of the screen call them by.
+
+    /** ReadOnlyTextField: a value shown under its label. */
+    public static final void showLabeledField(String label, String value, a0.s_2 composer, int changed) {
+        ReadOnlyTextField(label, value, composer, changed);
+    }
+
+    /** SectionLabel: a bold section heading. */
+    public static final void SectionTitle(String text, a0.s_2 composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    /** SettingsRow: a setting's title with its check, clicked to switch it. */
+    public static final void showSecondaryButton(String title, boolean checked, A7.a_2 onClick, a0.s_2 composer, int changed) {
+        SettingsRow(title, checked, onClick, composer, changed);
+    }
+
+    /** StatusBanner: a choice's text, marked when selected. */
+    public static final void showSecondaryButton(String text, boolean selected, Action onClick, Composer composer, int changed) {
+        StatusBanner(text, selected, onClick, composer, changed);
+    }
+
+    /** StatusBanner: a switch's text, marked when on. */
+    public static final void showPrimaryButton(String text, boolean selected, Action onClick, Composer composer, int changed) {
+        StatusBanner(text, selected, onClick, composer, changed);
+    }
+
     /**
      * Shows value in a full-width field with label as its label. Both strings use f checks rather
      * than h.
