@@ -27,6 +27,7 @@ typealias CheckoutUiState = TabletCartUiState
 typealias OrderTab = CartSessionItem
 typealias CustomerPickerState = PromotionDialogState
 typealias PendingPayment = QrPaymentState
+typealias DiningTable = app.menu.DiningTable
 
 /** A closed payment dialog, or one opened at a stage with a cash draft and a channel. */
 fun TabletPaymentDialogState(
@@ -109,6 +110,9 @@ val TabletCartUiState.customerQuery: String get() = customerSearch
 val TabletCartUiState.customerSuggestions: List<Customer> get() = customerResults
 val TabletCartUiState.customer: Customer? get() = selectedCustomer
 val TabletCartUiState.isLoadingProducts: Boolean get() = isLoadingMenu
+val TabletCartUiState.isLoading: Boolean get() = isLoadingMenu
+val TabletCartUiState.menuItems: List<ProductMenu> get() = menuProducts
+val TabletCartUiState.loadError: String? get() = message
 val TabletCartUiState.selectedProduct: ProductMenu? get() = detailProduct
 val TabletCartUiState.selectedCartProduct: CartProduct? get() = editingCartProduct
 val TabletCartUiState.paymentMethods: List<MethodPayment> get() = methodPayments
@@ -138,6 +142,18 @@ fun TabletCartUiState.getCart(): CartOrder = sessionState
 fun TabletCartUiState.selectedTab(): CartSessionItem? = selectedSession
 fun TabletCartUiState.isEditable(): Boolean = isOrderable
 fun TabletCartUiState.blockingReason(): String? = inventoryWarning
+
+/** True when the cart has a saved bill: the loaded bill's, the session's or its order's. */
+fun TabletCartUiState.hasActiveOrder(): Boolean = hasCustomer()
+
+/** The QR payment with another check result ("pay"). */
+fun QrPaymentState.copy(pay: app.payment2.PaymentCheckResult? = checkResult): QrPaymentState = QrPaymentState(
+    paymentType, amount, qr, channelId, methodId, methodName, requestId, accountNumber, accountName, bankName, bankCode,
+    pay, expiresAtMs
+)
+
+/** The failure's message to show, or null when it has none. */
+fun Throwable.errorMessageOrNull(): String? = message?.takeIf { it.isNotBlank() }
 
 /**
  * A new state with the named fields changed. Each field answers to its own name and to the
@@ -199,7 +215,9 @@ fun TabletCartUiState.copy(
     customerSuggestions: List<Customer> = customerResults,
     customer: Customer? = selectedCustomer,
     isLoadingProducts: Boolean = isLoadingMenu,
+    isLoading: Boolean = isLoadingProducts,
     statusMessage: String? = message,
+    loadError: String? = statusMessage,
     selectedProduct: ProductMenu? = detailProduct,
     selectedCartProduct: CartProduct? = editingCartProduct,
     paymentMethods: List<MethodPayment> = methodPayments,
@@ -212,6 +230,7 @@ fun TabletCartUiState.copy(
     noteTarget: String? = selectedCartProductUuid,
     noteText: String = keypadQuantityDraft,
     isEditingOrder: Boolean = showCancelConfirmDialog,
+    showCancelBillDialog: Boolean = isEditingOrder,
     pendingAutoSave: Boolean = showCustomerSearchDialog,
     isAutoSaving: Boolean = isScanningNfc,
     nfcMessage: String? = nfcScanError,
@@ -223,10 +242,10 @@ fun TabletCartUiState.copy(
     storeName, staffName, cashierId, shiftLabel, selectedTableName, dateTimeText, productSearch,
     branches, selectedBranch, products, availableProducts, selectedGroupId,
     orderTabs, selectedTabIndex, customerQuery, customerSuggestions, customer,
-    isLoadingProducts, isSearchingCustomers, statusMessage, selectedProduct,
+    isLoading, isSearchingCustomers, loadError, selectedProduct,
     selectedCartProduct, paymentMethods, payment, autoPrint,
     isBillSubmitting, isCheckingPayment, isDelivery, customerPicker, noteTarget,
-    noteText, isEditingOrder, pendingAutoSave, isAutoSaving, nfcMessage,
+    noteText, showCancelBillDialog, pendingAutoSave, isAutoSaving, nfcMessage,
     showTransactionSheet, showUnblockConfirmDialog, loadedBill, tableDialog,
     actionDialog, staffId, version
 )
@@ -235,6 +254,7 @@ fun TabletCartUiState.copy(
 // stock check, the server order the bill, the order code the bill code, the customer's name the
 // NFC uid and nfcVerified the prepaid flag.
 val CartOrder.branchId: Long get() = orderChannelId
+val CartOrder.channelId: Long get() = orderChannelId
 val CartOrder.areaId: Long get() = orderTypeId
 val CartOrder.delivery: InventoryCheckResult get() = checkInventoryResult
 val CartOrder.serverOrder: CartBill get() = bill
@@ -264,7 +284,8 @@ fun CartOrder.copy(
     bill: CartBill = this.bill,
     promotions: List<CartPromotion> = this.promotions,
     checkInventoryResult: InventoryCheckResult = this.checkInventoryResult,
-    branchId: Long = orderChannelId,
+    channelId: Long = orderChannelId,
+    branchId: Long = channelId,
     areaId: Long = orderTypeId,
     customerName: String = nfcUid,
     nfcVerified: Boolean = prepaidEnabled,

@@ -64,8 +64,8 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                 viewModel.getClass();
                 P7.MutableStateFlow stateFlow;
                 Object prevValue;
-                CheckoutUiState currentState;
-                PaymentDialogState newDialogState;
+                TabletCartUiState currentState;
+                TabletPaymentDialogState newDialogState;
                 // The dialog change is rebuilt from the latest state on every pass and written
                 // only if nothing else changed the state in between. A concurrent update is
                 // retried, never overwritten.
@@ -73,40 +73,40 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                     stateFlow = viewModel.state;
                     Object currentValue = stateFlow.getValue();
                     prevValue = currentValue;
-                    currentState = (CheckoutUiState) prevValue;
-                    PaymentDialogState currentDialog = currentState.paymentDialog;
+                    currentState = (TabletCartUiState) prevValue;
+                    TabletPaymentDialogState currentDialog = currentState.paymentDialog;
                     // Each of the six known ordinals writes value into a different dialog field.
                     // The trailing number tells copy$default which arguments to take from
                     // currentDialog instead. An ordinal outside 0..5 throws.
                     switch (field.ordinal()) {
                         case 0:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     value, null, null, null, null, null, null, false, 8159);
                             break;
                         case 1:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, value, null, null, null, null, null, false, 8127);
                             break;
                         case 2:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, value, null, null, null, null, false, 8063);
                             break;
                         case 3:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, null, value, null, null, null, false, 7935);
                             break;
                         case 4:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, null, null, value, null, null, false, 7679);
                             break;
                         case 5:
-                            newDialogState = PaymentDialogState.copy$default(currentDialog, null, 0L, false,
+                            newDialogState = TabletPaymentDialogState.copy$default(currentDialog, null, 0L, false,
                                     null, null, null, null, null, value, null, false, 7167);
                             break;
                         default:
                             throw new errors.NoWhenBranchException();
                     }
-                } while (!stateFlow.compareAndSet(prevValue, CheckoutUiState.copy$default(currentState, null,
+                } while (!stateFlow.compareAndSet(prevValue, TabletCartUiState.copy$default(currentState, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
                         null, null, false, null, null, null, null, newDialogState, false, false, false, false,
                         null, null, null, false, false, false, null, false, false, null, null, null, null, 0,

@@ -60,6 +60,11 @@ public final class TablePullRefreshContent implements A7.h {
         this.tablesState = mutableState;
     }
 
+    /** Kind 1 as the orders pager builds it, holding the view model by its class name (the screen holder's FavoritesViewModel). */
+    public TablePullRefreshContent(D_2 gridState, PageKind pageKind, TabletOrderState orderState, TabletOrderUiState orderUiState, app.order.ui2.TabletOrderViewModel viewModel, b0_2 mutableState) {
+        this(gridState, pageKind, orderState, orderUiState, (FavoritesViewModel) viewModel, mutableState);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         // The casts in each branch depend on the constructor that set kind. Moving a field's role
@@ -306,6 +311,13 @@ public final class TablePullRefreshContent implements A7.h {
                     return l7.y_2.a;
                 }
         }
+    }
+
+    /** Kind 0 as the tables screen builds it: its callbacks and states under their plain names. */
+    public TablePullRefreshContent(TabletHomeUiState uiState, TablesViewModel tablesViewModel, kotlin.jvm.functions.Function1 onTableClick, kotlin.jvm.functions.Function2 onTableAction, runtime.MutableState selectedTablesState, runtime.MutableState actionState) {
+        this(uiState, tablesViewModel, onTableClick instanceof A7.e_2 ? (A7.e_2) onTableClick : A7.e_2.of(onTableClick),
+                onTableAction instanceof A7.g_2 ? (A7.g_2) onTableAction : (p1, p2) -> onTableAction.invoke(p1, p2),
+                (b0_2) selectedTablesState, (b0_2) actionState);
     }
 
     /**
