@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import screen.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 import shape.CornerShape;
 import shape.CornerShapes;
 import strings.Localization;

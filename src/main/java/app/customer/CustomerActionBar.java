@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import input.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 
 /**
  * Composable lambda that calls CustomerForm with the captured arguments. It ignores the incoming

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import infra.CustomerRepository;
-import input.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 import app.ui.input.ColorPalette;
 import app.shop.ShopUtils;
 

@@ -50,7 +50,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
-import screen.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 import search.SearchLambda;
 import app.checkout2.LaunchTask;
 import theme.FieldStyles;

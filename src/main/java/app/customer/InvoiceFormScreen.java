@@ -2,7 +2,7 @@ package app.customer;
 
 import W.x1_2;
 import a0.Y0_2;
-import app.external.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 import i18n.CatalogLocals;
 import app.nfc.NfcCardSection;
 import app.order.infra.BillRepository;

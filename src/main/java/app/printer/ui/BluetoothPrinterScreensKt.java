@@ -50,7 +50,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.compose.CompositionAdapter;
 import M7.CoroutineScope;
-import device.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 import app.display.FontWeightValue;
 import A7.Action;
 import A7.ValueCallback;

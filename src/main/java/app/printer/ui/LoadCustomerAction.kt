@@ -3,7 +3,7 @@ package app.printer.ui
 import androidx.compose.runtime.MutableState
 import app.nfc.NfcTagResult
 import app.nfc.scanNfcWithTimeout
-import display.ExternalScreenSink
+import externalscreen.ExternalScreenSink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
