@@ -30,7 +30,7 @@ import connect.Listener;
 import executors.TaskFuture;
 import executors.ThreadConfig;
 
-import fonts.FontHolder;
+import s1.FontHolder;
 
 import futures.ResultHolder;
 
