@@ -1,7 +1,7 @@
 // Stands in for activity-compose's ManagedActivityResultLauncher under its R8 name: Z launches with an input.
 package c;
 
-public final class f_2 {
+public class f_2 {
     public final a_2 holder;
 
     public f_2(a_2 holder) {
