@@ -1,10 +1,18 @@
-// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt), kotlinx-datetime's char and alternativeParsing (z, v), a Deferred as a ListenableFuture (w); Compose's traceForGroup (y) and addPointerInputChange (u).
+// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt, K delete; b and a_3 cached by their callers), kotlinx-datetime's char and alternativeParsing (z, v), a Deferred as a ListenableFuture (w); Compose's traceForGroup (y) and addPointerInputChange (u).
 package f5;
 
 public final class b_2 {
     private static z0.e_2 receipt;
     /** The navigation rail's Filled.Assessment icon, built once by its caller. */
     public static z0.e_2 b;
+    /** The toast's warning triangle, built once by its caller. */
+    public static z0.e_2 a_3;
+    private static z0.e_2 delete;
+
+    /** The delete icon, built once. */
+    public static z0.e_2 K() {
+        return delete != null ? delete : (delete = new z0.e_2("Filled.Delete"));
+    }
 
     private b_2() {}
 
