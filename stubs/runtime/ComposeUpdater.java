@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's top-level functions under the invented name runtime.ComposeUpdater
 // (app.runtime, a0, composition and app.compose pointing here): set Updater.set, update
 // Updater.update, createCoroutineScope createCompositionCoroutineScope, launchedEffect,
-// provideLocals CompositionLocalProvider, and a0.b_2's R8 names x and A.
+// provideLocals CompositionLocalProvider, and a0.b_2's R8 names x and A; made with arguments, a
+// restart lambda's (as ui.ComposeUpdater).
 package runtime;
 
 import a0.j0_2;
@@ -12,7 +13,16 @@ import androidx.compose.runtime.RememberedCoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ComposeUpdater extends a0.b_2 {
+public class ComposeUpdater extends a0.b_2 {
+    /** As the R8-merged restart lambda the Java code also makes under this name: the arguments a
+     *  composable is called again with, kept in a recompose scope (the stand-in recomposes from
+     *  the root, so it is not called). */
+    public final Object[] args;
+
+    public ComposeUpdater(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
+        args = new Object[] {a, b, c, d, e, f, changed, kind};
+    }
+
     public static void set(Object setter, s_2 composer, Object value) { x(setter, composer, value); }
 
     public static void setNodeValue(Object setter, s_2 composer, Object value) { x(setter, composer, value); }
