@@ -50,6 +50,9 @@ public final class CartBill {
     public final boolean editable;
     public final List products;
     public final List paymentTransactions;
+    // The bill's order and finish times under the names the order header reads them by.
+    public final String startTime;
+    public final String endTime;
 
     static {
         // PUBLICATION lets concurrent first reads each run the initializer while all see one
@@ -190,6 +193,8 @@ public final class CartBill {
         } else {
             this.paymentTransactions = paymentTransactions;
         }
+        this.startTime = this.dateOrder;
+        this.endTime = this.dateFinish;
     }
 
     public final String getStatus() {
@@ -392,6 +397,8 @@ public final class CartBill {
         this.editable = editable;
         this.products = products;
         this.paymentTransactions = paymentTransactions;
+        this.startTime = this.dateOrder;
+        this.endTime = this.dateFinish;
     }
 
     /**

@@ -54,6 +54,8 @@ public final class CartOrder {
     public final String code;
     public final int guestCount;
     public final String customerName;
+    /** The member (customer) the order's promotions are worked out for. */
+    public final long memberId;
 
     static {
         // PUBLICATION lets concurrent first reads each run the initializer without locking, but
@@ -99,6 +101,7 @@ public final class CartOrder {
         this.code = this.billCode;
         this.guestCount = this.guest;
         this.customerName = this.customer.name;
+        this.memberId = this.customer.id;
     }
 
     /**
@@ -159,6 +162,7 @@ public final class CartOrder {
         this.code = this.billCode;
         this.guestCount = this.guest;
         this.customerName = this.customer.name;
+        this.memberId = this.customer.id;
     }
 
     // Each set bit in mask keeps the corresponding value of the given order instead of the argument.

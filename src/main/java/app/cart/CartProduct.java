@@ -46,6 +46,10 @@ public final class CartProduct {
     public final List<ComboCartProduct> comboItems;
     public final String itemId;
     public final ProductMenu menu;
+    public final ProductMenu product;
+    public final ProductMenu dish;
+    /** The combo's chosen items, as the order lines list them beside the toppings. */
+    public final List<ComboCartProduct> modifiers;
 
     /**
      * Only the list fields get serializers. These are slots 3, 4 and 10: toppings, comboProducts
@@ -114,6 +118,9 @@ public final class CartProduct {
         this.comboItems = this.comboProducts;
         this.itemId = this.uuid;
         this.menu = this.productMenu;
+        this.product = this.productMenu;
+        this.dish = this.productMenu;
+        this.modifiers = this.comboProducts;
     }
 
     // Getters, as the serializer and the order read the fields.
@@ -354,6 +361,9 @@ public final class CartProduct {
         this.comboItems = this.comboProducts;
         this.itemId = this.uuid;
         this.menu = this.productMenu;
+        this.product = this.productMenu;
+        this.dish = this.productMenu;
+        this.modifiers = this.comboProducts;
     }
 
     /**

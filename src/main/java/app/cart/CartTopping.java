@@ -64,6 +64,13 @@ public final class CartTopping {
      */
     public final ToppingProductMenu productMenu;
 
+    // The same topping under the names the order lines read it by: its id, unit price, count and
+    // total.
+    public final long toppingId;
+    public final long unitPrice;
+    public final int unitCount;
+    public final long totalPrice;
+
     /**
      * Used by the serializer: each bit of {@code mask} marks a field that was present,
      * missing fields take their defaults.
@@ -155,6 +162,10 @@ public final class CartTopping {
         }
         // A missing menu becomes a new empty menu instead of null.
         this.productMenu = (mask & 0x10000) == 0 ? new ToppingProductMenu() : productMenu;
+        this.toppingId = this.id;
+        this.unitPrice = this.price;
+        this.unitCount = this.quantity;
+        this.totalPrice = this.total;
     }
 
     /**
@@ -200,6 +211,10 @@ public final class CartTopping {
         this.uuid = uuid;
         this.categoryId = categoryId;
         this.productMenu = productMenu;
+        this.toppingId = this.id;
+        this.unitPrice = this.price;
+        this.unitCount = this.quantity;
+        this.totalPrice = this.total;
     }
 
     /**

@@ -18,6 +18,10 @@ public final class ComboCartProduct {
     public final int quantity;
 
     public final int rateQty;
+    // The same item under the names the combo lines read it by: its group, modifier and count.
+    public final ModifierGroup group;
+    public final Modifier2 modifier;
+    public final int unitCount;
 
     /**
      * Used by the serializer: each bit of {@code mask} marks a field that was present,
@@ -43,6 +47,9 @@ public final class ComboCartProduct {
         } else {
             this.rateQty = rateQty;
         }
+        this.group = this.modifierGroup;
+        this.modifier = this.modifierMenu;
+        this.unitCount = this.quantity;
     }
 
     public ComboCartProduct(Modifier2 modifier2, ModifierGroup modifierGroup, int quantity, int rateQty) {
@@ -52,6 +59,9 @@ public final class ComboCartProduct {
         this.modifierGroup = modifierGroup;
         this.quantity = quantity;
         this.rateQty = rateQty;
+        this.group = this.modifierGroup;
+        this.modifier = this.modifierMenu;
+        this.unitCount = this.quantity;
     }
 
     /**
@@ -65,6 +75,14 @@ public final class ComboCartProduct {
         ModifierGroup modifierGroup = comboCartProduct.modifierGroup;
         Intrinsics.checkNotNullParameter(modifierGroup, "modifierGroup");
         return new ComboCartProduct(modifier2, modifierGroup, quantity, newRateQty);
+    }
+
+    public final String getName() {
+        return getModifierName();
+    }
+
+    public final long getTotalPrice() {
+        return getSubTotal();
     }
 
     /** The combo item's name, as the customer screen lists it. */
