@@ -4,7 +4,7 @@ import app.staff.ListItemData;
 import app.menu.Modifier2;
 import app.menu.ModifierGroup;
 import shift.ShiftConfig;
-import shift.ShiftCondition;
+import shift.ShiftItem;
 
 /**
  * A zero-argument action whose Object fields are cast per variant. Variants 0 and 3 forward
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements A7.a_2 {
          }
          default: {
             String text = (String)this.state;
-            ((A7.g_2)this.target).g((ShiftCondition)this.context, text);
+            ((A7.g_2)this.target).g((ShiftItem)this.context, text);
             return l7.y_2.a;
          }
       }
