@@ -4,10 +4,10 @@ public abstract class EventTypeSwitchMap {
     public static final int[] $SwitchMap$printing$EventType;
 
     static {
-        // Array length follows the enum size, so each ordinal has a slot.
-        int[] is = new int[EventType.values().length];
+        // Array length follows the enum size (EventType is ConnectionType), so each ordinal has a slot.
+        int[] is = new int[ConnectionType.values().length];
         try {
-            is[EventType.Usb.ordinal()] = 1;
+            is[ConnectionType.Usb.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime: leave it unmapped
         }
