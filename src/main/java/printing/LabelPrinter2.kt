@@ -1,6 +1,6 @@
 package printing
 
-import app.api.ApiService
+import api.ApiService
 import app.bill.Bill
 import app.cart.CartOrder
 import app.cart.CartProduct
@@ -14,6 +14,7 @@ import api.errors.SharedDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import receipt.ReceiptService
+import printing.LabelPrinter as LabelPrinterManager2
 
 class LabelPrinter2 {
     companion object {

@@ -1,7 +1,8 @@
 package printing
 
 import app.cart.CartOrder
-import app.api.ApiService
+import api.ApiService
+import printing.LabelPrinter as LabelPrinterManager2
 
 suspend fun printLabelsCoroutine2(
     printer: LabelPrinterManager2,

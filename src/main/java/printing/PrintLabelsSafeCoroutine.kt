@@ -1,8 +1,9 @@
 package printing
 
 import app.cart.CartOrder
-import app.api.ApiService
+import api.ApiService
 import receipt.ReceiptService
+import printing.LabelPrinter as LabelPrinterManager2
 
 suspend fun printLabelsSafeCoroutine(
     printer: LabelPrinterManager2,

@@ -1,5 +1,7 @@
 package printing
 
+import printing.LabelPrinter as LabelPrinterManager2
+
 suspend fun sendLabelsCoroutine(
     printer: LabelPrinterManager2,
     settings: LabelPrinterSettings,

@@ -2,8 +2,6 @@ package app.cache;
 
 import app.db.AppDatabase;
 
-import app.ui.lambdas.DispatchLambda;
-
 import app.order.ui2.CacheSeedLambda;
 
 import A7.ValueCallback;
@@ -35,10 +33,10 @@ public final class SelectByKeyQuery extends AppDatabase {
     public final QueryResult execute(ValueCallback mapper) {
         switch (mode) {
             case 0:
-                // The 1 matches the single ? placeholder, which the DispatchLambda fills.
-                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(-1967555506, "SELECT value\nFROM base_data_cache\nWHERE key = ?", mapper, 1, new DispatchLambda(2, this));
+                // The 1 matches the single ? placeholder, which the binder fills.
+                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(-1967555506, "SELECT value\nFROM base_data_cache\nWHERE key = ?", mapper, 1, (kotlin.jvm.functions.Function1<Object, Object>) statement -> { ((app.cash.sqldelight.db.SqlPreparedStatement) statement).bindString(0, this.argument); return kotlin.Unit.INSTANCE; });
             default:
-                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(-1056580616, "SELECT payload\nFROM bill_list_cache\nWHERE status = ?", mapper, 1, new DispatchLambda(6, this));
+                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(-1056580616, "SELECT payload\nFROM bill_list_cache\nWHERE status = ?", mapper, 1, (kotlin.jvm.functions.Function1<Object, Object>) statement -> { ((app.cash.sqldelight.db.SqlPreparedStatement) statement).bindString(0, this.argument); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -2,8 +2,6 @@ package app.cache;
 
 import app.db.AppDatabase;
 
-import app.ui.lambdas.DispatchLambda;
-
 import A7.ValueCallback;
 
 import sql.SqlDriver;
@@ -30,10 +28,10 @@ public final class SelectDetailQuery extends AppDatabase {
     public final QueryResult execute(ValueCallback mapper) {
         switch (mode) {
             case 0:
-                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(-1994402517, "SELECT payload\nFROM bill_detail_cache\nWHERE id = ?", mapper, 1, new DispatchLambda(5, this));
+                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(-1994402517, "SELECT payload\nFROM bill_detail_cache\nWHERE id = ?", mapper, 1, (kotlin.jvm.functions.Function1<Object, Object>) statement -> { ((app.cash.sqldelight.db.SqlPreparedStatement) statement).bindLong(0, this.id); return kotlin.Unit.INSTANCE; });
             default:
                 // Runs for every mode other than 0.
-                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(1604945289, "SELECT payload\nFROM pos_menu_cache\nWHERE order_channel_id = ?", mapper, 1, new DispatchLambda(8, this));
+                return ((SqlDriver) ((CacheQueries) this.queries).driver).executeQuery(1604945289, "SELECT payload\nFROM pos_menu_cache\nWHERE order_channel_id = ?", mapper, 1, (kotlin.jvm.functions.Function1<Object, Object>) statement -> { ((app.cash.sqldelight.db.SqlPreparedStatement) statement).bindLong(0, this.id); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -43,6 +43,16 @@ class BillRepository(
     private var dirty = true
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The bill cache, under the name the sign-out reset reads. */
+    val cache: BillCache get() = outbox
+
+    /** Whether the queue is to be drained once more; cleared at sign-out, so a running pass does not go round again. */
+    var isSyncing: Boolean
+        get() = dirty
+        set(value) {
+            dirty = value
+        }
+
     suspend fun fetchRemoteIds(): String = withContext(Dispatchers.IO) { remoteApi.ownerKey() }
     suspend fun fetchRemoteCounts(): Long? = withContext(Dispatchers.IO) { remoteApi.scopeId() }
 

@@ -1,5 +1,6 @@
 package app.order.infra
 
+import app.bill.cache.resetSyncFlag
 import db.runInTransaction
 
 class ResetSyncFlagCoroutine(

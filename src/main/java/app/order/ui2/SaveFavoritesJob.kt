@@ -3,8 +3,8 @@ package app.order.ui2
 import androidx.compose.runtime.MutableState
 import api.ApiService
 import app.bill.Bill
-import app.printjob.PrintLayout
-import app.printjob.printBill
+import printing.LabelPrinter as PrintLayout
+import printing.LabelPrinter2.Companion.printBill
 
 class SaveFavoritesJob(
     private val contentProvider: Bill,
