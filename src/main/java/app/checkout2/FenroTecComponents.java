@@ -3801,7 +3801,7 @@ public abstract class FenroTecComponents {
             composer.p(false);
             a0.t0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new ParamsLambda(currentTableName, areas, selectedAreaId, selectedTable, confirmMessage, loading, processing, onDismiss, onAreaSelected, onTableSelected, onConfirm, onCancelConfirm, changed, changed1, 0);
+               scope.d = new ParamsLambda(currentTableName, areas, selectedAreaId, selectedTable, confirmMessage, loading, processing, A7.a_2.of(onDismiss), A7.e_2.of(onAreaSelected), A7.e_2.of(onTableSelected), A7.a_2.of(onConfirm), A7.a_2.of(onCancelConfirm), changed, changed1, 0);
             }
 
             return;
@@ -3818,7 +3818,7 @@ public abstract class FenroTecComponents {
 
       a0.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ParamsLambda(currentTableName, areas, selectedAreaId, selectedTable, confirmMessage, loading, processing, onDismiss, onAreaSelected, onTableSelected, onConfirm, onCancelConfirm, changed, changed1, 1);
+         scope.d = new ParamsLambda(currentTableName, areas, selectedAreaId, selectedTable, confirmMessage, loading, processing, A7.a_2.of(onDismiss), A7.e_2.of(onAreaSelected), A7.e_2.of(onTableSelected), A7.a_2.of(onConfirm), A7.a_2.of(onCancelConfirm), changed, changed1, 1);
       }
 
    }

@@ -290,7 +290,7 @@ public final class ItemRenderer implements FourArgRenderer {
                         billClick = new DeferredAction(favoritesViewModel, 4, paymentRequest);
                         composer4.k0(billClick);
                     }
-                    OrderScreens.OrderItemRow(str, str2, bill.guest, formatDate, totalQuantity, displayName, bill.total, secondaryColor, billSelected, false, (Action) billClick, null, composer4, 12582912, 0, 2560);
+                    OrderScreens.OrderItemRow(str, str2, bill.guest, formatDate, totalQuantity, displayName, bill.total, secondaryColor, billSelected, false, (A7.a_2) billClick, null, composer4, 12582912, 0, 2560);
                     composer4.p(false);
                 } else {
                     composer4.U();

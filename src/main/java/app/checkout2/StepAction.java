@@ -55,7 +55,7 @@ public final class StepAction implements Function2 {
                 case 1:
                     a0.s_2 composer2 = (a0.s_2) obj;
                     ((Integer) obj2).intValue();
-                    TableScreens.renderTableCard((DiningTable) this.f$0, z, A7.a_2.of(this.f$3), this.f$4, (m0.r_2) obj3, composer2, a0.b_2.A(this.f$5 | 1));
+                    TableScreens.renderTableCard((DiningTable) this.f$0, z, this.f$3, A7.a_2.of(this.f$4), (m0.r_2) obj3, composer2, a0.b_2.A(this.f$5 | 1));
                     return Unit.INSTANCE;
                 case 2:
                     a0.s_2 composer3 = (a0.s_2) obj;

@@ -8,7 +8,7 @@ import i18n.I18nContext;
 import printing.LabelPrinter;
 
 import A7.Function0;
-import M7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import M7.D_2;
 import runtime.MutableState;
 import l7.Unit;

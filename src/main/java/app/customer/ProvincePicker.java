@@ -173,7 +173,7 @@ public final class ProvincePicker implements Function2 {
                     }
                     ComposeUpdater.set(nodeApplier4, composer, modifierMaterialize2);
                     // Close uses the outline style and is not tied to any saving state.
-                    Button.button(CatalogLocals.getString("Close", composer), this.onClose, null, false, ButtonStyle.Outline, null, 0.0f, 0L, 0L, null, null, composer, 24576, 0, 2028);
+                    Button.button(CatalogLocals.getString("Close", composer), A7.a_2.of(this.onClose), null, false, ButtonStyle.Outline, null, 0.0f, 0L, 0L, null, null, composer, 24576, 0, 2028);
                     // Closes the footer, then the outer node.
                     composer.endBlock(true);
                     composer.endBlock(true);

@@ -156,7 +156,7 @@ public final class SaveDialogActions implements Function2 {
                     TextUiState.show(this.label, weightModifier, contentColor, MathUtils.sp(18), null, FontWeightValue.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
                     // Cancel is disabled while saving, so the dialog cannot be dismissed mid-save.
                     // Its colors are the content color on primary, matching the header background.
-                    Button.button(CatalogLocals.getString("Cancel", composer), this.onCancel, null, !this.isSaving, null, null, 0.0f, contentColor, ColorPalette.Primary, null, null, composer, 113246208, 0, 1652);
+                    Button.button(CatalogLocals.getString("Cancel", composer), A7.a_2.of(this.onCancel), null, !this.isSaving, null, null, 0.0f, contentColor, ColorPalette.Primary, null, null, composer, 113246208, 0, 1652);
                     // Closes the header node.
                     composer.endBlock(true);
                     if (f <= 0.0d) {

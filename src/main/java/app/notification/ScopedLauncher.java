@@ -1,6 +1,6 @@
 package app.notification;
 
-import M7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import M7.BuildersKt;
 
 import A7.Action;

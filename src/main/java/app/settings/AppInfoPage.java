@@ -33,7 +33,7 @@ public final class AppInfoPage implements Function2 {
         if (kind != 0) {
             // Bit 0 is forced on before the flags go through a0.b_2.A.
             int integer = a0.b_2.A(flags | 1);
-            BluetoothPrinterScreensKt.NumberLabel(versionName, versionCode, openUri, c, integer);
+            BluetoothPrinterScreensKt.NumberLabel(versionName, versionCode, A7.e_2.of(openUri), c, integer);
             return Unit.INSTANCE;
         } else {
             int integer = a0.b_2.A(flags | 1);

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                 a0.s_2 settingsComposer = (a0.s_2) first;
                 ((Integer) second).intValue();
                 int settingsFlags = a0.b_2.A(this.flags | 1);
-                BluetoothPrinterScreensKt.TestPrintSection((m0.r_2) this.state, this.enabled, (PrinterType) this.config, (PrintService) this.selector, (PrinterSettingsState) this.onDone, (PrintTarget) this.tableHandler, this.title, (LanPrinterConfig) this.sink, this.onClick, settingsComposer, settingsFlags);
+                BluetoothPrinterScreensKt.TestPrintSection((m0.r_2) this.state, this.enabled, (PrinterType) this.config, (PrintService) this.selector, (PrinterSettingsState) this.onDone, (PrintTarget) this.tableHandler, this.title, (LanPrinterConfig) this.sink, A7.e_2.of(this.onClick), settingsComposer, settingsFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -225,7 +225,7 @@ public abstract class LayoutUtils {
 
     public static final MessageHelper createTagged(String tag, Action createConfiguration,  ValueCallback payloadMessage) {
         Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
-        return new MessageHelper(tag, createConfiguration, payloadMessage);
+        return new MessageHelper(tag, A7.a_2.of(createConfiguration), A7.e_2.of(payloadMessage));
     }
 
     public static final float getVelocity(ReceiptHeader header) {

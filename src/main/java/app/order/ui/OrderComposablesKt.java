@@ -1390,7 +1390,7 @@ public abstract class OrderComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CompositionLambda(staffPage, selectedStaff, loadingStaff, onStaffSelected, changed, 0);
+            scopeUpdate.block = new CompositionLambda(staffPage, selectedStaff, loadingStaff, A7.e_2.of(onStaffSelected), changed, 0);
         }
     }
 

@@ -1108,7 +1108,7 @@ public abstract class BluetoothPrinterScreensKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object callback = composer.rememberedValue();
             if (invalid != 0 || callback == ComposerEmpty.marker) {
-                callback = new IntParseCallback(value, 1, onChange);
+                callback = new IntParseCallback(value, 1, A7.e_2.of(onChange));
                 composer.updateRememberedValue(callback);
             }
             BasicTextField.show(valueText, (ValueCallback) callback, fieldModifier, false, false, null,
@@ -2431,7 +2431,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBinding(is58mm, on58mmClick, on80mmClick, changed, 1);
+            scope.block = new ComposeBinding(is58mm, A7.a_2.of(on58mmClick), A7.a_2.of(on80mmClick), changed, 1);
         }
     }
 
@@ -3281,7 +3281,7 @@ public abstract class BluetoothPrinterScreensKt {
 
             Object printerSettingsHandler = composer.rememberedValue();
             if (shouldRememberDisconnect || printerSettingsHandler == emptyMarker) {
-                LaunchTask disconnectTask = new LaunchTask(coroutineScope, api, onConnect, settings, target, selected, onSelect, printableDevices, onDisconnect);
+                LaunchTask disconnectTask = new LaunchTask(coroutineScope, api, A7.e_2.of(onConnect), settings, target, selected, A7.e_2.of(onSelect), printableDevices, A7.e_2.of(onDisconnect));
                 composer.updateRememberedValue(disconnectTask);
                 printerSettingsHandler = disconnectTask;
             }
@@ -3377,7 +3377,7 @@ public abstract class BluetoothPrinterScreensKt {
         if (scopeUpdate != null) {
             // The restart action captures the caller's original bits, not defaultBits. The
             // comparisons are redone on restart.
-            scopeUpdate.restartBlock = new OrderScreenContent(selected, devices, onSelect, onConnect, onDisconnect, api, printService, settings, target, bits);
+            scopeUpdate.restartBlock = new OrderScreenContent(selected, devices, A7.e_2.of(onSelect), A7.e_2.of(onConnect), A7.e_2.of(onDisconnect), api, printService, settings, target, bits);
         }
     }
 
@@ -3853,7 +3853,7 @@ public abstract class BluetoothPrinterScreensKt {
                 boolean shouldRememberClick = (pinBits & 112) == 32 | composer.changedInt(value);
                 Object clickHandler = composer.rememberedValue();
                 if (shouldRememberClick || clickHandler == ComposerEmpty.empty) {
-                    clickHandler = new IntCallbackTask(value, 1, onPinSelected);
+                    clickHandler = new IntCallbackTask(value, 1, A7.e_2.of(onPinSelected));
                     composer.updateRememberedValue(clickHandler);
                 }
 
@@ -3929,7 +3929,7 @@ public abstract class BluetoothPrinterScreensKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new SummaryContent(selectedPin, bits, onPinSelected);
+            scopeUpdate.restartBlock = new SummaryContent(selectedPin, bits, A7.e_2.of(onPinSelected));
         }
     }
 
@@ -4048,7 +4048,7 @@ public abstract class BluetoothPrinterScreensKt {
                 boolean invalid = $composer.changedInstance(device) | callbackChanged;
                 Object onClick = $composer.rememberedValue();
                 if (invalid || onClick == ComposerEmpty.marker) {
-                    onClick = new CallbackInvokeRunnable(onDeviceSelected, device, 0);
+                    onClick = new CallbackInvokeRunnable(A7.e_2.of(onDeviceSelected), device, 0);
                     $composer.updateRememberedValue(onClick);
                 }
                 drawSummaryCard(label, id, selected, (Action) onClick, $composer, 0);
@@ -4060,7 +4060,7 @@ public abstract class BluetoothPrinterScreensKt {
         if (endRestartGroup != null) {
             // Restart blocks let the composer rerun this function by itself with the same
             // arguments and the original $changed.
-            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, onRefresh, onDeviceSelected, $changed, 0);
+            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, A7.a_2.of(onRefresh), A7.e_2.of(onDeviceSelected), $changed, 0);
         }
     }
 
@@ -4614,7 +4614,7 @@ public abstract class BluetoothPrinterScreensKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block redraws with the same arguments and the original flags i, not the
             // computed ones.
-            scopeUpdateEndRestartGroup.block = new StatusLambda(str, str2, z, action, i, 0);
+            scopeUpdateEndRestartGroup.block = new StatusLambda(str, str2, z, A7.a_2.of(action), i, 0);
         }
     }
 

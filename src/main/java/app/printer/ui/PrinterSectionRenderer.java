@@ -34,7 +34,7 @@ public final class PrinterSectionRenderer implements Function2 {
         int i2 = this.changed;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Function1 valueCallback = this.onChange;
+        A7.e_2 valueCallback = A7.e_2.of(this.onChange);
         PrinterOptions printerOptions = this.options;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ public final class SectionComposable implements Function2 {
         int i2 = this.changed;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Function1 valueCallback = this.onChange;
+        A7.e_2 valueCallback = A7.e_2.of(this.onChange);
         TabletSettingsState tabletSettingsState = this.state;
         switch (i) {
             case 0:

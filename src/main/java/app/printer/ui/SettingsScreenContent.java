@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument must be a non-null Integer. Only the low bit is added to
                 // changed.
-                BluetoothPrinterScreensKt.LabelSizeFields(this.first, this.second, this.third, this.fourth, this.callback1, this.callback2, this.callback3, this.callback4, composer, a0.b_2.A(this.changed | 1));
+                BluetoothPrinterScreensKt.LabelSizeFields(this.first, this.second, this.third, this.fourth, A7.e_2.of(this.callback1), A7.e_2.of(this.callback2), A7.e_2.of(this.callback3), A7.e_2.of(this.callback4), composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 a0.s_2 composer2 = (a0.s_2) obj;

@@ -31,12 +31,12 @@ public final class SettingsSectionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument must be a non-null Integer, and the low bit is set on
                 // changed before the call.
-                BluetoothPrinterScreensKt.imageSelector(this.modifier, this.callback, composer, a0.b_2.A(this.changed | 1));
+                BluetoothPrinterScreensKt.imageSelector(this.modifier, A7.e_2.of(this.callback), composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 a0.s_2 composer2 = (a0.s_2) obj;
                 ((Integer) obj2).intValue();
-                BluetoothPrinterScreensKt.videoSelector(this.modifier, this.callback, composer2, a0.b_2.A(this.changed | 1));
+                BluetoothPrinterScreensKt.videoSelector(this.modifier, A7.e_2.of(this.callback), composer2, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 a0.s_2 composer3 = (a0.s_2) obj;
