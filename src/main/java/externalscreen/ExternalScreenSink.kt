@@ -13,4 +13,7 @@ class ExternalScreenSink(val activity: Activity) {
 
     /** Whether a card can be read now: the activity is showing and NFC is on. */
     val canShow: Boolean get() = enabled && !activity.isFinishing
+
+    /** [canShow], as the callers that call it as a function ask for it. */
+    fun canShow(): Boolean = canShow
 }

@@ -2,8 +2,8 @@ package app.ui.input
 
 import androidx.compose.runtime.MutableState
 import app.nfc.NfcTagReader
-import app.util.AppUiKt
-import screen.ExternalScreenSink
+import app.util.runWithTimeoutRetry
+import externalscreen.ExternalScreenSink
 
 class LoadingVisibilityJob(private val enabled: Boolean, private val suppressed: Boolean, private val gate: ExternalScreenSink, private val onShow: (Any?) -> Unit, private val repository: NfcTagReader, private val onDone: () -> Unit, private val visibleState: MutableState<Boolean>, private val onHide: (Any?) -> Unit, private val key: String) {
     suspend operator fun invoke() {
@@ -18,7 +18,7 @@ class LoadingVisibilityJob(private val enabled: Boolean, private val suppressed:
         }
         visibleState.value = true
         onShow.invoke(null)
-        AppUiKt.runWithTimeoutRetry(repository, EnabledPredicate(enabled, suppressed), TextFieldSyncContinuation(onHide, onShow), TextFieldErrorContinuation(onShow, key))
+        runWithTimeoutRetry(repository, { EnabledPredicate(enabled, suppressed).a() as Boolean }, { M7.Blocks.run(TextFieldSyncContinuation(onHide, onShow, null), it) }, { M7.Blocks.run<Unit>(TextFieldErrorContinuation(onShow, key, null), it) })
         // Reached only if runWithTimeoutRetry returns normally; an exception leaves visibleState
         // true and skips onDone.
         visibleState.value = false
