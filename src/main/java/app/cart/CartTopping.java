@@ -64,6 +64,13 @@ public final class CartTopping {
      */
     public final ToppingProductMenu productMenu;
 
+    // The same topping under the names the order lines read it by: its id, unit price, count and
+    // total.
+    public final long toppingId;
+    public final long unitPrice;
+    public final int unitCount;
+    public final long totalPrice;
+
     /**
      * Used by the serializer: each bit of {@code mask} marks a field that was present,
      * missing fields take their defaults.
@@ -155,6 +162,10 @@ public final class CartTopping {
         }
         // A missing menu becomes a new empty menu instead of null.
         this.productMenu = (mask & 0x10000) == 0 ? new ToppingProductMenu() : productMenu;
+        this.toppingId = this.id;
+        this.unitPrice = this.price;
+        this.unitCount = this.quantity;
+        this.totalPrice = this.total;
     }
 
     /**
@@ -200,6 +211,10 @@ public final class CartTopping {
         this.uuid = uuid;
         this.categoryId = categoryId;
         this.productMenu = productMenu;
+        this.toppingId = this.id;
+        this.unitPrice = this.price;
+        this.unitCount = this.quantity;
+        this.totalPrice = this.total;
     }
 
     /**
@@ -298,4 +313,23 @@ public final class CartTopping {
     public final String toString() {
         return "CartTopping(id=" + this.id + ", productDetailId=" + this.productDetailId + ", parentId=" + this.parentId + ", minQty=" + this.minQty + ", maxQty=" + this.maxQty + ", name=" + this.name + ", quantity=" + this.quantity + ", rateQty=" + this.rateQty + ", price=" + this.price + ", priceSale=" + this.priceSale + ", subTotal=" + this.subTotal + ", total=" + this.total + ", type=" + this.type + ", typePrice=" + this.typePrice + ", uuid=" + this.uuid + ", categoryId=" + this.categoryId + ", productMenu=" + this.productMenu + ")";
     }
+
+    // Getters, as the order requests read the topping.
+    public final String getName() { return this.name; }
+
+    public final long getPrice() { return this.price; }
+
+    public final long getPriceSale() { return this.priceSale; }
+
+    public final int getQuantity() { return this.quantity; }
+
+    public final int getRateQty() { return this.rateQty; }
+
+    public final long getSubTotal() { return this.subTotal; }
+
+    public final long getCategoryId() { return this.categoryId; }
+
+    public final String getType() { return this.type; }
+
+    public final long getProductDetailId() { return this.productDetailId; }
 }
