@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Ref.IntRef under its R8 name; a is the element.
 package B7;
 
-public final class u_2 {
+public class u_2 {
     public int a;
 
     @Override

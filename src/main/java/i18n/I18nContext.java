@@ -1,6 +1,8 @@
 package i18n;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import app.dispatch.ContinuationDispatcher;
+
+import jvm.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import regex.RegexPattern;
@@ -26,10 +28,9 @@ public final class I18nContext {
         String str = lookup(key);
         // When args is empty the regex pass is skipped, so a literal "%s" in the text stays as is.
         if (args.length != 0) {
-            // Each %s / %d placeholder is filled from args in turn (ContinuationDispatcher's kind 11);
-            // a missing or null arg gives "".
+            // Each %s / %d placeholder is filled from args in turn.
             IntRef index = new IntRef();
-            str = new RegexPattern("%[sd]").replace((A7.e_2) (m -> { Object o = m7.k_2.l0(index.element++, args); return (o == null ? "" : o).toString(); }), str);
+            str = new RegexPattern("%[sd]").replace(new ContinuationDispatcher(args, 11, index), str);
         }
         return str;
     }
