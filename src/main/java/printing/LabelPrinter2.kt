@@ -6,10 +6,10 @@ import app.cart.CartOrder
 import app.cart.CartProduct
 import app.cart.toCartBill
 import app.cart.toCartBillProduct
-import app.data.DataDispatchers
+import api.errors.ApiDispatchers as DataDispatchers
 import app.menu.ProductMenu
 import app.menu.toMenuProducts
-import app.settings.AppSettings
+import settings.AppSettings
 import api.errors.SharedDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -16,6 +16,11 @@ public final class AppSettings {
         return LocalDateTime.now();
     }
 
+    /** The local date and time now, as the label printer stamps it. */
+    public LocalDateTime getNow() {
+        return clock();
+    }
+
     public ShiftSettings shiftSettings() {
         return new ShiftSettings(LocalTime.now());
     }
