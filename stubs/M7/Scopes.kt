@@ -16,7 +16,13 @@ interface A_2 : kotlinx.coroutines.CoroutineScope {
     }
 }
 
-interface CoroutineScope : A_2, coroutines.TaskScope, scope.ScopeHandle
+interface CoroutineScope : A_2, coroutines.TaskScope, scope.ScopeHandle {
+    companion object {
+        /** [scope] as this type: itself, or one on the same context. */
+        @JvmStatic
+        fun of(scope: kotlinx.coroutines.CoroutineScope): CoroutineScope = scope as? CoroutineScope ?: R7.c_2(scope.coroutineContext)
+    }
+}
 
 class z_2(name: String) : CoroutineContext.Element by CoroutineName(name)
 

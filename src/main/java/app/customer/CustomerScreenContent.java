@@ -105,7 +105,7 @@ public final class CustomerScreenContent implements Function2 {
             // CustomerSearchContent receives the captured values in the same order as this class's
             // constructor. A change to one parameter list has to be mirrored in the other, or
             // values shift into the wrong slots.
-            W.p_2.c(modifier, shape, new W.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), new W.z_2(elevation, Z.k_2.i, Z.k_2.g, Z.k_2.h, Z.k_2.f, Z.k_2.d), null, i0.e_2.e(-1600747154, composer, new CustomerSearchContent(onDismiss, colors, onConfirm, onCancel, scope, repository, content, isTablet, isLoading, subtitle, title, customerName, phone, email, address, notes, points, state, tier, amountInput, pinInput, paymentMode, error, qrCode, pending, confirmed)), composer, 196608);
+            W.p_2.c(modifier, shape, new W.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), new W.z_2(elevation, Z.k_2.i, Z.k_2.g, Z.k_2.h, Z.k_2.f, Z.k_2.d), null, i0.e_2.e(-1600747154, composer, new CustomerSearchContent(A7.a_2.of(onDismiss), colors, A7.a_2.of(onConfirm), A7.a_2.of(onCancel), M7.CoroutineScope.of(scope), repository, A7.e_2.of(content), isTablet, isLoading, subtitle, title, customerName, phone, email, address, notes, points, state, tier, amountInput, pinInput, paymentMode, error, qrCode, pending, confirmed)), composer, 196608);
         } else {
             composer.U();
         }
