@@ -40,7 +40,7 @@ import java.util.List;
  * Holds the create-order state in uiStateFlow; every update replaces the whole
  * TabletCreateOrderUiState through copy.
  */
-public final class CreateOrderViewModel extends AppDatabase implements app.store.db.GuestCountHolder {
+public final class CreateOrderViewModel extends AppDatabase {
     public final OrderService orderRepository;
     public final MessageHelper tableRepository;
     public final ApiService staffRepository;

@@ -1,5 +1,6 @@
 package app.store.db;
 
+import app.order.ui.CreateOrderViewModel;
 import app.printing.PrintTarget;
 import app.printing.PrinterSettingsState;
 
@@ -26,7 +27,7 @@ public final class ClickHandler implements A7.a_2 {
         switch (kind) {
             case 16: {
                 // The guest count text is raised by one and handed to the view model.
-                GuestCountHolder viewModel = (GuestCountHolder) first;
+                CreateOrderViewModel viewModel = (CreateOrderViewModel) first;
                 a0.b0_2 countText = (a0.b0_2) second;
                 Integer count = kotlin.text.StringsKt.toIntOrNull((String) countText.getValue());
                 int next = (count != null ? count : 0) + 1;
