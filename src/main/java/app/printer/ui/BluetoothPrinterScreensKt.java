@@ -106,9 +106,6 @@ import app.checkout2.ComposeBinding;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import printing.ConnectionType;
-import printer.NetworkPrinter;
-import printer.PrinterSettings;
-import printer.PrinterTab;
 import screens.OptionChipBinding;
 import common.StatelessAction;
 import app.menu.CustomerDisplayState;
@@ -1942,11 +1939,11 @@ public abstract class BluetoothPrinterScreensKt {
      * Printer settings screen: a header with the enable toggle, then a left column with the
      * connection options and a right column with further options for the selected tab.
      */
-    public static final void ReceiptScreen(PrinterTab tab, String label, boolean enabled, ConnectionType connectionType,
-            PrinterDevice bluetoothPrinter, PrinterDevice usbPrinter, NetworkPrinter networkPrinter, List pairedDevices,
+    public static final void ReceiptScreen(PrintTarget tab, String label, boolean enabled, PrinterType connectionType,
+            PrinterDevice bluetoothPrinter, PrinterDevice usbPrinter, LanPrinterConfig networkPrinter, List pairedDevices,
             A7.e_2 onPairedDeviceSelected, Function0 onToggleEnabled, A7.e_2 onConnectionTypeChange,
             A7.e_2 onSettingsChange, A7.e_2 onPrinterAction, PrintService printService, Q.p_2 apiService,
-            List syncedItems, A7.e_2 onUsbPrinterSelected, PrinterSettings settings, ComposerImpl composer,
+            List syncedItems, A7.e_2 onUsbPrinterSelected, PrinterSettingsState settings, ComposerImpl composer,
             int changed, int changed1) {
         // changed covers the first ten parameters, from tab to onToggleEnabled, and changed1
         // covers the last eight. A slot the caller already filled is kept as it is. An empty slot
@@ -2094,7 +2091,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // dirty >> 9 moves connectionType from slot 3 (0xe00) to slot 0 (0xe). dirty1 << 3
                 // moves onConnectionTypeChange from slot 0 to slot 1 (0x70).
                 connectionTypeOptions(connectionType, onConnectionTypeChange, composer, dirty >> 9 & 0xe | shiftedDirty1 & 0x70);
-                // Dispatch goes by ordinal, so reordering the ConnectionType constants changes
+                // Dispatch goes by ordinal, so reordering the PrinterType constants changes
                 // which section each type shows. 0 is Bluetooth, 1 is the address fields, 2 shows
                 // nothing, 3 is USB and 4 is iminPrinterSection.
                 int ordinal = connectionType.ordinal();
@@ -2151,9 +2148,9 @@ public abstract class BluetoothPrinterScreensKt {
                 // The horizontal divider and the tab-specific print options follow whichever
                 // connection section was shown.
                 DividerKt.d(null, 0.0F, t0.G_2.d(4292928746L), composer, 384, 3);
-                // PrinterTab.Bill gets its own option set, and every other tab shares the standard
+                // PrintTarget.Bill gets its own option set, and every other tab shares the standard
                 // one. The right column makes the same split.
-                if (tab == PrinterTab.Bill) {
+                if (tab == PrintTarget.Bill) {
                     composer.Z(1009149158);
                     // dirty1 >> 21 moves settings from slot 7 (0x1c00000) to slot 0.
                     // onSettingsChange already sits in slot 1 (0x70), so it is passed through
@@ -2196,7 +2193,7 @@ public abstract class BluetoothPrinterScreensKt {
             if (!enabled) {
                 composer.end(false);
             } else {
-                if (tab == PrinterTab.Bill) {
+                if (tab == PrintTarget.Bill) {
                     composer.Z(1619210271);
                     BillExtraOptions(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
                     composer.end(false);
@@ -2222,7 +2219,7 @@ public abstract class BluetoothPrinterScreensKt {
         // The scope is null when the body has no restart scope. Otherwise the block captures every
         // argument plus the original changed and changed1, not the computed dirty words.
         if (scope != null) {
-            scope.block = new ApiClient(tab, label, enabled, connectionType, bluetoothPrinter, usbPrinter, networkPrinter,
+            scope.block = new SettingsScreenComposable(tab, label, enabled, connectionType, bluetoothPrinter, usbPrinter, networkPrinter,
                     pairedDevices, onPairedDeviceSelected, onToggleEnabled, onConnectionTypeChange, onSettingsChange,
                     onPrinterAction, printService, apiService, syncedItems, onUsbPrinterSelected, settings, changed, changed1);
         }
