@@ -6604,6 +6604,31 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
+    /** PrinterInfoSection: the chosen label printer's name, address and connection. */
+    public static final void SelectedPrinterInfo(LabelPrinterSettings settings, a0.s_2 composer, int changed) {
+        PrinterInfoSection(settings, composer, changed);
+    }
+
+    /** connectionTypeSelector: the label printer's USB, LAN and Bluetooth choices. */
+    public static final void ConnectionTypeSelector(ConnectionType selected, A7.e_2 onSelect, a0.s_2 composer, int changed) {
+        connectionTypeSelector(selected, onSelect, composer, changed);
+    }
+
+    /** SettingsRow: a print mode's title, checked when it is the chosen one. */
+    public static final void PrintModeOption(String title, boolean selected, A7.a_2 onSelect, a0.s_2 composer, int changed) {
+        SettingsRow(title, selected, onSelect, composer, changed);
+    }
+
+    /** PrintOptions: the receipt printer's print-on and logo, address and wifi switches. */
+    public static final void BillPrintOptions(PrinterSettingsState state, A7.e_2 onChange, ComposerImpl composer, int changed) {
+        PrintOptions(state, onChange, composer, changed);
+    }
+
+    /** kitchenPrintTriggers: when the kitchen printer prints (order created, updated). */
+    public static final void StandardPrintOptions(PrinterSettingsState state, A7.e_2 onChange, ComposerImpl composer, int changed) {
+        kitchenPrintTriggers(state, onChange, composer, changed);
+    }
+
     // The same rows under the names other parts of the screen call them by.
 
     /** ReadOnlyTextField: a value shown under its label. */
