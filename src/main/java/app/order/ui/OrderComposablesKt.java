@@ -65,7 +65,7 @@ import node.ComposeNode;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
 import node.NodeApplier;
-import app.platform.ExternalScreenSink;
+import externalscreen.ExternalScreenSink;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -77,7 +77,7 @@ import app.shapes.CornerShapes;
 import app.shapes.Shape;
 import app.sorting.TableGridItem;
 import app.staff.ListItemData;
-import app.state.EmojiFonts;
+import app.emoji.EmojiFonts;
 import app.store.db.ClickHandler;
 import app.store.db.ItemSlots;
 import app.store.db.TrailingButton;
@@ -1390,7 +1390,7 @@ public abstract class OrderComposablesKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CompositionLambda(staffPage, selectedStaff, loadingStaff, onStaffSelected, changed, 0);
+            scopeUpdate.block = new CompositionLambda(staffPage, selectedStaff, loadingStaff, A7.e_2.of(onStaffSelected), changed, 0);
         }
     }
 
