@@ -106,7 +106,7 @@ public final class CompositionLambda implements A7.g_2 {
     }
 
     private final Object invokeEmployeePicker(s_2 composer, int i) {
-        OrderComposablesKt.renderEmployeePicker((List) this.payload, (ListItemData) this.onAction, this.enabled, (A7.e_2) this.onClick, composer, a0.b_2.A(this.changed | 1));
+        OrderComposablesKt.renderStaffPicker((List) this.payload, (ListItemData) this.onAction, this.enabled, (A7.e_2) this.onClick, (runtime.Composer) composer, a0.b_2.A(this.changed | 1));
         return y_2.a;
     }
 

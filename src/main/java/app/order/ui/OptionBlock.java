@@ -49,7 +49,7 @@ public final class OptionBlock implements Function2 {
         int $changed = ComposeUpdater.A(this.changedFlags | 1);
         Function2 function2 = this.content;
         int defaultFlags = this.defaultFlags;
-        OrderComposablesKt.renderChoiceChip(label, enabled, onClick, modifier, selected, alpha, maxLength, function2, composer, $changed, defaultFlags);
+        OrderComposablesKt.renderOptionChip(label, enabled, onClick, (m0.Modifier2) modifier, selected, alpha, maxLength, function2, composer, $changed, defaultFlags);
         return Unit.a;
     }
 }

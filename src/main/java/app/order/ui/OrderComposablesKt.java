@@ -9,7 +9,7 @@ import app.checkout.CheckoutUtils;
 import app.checkout2.ActionReference;
 import app.checkout2.ClickAction;
 import app.checkout2.SelectTableAction;
-import app.checkout2.TableCardUpdater;
+import app.order.ui.TableCardUpdater;
 import app.checkout2.TableGridContent;
 import app.precondition.PreconditionHelper;
 import app.compose.CompositionAdapter;
@@ -97,7 +97,7 @@ import app.util.AppUiKt;
 import app.vector.ImageSource;
 
 import customer.domain.Customer;
-import customer.domain.CustomerTier;
+import customer.domain.CustomerCard;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -203,7 +203,7 @@ public abstract class OrderComposablesKt {
                     for (DiningTable table : (Iterable<DiningTable>) tableIterable) {
                         // The pre-increment check throws once the count would pass
                         // Integer.MAX_VALUE. Real table lists never get near that.
-                        if (table.occupied && ++occupiedCount < 0) {
+                        if (table.hasBill && ++occupiedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -377,7 +377,7 @@ public abstract class OrderComposablesKt {
         int duration = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // First bill of the table with a positive total
-            Iterator iterator = table.bills().iterator();
+            Iterator iterator = table.resolveBills().iterator();
             // If no bill has a positive total, bill ends as null, and both guestCount and duration
             // fall back to 0.
             Integer positiveDuration;
@@ -394,9 +394,9 @@ public abstract class OrderComposablesKt {
             TableBillSummary activeBill = (TableBillSummary) bill;
             // Guest count and duration come only from the first positive bill. Later bills are
             // never read, even if their totals are positive too.
-            int guestCount = activeBill != null ? activeBill.guestCount : 0;
+            int guestCount = activeBill != null ? activeBill.guest : 0;
             if (activeBill != null) {
-                int billDuration = activeBill.duration;
+                int billDuration = BillDurations.minutesSince(activeBill.dateOrder);
                 Integer boxedDuration = billDuration;
                 // A zero or negative duration is treated as no duration. For example, a bill with
                 // duration -5 yields 0, the same as having no bill at all.
@@ -419,7 +419,7 @@ public abstract class OrderComposablesKt {
             // reported changed is 256 here, and 256 << 6 = 16384, the chip's own "enabled changed"
             // value. changed1 is 0, so this card's enabled flag, minWidth 84 and maxLines 1 are
             // the ones used.
-            renderOptionChip(table.name, selected, onClick, sized, enabled, size, 1, content, composer,
+            renderOptionChip(table.name, selected, onClick, sized, enabled, size, 1, A7.Function2.of(content), composer,
                     dirty & 0x70 | 0xdb0c00 | dirty >> 3 & 0x380 | dirty << 6 & 0xe000, 0);
         } else {
             composer.skipToGroupEnd();
@@ -560,7 +560,7 @@ public abstract class OrderComposablesKt {
      * channel chips or order-type chips in rows of two.
      */
     public static final void renderGuestSection(
-            final CreateOrderUiState state,
+            final TabletCreateOrderUiState state,
             final String guestCountText,
             final ValueCallback onGuestDelta,
             final Action onIncreaseGuests,
@@ -702,7 +702,7 @@ public abstract class OrderComposablesKt {
             composer.end(true);
             // The spinner shows only while loading and nothing has been loaded yet. Once any order
             // type is present, the chips stay visible during a reload.
-            if (state.loadingOrderTypes && orderTypes.isEmpty()) {
+            if (state.isLoadingOrderTypes && orderTypes.isEmpty()) {
                 composer.startReplaceGroup(-2055951065);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(new HorizontalAlignElement(centerHorizontally), 24), accent, 2, 0L, 0, 0.0F,
@@ -970,7 +970,7 @@ public abstract class OrderComposablesKt {
             }
             Text.text(nameLine, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), nameColor, nameSize, null, semiBold, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, null, composer, 1597824, 24960, 241576);
-            ImageSource closeIcon = CheckoutUtils.getCloseIcon();
+            ImageSource closeIcon = app.closing.CloseIconProvider.getCloseIcon();
             Modifier2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d.n(modifierCompanion, 18), false, null, onClearCustomer,
                     15);
             long muted = mutedTextColor;
@@ -993,7 +993,7 @@ public abstract class OrderComposablesKt {
                 CompositionAdapter.updateKeyHash(badgesKeyHash, composer, badgesKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, badgesMaterialized);
-            long points = customer.points;
+            long points = customer.currentPoint;
             // The points badge is shown only for a positive balance. Zero or negative points show
             // no badge.
             if (points > 0L) {
@@ -1003,13 +1003,13 @@ public abstract class OrderComposablesKt {
                 composer.startReplaceGroup(239543189);
             }
             composer.end(false);
-            CustomerTier tier = customer.tier;
+            CustomerCard tier = customer.card;
             // A blank tier name hides the tier badge. tier itself is dereferenced without a null
             // check.
-            if (!StringsKt.isBlank(tier.name)) {
+            if (!StringsKt.isBlank(tier.cardName)) {
                 composer.startReplaceGroup(255127633);
                 long tierColor = BackgroundBrush.color(4294937088L);
-                renderBadge(tier.name, tierColor, composer, 48);
+                renderBadge(tier.cardName, tierColor, composer, 48);
             } else {
                 composer.startReplaceGroup(239543189);
             }
@@ -1022,7 +1022,7 @@ public abstract class OrderComposablesKt {
             long idSize = MathUtils.sp(11);
             Text.text(idText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), muted, idSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
-            String address = customer.contact.address;
+            String address = customer.address;
             // A blank address is treated like a missing one, so whitespace never produces an empty
             // text line.
             if (StringsKt.isBlank(address)) {
@@ -1538,7 +1538,7 @@ public abstract class OrderComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            CreateOrderUiState uiState = (CreateOrderUiState) EmojiFonts.collectAsState(viewModel.state, composer);
+            TabletCreateOrderUiState uiState = (TabletCreateOrderUiState) EmojiFonts.collectAsState(viewModel.uiStateHolder, composer);
             // The guest input holder is rebuilt whenever uiState.guestCount changes. Text typed
             // into the field survives recompositions only while the count in the state stays the
             // same.
@@ -1614,7 +1614,7 @@ public abstract class OrderComposablesKt {
             Shape leftShape = CornerShapes.rounded(cornerRadius);
             long border = borderColor;
             Surfaces.card(CloseableUtils.border(leftBackground, borderWidth, border, leftShape), null, null, null, null, false,
-                    ComposableLambdas.create(1144435999, composer, new AreaPanelContent(uiState, guestInput, viewModel, customerSearching)), composer, 1572864, 62);
+                    ComposableLambdas.create(1144435999, composer, new ScreenContentLambda(uiState, guestInput, viewModel, customerSearching)), composer, 1572864, 62);
             // Right panel: remaining 64% of the width
             Modifier2 rightModifier = CloseableUtils.border(androidx.compose.foundation.a_2.b(FontLoader.withColorFilter(androidx.compose.foundation.layout.d.c(rowScope.weight(modifierCompanion,
                     0.64F, true), 1.0F), CornerShapes.rounded(cornerRadius)), white, rectangle), borderWidth, border, CornerShapes.rounded(cornerRadius));
@@ -1653,7 +1653,7 @@ public abstract class OrderComposablesKt {
             }
             ComposeUpdater.set(setModifier, composer, tablesMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean loadingAreas = uiState.loadingAreas;
+            boolean loadingAreas = uiState.isLoadingTables;
             TableArea selectedArea = uiState.selectedArea;
             List areas = uiState.areas;
             // The spinner replaces the grid only while areas are loading and none are known yet.
@@ -1692,7 +1692,7 @@ public abstract class OrderComposablesKt {
             // this order to match the nodes opened above.
             composer.end(true);
             composer.end(true);
-            String warning = uiState.warning;
+            String warning = uiState.message;
             // A null warning shows no banner. Both branches close with end(false) below.
             if (warning == null) {
                 composer.startReplaceGroup(877438996);
@@ -1707,7 +1707,7 @@ public abstract class OrderComposablesKt {
             composer.end(true);
             if ((Boolean) customerSearching.getValue()) {
                 composer.startReplaceGroup(572420970);
-                boolean keyboardVisible = keyboardController.isVisible();
+                boolean keyboardVisible = keyboardController.canShow();
                 Object onDismiss = composer.rememberedValue();
                 MutableState searchingState;
                 // The dismiss action captures only the remembered searching holder, which never
@@ -1724,7 +1724,7 @@ public abstract class OrderComposablesKt {
                 if (searchChanged || onCustomerPicked == empty) {
                     // The pick callback captures the view model and the searching holder, so it is
                     // rebuilt when the view model changes.
-                    onCustomerPicked = new ScreenContentLambda2(viewModel, searchingState, 0);
+                    onCustomerPicked = new CustomerInputHandler(viewModel, searchingState, 0);
                     composer.updateRememberedValue(onCustomerPicked);
                 }
                 ValueCallback customerCallback = (ValueCallback) onCustomerPicked;

@@ -54,11 +54,11 @@ public final class ScreenContentLambda implements A7.h {
      * Kind 0 hands this to DeferredValueAction for the customer picker; kind 1 reads it as the
      * notification list.
      */
-    public final b0_2 notificationsState;
+    public final runtime.MutableState notificationsState;
     // Holds the search query for kind 0 and the refreshing flag for kind 1.
-    public final b0_2 refreshingState;
+    public final runtime.MutableState refreshingState;
 
-    public ScreenContentLambda(TabletCreateOrderUiState state, b0_2 refreshingState, CreateOrderViewModel viewModel, b0_2 notificationsState) {
+    public ScreenContentLambda(TabletCreateOrderUiState state, runtime.MutableState refreshingState, CreateOrderViewModel viewModel, runtime.MutableState notificationsState) {
         kind = 0;
         this.state = state;
         this.refreshingState = refreshingState;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements A7.h {
         B7.k_2.e(scope, "$this$TabletKeyboardAwareScrollColumn");
         // When R returns false, the whole body is skipped and U is called instead.
         if (composer.R(i & 1, (i & 17) != 16)) {
-            b0_2 queryState = this.refreshingState;
+            runtime.MutableState queryState = this.refreshingState;
             String query = (String) queryState.getValue();
             CreateOrderViewModel viewModel = (CreateOrderViewModel) this.callback;
             runtime.Composer composer2 = (runtime.Composer) composer;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements A7.h {
                 composer2.k0(staffRole);
             }
 
-            OrderComposablesKt.renderEmployeePicker(state.staffs, state.selectedStaff, state.isLoadingStaff, (A7.e_2) staffRole, composer2, 0);
+            OrderComposablesKt.renderStaffPicker(state.staffs, state.selectedStaff, state.isLoadingStaff, (A7.e_2) staffRole, composer2, 0);
         } else {
             composer.U();
         }
