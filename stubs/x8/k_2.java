@@ -1,8 +1,13 @@
 // Stand-in for TextUnitKt (sp), a few material icons, the Kotlin range helpers and Compose foundation's
-// HorizontalPager (a) R8 merged under this name.
+// HorizontalPager (a) and kotlinx-datetime's Instant.toLocalDateTime (Y) R8 merged under this name.
 package x8;
 
 public class k_2 {
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone), handed on to X7.t_2.of. */
+    public static X7.t_2 Y(K7.e_2 instant, X7.y_2 timeZone) {
+        return X7.t_2.of(instant.b(), timeZone);
+    }
+
     /** SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper), handed on to C.J_2.query. */
     public static C.J_2 c(int identifier, String[] queryKeys, sql.SqlDriver driver, String fileName, String label, String sql,
                           kotlin.jvm.functions.Function1 mapper) {

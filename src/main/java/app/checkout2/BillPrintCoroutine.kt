@@ -6,7 +6,7 @@ import app.printing.PrintTarget
 import receipt.ReceiptFormatter
 import kotlinx.coroutines.CoroutineScope
 
-private class BillPrintCoroutine(
+internal class BillPrintCoroutine(
     private val overlay: CartOverlay,
     private val forced: Boolean,
     private val drawerOpen: Boolean,
@@ -23,7 +23,7 @@ private class BillPrintCoroutine(
         // never reaches the caller. The early returns inside exit invoke directly, so a skipped
         // bill is not logged as a failure.
         runCatching {
-            val repo = overlay.printerSettingsRepository
+            val repo = overlay.settingsRepository
             val settings = repo.loadSettings()
             val options = settings.billOptions
             logDebug(

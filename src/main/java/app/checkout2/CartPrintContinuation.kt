@@ -12,7 +12,7 @@ import receipt.ReceiptFormatter
  */
 suspend fun CartOverlay.printCartBill(
     force: Boolean,
-    receipt: CartOrder,
+    receipt: CartOrder?,
     trigger: String,
     tableId: Int?,
 ) {
@@ -30,27 +30,27 @@ suspend fun CartOverlay.printCartBill(
             return
         }
         val config = fetchData()
-        val auth0 = locationBuffer.q()
+        val auth0 = sessionStore.getAuthSession()
         // Staff and shop name both come from the same user name, and become empty when no user is
         // present.
         val staff = auth0?.user?.name.orEmpty()
         var shopName = auth0?.user?.name
 
         val text = ReceiptFormatter.buildOrderReceipt(
-            order = receipt,
-            opts = opts,
-            data = config,
-            title = "PHI\u1ebeU T\u1ea0M T\u00cdNH",
-            event = trigger,
-            tableId = tableId,
-            staff = staff,
-            shopName = shopName.orEmpty(),
+            receipt,
+            opts,
+            config,
+            "PHI\u1ebeU T\u1ea0M T\u00cdNH",
+            trigger,
+            tableId,
+            staff,
+            shopName.orEmpty(), "", null, null, false, 0,
         )
         val o = settings.billOptions
-        printService.print(
+        printer.print(
             PrintTarget.Bill, settings.billType, settings.addressFor(PrintTarget.Bill),
             settings.billLan, text, o.copies, o.fontSize, o.paperWidth,
-            o.landiVietnamese, o.codePagePreset, o.bitmapMode, 0, o.iminLineWidth, o.iminPairSpacing,
+            o.landiVietnamese, o.codePagePreset, o.stripDiacritics, 0, o.iminLineWidth, o.iminPairSpacing,
         )
     } catch (t: Throwable) {
         Log.e(TAG, "Cart print failed: ${t.message}")

@@ -40,3 +40,10 @@ class CartViewModel(
     apiClient, apiClient, promotions, bills, payments, promotions, apiClient, printService, printerSettings,
     labelPrinter, nfcHost, bills, settings, PaymentService(apiClient, bills, payments), apiService, baseData, storage, shiftRepository
 )
+{
+    companion object {
+        /** The saved order's number of the state: the loaded bill's, the tab's or the cart's. */
+        @JvmStatic
+        fun resolveOrderNumber(state: CheckoutUiState): Long? = CheckoutViewModel.resolveOrderNumber(state)
+    }
+}

@@ -201,3 +201,17 @@ val auth.session.User.userId: Long? get() = id
 
 /** The promotions for members, as the server has them now: the store's list. */
 suspend fun CacheStore.fetchMemberPromotions(): CachedData<List<Promotion>> = fetchList()
+
+/** The log tag of the receipt, kitchen and bill prints. */
+internal const val TAG = "CartOverlay"
+
+/** Logs a step of the bill print. */
+internal fun logDebug(message: String) {
+    android.util.Log.d(TAG, message)
+}
+
+/** The signed-in staff's session: its user is the profile printed on receipts. */
+fun api.ApiService.fetchProfile(): auth.session.AuthSession? = currentSession()
+
+/** The signed-in staff member of a session. */
+val auth.session.AuthSession.profile get() = user

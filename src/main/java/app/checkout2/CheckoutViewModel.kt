@@ -1011,7 +1011,6 @@ open class CheckoutViewModel(
 
     companion object {
         /** The saved order's number of the state: the loaded bill's, the tab's or the cart's. */
-        @JvmStatic
         fun resolveOrderNumber(state: CheckoutUiState): Long? {
             val billId = state.loadedBill?.id?.takeIf { it > 0L }
             if (billId != null) return billId

@@ -22,22 +22,22 @@ suspend fun CartOverlay.printKitchenTicket(receipt: CartOrder, trigger: String) 
             Log.e(TAG, "Skip kitchen: trigger '$trigger' not in ${opts.eventTriggers}")
             return
         }
-        val auth0 = locationBuffer.q()
+        val auth0 = sessionStore.getAuthSession()
         // Staff and shop name share the user name, and both become empty without a user.
         val staff = auth0?.user?.name.orEmpty()
         var shopName = auth0?.user?.name
 
         val text = ReceiptFormatter.buildKitchenTicket(
-            order = receipt,
-            opts = opts,
-            staff = staff,
-            shopName = shopName.orEmpty(),
+            receipt,
+            opts,
+            staff,
+            shopName.orEmpty(),
         )
         val o = settings.kitchenOptions
-        printService.print(
+        printer.print(
             PrintTarget.Kitchen, settings.kitchenType, settings.addressFor(PrintTarget.Kitchen),
             settings.kitchenLan, text, o.copies, o.fontSize, o.paperWidth,
-            o.landiVietnamese, o.codePagePreset, o.bitmapMode, 0, o.iminLineWidth, o.iminPairSpacing,
+            o.landiVietnamese, o.codePagePreset, o.stripDiacritics, 0, o.iminLineWidth, o.iminPairSpacing,
         )
     } catch (t: Throwable) {
         Log.e(TAG, "Kitchen print failed: ${t.message}")

@@ -8,7 +8,7 @@ import app.printing.PrintTarget
 
 class OfflineReceiptCompletion(
     private val repository: CartOverlay,
-    private val invoice: CartOrder,
+    private val invoice: CartOrder?,
     private val invoiceId: String,
     private val startTime: Long?,
     private val endTime: Long?,
@@ -51,10 +51,10 @@ class OfflineReceiptCompletion(
                 options.paperWidth,
                 options.codePagePreset,
                 options.stripDiacritics,
-                markdown = true,
-                linesAfter = options.iminLineWidth,
-                options.iminPairSpacing,
-                options.cashDrawerPin,
+                openDrawer = true,
+                iminLineWidth = options.iminLineWidth,
+                iminPairSpacing = options.iminPairSpacing,
+                cashDrawerPin = options.cashDrawerPin,
             )
         } catch (error: Throwable) {
             // Every failure, whether from loading settings, a cast, the drawer or printing, ends

@@ -2,6 +2,7 @@ package app.order;
 
 import app.cart.CartBill;
 import app.cart.CartOrder;
+import app.cart.CartPromotion;
 import app.cart.CartProduct;
 import app.cart.CartTopping;
 import app.cart.ComboCartProduct;
@@ -92,7 +93,7 @@ public final class OrderBuilderKt {
         if (options.channelPaymentId == null) {
             throw new IllegalArgumentException("Channel payment is required for final order");
         }
-        UpdateOrderRequest request = resolveOrder(order, UpdateOrderOptions.copy$default(options, null, options.methodPaymentId, options.channelPaymentId, options.status == null ? str : options.status, 98279));
+        UpdateOrderRequest request = resolveOrder(order, UpdateOrderOptions.copy(options, null, options.methodPaymentId, options.channelPaymentId, options.status == null ? str : options.status, 98279));
         String channelPaymentType = options.channelPaymentType;
         if (channelPaymentType == null) {
             channelPaymentType = "";
@@ -130,15 +131,15 @@ public final class OrderBuilderKt {
         ArrayList<CreateOrderProductRequest> finishedNewItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItems, 10));
         for (Object newItem : newItems) {
             CreateOrderProductRequest item = (CreateOrderProductRequest) newItem;
-            finishedNewItems.add(CreateOrderProductRequest.copy$default(item, null, orderStatus, 12582911));
+            finishedNewItems.add(CreateOrderProductRequest.copy(item, null, orderStatus, 12582911));
         }
         List<CreateOrderProductRequest> updateItems = request.updateItems;
         ArrayList<CreateOrderProductRequest> finishedUpdateItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updateItems, 10));
         for (Object updateItem : updateItems) {
             CreateOrderProductRequest item = (CreateOrderProductRequest) updateItem;
-            finishedUpdateItems.add(CreateOrderProductRequest.copy$default(item, null, orderStatus, 12582911));
+            finishedUpdateItems.add(CreateOrderProductRequest.copy(item, null, orderStatus, 12582911));
         }
-        return UpdateOrderRequest.copy$default(request, finishedNewItems, finishedUpdateItems, null, 1061158911);
+        return UpdateOrderRequest.copy(request, finishedNewItems, finishedUpdateItems, null, 1061158911);
     }
 
     /**
@@ -146,7 +147,7 @@ public final class OrderBuilderKt {
      * options, then the order, then the bill.
      */
     public static final UpdateOrderRequest buildOrder(CartOrder order, long orderId, UpdateOrderOptions options) {
-        PromotionSplitResult split = PromotionSplitter.split(order);
+        SplitPromotionProductsResult split = PromotionSplitter.split(order);
         ArrayList<PromotionSplitItem> splitItems = split.items;
         Iterable<IndexedValue<PromotionSplitItem>> indexedSplitItems = CollectionsKt.withIndex(splitItems);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedSplitItems, 10));
@@ -158,7 +159,7 @@ public final class OrderBuilderKt {
             IndexedValue<PromotionSplitItem> indexed = iterator.next();
             splitByIndex.put(indexed.getIndex(), indexed.getValue());
         }
-        long splitAmount = split.amount;
+        long splitAmount = split.promotionTotal;
         // A split amount of zero or less counts as no split, so the order's own discount is used
         // instead.
         Long positiveSplitAmount = splitAmount;
@@ -215,7 +216,7 @@ public final class OrderBuilderKt {
                     }
                     // Both ids come from getServerId(), so a line with a positive server id goes
                     // here and carries that id as its detail id.
-                    updateItems.add(CreateOrderProductRequest.copy$default(line, detailId, null, 16777214));
+                    updateItems.add(CreateOrderProductRequest.copy(line, detailId, null, 16777214));
                 }
             }
             index = nextIndex;
@@ -267,9 +268,9 @@ public final class OrderBuilderKt {
         if (customerIdValue == 0L) {
             customerId = null;
         }
-        String note = options.note;
+        String note = options.nfcUid;
         if (note == null) {
-            note = order.note;
+            note = order.nfcUid;
         }
         // A blank note is sent as null.
         String noteOrNull = !StringsKt.isBlank(note) ? note : null;
@@ -293,7 +294,7 @@ public final class OrderBuilderKt {
             totalVat += line.totalVat;
         }
         CreateOrderPromotionRequest promotion = OrderRequestUtils.buildPromotionRequest(order, promotionAmount);
-        OrderCoupon coupon = OrderRequestUtils.findCoupon(order);
+        CartPromotion coupon = OrderRequestUtils.findCoupon(order);
         Long couponId = coupon != null ? Long.valueOf(coupon.id) : noCoupon;
         String requestIdOption = options.requestId;
         String requestId = requestIdOption == null ? "" : requestIdOption;
@@ -303,17 +304,17 @@ public final class OrderBuilderKt {
             long deletedId = deletedIterator.next().longValue();
             deleteItems.add(new UpdateOrderDeleteItemRequest(deletedId));
         }
-        String createdAtOption = options.createdAt;
+        String createdAtOption = options.orderDateIso;
         // Both timestamps default to the same "now" string taken once above, so created and
         // updated match.
         String createdAt = createdAtOption == null ? now : createdAtOption;
-        String updatedAtOption = options.updatedAt;
+        String updatedAtOption = options.finishDateIso;
         String updatedAt = updatedAtOption == null ? now : updatedAtOption;
         Object companion = UpdateOrderRequest.Companion;
         CreateOrderDiscountRequest discount = new CreateOrderDiscountRequest();
         CreateOrderServiceChargeRequest serviceCharge = new CreateOrderServiceChargeRequest();
-        return new UpdateOrderRequest(orderId, order.code, orderChannelId, orderTypeId, options.methodPaymentId, options.channelPaymentId, customerId, noteOrNull, tableId, options.staffId, options.cashierId, total, subTotal, totalVat, order.source, status, couponId, order.guestCount, options.shiftId, discount, serviceCharge, promotion, newItems,
-                updateItems, deleteItems, requestId, createdAt, updatedAt, options.reason, 0);
+        return new UpdateOrderRequest(orderId, order.code, orderChannelId, orderTypeId, options.methodPaymentId, options.channelPaymentId, customerId, noteOrNull, tableId, options.waiterId, options.cashierId, total, subTotal, totalVat, order.note, status, couponId, order.guestCount, options.receivedCash, discount, serviceCharge, promotion, newItems,
+                updateItems, deleteItems, requestId, createdAt, updatedAt, options.source, 0);
     }
 
     /**
@@ -325,7 +326,7 @@ public final class OrderBuilderKt {
         long serverId = product.getServerId();
         Long localId = (serverId <= 0 || !allowServerId) ? null : Long.valueOf(serverId);
         boolean isCancel = Intrinsics.areEqual("tmp", "blocked");
-        return CreateOrderProductRequest.copy$default(buildLine(product, "tmp", null), localId, null, 16777214);
+        return CreateOrderProductRequest.copy(buildLine(product, "tmp", null), localId, null, 16777214);
     }
 
     public static final CreateOrderProductRequest buildLine(CartProduct item, String status, PromotionSplitItem split) {
@@ -335,7 +336,7 @@ public final class OrderBuilderKt {
         // value is the total with tax taken out, for example 110000 at 10 gives 110000 / 1.1 =
         // 100000.
         UpdateTaxPayload taxPayload = (taxMenu.id == 0 || taxMenu.value <= 0.0d) ? new UpdateTaxPayload(null, null, null, 0.0d) : new UpdateTaxPayload(Double.valueOf(taxMenu.value), new CreateOrderTaxRequest(taxMenu.id, taxMenu.code, taxMenu.name, taxMenu.value, taxMenu.storeId, taxMenu.productId), new CreateOrderTaxInfoRequest(new CreateOrderTaxDiscountRequest(taxMenu.value, totalPrice, 1)), (totalPrice <= 0 || taxMenu.value <= 0.0d) ? 0.0d : totalPrice / ((taxMenu.value / 100) + 1));
-        List<CreateOrderToppingRequest> toppings;
+        ArrayList<CreateOrderToppingRequest> toppings;
         if (item.getIsCombo()) {
             ArrayList<CreateOrderToppingRequest> comboToppings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(item.comboProducts, 10));
             for (Object comboProduct : item.comboProducts) {
@@ -374,13 +375,13 @@ public final class OrderBuilderKt {
         long resolvedDiscount = split != null ? split.promotionTotal : 0L;
         long resolvedDiscountType = item.get_discount();
         long resolvedDiscountTotal = split != null ? split.discountTotal : resolvedDiscountType;
-        CreateOrderProductRequest.Companion companion = CreateOrderProductRequest.Companion;
+        Object companion = CreateOrderProductRequest.Companion;
         ProductMenu product = item.getProduct();
         Long parsedId = StringsKt.toLongOrNull(product.id);
         // A product id that does not parse becomes 0.
         long longValue = parsedId != null ? parsedId.longValue() : 0L;
         String lowerCase = product.type.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return new CreateOrderProductRequest(null, product.menuId, item.getPrice(), item.getNote(), totalPrice, item.getSubTotal(), item.getQuantity(), taxPayload.vat, taxPayload.tax, taxPayload.totalVat, taxPayload.taxInfo, resolvedDiscountType, resolvedDiscount, resolvedDiscountTotal, product.categoryId, lowerCase, longValue, product.productId, product.name, status, toppings, 98313);
+        return new CreateOrderProductRequest(null, product.price, item.getPrice(), item.getNote(), totalPrice, item.getSubTotal(), item.getQuantity(), taxPayload.vat, taxPayload.tax, taxPayload.totalVat, taxPayload.taxInfo, resolvedDiscountType, resolvedDiscount, resolvedDiscountTotal, product.categoryId, lowerCase, longValue, product.productId, product.name, status, toppings, 98313);
     }
 }

@@ -8,19 +8,21 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import A1.TaskRunnable
-import B3.CheckoutUtils
+import app.printing.PrinterSettingsState as CheckoutUtils
 import app.printing.PrintService
 import app.printing.PrinterSettingsRepository
 import C.KeysHolder
-import C3.CartPrintContinuation
+import printing.printLabelsSafeCoroutine
 import printing.LabelPrinter
-import Q.ApiService
+import api.ApiService
 import app.pos.fetch.ReceiptConfig
 import app.pos.fetch.StoreSettingsLoader
-import W3.BillPrintContinuation
-import W3.KitchenPrintContinuation
-import W3.OfflineReceiptCompletion
-import W3.QrPrintContinuation
+import app.checkout2.BillPrintCoroutine as BillPrintContinuation
+import app.checkout2.printKitchenTicket
+import app.checkout2.OfflineReceiptCompletion
+import app.checkout2.printCartBill
+import app.checkout2.fetchProfile
+import app.checkout2.profile
 import app.cart.CartOrder
 import Z2.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -128,20 +130,31 @@ class CartOverlay {
         printerSettingsRepository = workers
     }
 
+    /** The print services as the print jobs use them (built by the first constructor). */
+    val settingsRepository: PrinterSettingsRepository get() = printerSettingsRepository as PrinterSettingsRepository
+    val printer: PrintService get() = printService as PrintService
+    val appContext: Any? get() = printService
+    val overlayView: Any? get() = printerSettingsRepository
+    val sessionStore: network.SessionStore get() = (apiService as ApiService).sessionStore
+
+    /** The receipt of a paid cart, printed with the bill printer's options. */
+    suspend fun buildReceipt(settings: CheckoutUtils, cartOrder: CartOrder?, method: String, paid: Long?, rePaid: Long?): String =
+        buildReceipt(this, settings, cartOrder, method, paid, rePaid) as String
+
     fun handleCartUpdate(cartSnapshot: CartOrder, trigger: String, tableId: String?) {
         // Kitchen printing runs only if some product's note is not "delete", so an empty product
         // list skips it. The cart print always runs.
         if (cartSnapshot.products.any { it.note != "delete" }) {
-            (scope as CoroutineScope).launch { KitchenPrintContinuation(this@CartOverlay, trigger, cartSnapshot).run() }
+            (scope as CoroutineScope).launch { printKitchenTicket(cartSnapshot, trigger) }
         }
         (scope as CoroutineScope).launch {
-            CartPrintContinuation(
+            printLabelsSafeCoroutine(
                 labelPrinter as LabelPrinter,
                 apiService as ApiService,
                 cartSnapshot,
                 trigger,
-                tableId
-            ).run()
+                tableId.orEmpty()
+            )
         }
     }
 
@@ -196,7 +209,7 @@ class CartOverlay {
         left: Int? = null,
     ) {
         (scope as CoroutineScope).launch {
-            QrPrintContinuation(this@CartOverlay, false, order, qrData, left).run()
+            printCartBill(false, order, qrData, left)
         }
     }
 
@@ -218,7 +231,7 @@ class CartOverlay {
                 rePaid,
                 "",
                 tableName
-            ).run()
+            ).invoke(this)
         }
     }
 
@@ -227,7 +240,7 @@ class CartOverlay {
         suspend fun buildReceipt(
             t: CartOverlay,
             cs: CheckoutUtils,
-            cartOrder: CartOrder,
+            cartOrder: CartOrder?,
             method: String,
             paid: Long?,
             rePaid: Long?,
@@ -254,3 +267,6 @@ class CartOverlay {
         }
     }
 }
+
+/** The bill printer's options, which the receipt is laid out with. */
+private val CheckoutUtils.settings get() = billOptions
