@@ -98,6 +98,10 @@ open class CheckoutViewModel(
     @JvmField
     val state: MutableStateFlow<CheckoutUiState> = _state
 
+    /** The same state, as the order actions read and update it. */
+    @JvmField
+    val uiState: flow.AtomicStateFlow<CheckoutUiState> = flow.AtomicStateFlow.of(_state)
+
     /** The NFC host card scans are read through. */
     @JvmField
     val progressTracker: ExternalScreenSink = navigator
