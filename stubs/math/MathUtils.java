@@ -1,5 +1,5 @@
 // Stands in for library helpers R8 merged under an invented name: Kotlin's roundToInt (round for floats) and the
-// payment grid's "due" icon.
+// payment grid's "due" icon; onError is EmojiCompat's loader callback failing (merged under the same name).
 package math;
 
 public final class MathUtils {
@@ -11,6 +11,9 @@ public final class MathUtils {
 
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public void onError(Throwable throwable) {
     }
 
     public static z0.e_2 getDueIcon() {
