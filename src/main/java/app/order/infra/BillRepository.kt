@@ -387,10 +387,34 @@ class BillRepository(
         result.bill?.takeIf { result.status == 200 }?.let { syncForEntry(it, previousStatus) }
     }
 
+    // The first commit's saved frames (FetchContinuation, OrderTaxItemsContinuation,
+    // TaxCalculationContinuation, OrderContinuation) resume these steps under these names.
+    suspend fun fetchPage(order: Bill) = syncItem(order)
+
+    suspend fun processOrderTaxes() = syncPendingItems()
+
+    suspend fun calculateTax(order: Bill, previousStatus: String?) = syncForEntry(order, previousStatus)
+
+    suspend fun load(order: Bill, status: String, source: String?, orderId: Long?) =
+        mergeEntries(order, status, source, orderId)
+
     companion object {
         /** The key of the kept list of [type] bills of a shift and work day. */
         @JvmStatic
         fun billListKey(workId: Long?, type: String?, shiftCode: String?): String =
             listOf(type ?: "", shiftCode ?: "", workId?.toString() ?: "").joinToString("|")
+
+        // The same for ResultAContinuation, ResultBContinuation and PaymentContinuation.
+        @JvmStatic
+        suspend fun fetchBill(repository: BillRepository, request: CreateOrderRequest): PaymentRequest =
+            repository.createAsync(request)
+
+        @JvmStatic
+        suspend fun fetchBillById(repository: BillRepository, id: Long, workId: Long?): PaymentRequest =
+            repository.destroyBill(id, workId)
+
+        @JvmStatic
+        suspend fun processPayment(repository: BillRepository, operation: PaymentRequest): Boolean =
+            repository.processOperation(operation)
     }
 }

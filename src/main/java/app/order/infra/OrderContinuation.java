@@ -1,9 +1,9 @@
 package app.order.infra;
 
-import app.model.OrderModel;
+import app.bill.Bill;
 
 public final class OrderContinuation extends r7.c_2 {
-    public OrderModel L$0;
+    public Bill L$0;
     public String L$1;
     public Object result;
     public int label;

@@ -1,12 +1,12 @@
 package app.order.infra;
 
-import data.BillClient;
+import app.bill.Bill;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Saved state of a suspended BillRepository.calculateTax call
 public final class TaxCalculationContinuation extends ContinuationImpl {
 
-    public BillClient L$0;
+    public Bill L$0;
     public String L$1;
     public String L$2;
     public Long L$3;
