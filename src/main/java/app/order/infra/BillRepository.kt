@@ -387,6 +387,38 @@ class BillRepository(
         result.bill?.takeIf { result.status == 200 }?.let { syncForEntry(it, previousStatus) }
     }
 
+    // Under the names the first commit's sync and lookup helpers (PendingItemSync, BillIdResolver,
+    // BillFetchTask) call them by.
+    var enabled: Boolean
+        get() = syncEnabled
+        set(value) {
+            syncEnabled = value
+        }
+
+    /** Whether a PendingItemSync pass is running; a second pass returns at once. */
+    @Volatile
+    @set:JvmName("setSyncPassRunning")
+    var syncing = false
+
+    val apiHolder: ApiHolder get() = holder
+
+    /** Sends one queued request (see processOperation). */
+    suspend fun syncItem(item: PaymentRequest): Boolean = processOperation(item)
+
+    suspend fun resolveName(): String = fetchRemoteIds()
+
+    suspend fun fetchBillId(): Long? = fetchRemoteCounts()
+
+    suspend fun submitOrder(request: UpdateOrderRequest): Bill? = dispatchUpdate(request)
+
+    suspend fun saveMergedBill(bill: Bill, previousStatus: String?) = syncForEntry(bill, previousStatus)
+
+    /** Cancels open bill [id]: 200 when the server cancelled it, else 422. */
+    suspend fun cancelDraft(id: Long): Int = if (cancelBill(id, null)) 200 else 422
+
+    /** The local lists changed: the queue is drained again. */
+    fun notifyChanged() = start()
+
     // The first commit's saved frames (FetchContinuation, OrderTaxItemsContinuation,
     // TaxCalculationContinuation, OrderContinuation) resume these steps under these names.
     suspend fun fetchPage(order: Bill) = syncItem(order)

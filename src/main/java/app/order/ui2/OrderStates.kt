@@ -30,11 +30,35 @@ fun TabletOrderUiState.copy(
     message: String? = this.message,
     einvoiceDialog: TabletEinvoiceDialogState = this.einvoiceDialog,
     vararg none: Unit,
+    // The same fields under the names the first commit's helpers (RefreshStateJob, ReplaceEntryCoroutine, ...) use.
+    tableSelectedState: TabletOrderState = tmpState,
+    fetchedBill: Bill? = selectedBill,
+    loading: Boolean = isLoadingDetail,
+    headerUserId: Long? = cashierId,
+    fetchedListItems: List<*> = methodPayments,
 ): TabletOrderUiState = TabletOrderUiState(
-    selectedTab, tmpState, finishState, unsyncedState, channelNameById, selectedBillId, selectedBill, selectedUnsyncedId,
-    isLoadingDetail, isActionLoading, showTransactionSheet, showUnblockConfirmDialog, showCancelConfirmDialog,
-    methodPayments, cashierId, message, einvoiceDialog,
+    selectedTab, tableSelectedState, finishState, unsyncedState, channelNameById, selectedBillId, fetchedBill, selectedUnsyncedId,
+    loading, isActionLoading, showTransactionSheet, showUnblockConfirmDialog, showCancelConfirmDialog,
+    fetchedListItems, headerUserId, message, einvoiceDialog,
 )
+
+/** The open bills' tab, under the name the first commit's helpers use. */
+val TabletOrderUiState.tableSelectedState: TabletOrderState get() = tmpState
+
+/** This state with the list of [kind] changed by [change]. */
+fun TabletOrderUiState.mapTab(kind: PageKind, change: (TabletOrderState) -> TabletOrderState): TabletOrderUiState =
+    withTab(kind, change(tab(kind)))
+
+/** The list type a tab asks the server and the cache for. */
+val PageKind.key: String
+    get() = when (this) {
+        PageKind.Tmp -> "tmp"
+        PageKind.Finish -> "finish"
+        PageKind.Unsynced -> "unsynced"
+    }
+
+/** [bills] with each id once, the first copy kept. */
+fun distinctBills(bills: List<Bill>): List<Bill> = bills.distinctBy { it.id }
 
 /** The list state of one tab. */
 fun TabletOrderUiState.tab(kind: PageKind): TabletOrderState = when (kind) {
@@ -52,8 +76,8 @@ fun TabletOrderUiState.withTab(kind: PageKind, tab: TabletOrderState): TabletOrd
 
 /** This list state with the named fields changed. */
 fun TabletOrderState.copy(
-    bills: List<*> = this.bills,
-    unsyncedRequests: List<*> = this.unsyncedRequests,
+    bills: List<Bill> = this.bills,
+    unsyncedRequests: List<PaymentRequest> = this.unsyncedRequests,
     currentPage: Int = this.currentPage,
     canLoadMore: Boolean = this.canLoadMore,
     isLoading: Boolean = this.isLoading,

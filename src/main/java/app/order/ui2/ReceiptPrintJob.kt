@@ -24,11 +24,10 @@ internal suspend fun printReceipt(
         val store = withContext(Dispatchers.IO) {
             StoreSettingsLoader(
                 viewModel.analytics,
-                null
             ).load().data
         }
         // Without a session or user name, both employee fields get an empty string.
-        val employee = viewModel.preferences.loadSession()?.user?.name.orEmpty()
+        val employee = viewModel.preferences.fetchSession()?.user?.name.orEmpty()
         val receipt = ReceiptFormatter.buildBillReceipt(
             order,
             settings.billOptions,
@@ -39,7 +38,7 @@ internal suspend fun printReceipt(
             "",
             employee,
             employee,
-            order.qrUrl,
+            order.tableName,
         )
         viewModel.printService.print(
             target = target,

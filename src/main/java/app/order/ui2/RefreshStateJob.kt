@@ -59,7 +59,6 @@ internal suspend fun refreshState(
                 withContext(Dispatchers.IO) {
                     OrderSyncQueueLoader(
                         source,
-                        null
                     ).load().data
                 }
             }
@@ -100,7 +99,6 @@ internal suspend fun refreshState(
                     CachedRecordLoader(
                         source,
                         pageKind.key,
-                        null
                     )
                         .load().data
                 }

@@ -7,13 +7,13 @@ import java.util.List;
  * change checks notice any field change.
  */
 public final class TabletOrderState {
-    public final List bills;
+    public final List<app.bill.Bill> bills;
     public final boolean canLoadMore;
     public final int currentPage;
     public final boolean hasLoaded;
     public final boolean isLoading;
     public final boolean isLoadingMore;
-    public final List unsyncedRequests;
+    public final List<app.bill.PaymentRequest> unsyncedRequests;
 
     /**
      * Both lists start empty, currentPage starts at 1, and canLoadMore is true only when bit 8 is

@@ -39,14 +39,14 @@ open class TabletOrderViewModel(
     private val messageHelper: MessageHelper,
     private val apiService: ApiService,
     private val holder: TypedHolder,
-    private val printService: PrintService,
+    val printService: PrintService,
     private val printerSettingsRepository: PrinterSettingsRepository
 ) : BaseViewModel(2, false) {
 
-    private val _uiState = P7.T.of(MutableStateFlow(TabletOrderUiState()))
+    internal val _uiState = P7.T.of(MutableStateFlow(TabletOrderUiState()))
     @JvmField
     val uiState: P7.MutableStateFlow<TabletOrderUiState> = _uiState
-    private var actionCounter = 0
+    internal var actionCounter = 0
     private val pageJobs = mutableMapOf<PageKind, Job>()
 
     /** The repository the screen's actions go through. */
@@ -214,6 +214,42 @@ open class TabletOrderViewModel(
             }
         }
     }
+
+    // Under the names the first commit's helpers (CancelDraftAction, RefreshStateJob,
+    // ReplaceEntryCoroutine, UpdateHeaderCoroutine) use.
+
+    /** The bill repository. */
+    val store: BillRepository get() = billRepository
+
+    /** The signed-in session's store. */
+    val preferences get() = billRepository.holder.service
+
+    /** The printer settings. */
+    val printerRepository: PrinterSettingsRepository get() = printerSettingsRepository
+
+    /** The store settings' source. */
+    val analytics: MessageHelper get() = messageHelper
+
+    /** Counts refreshes; only the newest one may write its result. */
+    @Volatile
+    var requestCounter = 0
+
+    /** Reloads the order channels' names in the background. */
+    fun launchMergeEffect(showShiftLoading: Boolean) = scope.launch { loadAndMerge(showShiftLoading) }
+
+    /** Drops bill [billId] from the lists, and from the detail when it is the one shown. */
+    fun removeBill(billId: Long) = _uiState.update { state ->
+        val open = state.tmpState.copy(bills = state.tmpState.bills.filter { it.id != billId })
+        val paid = state.finishState.copy(bills = state.finishState.bills.filter { it.id != billId })
+        if (state.selectedBillId == billId) {
+            state.copy(tmpState = open, finishState = paid, selectedBillId = null, selectedBill = null)
+        } else {
+            state.copy(tmpState = open, finishState = paid)
+        }
+    }
+
+    /** Reloads every tab. */
+    fun reloadBills() = refresh(true)
 
     fun showMessage(message: String) = _uiState.update { it.copy(message = message) }
 

@@ -6,6 +6,6 @@ suspend fun TabletOrderViewModel.updateHeader() {
     val session = preferences.fetchSession()
     // A missing session or user sets headerUserId to null.
     _uiState.update { curr ->
-        curr.copy(headerUserId = session?.user?.userId)
+        curr.copy(headerUserId = session?.user?.id)
     }
 }
