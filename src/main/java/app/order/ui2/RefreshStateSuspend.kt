@@ -1,0 +1,41 @@
+package app.order.ui2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+
+/**
+ * The unblock confirmation's job (ConfirmUnblockAction's second mode): unblocks bill [billId] on
+ * the server, then shows the outcome, closes the dialog, reloads the tabs and the bill, and tells
+ * [callback] whether it worked.
+ */
+class RefreshStateSuspend(
+    private val billId: Long,
+    private val callback: Function1<*, *>,
+    private val viewModel: TabletOrderViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : A7.g_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        // A thrown error counts as a failure, like any status other than 200.
+        val status = runCatching { viewModel.repository.unblockBill(billId) }.getOrNull()
+        val success = status == 200
+        viewModel.uiState.update {
+            it.copy(
+                message = if (success) "Đã mở khóa đơn" else "Không thể mở khóa đơn",
+                isActionLoading = false,
+                showUnblockConfirmDialog = false,
+            )
+        }
+        if (success) {
+            viewModel.reloadBills()
+            viewModel.selectBill(billId)
+        }
+        (callback as (Boolean) -> Unit)(success)
+    }
+}
