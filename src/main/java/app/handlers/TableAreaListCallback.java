@@ -1,19 +1,19 @@
 package app.handlers;
 
+import A7.Action;
 import A7.ValueCallback;
 import app.menu.OrderChannel;
-import app.menu.TableBillSummary;
 import app.tables.TableScreensKt;
 import app.tables.TabletTableCardItem;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 /**
- * The cards of an area's table grid (kind 3), one per table and open bill, keyed by card: each
- * shows its order channel's name, the selected card, and the bills with new events as new.
+ * The table cards grid's content (kind 3): one card per item of [cards], named with its table's
+ * order channel from [channels], selected when its key is [selectedKey], marked new when its bill
+ * is in [newBillIds]; a tap hands the item to [onCardSelect].
  */
-public final class TableAreaListCallback implements A7.e_2 {
+public final class TableAreaListCallback implements ValueCallback {
     public final List cards;
     public final List channels;
     public final String selectedKey;
@@ -31,29 +31,33 @@ public final class TableAreaListCallback implements A7.e_2 {
     }
 
     @Override
-    public Object h(Object scope) {
-        kotlin.jvm.functions.Function1<Object, Object> key = index -> ((TabletTableCardItem) cards.get((Integer) index)).cardKey();
-        A7.i_2 card = (itemScope, index, composer, changed) -> {
-            TabletTableCardItem item = (TabletTableCardItem) cards.get((Integer) index);
-            TableBillSummary bill = item.bill;
-            String channel = "";
-            for (Object each : channels) {
-                if (each instanceof OrderChannel && Objects.equals(((OrderChannel) each).id, item.table.orderChannelId)) {
-                    channel = ((OrderChannel) each).name;
-                }
-            }
-            boolean isNew = bill != null && newBillIds != null && newBillIds.contains(bill.id);
-            A7.Action onClick = new A7.Action() {
+    public Object invoke(Object scope) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
+            TabletTableCardItem card = (TabletTableCardItem) cards.get((Integer) index);
+            Action onClick = new Action() {
                 @Override
                 public Object invoke() {
-                    return onCardSelect.invoke(item);
+                    return onCardSelect.invoke(card);
                 }
             };
-            TableScreensKt.TableCard(item.table, bill, channel, Objects.equals(item.cardKey(), selectedKey), isNew, onClick,
-                    (runtime.Composer) composer, 0);
+            boolean isNew = card.bill != null && newBillIds != null && newBillIds.contains(card.bill.id);
+            TableScreensKt.TableCard(card.table, card.bill, channelName(card.table.orderChannelId), card.cardKey().equals(selectedKey),
+                    isNew, onClick, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ((B.k_2) scope).p(cards.size(), key, null, new i0.d(-1117249557, card, true));
+        ((B.k_2) scope).p(cards.size(), null, null, item);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private String channelName(Long channelId) {
+        if (channelId == null || channels == null) {
+            return "";
+        }
+        for (Object channel : channels) {
+            if (channel instanceof OrderChannel && ((OrderChannel) channel).id == channelId) {
+                return ((OrderChannel) channel).name;
+            }
+        }
+        return "";
     }
 }

@@ -1,24 +1,26 @@
 package app.store.db;
 
-import androidx.compose.runtime.MutableState;
+import A7.Function2;
+import A7.ValueCallback;
 import app.menu.DiningTable;
 import app.menu.TableBillSummary;
-import app.tables.TableScreensKt;
 import app.tables.TablesViewModel;
+import app.tables.TabletTableCardItem;
+import runtime.MutableState;
 
 /**
- * A bill picked in a table's bill sheet (kind 6): the sheet closes, and the table opens with that
- * bill as a tap on its card would.
+ * The bill sheet's pick (kind 6): the sheet closes, the bill's card is selected and its mark
+ * cleared, and the table with the bill id goes to onBusyTableSelected (as TableScreensKt.selectTable
+ * does with a chosen bill).
  */
-public final class SelectTableCallback implements A7.ValueCallback {
+public final class SelectTableCallback implements ValueCallback {
     public final TablesViewModel viewModel;
     public final DiningTable table;
-    public final A7.Function2 onBusyTableSelected;
+    public final Function2 onBusyTableSelected;
     public final MutableState sheetTable;
     public final int kind;
 
-    public SelectTableCallback(TablesViewModel viewModel, DiningTable table, A7.Function2 onBusyTableSelected,
-            MutableState sheetTable, int kind) {
+    public SelectTableCallback(TablesViewModel viewModel, DiningTable table, Function2 onBusyTableSelected, MutableState sheetTable, int kind) {
         this.viewModel = viewModel;
         this.table = table;
         this.onBusyTableSelected = onBusyTableSelected;
@@ -27,9 +29,12 @@ public final class SelectTableCallback implements A7.ValueCallback {
     }
 
     @Override
-    public Object invoke(Object bill) {
+    public Object invoke(Object picked) {
+        TableBillSummary bill = (TableBillSummary) picked;
         sheetTable.setValue(null);
-        TableScreensKt.selectTable(table, viewModel, null, onBusyTableSelected, null, (TableBillSummary) bill);
+        viewModel.updateState(new TabletTableCardItem(table, bill));
+        viewModel.removeTable(bill.id);
+        onBusyTableSelected.invoke(table, bill.id);
         return kotlin.Unit.INSTANCE;
     }
 }
