@@ -9,4 +9,5 @@ public abstract class SharedDefaults {
      * One shared dispatcher instance, the same object as CoroutineScopes.scope.
      */
     public static final CoroutineDispatcher2 defaultValue = CoroutineScopes.scope;
+    public static final CoroutineDispatcher2 pool = defaultValue;
 }

@@ -26,3 +26,6 @@ suspend fun TypedHolder.updateEntryById(id: Long) {
 
     ReplayBus.tryEmit(Unit)
 }
+
+/** [updateEntryById] as the orders screen's DeleteSessionCoroutine calls it. */
+suspend fun UpdateEntryById(id: Long, syncer: TypedHolder) = syncer.updateEntryById(id)

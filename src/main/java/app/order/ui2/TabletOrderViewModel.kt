@@ -230,6 +230,9 @@ open class TabletOrderViewModel(
     /** The store settings' source. */
     val analytics: MessageHelper get() = messageHelper
 
+    /** The notification cache, which keeps the bills' marks. */
+    val syncer: TypedHolder get() = holder
+
     /** Counts refreshes; only the newest one may write its result. */
     @Volatile
     var requestCounter = 0
