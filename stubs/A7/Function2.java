@@ -15,4 +15,17 @@ public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2, l7
     default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** {@code function} as this type: itself, or one that hands its call on to it. */
+    static Function2 of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof Function2) {
+            return (Function2) function;
+        }
+        return new Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return function.invoke(p1, p2);
+            }
+        };
+    }
 }

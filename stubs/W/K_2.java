@@ -2,7 +2,7 @@
 package W;
 
 public class K_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new J_2());
+    public static final a0.Z0_2<Object> a = new a0.Z0_2<>((kotlin.jvm.functions.Function0<Object>) () -> new J_2());
 
     public static long b(long p0, a0.s_2 p1) {
         return t0.r_2.b;

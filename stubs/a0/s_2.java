@@ -89,4 +89,19 @@ public abstract class s_2 {
     public final PersistentCompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalMap y() { return getCurrentCompositionLocalMap(); }
     public final Object j(Object local) { return consume((CompositionLocal) local); }
+    /** The invented-name members of runtime.Composer, here so that any composer name answers to them. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public final void skipToGroupEnding() { skipToGroupEnd(); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedValue(Object value) { return changed(value); }
+    public final void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void startBlock(int key) { startReplaceGroup(key); }
+    public final void endBlock(boolean isNode) { end(isNode); }
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap compositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
 }

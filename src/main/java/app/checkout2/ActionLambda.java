@@ -91,7 +91,7 @@ public final class ActionLambda implements Function2 {
                 // and pass $$dirty1 unchanged.
                 o2 = (Object)ComposeUpdater.A(this.$$dirty1 | 0x1);
                 final int $$dirty2 = this.$$dirty;
-                QuantityControls.QuantityCounter($$dirty2, (Action)this.$action, (Action)this.$text, this.$modifier, this.$enabled, composer3, (int)o2);
+                QuantityControls.QuantityCounter($$dirty2, (Action)this.$action, (Action)this.$text, (m0.r_2) this.$modifier, this.$enabled, composer3, (int)o2);
                 return Unit.a;
             }
         }

@@ -8103,7 +8103,7 @@ public abstract class FenroTecComponents {
      * 0-9 and changed1 holds the last three parameters.
      */
     public static final void OrderSummaryContent(Action onEdit, boolean editEnabled, boolean saveEnabled, boolean paymentEnabled, boolean cancelEnabled, boolean loading, Action onSave,
-            Action onPromotion, Action onSubtotal, Action onPayment, Action onCancelDraft, Action onVoid, Modifier2 modifier, UiComposer composer, int changed, int changed1) {
+            Action onPromotion, Action onSubtotal, Action onPayment, Action onCancelDraft, Action onVoid, Modifier2 modifier, a0.s_2 composer, int changed, int changed1) {
         // This must stay paired with the endRestartGroup call at the end, on both the execute path
         // and the skip path.
         composer.startRestartGroup(-1306871957);

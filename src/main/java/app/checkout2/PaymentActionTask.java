@@ -76,7 +76,7 @@ public final class PaymentActionTask implements A7.Function2 {
                 ((Number) value).intValue();
                 int newChanged$0 = runtime.ComposeUpdater.updateChangedFlags($$default | 1);
                 BluetoothPrinterScreensKt.PrinterSettingsScreen((LabelPrinter) first, (api.ApiService) second,
-                        A7.a_2.of(onDone), (ui.Modifier2) third, flag, composer3, newChanged$0);
+                        A7.a_2.of(onDone), (m0.r_2) third, flag, composer3, newChanged$0);
                 result = base.Unit.INSTANCE;
                 break;
             }

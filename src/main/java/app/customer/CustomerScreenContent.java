@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import infra.CustomerRepository;
 import externalscreen.ExternalScreenSink;

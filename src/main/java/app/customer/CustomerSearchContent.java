@@ -295,7 +295,7 @@ public final class CustomerSearchContent implements Callback3 {
             Action onSearch = (Action) objRememberedValue2;
             State statusState = statusMessage;
             State loadingState = isLoading;
-            Button.render("Tìm kiếm", onSearch, modifier2H2, false, buttonStyle, null, 0.0F, 0L, 0L, null, null, composer, 24966, 0, 2024);
+            Button.render("Tìm kiếm", onSearch, (m0.r_2) modifier2H2, false, buttonStyle, null, 0.0F, 0L, 0L, null, null, composer, 24966, 0, 2024);
             // Closes the search row.
             composer.endGroup(true);
             // The label shows only when both flags are true. The two branches use different group

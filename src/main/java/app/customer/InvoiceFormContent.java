@@ -101,7 +101,7 @@ public final class InvoiceFormContent implements A7.Function2 {
             boolean zChangedAll = zChanged5 | composer.changed(addressState) | composer.changed(typeSelection);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChangedAll || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new LaunchActionLambda(this.editor, this.invoiceData, this.invoiceTypeLabel, this.addressLabel, this.isEditable, this.errorMessage, invoiceType, nameState, companyState, phoneState, addressState, typeSelection, 1);
+                rememberedValue2 = new LaunchActionLambda(this.editor, this.invoiceData, this.invoiceTypeLabel, this.addressLabel, (a0.b0_2) this.isEditable, (a0.b0_2) this.errorMessage, (a0.b0_2) invoiceType, (a0.b0_2) nameState, (a0.b0_2) companyState, (a0.b0_2) phoneState, (a0.b0_2) addressState, (a0.b0_2) typeSelection, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The tax code input gets the current type value, its setter, the editable and enabled

@@ -328,7 +328,7 @@ public final class BillScreen implements Function2 {
                 boolean buttonEnabled = !paymentDone && !billPrinted;
                 ButtonStyle style = ButtonStyle.Outline;
                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                Button.draw(buttonText, onCancelPayment, buttonModifier, buttonEnabled, style, null, 0.0F, 0L, 0L, null, null,
+                Button.draw(buttonText, onCancelPayment, (m0.r_2) buttonModifier, buttonEnabled, style, null, 0.0F, 0L, 0L, null, null,
                         composer, 24960, 0, 2016);
             } else {
                 composer.startReplaceGroup(-855887867);

@@ -34,7 +34,7 @@ public final class DiagramKt {
      * 256/128, onBillSelected 2048/1024). The check against 1170 skips the body only when every
      * parameter is known unchanged.
      */
-    public static final void BillSelectionSheet(DiningTable table, ArrayList linkedBills, Action onDismiss, ValueCallback onBillSelected, Composer composer, int i) {
+    public static final void BillSelectionSheet(DiningTable table, ArrayList linkedBills, Action onDismiss, ValueCallback onBillSelected, a0.s_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onBillSelected, "onBillSelected");
         composer.startRestartGroup(1667299852);

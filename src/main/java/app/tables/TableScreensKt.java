@@ -149,7 +149,7 @@ public abstract class TableScreensKt {
             final ValueCallback onEmptyTableSelected,
             final Function2 onBusyTableSelected,
             final ValueCallback onCreateNewOrderForTable,
-            Composer composer,
+            a0.s_2 composer,
             final int initialChanged) {
         composer.startRestartGroup(-1445457767);
         int changed = initialChanged;
@@ -1658,7 +1658,7 @@ public abstract class TableScreensKt {
             final long color,
             final Modifier2 modifier,
             final Action onClick,
-            Composer composer,
+            a0.s_2 composer,
             final int initialChanged) {
         composer.startRestartGroup(-1072916060);
         int changed = initialChanged;

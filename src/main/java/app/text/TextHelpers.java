@@ -84,8 +84,8 @@ public abstract class TextHelpers {
         return memberCardConditionSerializer;
     }
 
-    public static P1.j_2 createVector2(float x, float y) {
-        P1.j_2 pathBuilder = new P1.j_2(3);
+    public static app.path.PathBuilder createVector2(float x, float y) {
+        app.path.PathBuilder pathBuilder = new app.path.PathBuilder(3);
         pathBuilder.l(x, y);
         return pathBuilder;
     }

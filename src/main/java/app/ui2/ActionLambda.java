@@ -10,7 +10,7 @@ public final class ActionLambda implements A7.Function2 {
     public final long first;
     public final long second;
     public final lambdas.ComposableLambda content;
-    public final A7.Callback3 slot;
+    public final kotlin.jvm.functions.Function3 slot;
     public final A7.Function2 trailing;
     public final int flags;
 

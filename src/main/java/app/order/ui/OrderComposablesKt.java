@@ -419,7 +419,7 @@ public abstract class OrderComposablesKt {
             // reported changed is 256 here, and 256 << 6 = 16384, the chip's own "enabled changed"
             // value. changed1 is 0, so this card's enabled flag, minWidth 84 and maxLines 1 are
             // the ones used.
-            renderOptionChip(table.name, selected, onClick, sized, enabled, size, 1, content, composer,
+            renderOptionChip(table.name, selected, onClick, sized, enabled, size, 1, Function2.of(content), composer,
                     dirty & 0x70 | 0xdb0c00 | dirty >> 3 & 0x380 | dirty << 6 & 0xe000, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1273,7 +1273,7 @@ public abstract class OrderComposables {
       String text,
       boolean isError,
       Modifier modifier,
-      Composer composer,
+      a0.s_2 composer,
       int changed
    ) {
       composer.startRestartGroup(-12945321);

@@ -1012,7 +1012,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
-    public static final void ShowInstructions(Composer composer, int changed) {
+    public static final void ShowInstructions(a0.s_2 composer, int changed) {
         composer.startRestartGroup(905020996);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Text.show("Use this to test reading NFC cards on iMin devices.", null, BackgroundBrush.color(4281547333L),
@@ -1084,7 +1084,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
-    public static final void NumberLabel(String label, int value, ValueCallback onChange, Composer composer,
+    public static final void NumberLabel(String label, int value, ValueCallback onChange, a0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-418310627);
         int dirty;
@@ -1124,7 +1124,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
-    public static final void PrintStatusRow(PrinterOptions options, ValueCallback onChange, Composer composer,
+    public static final void PrintStatusRow(PrinterOptions options, ValueCallback onChange, a0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-1259260893);
         int dirty;
@@ -1167,7 +1167,7 @@ public abstract class BluetoothPrinterScreensKt {
     }
 
     public static final void SelectableOption(String text, boolean selected, Modifier2 modifier, Action onClick,
-            Composer composer, int changed) {
+            a0.s_2 composer, int changed) {
         composer.startRestartGroup(-1880396156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1234,7 +1234,7 @@ public abstract class BluetoothPrinterScreensKt {
     }
 
     public static final void ActionButton(String text, Modifier2 modifier, boolean enabled, Action onClick,
-            Composer composer, int changed, int defaults) {
+            a0.s_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1673931240);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1283,7 +1283,7 @@ public abstract class BluetoothPrinterScreensKt {
 
     public static final void TestPrintSection(Modifier2 modifier, boolean enabled, PrinterType printerType,
             PrintService printService, PrinterSettingsState settings, PrintTarget target, String printerAddress,
-            LanPrinterConfig lanConfig, ValueCallback onResult, Composer composer, int changed) {
+            LanPrinterConfig lanConfig, ValueCallback onResult, a0.s_2 composer, int changed) {
         composer.startRestartGroup(89036251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1370,7 +1370,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
-    public static final void StatusBanner(String text, boolean selected, Action onClick, Composer composer,
+    public static final void StatusBanner(String text, boolean selected, Action onClick, a0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-664272955);
         int dirty;
@@ -2231,7 +2231,7 @@ public abstract class BluetoothPrinterScreensKt {
     /**
      * The preview draws only a single divider.
      */
-    public static final void ReceiptScreenPreview(ComposerImpl composer, int changed) {
+    public static final void ReceiptScreenPreview(a0.s_2 composer, int changed) {
         composer.startRestartGroup(2130664445);
         // With changed == 0 the preview body is skipped.
         if (composer.R(changed & 1, changed != 0)) {
@@ -2250,7 +2250,7 @@ public abstract class BluetoothPrinterScreensKt {
      * fill and the border use AppColors.accent. The whole chip is clickable.
      */
     public static final void OptionChip(String text, boolean selected, Modifier modifier, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            a0.s_2 composer, int changed) {
         composer.startRestartGroup(-2010730197);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2311,7 +2311,7 @@ public abstract class BluetoothPrinterScreensKt {
      * only in the text arguments it passes.
      */
     public static final void OptionChipSmall(String text, boolean selected, Modifier modifier, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            a0.s_2 composer, int changed) {
         composer.startRestartGroup(68243345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2371,7 +2371,7 @@ public abstract class BluetoothPrinterScreensKt {
      * 1 ahead of is58mm, so callers' changed values must follow that five-slot layout.
      */
     public static final void PaperWidthSelector(boolean is58mm, Function0 on58mmClick, Function0 on80mmClick,
-            ComposerImpl composer, int changed) {
+            a0.s_2 composer, int changed) {
         composer.startRestartGroup(-833459748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2439,7 +2439,7 @@ public abstract class BluetoothPrinterScreensKt {
      * A full-width, 72-high card with corners of radius 8 and a 1-wide border. When selected, the
      * fill and border use AppColors.accent and the title text switches colour and weight.
      */
-    public static final void SelectableCard(String title, boolean selected, Function0 onClick, ComposerImpl composer,
+    public static final void SelectableCard(String title, boolean selected, Function0 onClick, a0.s_2 composer,
             int changed) {
         composer.startRestartGroup(-1522540951);
         int dirty;
@@ -3056,7 +3056,7 @@ public abstract class BluetoothPrinterScreensKt {
      * flag word. When shouldExecute reports nothing to do, the whole body is skipped in favour of
      * skipToGroupEnd.
      */
-    public static final void IminDesktopNote(SlotComposer composer, int number) {
+    public static final void IminDesktopNote(a0.s_2 composer, int number) {
         composer.startRestartGroup(-942981001);
         if (composer.shouldExecute(number & 1, number != 0)) {
             long desktopGray = BackgroundBrush.color(4281547333L);
@@ -3385,7 +3385,7 @@ public abstract class BluetoothPrinterScreensKt {
      * Cash box settings show two exclusive method chips, a drawer-on-complete toggle and a hint.
      * All three actions go through onSelect.
      */
-    public static final void CashBoxSection(CashBoxState state, ValueCallback onSelect, SlotComposer composer, int bits) {
+    public static final void CashBoxSection(CashBoxState state, ValueCallback onSelect, a0.s_2 composer, int bits) {
         composer.startRestartGroup(-33232269);
         int stateBits = bits;
 
@@ -3696,7 +3696,7 @@ public abstract class BluetoothPrinterScreensKt {
      * Pin chooser with two chips for pin 0 and pin 1. A click reports the chip's value through
      * onPinSelected.
      */
-    public static final void CashDrawerPinSection(int selectedPin, ValueCallback onPinSelected, SlotComposer composer, int bits) {
+    public static final void CashDrawerPinSection(int selectedPin, ValueCallback onPinSelected, a0.s_2 composer, int bits) {
         composer.startRestartGroup(1312348421);
         int pinBits = bits;
 
@@ -3945,7 +3945,7 @@ public abstract class BluetoothPrinterScreensKt {
     public static final ComposableLambda imagePickerIcon;
     public static final ComposableLambda videoPickerIcon;
 
-    public static final void printerSearchResults(List devices, String selectedId, boolean isRefreshing, Action onRefresh, ValueCallback onDeviceSelected, Composer $composer, int $changed) {
+    public static final void printerSearchResults(List devices, String selectedId, boolean isRefreshing, Action onRefresh, ValueCallback onDeviceSelected, a0.s_2 $composer, int $changed) {
         // Each parameter has a three-bit slot in $changed and dirty. Within a slot, 2 means
         // "unchanged" and 4 means "changed". When the caller left a slot at 0, the function
         // compares the value itself and fills the slot in.
@@ -4161,7 +4161,7 @@ public abstract class BluetoothPrinterScreensKt {
      * Opens the system content picker from a button. The picked result goes to onImageSelected
      * through MediaPickedHandler, which runs in a scope remembered with this composition.
      */
-    public static final void imageSelector(Modifier modifier, ValueCallback onImageSelected, Composer $composer, int $changed) {
+    public static final void imageSelector(Modifier modifier, ValueCallback onImageSelected, a0.s_2 $composer, int $changed) {
         // A null callback throws here, before any group is started.
         Intrinsics.checkNotNullParameter(onImageSelected, "onImageSelected");
         $composer.startRestartGroup(-2040254375);
@@ -4215,7 +4215,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SettingsSectionContent(modifier, onImageSelected, $changed, 0);
+            endRestartGroup.updateBlock = new SettingsSectionContent((m0.r_2) modifier, onImageSelected, $changed, 0);
         }
     }
 
@@ -4323,7 +4323,7 @@ public abstract class BluetoothPrinterScreensKt {
      * Same flow as imageSelector, but it uses the video icon and passes 1 as the final handler and
      * launcher argument instead of 0.
      */
-    public static final void videoSelector(Modifier modifier, ValueCallback onVideoSelected, Composer $composer, int $changed) {
+    public static final void videoSelector(Modifier modifier, ValueCallback onVideoSelected, a0.s_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onVideoSelected, "onVideoSelected");
         $composer.startRestartGroup(-988642215);
         int dirty;
@@ -4370,7 +4370,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SettingsSectionContent(modifier, onVideoSelected, $changed, 1);
+            endRestartGroup.updateBlock = new SettingsSectionContent((m0.r_2) modifier, onVideoSelected, $changed, 1);
         }
     }
 
@@ -4506,7 +4506,7 @@ public abstract class BluetoothPrinterScreensKt {
     public static final ComposableLambda labelTextStyle_8;
     public static final ComposableLambda bodyTextStyle2_8;
 
-    public static final void drawSummaryCard(String str, String str2, boolean z, Action action, Composer composer, int i) {
+    public static final void drawSummaryCard(String str, String str2, boolean z, Action action, a0.s_2 composer, int i) {
         composer.startRestartGroup(1170254017);
         int iChanged2 = i;
         if ((i & 6) == 0) {
@@ -4739,7 +4739,7 @@ public abstract class BluetoothPrinterScreensKt {
         return new CustomerDisplayState(str3, str4, str5, str6, list, customerDisplayState.totalAmount, customerDisplayState.subtotalAmount, customerDisplayState.discountAmount, customerDisplayState.paidAmount, customerDisplayState.changeAmount, "", str, str2, customerDisplayStatus);
     }
 
-    public static final void drawExternalDisplayPreview(CustomerDisplayState customerDisplayState, String str, String str2, Modifier2 modifier2, ValueCallback valueCallback, Composer composer2, int i) {
+    public static final void drawExternalDisplayPreview(CustomerDisplayState customerDisplayState, String str, String str2, Modifier2 modifier2, ValueCallback valueCallback, a0.s_2 composer2, int i) {
         Modifier2 modifier3;
         Intrinsics.checkNotNullParameter(customerDisplayState, "sampleOrderState");
         composer2.startRestartGroup(669761609);
@@ -4771,7 +4771,7 @@ public abstract class BluetoothPrinterScreensKt {
                 objRememberedValue = ComposeUpdater.mutableStateOf(WaitingScreenMode.Waiting);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            MutableState state = (MutableState) objRememberedValue;
+            a0.b0_2 state = (a0.b0_2) objRememberedValue;
             boolean z = (iChanged2 & 112) == 32;
             boolean z2 = (iChanged2 & 896) == 256;
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -4940,7 +4940,7 @@ public abstract class BluetoothPrinterScreensKt {
         return new CustomerDisplayState(null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, null, str, str2, CustomerDisplayStatus.Idle, 2047);
     }
 
-    public static final void drawExternalDisplaySettings(CashBoxState cashBoxState, ValueCallback valueCallback, Composer composer2, int i) {
+    public static final void drawExternalDisplaySettings(CashBoxState cashBoxState, ValueCallback valueCallback, a0.s_2 composer2, int i) {
         composer2.startRestartGroup(533775928);
         int iChanged2 = i;
         if ((i & 6) == 0) {
@@ -6630,7 +6630,7 @@ public abstract class BluetoothPrinterScreensKt {
     }
 
     /** StatusBanner: a switch's text, marked when on. */
-    public static final void showPrimaryButton(String text, boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void showPrimaryButton(String text, boolean selected, Action onClick, a0.s_2 composer, int changed) {
         StatusBanner(text, selected, onClick, composer, changed);
     }
 
