@@ -3616,7 +3616,7 @@ public abstract class FenroTecComponents {
                String sourceTableName = state.sourceTableName;
                // When the check on the source name holds, a dash is shown in place of the name.
                String fromTableName = J7.l_2.i0(sourceTableName) ? "—" : sourceTableName;
-               MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(-1455046701, composer, new W.q1_2(state, table.name, fromTableName, 1)), i0.e_2.e(-411258732, composer, new SalesScreenLambda(processing, onConfirmSplit, 0)), i0.e_2.e(632529237, composer, new HrVideoScreenLambda(2, onCancelConfirm)), composer, 224262);
+               MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(-1455046701, composer, new app.ui2.DialogLambda(state, table.name, fromTableName, 1)), i0.e_2.e(-411258732, composer, new SalesScreenLambda(processing, onConfirmSplit, 0)), i0.e_2.e(632529237, composer, new HrVideoScreenLambda(2, onCancelConfirm)), composer, 224262);
                // The group opened for the alert is closed before the early return, so groups stay
                // balanced.
                composer.p(false);

@@ -78,6 +78,15 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 				G_2.d(4288324010L), G_2.d(4288324010L), composer, 1744823951);
 	}
 
+	/** rememberAppColors under the names the customer forms call it by. */
+	public static t1_2 textFieldColors(s_2 composer) {
+		return rememberAppColors(composer);
+	}
+
+	public static t1_2 fieldColors(s_2 composer) {
+		return rememberAppColors(composer);
+	}
+
 	public static final z0.e_2 getContactlessIcon() {
 		z0.e_2 contactlessIcon = AbstractValueDecoder.contactlessIcon;
 		// Each icon is built on the first call and cached in its static field for later calls.
