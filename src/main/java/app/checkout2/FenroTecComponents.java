@@ -3616,7 +3616,7 @@ public abstract class FenroTecComponents {
                String sourceTableName = state.sourceTableName;
                // When the check on the source name holds, a dash is shown in place of the name.
                String fromTableName = J7.l_2.i0(sourceTableName) ? "—" : sourceTableName;
-               MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(-1455046701, composer, new W.q1_2(state, table.name, fromTableName, 1)), i0.e_2.e(-411258732, composer, new SalesScreenLambda(processing, onConfirmSplit, 0)), i0.e_2.e(632529237, composer, new HrVideoScreenLambda(2, onCancelConfirm)), composer, 224262);
+               MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(-1455046701, composer, new app.ui2.DialogLambda(state, table.name, fromTableName, 1)), i0.e_2.e(-411258732, composer, new SalesScreenLambda(processing, onConfirmSplit, 0)), i0.e_2.e(632529237, composer, new HrVideoScreenLambda(2, onCancelConfirm)), composer, 224262);
                // The group opened for the alert is closed before the early return, so groups stay
                // balanced.
                composer.p(false);
@@ -8103,7 +8103,7 @@ public abstract class FenroTecComponents {
      * 0-9 and changed1 holds the last three parameters.
      */
     public static final void OrderSummaryContent(Action onEdit, boolean editEnabled, boolean saveEnabled, boolean paymentEnabled, boolean cancelEnabled, boolean loading, Action onSave,
-            Action onPromotion, Action onSubtotal, Action onPayment, Action onCancelDraft, Action onVoid, Modifier2 modifier, UiComposer composer, int changed, int changed1) {
+            Action onPromotion, Action onSubtotal, Action onPayment, Action onCancelDraft, Action onVoid, Modifier2 modifier, a0.s_2 composer, int changed, int changed1) {
         // This must stay paired with the endRestartGroup call at the end, on both the execute path
         // and the skip path.
         composer.startRestartGroup(-1306871957);
