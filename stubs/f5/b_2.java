@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt, K delete; b and a_3 cached by their callers), kotlinx-datetime's char and alternativeParsing (z, v), a Deferred as a ListenableFuture (w); Compose's traceForGroup (y) and addPointerInputChange (u).
+// Stands in for an R8-merged helper class: Material icons it builds once (O the receipt, K delete; b and a_3 cached by their callers), kotlinx-datetime's char and alternativeParsing (z, v), a Deferred as a ListenableFuture (w); Compose's traceForGroup (y), addPointerInputChange (u) and Dialog (a).
 package f5;
 
 public final class b_2 {
@@ -67,5 +67,11 @@ public final class b_2 {
     /** Compose UI's addPointerInputChange, which R8 put here: the tracker notes when it moved last. */
     public static void u(G0.d tracker, F0.u_2 change, long offset) {
         tracker.a = System.nanoTime();
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content; the properties are not read. */
+    public static void a(Object onDismissRequest, Object properties, Object content, a0.s_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.emit(composer, "Dialog", null, null, null,
+                () -> androidx.compose.ui.node.Emit.runContent(content, composer, null));
     }
 }
