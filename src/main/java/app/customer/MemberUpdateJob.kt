@@ -1,13 +1,15 @@
 package app.customer
 
 import androidx.compose.runtime.LongState
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import api.errors.SharedDefaults
 import app.customer.api.PaymentCardLoader
 import infra.CustomerRepository as MessageHelper
 import customer.domain.Customer
 import customer.domain.UpdateCustomerRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class MemberUpdateJob(
     private val savingState: MutableState<Boolean>,
@@ -21,25 +23,28 @@ internal class MemberUpdateJob(
     private val noteState: MutableState<String>,
     private val onSaved: (Customer) -> Unit,
     private val cardName: String,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         savingState.value = true
         runCatching {
             // Text fields are sent trimmed, and a blank card label is replaced by a fixed default
             // label.
             val request = UpdateCustomerRequest(
-                id = member.id,
-                accountType = originalCode,
-                contactName = nameState.value.trim(),
-                phone = phoneState.value.trim(),
-                address = addressState.value.trim(),
-                birthdayMillis = expiryState.longValue,
-                note = noteState.value.trim(),
-                tagId = member.nfcUid.trim(),
-                tagUid = member.cardLabel.trim().ifBlank { "Thẻ thành viên" }
+                /* customerId = */ member.id,
+                /* name = */ originalCode,
+                /* email = */ nameState.value.trim(),
+                /* prefix = */ phoneState.value.trim(),
+                /* description = */ addressState.value.trim(),
+                /* provinceId = */ expiryState.longValue,
+                /* address = */ noteState.value.trim(),
+                /* nfcUid = */ member.nfcUid.trim(),
+                /* nfcLabel = */ member.nfcLabel.trim().ifBlank { "Thẻ thành viên" }
             )
-            withContext(SharedDefaults.DefaultIoScheduler, PaymentCardLoader(repository, request))
+            withContext(SharedDefaults.defaultValue) { PaymentCardLoader(repository, request) }
         }.onSuccess { result ->
             val customer = result.customer
             // onSaved runs only when the result reports success and carries a customer. Any other

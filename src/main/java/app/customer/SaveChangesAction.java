@@ -3,14 +3,14 @@ package app.customer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.messaging.MessageHelper;
+import infra.CustomerRepository;
 import customer.domain.Customer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import M7.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,7 +24,7 @@ public final class SaveChangesAction implements Function0 {
     public final MutableState nameState;
     public final MutableState errorState;
     public final MutableState progressState;
-    public final MessageHelper messageHelper;
+    public final CustomerRepository messageHelper;
     public final MutableState firstFieldState;
     public final MutableState secondFieldState;
     public final MutableState thirdFieldState;
@@ -34,7 +34,7 @@ public final class SaveChangesAction implements Function0 {
     public final String resultMessage;
 
     public SaveChangesAction(Customer customer, String missingIdMessage, String blankNameMessage, CoroutineScope scope,
-            MutableState nameState, MutableState errorState, MutableState progressState, MessageHelper messageHelper,
+            MutableState nameState, MutableState errorState, MutableState progressState, CustomerRepository messageHelper,
             MutableState firstFieldState, MutableState secondFieldState, MutableState thirdFieldState,
             MutableLongState provinceIdState, MutableState fourthFieldState, Function1 onSaved, String resultMessage) {
         this.customer = customer;
