@@ -403,8 +403,8 @@ public final class WalletTopUpContent implements Function2 {
                 }
                 ComposeUpdater.set(setModifier, composer, walletPaneMaterialized);
                 WalletTopUpComponents.CustomerHeader(customer, composer, 0);
-                TopUpStep currentStep = (TopUpStep) step.getValue();
-                TopUpStep inputStep = TopUpStep.Input;
+                CustomerInputStep currentStep = (CustomerInputStep) step.getValue();
+                CustomerInputStep inputStep = CustomerInputStep.Input;
                 // The input step shows the amount presets editor; every other step shows the order
                 // result for the current step.
                 if (currentStep == inputStep) {
@@ -433,7 +433,7 @@ public final class WalletTopUpContent implements Function2 {
                     // With no payment option or no channel payment, an empty name is passed
                     // instead of null.
                     String displayName = channelName == null ? "" : channelName;
-                    WalletTopUpComponents.PaymentResult(currentOrder, displayName, (TopUpStep) step.getValue(),
+                    WalletTopUpComponents.PaymentResult(currentOrder, displayName, (CustomerInputStep) step.getValue(),
                             isDialog, composer, 0);
                     composer.end(false);
                 }
@@ -462,7 +462,7 @@ public final class WalletTopUpContent implements Function2 {
                 // The amount field is highlighted only when it has focus and the step is still
                 // input; after leaving input, neither field shows as active.
                 boolean amountActive = (InputField) focusedField.getValue() == InputField.Amount
-                        && (TopUpStep) step.getValue() == inputStep;
+                        && (CustomerInputStep) step.getValue() == inputStep;
                 Object focusAmount = composer.rememberedValue();
                 MutableState stepHolder;
                 if (focusAmount == empty) {
@@ -476,10 +476,10 @@ public final class WalletTopUpContent implements Function2 {
                 WalletTopUpComponents.AmountField(amountLabel, amountActive, (Function0) focusAmount, composer, 384);
                 // During the input step the PIN field reports the real number of typed characters;
                 // in every other step it always reports 6, whatever pinText holds.
-                int pinLength = (TopUpStep) stepHolder.getValue() == inputStep
+                int pinLength = (CustomerInputStep) stepHolder.getValue() == inputStep
                         ? ((String) pinText.getValue()).length() : 6;
                 boolean pinActive = (InputField) focusedField.getValue() == InputField.Pin
-                        && (TopUpStep) stepHolder.getValue() == inputStep;
+                        && (CustomerInputStep) stepHolder.getValue() == inputStep;
                 Object focusPin = composer.rememberedValue();
                 if (focusPin == empty) {
                     focusPin = new FocusFieldAction(stepHolder, focusedField, 1);
@@ -488,8 +488,8 @@ public final class WalletTopUpContent implements Function2 {
                 WalletTopUpComponents.PinField(pinLength, pinActive, (Function0) focusPin, composer, 384);
                 // The pane below switches on the step's ordinal: ordinal 0 shows the number pad,
                 // ordinal 2 shows the QR payment, and any other step emits an empty group.
-                // Reordering TopUpStep constants changes which pane appears.
-                int ordinal = ((TopUpStep) stepHolder.getValue()).ordinal();
+                // Reordering CustomerInputStep constants changes which pane appears.
+                int ordinal = ((CustomerInputStep) stepHolder.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         // Steps other than ordinal 0 and 2 still open and close a replace group,

@@ -63,6 +63,14 @@ class PaymentApi(apiType: Int) {
     suspend fun secondStep(lang: String, authSession: AuthSession?, request: CheckPaymentRequest, envKey: String): ApiResult<PaymentCheckInfo> =
         fetchPayment(lang, authSession, request, envKey)
 
+    /** The wallet's payment methods with their channels. */
+    suspend fun fetchChannels(lang: String, authSession: AuthSession?, envKey: String): List<MethodPayment> =
+        fetchPaymentMethod(lang, authSession, envKey)
+
+    /** A wallet top-up's payment request (QR or link) for the chosen channel. */
+    suspend fun requestPayment(lang: String, authSession: AuthSession?, request: WalletTopUpPaymentRequest, envKey: String): WalletTopUpPaymentResult =
+        payTopUp(lang, authSession, request, envKey)
+
     suspend fun fetchPaymentData(
         lang: String,
         authSession: AuthSession?,
