@@ -7,7 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.runContent
+import androidx.compose.runtime.MutableState
+import app.customer.api.CachedCustomerDetail
+import app.customer.api.NetworkCustomerDetail
 import customer.domain.Customer
+import infra.CustomerRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The key a customer is told apart by: its id, else its code, else its phone. */
 fun customerKey(customer: Customer): String = when {
@@ -55,3 +61,53 @@ fun sectionWithTitle(title: String, content: Any?, composer: a0.s_2?, changed: I
         emit(composer, "Text", null, title)
         runContent(content, composer, y.t_2.a)
     })
+
+/**
+ * Shows [customer] as the selected one at once, then loads its full detail (cached, then from the
+ * network) in [scope]; the loaded detail replaces it only while it is still the one selected. A
+ * failed load leaves the shown customer and puts the reason in [memberState] (its message line).
+ */
+fun selectCustomer(
+    scope: CoroutineScope,
+    customerState: MutableState<Customer?>,
+    memberState: MutableState<String?>,
+    repository: CustomerRepository,
+    customer: Customer?
+) {
+    customerState.value = customer
+    memberState.value = null
+    if (customer == null || customer.id <= 0L) return
+    val id = customer.id.toString()
+    fun stillSelected() = customerState.value?.let(::customerKey) == customerKey(customer)
+    scope.launch {
+        runCatching { CachedCustomerDetail(id, repository).data }.getOrNull()?.let { cached ->
+            if (stillSelected()) customerState.value = cached
+        }
+        runCatching { NetworkCustomerDetail(id, repository).data }
+            .onSuccess { loaded -> if (loaded != null && stillSelected()) customerState.value = loaded }
+            .onFailure { error -> if (stillSelected()) memberState.value = error.message }
+    }
+}
+
+/**
+ * After [customer] was saved: the edit pane closes, the customer is shown and takes its place in
+ * the list (by [customerKey], else it goes first), and its full detail is loaded again.
+ */
+fun onCustomerUpdated(
+    showEditState: MutableState<Boolean>,
+    customerState: MutableState<Customer?>,
+    customersState: MutableState<List<Customer>>,
+    scope: CoroutineScope,
+    errorState: MutableState<String?>,
+    repository: CustomerRepository,
+    customer: Customer
+) {
+    showEditState.value = false
+    val key = customerKey(customer)
+    val current = customersState.value
+    customersState.value = distinctCustomers(
+        if (current.any { customerKey(it) == key }) current.map { if (customerKey(it) == key) customer else it }
+        else listOf(customer) + current
+    )
+    selectCustomer(scope, customerState, errorState, repository, customer)
+}
