@@ -26,29 +26,27 @@ private suspend fun customerCreateTask(
 ) {
     loadingState.value = true
     errorState.value = null
-    // firstName and lastName come from the form states, trimmed. A blank phone field falls back to
+    // The NFC uid and label come from the form states, trimmed. A blank label field falls back to
     // the default label.
     val result = runCatching {
-        withContext(
-            SharedDefaults.defaultValue,
+        withContext(SharedDefaults.defaultValue) {
             CardCustomerLoader(
                 repository,
                 CreateCustomerRequest(
-                    name = name,
-                    phone = phone,
-                    email = "",
-                    address = "",
-                    note = "",
-                    type = 0,
-                    status = null,
-                    firstName = nameState.value.trim(),
-                    lastName = phoneState.value.trim().ifBlank {
+                    /* name = */ name,
+                    /* phone = */ phone,
+                    /* email = */ "",
+                    /* prefix = */ "",
+                    /* address = */ "",
+                    /* invoice = */ 0,
+                    /* createCustomerVat = */ null,
+                    /* nfcUid = */ nameState.value.trim(),
+                    /* nfcLabel = */ phoneState.value.trim().ifBlank {
                         "Thẻ thành viên"
                     }
-                ),
-                null
+                )
             )
-        )
+        }
     }
 
     result.onSuccess { mutation ->
@@ -61,7 +59,7 @@ private suspend fun customerCreateTask(
             emailState.value = ""
             typeState.value = ""
             nameState.value = ""
-            // The phone field resets to the same default label used as the lastName fallback, not
+            // The label field resets to the same default label used as the nfcLabel fallback, not
             // to empty.
             phoneState.value = "Thẻ thành viên"
             cardState.value = null

@@ -1,10 +1,9 @@
 package app.customer
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import api.errors.SharedDefaults
 import app.customer.api.PaymentCardResolver
 import infra.CustomerRepository as MessageHelper
-import customer.domain.AccountType
 import customer.domain.Customer
 import customer.domain.UpdateCustomerInvoiceRequest
 import kotlinx.coroutines.withContext
@@ -29,15 +28,15 @@ internal class MemberCreateJob(
             // Fields are sent trimmed; the level goes as the selected AccountType's code and the
             // expiry text as tax.
             val request = UpdateCustomerInvoiceRequest(
-                id = member.id,
-                level = levelState.value.code,
-                customerName = nameState.value.trim(),
-                phone = phoneState.value.trim(),
-                address = addressState.value.trim(),
-                note = noteState.value.trim(),
-                tax = expiryState.value.trim()
+                /* customerId = */ member.id,
+                /* objectType = */ levelState.value.code,
+                /* taxCode = */ nameState.value.trim(),
+                /* name = */ phoneState.value.trim(),
+                /* phone = */ addressState.value.trim(),
+                /* email = */ noteState.value.trim(),
+                /* address = */ expiryState.value.trim()
             )
-            withContext(SharedDefaults.DefaultIoScheduler, PaymentCardResolver(repository, request))
+            withContext(SharedDefaults.defaultValue) { PaymentCardResolver(repository, request) }
         }.onSuccess { result ->
             val customer = result.customer
             // onSaved runs only when the result reports success and carries a customer. Otherwise,

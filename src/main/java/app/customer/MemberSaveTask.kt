@@ -21,7 +21,7 @@ private suspend fun memberSaveTask(
     // The cached detail is shown first so the screen fills before the network answers. A failed or
     // null cached read leaves the current customer unchanged.
     val cachedResult = runCatching {
-        withContext(SharedDefaults.defaultValue, CachedCustomerDetail(keyword, null, repository)).data
+        withContext(SharedDefaults.defaultValue) { CachedCustomerDetail(keyword, repository) }.data
     }
 
     if (cachedResult.isSuccess) {
@@ -31,7 +31,7 @@ private suspend fun memberSaveTask(
     }
 
     val networkResult = runCatching {
-        withContext(SharedDefaults.defaultValue, NetworkCustomerDetail(keyword, null, repository)).data
+        withContext(SharedDefaults.defaultValue) { NetworkCustomerDetail(keyword, repository) }.data
     }
 
     // A successful network read always replaces the customer, even with null. A failure keeps
