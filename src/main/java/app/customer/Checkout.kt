@@ -5,6 +5,7 @@ package app.customer
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.clickableBy
 import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.runContent
 import androidx.compose.runtime.MutableState
@@ -111,3 +112,11 @@ fun onCustomerUpdated(
     )
     selectCustomer(scope, customerState, errorState, repository, customer)
 }
+
+/** One choice of a two-way form row (company or personal): its label, marked selected when chosen. */
+fun PaymentMessage(label: String, selected: Boolean, modifier: Modifier?, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "RadioButton", clickableBy(modifier, onClick, true), label, if (selected) "selected" else null)
+
+/** The same choice in the edit form. */
+fun PaymentMessageVariant(label: String, selected: Boolean, modifier: Modifier?, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    PaymentMessage(label, selected, modifier, onClick, composer, changed)
