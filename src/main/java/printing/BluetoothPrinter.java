@@ -504,4 +504,15 @@ public abstract class BluetoothPrinter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** shouldPrintFor, under the name the label steps call. */
+    public static boolean matchesMode(String typePrint, PrintScope target) {
+        return shouldPrintFor(typePrint, target);
+    }
+
+    /** collectNamesOfPositiveItems, under the name the label steps call: the line's topping names. */
+    @SuppressWarnings("unchecked")
+    public static ArrayList<String> descriptionLines(CartProduct cartProduct) {
+        return collectNamesOfPositiveItems(cartProduct);
+    }
 }

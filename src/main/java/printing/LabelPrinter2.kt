@@ -10,7 +10,7 @@ import api.errors.ApiDispatchers as DataDispatchers
 import app.menu.ProductMenu
 import app.menu.toMenuProducts
 import settings.AppSettings
-import api.errors.SharedDefaults
+import orderclient.OrderService as SharedDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import receipt.ReceiptService

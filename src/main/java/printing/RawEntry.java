@@ -49,4 +49,13 @@ public final class RawEntry {
         sb.append(", note=");
         return CompositionAdapter.appendAndBuild(sb, this.note, ")");
     }
+
+    // The label steps' names: the label's target is the product name, its description the
+    // toppings and the line it came from carries the note.
+    public final String getTarget() { return this.productName; }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.ArrayList<String> getDescription() { return this.toppings; }
+
+    public final String getSourcePosProductId() { return this.note; }
 }

@@ -61,7 +61,7 @@ public final class Bill {
     public final String waiterName;
     public final MethodPayment methodPayment;
     public final ChannelPayment channelPayment;
-    public final List details;
+    public final List<BillProduct> details;
     public final List paymentTransactions;
     public final EInvoice einvoice;
     public final EInvoiceRequest einvoiceRequest;
@@ -417,4 +417,7 @@ public final class Bill {
                 (mask & 0x20000000) != 0 ? EmptyList.INSTANCE : paymentTransactions,
                 null, null);
     }
+
+    /** The bill's promotion, as the label reprint rebuilds its lines with it (the bill's "channel" there). */
+    public final BillPromotion getChannel() { return this.promotion; }
 }

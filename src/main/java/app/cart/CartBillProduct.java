@@ -233,4 +233,7 @@ public final class CartBillProduct {
         builder.append(", toppings=");
         return TextHelpers.appendClosing(builder, this.toppings, ")");
     }
+
+    /** The variant sold on this line (its product detail id), as the label printer matches it. */
+    public final long getVariantId() { return this.productDetailId; }
 }

@@ -351,4 +351,9 @@ public final class CartOrder {
     public final long total() { return getAmountDue(); }
 
     public final long totalAmount() { return getAmountDue(); }
+
+    /** The cart of a saved bill, as CartOrderMapper.toCartOrder builds it. */
+    public static CartOrder fromCartBill(CartBill cartBill, List<Object> promotionDefinitions) {
+        return CartOrderMapper.toCartOrder(cartBill, promotionDefinitions);
+    }
 }

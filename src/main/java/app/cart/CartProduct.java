@@ -401,4 +401,15 @@ public final class CartProduct {
 
     /** The line's amount before its own discount. */
     public final long getSubTotal() { return getTotal(); }
+
+    // The label printer's names: a label carries the line's note under the line it came from
+    // (posProductId), and the saved bill's line is the line's bill line.
+    public final String getPosProductId() { return this.note; }
+
+    public final CartBillProduct getBillLine() { return this.billProduct; }
+
+    /** Rebuilds a cart line from a saved bill's line, as CartProductFactory.fromBillProduct. */
+    public static CartProduct fromBillProduct(CartBillProduct billProduct, app.bill.BillPromotion billPromotion, List<Object> promotionDefinitions) {
+        return CartProductFactory.fromBillProduct(billProduct, billPromotion, promotionDefinitions);
+    }
 }

@@ -133,4 +133,10 @@ public final class ComboCartProduct {
     public final String toString() {
         return "ComboCartProduct(modifierMenu=" + this.modifierMenu + ", modifierGroup=" + this.modifierGroup + ", quantity=" + this.quantity + ", rateQty=" + this.rateQty + ")";
     }
+
+    // The label printer's names: a combo item's detail is its modifier, and its label is the
+    // modifier's product name.
+    public final Modifier2 getDetail() { return this.modifierMenu; }
+
+    public final String labelName() { return getModifierName(); }
 }

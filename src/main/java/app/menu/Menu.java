@@ -126,4 +126,8 @@ public final class Menu {
         sb.append(", products=");
         return TextHelpers.appendListAndString(sb, this.products, ")");
     }
+
+    /** The menu's entries (categories with their products, and products), as the label printer reads them. */
+    @SuppressWarnings("unchecked")
+    public final List<ProductMenu> getItems() { return this.products; }
 }

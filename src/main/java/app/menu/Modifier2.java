@@ -151,4 +151,7 @@ public class Modifier2 {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The option's menu entry, under the name the label printer reads it by. */
+    public final ProductMenu getMenu() { return this.product; }
 }

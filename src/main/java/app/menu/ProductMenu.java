@@ -337,4 +337,24 @@ public final /* data */ class ProductMenu {
                 .append(this.modifierGroups).append(", typePrice=").append(this.typePrice).append(", checkInventory=").append(this.checkInventory).append(", imageUrl=")
                 .append(this.imageUrl).append(", posCode=").append(this.posCode).append(", details=").append(this.details).append(", typePrint="), this.typePrint, ")");
     }
+
+    // The label printer's names for a menu entry. Its key is its id, and its variant is the same
+    // id as a number: the product detail id that orders send for it (0 when the id is not a
+    // number). Its variation is its product id, its code the POS code and its category the
+    // category id.
+    public final String getKey() { return this.id; }
+
+    public final long getVariantId() {
+        try {
+            return Long.parseLong(this.id.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public final long getVariationId() { return this.productId; }
+
+    public final String getCode() { return this.posCode; }
+
+    public final long getCategory() { return this.categoryId; }
 }
