@@ -21,11 +21,9 @@ class ReprintSelectionLoader(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun load() {
-        val holder = apiClient.holder
-        val menu = runCatching {
-            apiClient.repository.getStoreInfo(bill.orderChannelId, holder.service.fetchSession(), holder.baseUrl(), holder.service.language)
-        }.getOrNull() ?: return
-        printerOptions.value = menu.products
+        // LoadItemsAction fills the list with the channel's menu products (LabelPrinter2.fetchItems).
+        runCatching { LoadItemsAction(apiClient, bill, printerOptions as androidx.compose.runtime.MutableState<List<app.menu.ProductMenu>>)() }
     }
 }

@@ -8,11 +8,11 @@ import printing.LabelPrinter2.Companion.printBill
 
 class SaveFavoritesJob(
     private val contentProvider: Bill,
-    private val items: ArrayList<Any>,
+    private val items: ArrayList<printing.LabelReprintSelection>,
     private val title: String,
     private val printLayout: PrintLayout,
     private val onError: ApiService,
-    private val preferencesManager: MutableState<List<Any>>,
+    private val preferencesManager: MutableState<List<app.menu.ProductMenu>>,
     private val onInvoiceStatusChange: (String) -> Unit,
     private val toastMessage: String,
     private val onSuccess: () -> Unit,
