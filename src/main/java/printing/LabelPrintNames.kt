@@ -72,3 +72,7 @@ suspend fun OrderService.cachedMenu(channelId: Long): CachedData<Menu?> = LoadCa
 
 /** A channel's menu from the server, kept on the device for the next time. */
 suspend fun OrderService.fetchMenu(channelId: Long): CachedData<Menu> = fetchChannelMenu(channelId)
+
+/** printReprintLabels, under the name the reprint step calls. */
+suspend fun LabelPrinter2.reprintLabels(printer: LabelPrinter, apiService: ApiService, cart: CartOrder, channelName: String) =
+    printReprintLabels(printer, apiService, cart, channelName)

@@ -54,7 +54,7 @@ class LabelPrinter(val context: Context) {
         )
     }
 
-    private suspend fun requestUsbPermission(manager: UsbManager, device: UsbDevice) {
+    suspend fun requestUsbPermission(manager: UsbManager, device: UsbDevice) {
         if (manager.hasPermission(device)) return
 
         val permissionContext = appContext.applicationContext
@@ -103,7 +103,7 @@ class LabelPrinter(val context: Context) {
         }
     }
 
-    private suspend fun writeToDevice(deviceId: String, pipeline: (OutputStream) -> Unit) {
+    suspend fun writeToDevice(deviceId: String, pipeline: (OutputStream) -> Unit) {
         val manager  = context.getSystemService(Context.USB_SERVICE) as UsbManager
         val usbDevice = PosUiHelpers.findUsbDevice(manager, deviceId)
             ?: error("USB label printer not found: $deviceId")
@@ -161,6 +161,10 @@ class LabelPrinter(val context: Context) {
     companion object {
 
         private const val ACTION_LABEL_USB_PERMISSION = "com.example.pos.LABEL_USB_PERMISSION"
+
+        /** openUsbPrinter on the given printer, as its saved frame resumes it. */
+        @JvmStatic suspend fun openUsbPrinter(printer: LabelPrinter, deviceName: String): LabelPrinterDevice =
+            printer.openUsbPrinter(deviceName)
 
         private fun Canvas.drawTextAtBaseline(
             text: String,

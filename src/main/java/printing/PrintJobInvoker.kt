@@ -1,6 +1,7 @@
 package printing
 
-import app.api.ApiService
+import api.ApiService
+import printing.LabelPrinter2.Companion.altInstance as LabelReprinter
 import app.cart.CartOrder
 
 class PrintJobInvoker(

@@ -1,7 +1,7 @@
 package printing;
 
 import r7.ContinuationImpl;
-import v0.ApiClient;
+import orderclient.OrderService;
 
 public final class SaveContinuation extends ContinuationImpl {
     public SaveContinuation(LabelPrinter2 labelPrinter2, ContinuationImpl completion) {
@@ -12,7 +12,7 @@ public final class SaveContinuation extends ContinuationImpl {
 
     public Object value;
     public int bitmask;
-    public ApiClient session;
+    public OrderService session;
     public final LabelPrinter2 service;
 
     @Override
