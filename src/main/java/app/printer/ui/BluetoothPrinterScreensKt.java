@@ -206,13 +206,13 @@ import app.printing.TransportType;
 import app.util.ComposeUtils;
 import W.C1_2;
 import W.D1;
-import actions.SettingsAction;
+import app.dispatch.TaskDispatcher;
 import components.LabelTextLambda;
-import components.PrinterSettingsRestart;
+import app.checkout2.ScreenWrapper;
 import events.SettingsEvent;
 import noop.IgnoreInput;
-import printer.PrintMode;
-import screens.ScanDevicesAction;
+import printing.PrintScope;
+import app.customer.ActionDispatcher;
 import screens.TextFieldRestart;
 
 public abstract class BluetoothPrinterScreensKt {
@@ -742,7 +742,7 @@ public abstract class BluetoothPrinterScreensKt {
 
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelSizeFieldsRestart(
+            scope.d = new SettingsScreenContent(
                     widthMm,
                     heightMm,
                     gapMm,
@@ -975,7 +975,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // The last argument tells the IP callback (0) from the port callback (1). The
                 // callback is rebuilt when onChange (slot value 32) or the config instance
                 // changes, so it never writes through a stale config.
-                ipCallback = new LanConfigFieldChange(onChange, config, 0);
+                ipCallback = new ServerAddressHandler(onChange, config, 0);
                 composer.updateRememberedValue(ipCallback);
             }
             BasicTextField.show(ipAddress, (ValueCallback) ipCallback, ipModifier, false, false, ipStyle, ipAddressLabel,
@@ -991,7 +991,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean portInvalid = callbackBits == 32 | composer.changedInstance(config);
             Object portCallback = composer.rememberedValue();
             if (portInvalid || portCallback == empty) {
-                portCallback = new LanConfigFieldChange(onChange, config, 1);
+                portCallback = new ServerAddressHandler(onChange, config, 1);
                 composer.updateRememberedValue(portCallback);
             }
             BasicTextField.show(portText, (ValueCallback) portCallback, portModifier, false, false, portStyle, portLabel,
@@ -1031,7 +1031,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
-    public static final void NfcScanSection(CashBoxState state, ExternalScreenSink nfc, ValueCallback onChange,
+    public static final void NfcScanSection(TabletSettingsState state, ExternalScreenSink nfc, ValueCallback onChange,
             Action onScan, Composer composer, int changed) {
         composer.startRestartGroup(-808434733);
         int dirty;
@@ -1060,7 +1060,7 @@ public abstract class BluetoothPrinterScreensKt {
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object toggle = composer.rememberedValue();
             if (invalid != 0 || toggle == ComposerEmpty.marker) {
-                toggle = new ActionHandler(onChange, state, 4);
+                toggle = new SettingToggleAction(onChange, state, 4);
                 composer.updateRememberedValue(toggle);
             }
             showPrimaryButton("Enable NFC scan", nfcEnabled, (Action) toggle, composer, 6);
@@ -1143,14 +1143,14 @@ public abstract class BluetoothPrinterScreensKt {
             if (firstInvalid || first == empty) {
                 // 0 and 1 pick which width each action sets. Both are rebuilt when onChange or the
                 // options instance changes.
-                first = new PaperWidthChange(onChange, options, 0);
+                first = new ScreenActionLauncher(onChange, options, 0);
                 composer.updateRememberedValue(first);
             }
             Action firstAction = (Action) first;
             boolean secondInvalid = composer.changedInstance(options) | callbackBits == 32;
             Object second = composer.rememberedValue();
             if (secondInvalid || second == empty) {
-                second = new PaperWidthChange(onChange, options, 1);
+                second = new ScreenActionLauncher(onChange, options, 1);
                 composer.updateRememberedValue(second);
             }
             PaperWidthSelector(narrowPaper, firstAction, (Action) second, composer, 54);
@@ -2195,11 +2195,11 @@ public abstract class BluetoothPrinterScreensKt {
             } else {
                 if (tab == PrintTarget.Bill) {
                     composer.Z(1619210271);
-                    BillExtraOptions(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
+                    showPrinterDetails(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
                     composer.end(false);
                 } else {
                     composer.Z(1619312540);
-                    StandardExtraOptions(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
+                    copiesAndFontSection(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
                     composer.end(false);
                 }
                 // Connection settings come after the tab options. Both settings and
@@ -2636,7 +2636,7 @@ public abstract class BluetoothPrinterScreensKt {
             Object preBillAction = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (preBillChanged || preBillAction == empty) {
-                preBillAction = new PrintOnToggle(onChange, printerState, 0);
+                preBillAction = new PrintTemplateAction(onChange, printerState, 0);
                 composer.k0(preBillAction);
             }
             showSecondaryButton("Print on pre-bill", printOnPreBill, (A7.a_2) preBillAction, composer, 6);
@@ -2644,7 +2644,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean finalizeChanged = onChangeBits == 32 | composer.h(printerState);
             Object finalizeAction = composer.O();
             if (finalizeChanged || finalizeAction == empty) {
-                finalizeAction = new PrintOnToggle(onChange, printerState, 1);
+                finalizeAction = new PrintTemplateAction(onChange, printerState, 1);
                 composer.k0(finalizeAction);
             }
             showSecondaryButton("Print on finalize", printOnFinalize, (A7.a_2) finalizeAction, composer, 6);
@@ -2653,7 +2653,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean logoChanged = onChangeBits == 32 | composer.h(printerState) | composer.h(options);
             Object logoSlot = composer.O();
             if (logoChanged || logoSlot == empty) {
-                logoSlot = new PrintOptionToggle(onChange, printerState, options, 0);
+                logoSlot = new PrinterFlagToggle(onChange, printerState, options, 0);
                 composer.k0(logoSlot);
             }
             A7.a_2 logoAction = (A7.a_2) logoSlot;
@@ -2661,7 +2661,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean addressChanged = onChangeBits == 32 | composer.h(printerState) | composer.h(options);
             Object addressSlot = composer.O();
             if (addressChanged || addressSlot == empty) {
-                addressSlot = new PrintOptionToggle(onChange, printerState, options, 1);
+                addressSlot = new PrinterFlagToggle(onChange, printerState, options, 1);
                 composer.k0(addressSlot);
             }
             A7.a_2 addressAction = (A7.a_2) addressSlot;
@@ -2671,7 +2671,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean wifiChanged = composer.h(printerState) | onChangeChanged | composer.h(options);
             Object wifiSlot = composer.O();
             if (wifiChanged || wifiSlot == empty) {
-                wifiSlot = new PrintOptionToggle(onChange, printerState, options, 2);
+                wifiSlot = new PrinterFlagToggle(onChange, printerState, options, 2);
                 composer.k0(wifiSlot);
             }
             A7.a_2 wifiAction = (A7.a_2) wifiSlot;
@@ -3382,7 +3382,7 @@ public abstract class BluetoothPrinterScreensKt {
      * Cash box settings show two exclusive method chips, a drawer-on-complete toggle and a hint.
      * All three actions go through onSelect.
      */
-    public static final void CashBoxSection(CashBoxState state, ValueCallback onSelect, SlotComposer composer, int bits) {
+    public static final void CashBoxSection(TabletSettingsState state, ValueCallback onSelect, SlotComposer composer, int bits) {
         composer.startRestartGroup(-33232269);
         int stateBits = bits;
 
@@ -3435,7 +3435,7 @@ public abstract class BluetoothPrinterScreensKt {
             if (shouldRememberNative || nativeHandler == emptyMarker) {
                 // The trailing number differs per handler: 1 for Native, 2 for iMin SDK, 3 for the
                 // drawer toggle.
-                nativeHandler = new ActionHandler(onSelect, state, 1);
+                nativeHandler = new SettingToggleAction(onSelect, state, 1);
                 composer.updateRememberedValue(nativeHandler);
             }
 
@@ -3448,7 +3448,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean shouldRememberIminSdk = stateChangeBits == 4 | callbackBits == 32;
             Object iminSdkHandler = composer.rememberedValue();
             if (shouldRememberIminSdk || iminSdkHandler == emptyMarker) {
-                iminSdkHandler = new ActionHandler(onSelect, state, 2);
+                iminSdkHandler = new SettingToggleAction(onSelect, state, 2);
                 composer.updateRememberedValue(iminSdkHandler);
             }
 
@@ -3459,7 +3459,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean shouldRememberDrawerToggle = callbackBits == 32 | stateChangeBits == 4;
             Object drawerToggleHandler = composer.rememberedValue();
             if (shouldRememberDrawerToggle || drawerToggleHandler == emptyMarker) {
-                drawerToggleHandler = new ActionHandler(onSelect, state, 3);
+                drawerToggleHandler = new SettingToggleAction(onSelect, state, 3);
                 composer.updateRememberedValue(drawerToggleHandler);
             }
 
@@ -3494,7 +3494,7 @@ public abstract class BluetoothPrinterScreensKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart action reuses the caller's original bits.
-            scopeUpdate.restartBlock = new PrintScope(state, onSelect, bits, 1);
+            scopeUpdate.restartBlock = new SectionComposable(state, onSelect, bits, 1);
         }
     }
 
@@ -4937,7 +4937,7 @@ public abstract class BluetoothPrinterScreensKt {
         return new CustomerDisplayState(null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, null, str, str2, CustomerDisplayStatus.Idle, 2047);
     }
 
-    public static final void drawExternalDisplaySettings(CashBoxState cashBoxState, ValueCallback valueCallback, Composer composer2, int i) {
+    public static final void drawExternalDisplaySettings(TabletSettingsState cashBoxState, ValueCallback valueCallback, Composer composer2, int i) {
         composer2.startRestartGroup(533775928);
         int iChanged2 = i;
         if ((i & 6) == 0) {
@@ -4975,7 +4975,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean z6 = (iChanged2 & 14) == 4;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (z5 || z6 || objRememberedValue3 == ComposerCompanion.empty) {
-                objRememberedValue3 = new SectionComposable(valueCallback, cashBoxState, 0);
+                objRememberedValue3 = new MediaUriSetter(valueCallback, cashBoxState, 0);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             imageSelector(modifierF2, (ValueCallback) objRememberedValue3, composer2, 6);
@@ -4993,7 +4993,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean z8 = (iChanged2 & 14) == 4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (z7 || z8 || objRememberedValue5 == ComposerCompanion.empty) {
-                objRememberedValue5 = new SectionComposable(valueCallback, cashBoxState, 1);
+                objRememberedValue5 = new MediaUriSetter(valueCallback, cashBoxState, 1);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             videoSelector(modifierF4, (ValueCallback) objRememberedValue5, composer2, 6);
@@ -5004,7 +5004,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenUpdater2(cashBoxState, valueCallback, i, 0);
+            scopeUpdateEndRestartGroup.block = new SectionComposable(cashBoxState, valueCallback, i, 0);
         }
     }
 
@@ -5123,7 +5123,7 @@ public abstract class BluetoothPrinterScreensKt {
             Object cached = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (invalid || cached == empty) {
-                cached = new OptionsUpdateLambda(onChange, options, 0);
+                cached = new PrinterRangeUpdater(onChange, options, 0);
                 composer.k0(cached);
             }
             NumberLabel("iMin line width", lineWidth, (A7.e_2) cached, composer, 6);
@@ -5131,7 +5131,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidSpacing = composer.h(options) | onChangeChanged;
             Object cachedSpacing = composer.O();
             if (invalidSpacing || cachedSpacing == empty) {
-                cachedSpacing = new OptionsUpdateLambda(onChange, options, 1);
+                cachedSpacing = new PrinterRangeUpdater(onChange, options, 1);
                 composer.k0(cachedSpacing);
             }
             A7.e_2 onSpacingChange = (A7.e_2) cachedSpacing;
@@ -5356,7 +5356,7 @@ public abstract class BluetoothPrinterScreensKt {
             Object cached = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (invalid || cached == empty) {
-                cached = new TriggerToggleLambda(onChange, state, 2);
+                cached = new PrintTemplateAction(onChange, state, 2);
                 composer.k0(cached);
             }
             showSecondaryButton("Print kitchen on create", onCreate, (A7.a_2) cached, composer, 6);
@@ -5365,7 +5365,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidUpdate = composer.h(state) | onChangeChanged;
             Object cachedUpdate = composer.O();
             if (invalidUpdate || cachedUpdate == empty) {
-                cachedUpdate = new TriggerToggleLambda(onChange, state, 3);
+                cachedUpdate = new PrintTemplateAction(onChange, state, 3);
                 composer.k0(cachedUpdate);
             }
             showSecondaryButton("Print kitchen on update", onUpdate, (A7.a_2) cachedUpdate, composer, 6);
@@ -5374,7 +5374,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(state, onChange, changed, 2);
+            scope.d = new PrinterSectionBinder(state, onChange, changed, 2);
         }
     }
 
@@ -5529,14 +5529,14 @@ public abstract class BluetoothPrinterScreensKt {
             Object cachedCopies = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (invalidCopies || cachedCopies == empty) {
-                cachedCopies = new KitchenOptionsLambda(onChange, state, options, 0);
+                cachedCopies = new PrinterCountUpdater(onChange, state, options, 0);
                 composer.k0(cachedCopies);
             }
             NumberLabel("Copies", copies, (A7.e_2) cachedCopies, composer, 6);
             boolean invalidFontSize = onChangeBits == 32 | composer.h(state) | composer.h(options);
             Object cachedFontSize = composer.O();
             if (invalidFontSize || cachedFontSize == empty) {
-                cachedFontSize = new KitchenOptionsLambda(onChange, state, options, 1);
+                cachedFontSize = new PrinterCountUpdater(onChange, state, options, 1);
                 composer.k0(cachedFontSize);
             }
             A7.e_2 onFontSizeChange = (A7.e_2) cachedFontSize;
@@ -5544,7 +5544,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidStatus = onChangeBits == 32 | composer.h(state);
             Object cachedStatus = composer.O();
             if (invalidStatus || cachedStatus == empty) {
-                cachedStatus = new SettingsUpdateLambda(onChange, state, 0);
+                cachedStatus = new PrinterConfigUpdater(onChange, state, 0);
                 composer.k0(cachedStatus);
             }
             PrintStatusRow(options, (A7.e_2) cachedStatus, composer, 0);
@@ -5552,7 +5552,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidLines = composer.h(state) | onChangeChanged;
             Object cachedLines = composer.O();
             if (invalidLines || cachedLines == empty) {
-                cachedLines = new SettingsUpdateLambda(onChange, state, 1);
+                cachedLines = new PrinterConfigUpdater(onChange, state, 1);
                 composer.k0(cachedLines);
             }
             // lineSettingsSection gets a separate update lambda from state, so its edits go
@@ -5563,7 +5563,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(state, onChange, changed, 0);
+            scope.d = new PrinterSectionBinder(state, onChange, changed, 0);
         }
     }
 
@@ -6100,8 +6100,8 @@ public abstract class BluetoothPrinterScreensKt {
             Object[] keys = new Object[4];
             keys[0] = (Boolean) loadedState.getValue();
             keys[1] = ((LabelPrinterSettings) settingsState.getValue()).mode();
-            keys[2] = ((LabelPrinterSettings) settingsState.getValue()).primary.id;
-            keys[3] = ((LabelPrinterSettings) settingsState.getValue()).secondary.id;
+            keys[2] = ((LabelPrinterSettings) settingsState.getValue()).connectionType;
+            keys[3] = ((LabelPrinterSettings) settingsState.getValue()).device.id;
             Object refreshValue = composer.O();
             if (refreshValue == empty) {
                 refreshValue = new RemoveDuplicateDeviceCoroutine(loadedState, settingsState, devicesState, null);
@@ -6181,7 +6181,7 @@ public abstract class BluetoothPrinterScreensKt {
             A7.g_2 onMessage = (A7.g_2) messageSetterValue;
             // labelPrinter's flags move from bits 1-3 to 25-27 (<< 24), the slot of the ninth
             // parameter.
-            LabelPrinterSettingsContent(layoutWeightElement, labelPrinterSettings, devices, busy, onSettingsChange, onDevicesChange, onBusyChange,
+            PrinterSettingsSection(layoutWeightElement, labelPrinterSettings, devices, busy, onSettingsChange, onDevicesChange, onBusyChange,
                     onMessage, labelPrinter, onSave, coroutineScope, i18nContext, composer, dirtyAll << 24 & 0xe000000 | 0xdb6000, 0);
             String message = (String) messageState.getValue();
             if (message == null) {
@@ -6320,7 +6320,7 @@ public abstract class BluetoothPrinterScreensKt {
             composer.Z(1320651472);
             // empty is assigned inside the loop before the hasNext test, so it is set even when
             // PrintMode has no entries. The code after the loop depends on that.
-            s7.b_2 printModes = PrintMode.entries;
+            s7.b_2 printModes = new s7.b_2(PrintScope.values());
             B7.b_2 iterator = new B7.b_2(6, printModes);
             a0.W_2 empty;
             while (true) {
@@ -6329,7 +6329,7 @@ public abstract class BluetoothPrinterScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                PrintMode printMode = (PrintMode) iterator.next();
+                PrintScope printMode = (PrintScope) iterator.next();
                 int ordinal = printMode.ordinal();
                 String label;
                 // Only ordinals 0 to 3 have a label. Any other ordinal throws, so a new PrintMode
@@ -6351,7 +6351,7 @@ public abstract class BluetoothPrinterScreensKt {
                     label = "Print all labels";
                 }
                 String translatedLabel = Translations.translate(label, composer);
-                boolean selected = labelPrinterSettings.printMode() == printMode;
+                boolean selected = labelPrinterSettings.mode() == printMode;
                 // The non-short-circuit | runs every call on every iteration. Switching to ||
                 // would skip calls once an earlier term is true.
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(labelPrinterSettings) | composer.d(printMode.ordinal());
@@ -6360,7 +6360,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // the stored value is not empty. Every rebuild condition below lists exactly what
                 // its action captures, so adding a capture means adding its check.
                 if (invalid || onSelect == empty) {
-                    onSelect = new SettingsAction(valueCallback, labelPrinterSettings, printMode, 6);
+                    onSelect = new TaskDispatcher(valueCallback, labelPrinterSettings, printMode, 6);
                     composer.k0(onSelect);
                 }
                 PrintModeOption(translatedLabel, selected, (A7.a_2) onSelect, composer, 0);
@@ -6368,7 +6368,7 @@ public abstract class BluetoothPrinterScreensKt {
             composer.p(false);
             W.p_2.d(null, 0.0F, t0.G_2.d(4292928746L), composer, 384, 3);
             SectionTitle(Translations.translate("Connection type", composer), composer, 0);
-            ConnectionType connectionType = labelPrinterSettings.connectionType();
+            ConnectionType connectionType = labelPrinterSettings.getConnectionTypeEnum();
             // valueCallback slot: 16384 (0x4000) is 4 << 12, the value stored when its check
             // returned true.
             int valueCallbackBits = dirty & 0xe000;
@@ -6388,9 +6388,9 @@ public abstract class BluetoothPrinterScreensKt {
             // in slot 0 (0xe) of the callee.
             int dirtyShifted = dirty >> 3;
             SelectedPrinterInfo(labelPrinterSettings, composer, dirtyShifted & 0xe);
-            int connectionOrdinal = labelPrinterSettings.connectionType().ordinal();
-            PrinterDevice device = labelPrinterSettings.device;
-            // Ordinal 0 shows the Bluetooth list, 1 the network settings and 2 the USB list. Any
+            int connectionOrdinal = labelPrinterSettings.getConnectionTypeEnum().ordinal();
+            LabelPrinterDevice device = labelPrinterSettings.device;
+            // Ordinal 0 shows the USB list, 1 the network settings and 2 the Bluetooth list. Any
             // other ordinal throws. Every branch pairs Z with p(false), even before the throw, and
             // a new branch must do the same.
             if (connectionOrdinal != 0) {
@@ -6401,7 +6401,7 @@ public abstract class BluetoothPrinterScreensKt {
                         throw new A6.e_2();
                     }
                     composer.Z(1320753636);
-                    String address = device.address;
+                    String address = device.id;
                     // The trailing 1 marks USB selection, and the Bluetooth branch passes 0
                     // instead.
                     boolean selectInvalid = composer.h(coroutineScope) | function2Bits == 8388608 | composer.h(labelPrinter)
@@ -6416,7 +6416,7 @@ public abstract class BluetoothPrinterScreensKt {
                     // The callee's slots come from ours. list moves from 0x380 to 0xe (>>6),
                     // isLoading from 0x1c00 to 0x380 (>>3), and action from 0x70000000 to 0x1c00
                     // (>>18).
-                    UsbDeviceList(list, address, isLoading, action, (A7.e_2) onDeviceSelected, composer,
+                    showPairedDevicesSection(list, address, isLoading, action, (A7.e_2) onDeviceSelected, composer,
                             dirty >> 6 & 0xe | dirtyShifted & 0x380 | dirty >> 18 & 0x1c00);
                     composer.p(false);
                 } else {
@@ -6433,19 +6433,19 @@ public abstract class BluetoothPrinterScreensKt {
                         composer.k0(onNetworkChange);
                     }
                     A7.e_2 networkCallback = (A7.e_2) onNetworkChange;
-                    NetworkConnectionSettings(labelPrinterSettings.networkConfig, networkCallback, composer, 0);
+                    CardItem(labelPrinterSettings.lanConfig, networkCallback, composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.Z(1320680896);
-                String address = device.address;
+                String address = device.id;
                 // 0x380000 is the valueCallback3 slot, and 1048576 is 4 << 18. This check is here
                 // only because the scan action captures valueCallback3.
                 boolean scanInvalid = composer.h(coroutineScope) | (dirty & 0x380000) == 1048576 | function2Bits == 8388608
                         | valueCallback2Bits == 131072 | composer.h(labelPrinter) | composer.h(i18nContext);
                 Object onScan = composer.O();
                 if (scanInvalid || onScan == empty) {
-                    ScanDevicesAction scanDevicesAction = new ScanDevicesAction(coroutineScope, valueCallback3, function2,
+                    ActionDispatcher scanDevicesAction = new ActionDispatcher(coroutineScope, valueCallback3, function2,
                             valueCallback2, labelPrinter, i18nContext);
                     composer.k0(scanDevicesAction);
                     onScan = scanDevicesAction;
@@ -6462,7 +6462,7 @@ public abstract class BluetoothPrinterScreensKt {
                 }
                 // Only list and isLoading are forwarded. scanAction is built locally, so its slot
                 // is left zero.
-                BluetoothDeviceList(list, address, isLoading, scanAction, (A7.e_2) onDeviceSelected, composer,
+                printerSearchResults(list, address, isLoading, scanAction, (A7.e_2) onDeviceSelected, composer,
                         dirty >> 6 & 0xe | dirtyShifted & 0x380);
                 composer.p(false);
             }
@@ -6475,15 +6475,15 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(onAutoPrintChange);
             }
             A7.e_2 autoPrintCallback = (A7.e_2) onAutoPrintChange;
-            AutoPrintToggle(labelPrinterSettings.autoPrint, autoPrintCallback, composer, 0);
+            invertColorsSection(labelPrinterSettings.invertPrint, autoPrintCallback, composer, 0);
             // Test print is disabled only for PrintMode.None. Its action is still built, so both
             // enabled states share one instance.
-            boolean testPrintEnabled = labelPrinterSettings.printMode() != PrintMode.None;
+            boolean testPrintEnabled = labelPrinterSettings.mode() != PrintScope.None;
             boolean testPrintInvalid = composer.h(coroutineScope) | function2Bits == 8388608 | composer.h(labelPrinter)
                     | composer.h(labelPrinterSettings) | composer.h(i18nContext);
             Object onTestPrint = composer.O();
             if (testPrintInvalid || onTestPrint == empty) {
-                TestPrintAction testPrintAction = new TestPrintAction(coroutineScope, function2, labelPrinter, labelPrinterSettings,
+                SettingsActionDispatcher testPrintAction = new SettingsActionDispatcher(coroutineScope, function2, labelPrinter, labelPrinterSettings,
                         i18nContext, 0);
                 composer.k0(testPrintAction);
                 onTestPrint = testPrintAction;
@@ -6546,9 +6546,9 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(onMarginRight);
             }
             A7.e_2 marginRightCallback = (A7.e_2) onMarginRight;
-            int marginLeft = labelPrinterSettings.marginLeft;
-            int marginRight = labelPrinterSettings.marginRight;
-            MarginFields(labelPrinterSettings.marginTop, labelPrinterSettings.marginBottom, marginLeft, marginRight,
+            int marginLeft = labelPrinterSettings.gapMm;
+            int marginRight = labelPrinterSettings.densityLevel;
+            LabelSizeFields(labelPrinterSettings.labelWidthMm, labelPrinterSettings.labelHeightMm, marginLeft, marginRight,
                     marginTopCallback, marginBottomCallback, marginLeftCallback, marginRightCallback, composer, 0);
             boolean offsetTopCallbackChanged = valueCallbackBits == 16384;
             boolean offsetTopInvalid = composer.h(labelPrinterSettings) | offsetTopCallbackChanged;
@@ -6584,9 +6584,9 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(onOffsetRight);
             }
             A7.e_2 offsetRightCallback = (A7.e_2) onOffsetRight;
-            int offsetLeft = labelPrinterSettings.offsetLeft;
-            int offsetRight = labelPrinterSettings.offsetRight;
-            OffsetFields(labelPrinterSettings.offsetTop, labelPrinterSettings.offsetBottom, offsetLeft, offsetRight,
+            int offsetLeft = labelPrinterSettings.leftPx;
+            int offsetRight = labelPrinterSettings.topPx;
+            LayoutHintFields(labelPrinterSettings.fontSizePx, labelPrinterSettings.paddingPx, offsetLeft, offsetRight,
                     offsetTopCallback, offsetBottomCallback, offsetLeftCallback, offsetRightCallback, composer, 0);
             // Closes the right column and then the row, in that order. Each close matches an
             // earlier d0 call.
@@ -6599,9 +6599,45 @@ public abstract class BluetoothPrinterScreensKt {
         // follow this method's order. It is attached only when t() returns non-null.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrinterSettingsRestart(modifier, labelPrinterSettings, list, isLoading, valueCallback, valueCallback2,
-                    valueCallback3, function2, labelPrinter, action, coroutineScope, i18nContext, changed, changed1);
+            scope.d = new ScreenWrapper(modifier, labelPrinterSettings, list, isLoading, valueCallback, valueCallback2,
+                    valueCallback3, function2, labelPrinter, action, M7.CoroutineScope.of(coroutineScope), i18nContext, changed, changed1);
         }
+    }
+
+    /** PrinterSettingsSection under the name its restart (checkout2.ScreenWrapper) calls. */
+    public static final void showSettings(m0.Modifier2 modifier, LabelPrinterSettings labelPrinterSettings, List list,
+            boolean isLoading, A7.ValueCallback valueCallback, A7.ValueCallback valueCallback2, A7.ValueCallback valueCallback3,
+            A7.Function2 function2, LabelPrinter labelPrinter, A7.Action action, M7.CoroutineScope coroutineScope,
+            I18nContext i18nContext, a0.s_2 composer, int changed, int changed1) {
+        PrinterSettingsSection((m0.r_2) modifier, labelPrinterSettings, list, isLoading, (A7.e_2) valueCallback,
+                (A7.e_2) valueCallback2, (A7.e_2) valueCallback3, (A7.g_2) function2, labelPrinter, (A7.a_2) action,
+                coroutineScope, i18nContext, composer, changed, changed1);
+    }
+
+    /** ConnectionStatusText under the name its restart (checkout2.SplitItemSheetContent) calls. */
+    public static final void PrinterStatusBadge(boolean connected, a0.s_2 composer, int changed) {
+        ConnectionStatusText(connected, composer, changed);
+    }
+
+    /** PaperWidthSelector under the name its restart (checkout2.ComposeBinding) calls. */
+    public static final void ConfirmDialog(boolean is58mm, A7.a_2 on58mmClick, A7.a_2 on80mmClick, a0.s_2 composer, int changed) {
+        PaperWidthSelector(is58mm, on58mmClick, on80mmClick, (ComposerImpl) composer, changed);
+    }
+
+    /** PrinterSettingsRoute under the name its restart (SettingsScreenWrapper) calls. */
+    public static final void SettingsScreen(PrintService printService, PrinterSettingsRepository repository, ApiService apiService,
+            LabelPrinter labelPrinter, ApiService labelApiService, kotlin.jvm.functions.Function0 onBack, PrintType initialType,
+            a0.s_2 composer, int changed, int defaults) {
+        PrinterSettingsRoute(printService, repository, apiService, labelPrinter, labelApiService, A7.a_2.of(onBack), initialType,
+                composer, changed, defaults);
+    }
+
+    /** PrinterSettingsRoute under the name the cart screen's routes 9 and 10 call. */
+    public static final void printerScreen(PrintService printService, PrinterSettingsRepository repository, ApiService apiService,
+            LabelPrinter labelPrinter, ApiService labelApiService, A7.a_2 onBack, PrintType initialType, a0.s_2 composer,
+            int changed, int defaults) {
+        PrinterSettingsRoute(printService, repository, apiService, labelPrinter, labelApiService, onBack, initialType, composer,
+                changed, defaults);
     }
 
     /** PrinterInfoSection: the chosen label printer's name, address and connection. */

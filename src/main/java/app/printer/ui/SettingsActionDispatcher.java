@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import app.api.ApiService;
+import api.ApiService;
 import i18n.I18nContext;
 import app.media.MediaDialogState;
 import app.media.MediaLaunchJob;

@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import app.api.ApiService;
+import api.ApiService;
 import app.printing.PrintService;
 import app.printing.PrinterSettingsRepository;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ public final class SettingsScreenWrapper implements Function2 {
     public final Function0 $onDone;
     public final PrintService $printService;
     public final PrinterSettingsRepository $settingsRepository;
-    public final SocketClient $socketClient;
+    public final PrintType $socketClient;
 
-    public SettingsScreenWrapper(PrintService printService, PrinterSettingsRepository printerSettingsRepository, ApiService apiService, LabelPrinter labelPrinter, ApiService apiService2, Function0 action, SocketClient socketClient, int i, int i2) {
+    public SettingsScreenWrapper(PrintService printService, PrinterSettingsRepository printerSettingsRepository, ApiService apiService, LabelPrinter labelPrinter, ApiService apiService2, Function0 action, PrintType socketClient, int i, int i2) {
         this.$printService = printService;
         this.$settingsRepository = printerSettingsRepository;
         this.$apiService = apiService;
