@@ -958,7 +958,7 @@ public abstract class BluetoothPrinterScreensKt {
         // 18 is 2 | 16, meaning both config and onChange were reported unchanged. Only then, with
         // bit 0 clear, may the group be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String ipAddress = config.ipAddress;
+            String ipAddress = config.ip;
             FieldSpacing ipKeyboard = new FieldSpacing(9, 123);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 ipModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -1064,13 +1064,13 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.updateRememberedValue(toggle);
             }
             showPrimaryButton("Enable NFC scan", nfcEnabled, (Action) toggle, composer, 6);
-            Text.show(nfc.isAvailable() ? "NFC supported" : "NFC not supported on this device", null,
-                    BackgroundBrush.color(nfc.isAvailable() ? 4285495170L : 4289724448L), MathUtils.sp(12), null, null,
+            Text.show(nfc.isNfcSupported() ? "NFC supported" : "NFC not supported on this device", null,
+                    BackgroundBrush.color(nfc.isNfcSupported() ? 4285495170L : 4289724448L), MathUtils.sp(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // The scan button is enabled only when scanning is switched on and the device reports
             // NFC as available.
             Buttons.button(onScan, androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0F),
-                    state.nfcEnabled && nfc.isAvailable(), null, null, null, null, null, null, scanButtonLabel, composer,
+                    state.nfcEnabled && nfc.isNfcSupported(), null, null, null, null, null, null, scanButtonLabel, composer,
                     dirtyAll >> 9 & 0xe | 0x30000030, 504);
         } else {
             composer.skipToGroupEnd();
@@ -1329,7 +1329,7 @@ public abstract class BluetoothPrinterScreensKt {
             if (target == PrintTarget.Bill) {
                 options = settings.billOptions;
             } else {
-                options = settings.otherOptions;
+                options = settings.kitchenOptions;
             }
             // This covers every value TestPrintAction captures: printerAddress, printerType,
             // onResult and target through their dirty bits, and the scope, lanConfig, printService
@@ -2628,7 +2628,7 @@ public abstract class BluetoothPrinterScreensKt {
             PrinterOptions options = printerState.billOptions;
             // The pre-bill and finalize switches read the tokens "block" and "final" in printOn.
             // Renaming either token changes which switch shows as on.
-            boolean printOnPreBill = options.printOn.contains("block");
+            boolean printOnPreBill = options.eventTriggers.contains("block");
             int onChangeBits = dirty & 0x70;
             // The non-short-circuit | makes the printerState check run on every pass, even when
             // onChange already counts as changed.
@@ -2640,7 +2640,7 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(preBillAction);
             }
             showSecondaryButton("Print on pre-bill", printOnPreBill, (A7.a_2) preBillAction, composer, 6);
-            boolean printOnFinalize = options.printOn.contains("final");
+            boolean printOnFinalize = options.eventTriggers.contains("final");
             boolean finalizeChanged = onChangeBits == 32 | composer.h(printerState);
             Object finalizeAction = composer.O();
             if (finalizeChanged || finalizeAction == empty) {
@@ -2780,9 +2780,9 @@ public abstract class BluetoothPrinterScreensKt {
             // previewState. controller is not among them, so a new controller only rebuilds the
             // effect object below.
             Object[] previewKeys = new Object[5];
-            previewKeys[0] = ((TabletSettingsState) settingsState.getValue()).displayMode;
-            previewKeys[1] = ((TabletSettingsState) settingsState.getValue()).waitingImage;
-            previewKeys[2] = ((TabletSettingsState) settingsState.getValue()).waitingVideo;
+            previewKeys[0] = ((TabletSettingsState) settingsState.getValue()).externalScreenEnabled;
+            previewKeys[1] = ((TabletSettingsState) settingsState.getValue()).waitingImageUri;
+            previewKeys[2] = ((TabletSettingsState) settingsState.getValue()).waitingVideoUri;
             previewKeys[3] = (WaitingScreenMode) waitingModeState.getValue();
             previewKeys[4] = previewState;
             boolean previewEffectChanged = composer.f(settingsState) | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(controller)) | composer.h(previewState);
@@ -2961,8 +2961,8 @@ public abstract class BluetoothPrinterScreensKt {
             // Preview section for the selected peripheral kind
             if ((PeripheralType) kindState.getValue() == externalScreen) {
                 composer.Z(-1161254583);
-                String waitingImage = ((TabletSettingsState) currentSettings.getValue()).waitingImage;
-                String waitingVideo = ((TabletSettingsState) currentSettings.getValue()).waitingVideo;
+                String waitingImage = ((TabletSettingsState) currentSettings.getValue()).waitingImageUri;
+                String waitingVideo = ((TabletSettingsState) currentSettings.getValue()).waitingVideoUri;
                 Object waitingModeSetter = composer.O();
                 if (waitingModeSetter == empty) {
                     waitingModeSetter = new StateSetter(waitingModeState, 15);
@@ -3421,7 +3421,7 @@ public abstract class BluetoothPrinterScreensKt {
 
             // At most one chip shows as selected. If state.method is neither Native nor IminSdk,
             // neither chip does.
-            boolean selectNative = state.method == CashBoxMethod.Native;
+            boolean selectNative = state.cashBoxMethod == CashBoxMethod.Native;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier expandedModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
 
@@ -3442,7 +3442,7 @@ public abstract class BluetoothPrinterScreensKt {
             OptionChip("Native", selectNative, expandedModifier, (Action) nativeHandler, composer, 390);
 
             CashBoxMethod iminSdk = CashBoxMethod.IminSdk;
-            boolean selectIminSdk = state.method == iminSdk;
+            boolean selectIminSdk = state.cashBoxMethod == iminSdk;
             UiModifier iminSdkModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
 
             boolean shouldRememberIminSdk = stateChangeBits == 4 | callbackBits == 32;
@@ -3463,7 +3463,7 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.updateRememberedValue(drawerToggleHandler);
             }
 
-            showPrimaryButton(drawerOnOrder, state.openDrawerOnComplete, (Action) drawerToggleHandler, composer, 0);
+            showPrimaryButton(drawerOnOrder, state.openDrawerOnOfflineComplete, (Action) drawerToggleHandler, composer, 0);
             Text.render(
                 CatalogLocals.getString("Open drawer on offline complete hint", composer),
                 null,
@@ -4062,6 +4062,132 @@ public abstract class BluetoothPrinterScreensKt {
     }
 
     /**
+     * The Bluetooth label printers found by a scan, in the layout of printerSearchResults: a hint,
+     * the "Find Bluetooth device" button (disabled while a scan runs), an empty-state line, and one
+     * card per device that hands the device to onDeviceSelected. Its restart is DeviceListLambda
+     * kind 1.
+     */
+    public static final void showPairedDevicesSection(List devices, String selectedId, boolean isRefreshing, Action onRefresh, ValueCallback onDeviceSelected, a0.s_2 composer, int $changed) {
+        Composer $composer = (Composer) composer;
+        // Each parameter has a three-bit slot in $changed and dirty. Within a slot, 2 means
+        // "unchanged" and 4 means "changed". When the caller left a slot at 0, the function
+        // compares the value itself and fills the slot in.
+        $composer.startRestartGroup(-1386412695);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changedInstance(devices) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.changed(selectedId) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.changedBoolean(isRefreshing) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.changedInstance(onRefresh) ? 2048 : 1024;
+        }
+        // onDeviceSelected is the fifth parameter, so its slot starts at bit 12. 8192 marks it
+        // unchanged and 16384 marks it changed.
+        int dirtyAll = ($changed & 0x6000) == 0 ? dirty | ($composer.changedInstance(onDeviceSelected) ? 16384 : 8192) : dirty;
+        // 0x2493 covers bit 0 and the "unchanged" bit of all five slots. The body may be skipped
+        // only when the result is exactly 9362 (0x2492), meaning all five arguments are marked
+        // unchanged.
+        if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            String hint = CatalogLocals.getString("Bluetooth printer search hint", $composer);
+            long hintSize = MathUtils.sp(12);
+            TextViews.text(hint, null, Color2.fromArgb(4286219156L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 24960, 0, 262122);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0F);
+            RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, $composer, 54);
+            // The node receives the composite key hash. It is re-applied only when the node is new
+            // or the stored hash differs.
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize($composer, rowModifier);
+            ComposeNode.companion.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            // Node emission order matters here. The node must be created or reused, then the
+            // measure policy, locals, key hash and modifier are set before its children are
+            // emitted.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, $composer, rowPolicy);
+            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, $composer, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CompositionAdapter.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(ComposeNodeFactory.setModifier, $composer, materialized);
+            // The search button stays disabled while a refresh is running, so a second search
+            // cannot start on top of the first.
+            boolean searchEnabled = !isRefreshing;
+            // A row weight must be greater than zero. The constant 1 always passes, and
+            // coerceAtMost caps it at Float.MAX_VALUE.
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            PaddingValues padding = ButtonDefaults.contentPadding;
+            // "dirtyAll >> 9 & 0xe" moves onRefresh's slot (bits 9 to 11) into the button's first
+            // slot. In mask 488 (0x1E8), bits 2 and 4 are clear, so enabled and colors are passed
+            // explicitly and the other optional arguments keep their defaults.
+            Buttons.button(onRefresh, weightElement, searchEnabled, null, ButtonDefaults.buttonColors(ColorPalette.primary, 0L, 0L, $composer, 14), null, null, null, null,
+                    ComposableLambdas.rememberLambda(1457162140, $composer, new DeviceButtonLambda(1, isRefreshing)), $composer, dirtyAll >> 9 & 0xe | 0x30000000, 488);
+            $composer.end(true);
+            // The empty-state text appears only when the list is empty and no refresh is running.
+            // During a refresh with no devices, only the hint and the button are shown.
+            if (devices.isEmpty() && !isRefreshing) {
+                // Each branch opens a group with its own key. This lets the composer tell which
+                // branch it emitted last time. Both branches must close with end(false).
+                $composer.startReplaceGroup(-1497630561);
+                String emptyText = CatalogLocals.getString("No Bluetooth printer found", $composer);
+                long emptyTextSize = MathUtils.sp(13);
+                TextViews.text(emptyText, null, Color2.fromArgb(4288324527L), emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, $composer, 24960, 0, 262122);
+            } else {
+                $composer.startReplaceGroup(-1518699556);
+            }
+            $composer.end(false);
+            // Remembered values are read in slot order. This loop uses one click slot per device,
+            // so the slots follow the list order.
+            for (LabelPrinterDevice device : (List<LabelPrinterDevice>) devices) {
+                // Devices without a name are shown by their id
+                String label = device.name;
+                if (Strings.isBlank(label)) {
+                    label = device.id;
+                }
+                String id = device.id;
+                boolean selected = Intrinsics.areEqual(id, selectedId);
+                // The click action is rebuilt when this device instance changes or when the
+                // callback's slot reads 16384 ("changed"). Otherwise the same action object is
+                // reused, so the card sees a stable instance.
+                boolean callbackChanged = (dirtyAll & 0xe000) == 16384;
+                boolean invalid = $composer.changedInstance(device) | callbackChanged;
+                Object onClick = $composer.rememberedValue();
+                if (invalid || onClick == ComposerEmpty.marker) {
+                    onClick = new CallbackInvokeRunnable(A7.e_2.of(onDeviceSelected), device, 1);
+                    $composer.updateRememberedValue(onClick);
+                }
+                drawSummaryCard(label, id, selected, (Action) onClick, $composer, 0);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart blocks let the composer rerun this function by itself with the same
+            // arguments and the original $changed.
+            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, A7.a_2.of(onRefresh), A7.e_2.of(onDeviceSelected), $changed, 1);
+        }
+    }
+
+    /**
      * Renders four equally weighted tabs. The tab matching selected is highlighted and each tab
      * reports its own choice through onSelect.
      */
@@ -4489,7 +4615,7 @@ public abstract class BluetoothPrinterScreensKt {
             billDevice = null;
             otherTargetDevice = device;
         }
-        return PrinterSettingsState.copyDefault(settings, false, false, null, null, billDevice, null, otherTargetDevice, null, null, null, null, null, defaultMask);
+        return PrinterSettingsState.copy(settings, false, false, null, null, billDevice, null, otherTargetDevice, null, null, null, null, null, defaultMask);
     }
 
     // Compose builders for printer settings and the external display, with helpers that derive display state.
@@ -4633,7 +4759,7 @@ public abstract class BluetoothPrinterScreensKt {
             // eighth field. The sixth field keeps its current device despite the null argument.
             i = 3967;
         }
-        return PrinterSettingsState.copy$default(printerSettingsState, false, false, null, null, null, printerDevice2, null, printerDevice3, null, null, null, null, i);
+        return PrinterSettingsState.copy(printerSettingsState, false, false, null, null, null, printerDevice2, null, printerDevice3, null, null, null, null, i);
     }
 
     public static final void drawCodePage(PrinterType printerType, PrinterSettingsState printerSettingsState, PrintTarget printTarget, ValueCallback valueCallback, Composer composer, int i) {
@@ -5115,7 +5241,7 @@ public abstract class BluetoothPrinterScreensKt {
         // 0x13 covers bit 0 and both parameter slots. 18 is 2 + 16, the low code in each slot, so
         // only then is the body skipped.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int lineWidth = options.lineWidth;
+            int lineWidth = options.iminLineWidth;
             int onChangeBits = dirty & 0x70;
             // The lambda is rebuilt when onChange's slot code is 32 or options differs. Tags 0 and
             // 1 select the line-width and spacing updates.
@@ -5135,7 +5261,7 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(cachedSpacing);
             }
             A7.e_2 onSpacingChange = (A7.e_2) cachedSpacing;
-            NumberLabel("iMin spacing", options.lineSpacing, onSpacingChange, composer, 6);
+            NumberLabel("iMin spacing", options.iminPairSpacing, onSpacingChange, composer, 6);
         } else {
             composer.U();
         }
@@ -5567,6 +5693,68 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
+    /**
+     * The bill printer's own options, the right column of the Bill tab: copies, font size, paper
+     * width, iMin line settings and the cash drawer pin, each edit written back into billOptions
+     * (PrinterCountUpdater 2 to 4, PrinterConfigUpdater 2 and 3). Its restart is
+     * PrinterSectionBinder kind 3.
+     */
+    public static final void showPrinterDetails(PrinterSettingsState state, A7.e_2 onChange, a0.s_2 composer, int changed) {
+        composer.b0(-1604532710);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onChange) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            PrinterOptions options = state.billOptions;
+            // Every edit captures state, options and onChange, so each is rebuilt when any of them
+            // changes.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(state) | composer.h(options);
+            a0.W_2 empty = a0.n_2.a;
+            Object cachedCopies = composer.O();
+            if (invalid || cachedCopies == empty) {
+                cachedCopies = new PrinterCountUpdater(onChange, state, options, 2);
+                composer.k0(cachedCopies);
+            }
+            NumberLabel("Copies", options.copies, (A7.e_2) cachedCopies, (Composer) composer, 6);
+            Object cachedFontSize = composer.O();
+            if (invalid || cachedFontSize == empty) {
+                cachedFontSize = new PrinterCountUpdater(onChange, state, options, 3);
+                composer.k0(cachedFontSize);
+            }
+            NumberLabel("Font size", options.fontSize, (A7.e_2) cachedFontSize, (Composer) composer, 6);
+            Object cachedStatus = composer.O();
+            if (invalid || cachedStatus == empty) {
+                cachedStatus = new PrinterConfigUpdater(onChange, state, 2);
+                composer.k0(cachedStatus);
+            }
+            PrintStatusRow(options, (A7.e_2) cachedStatus, (Composer) composer, 0);
+            Object cachedLines = composer.O();
+            if (invalid || cachedLines == empty) {
+                cachedLines = new PrinterConfigUpdater(onChange, state, 3);
+                composer.k0(cachedLines);
+            }
+            lineSettingsSection(options, (A7.e_2) cachedLines, composer, 0);
+            Object cachedPin = composer.O();
+            if (invalid || cachedPin == empty) {
+                cachedPin = new PrinterCountUpdater(onChange, state, options, 4);
+                composer.k0(cachedPin);
+            }
+            CashDrawerPinSection(options.cashDrawerPin, (A7.e_2) cachedPin, (SlotComposer) composer, 0);
+        } else {
+            composer.U();
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PrinterSectionBinder(state, onChange, changed, 3);
+        }
+    }
+
     public static final PrinterSettingsState toggleCategoryFlag(PrinterSettingsState state, PrintTarget printTarget,
             String category) {
         // Any target other than Bill edits the kitchen options.
@@ -5587,7 +5775,7 @@ public abstract class BluetoothPrinterScreensKt {
         // The copy mask 8159 is 0x1FDF: all 13 low bits set except 0x20. So only the sixth
         // argument, the trigger set, replaces the original value, and every other option is kept.
         return withConnectionInfo(state, printTarget,
-                PrinterOptions.copy$default(printerOptions, 0, 0, 0, 0, 0, set, false, false, false, null, false, 0,
+                PrinterOptions.copy(printerOptions, 0, 0, 0, 0, 0, set, false, false, false, null, false, 0,
                         8159));
     }
 
@@ -5624,7 +5812,7 @@ public abstract class BluetoothPrinterScreensKt {
             }
             a0.b_2.x(L0.j_2.d, composer, materializedRow);
             composer.Z(574740963);
-            s7.b_2 entries = ConnectionType.entries;
+            s7.b_2 entries = new s7.b_2(ConnectionType.values());
             entries.getClass();
             B7.b_2 iterator = new B7.b_2(6, entries);
             // One chip per connection type
@@ -5919,10 +6107,10 @@ public abstract class BluetoothPrinterScreensKt {
         // Every entry with the same address is merged, not just the first. It keeps its own name
         // unless that name fails the check, and it stays preferred if either side is.
         for (PrinterDescriptor descriptor : devices) {
-            if (B7.k_2.a(descriptor.address, printerDevice.address)) {
+            if (B7.k_2.a(descriptor.id, printerDevice.address)) {
                 String name = !J7.l_2.i0(descriptor.name) ? descriptor.name : printerDevice.name;
                 // Mask 5 keeps the address and the transport of the known entry.
-                descriptor = PrinterDescriptor.copy(descriptor, name, descriptor.preferred || printerDevice.preferred, 5);
+                descriptor = PrinterDescriptor.copy(descriptor, name, descriptor.connected || printerDevice.status, 5);
                 matched = true;
             }
             updated.add(descriptor);
@@ -5934,7 +6122,7 @@ public abstract class BluetoothPrinterScreensKt {
         // named "USB Printer" when its own name fails the check.
         String fallbackName = J7.l_2.i0(printerDevice.name) ? "USB Printer" : printerDevice.name;
         TransportType transportType = TransportType.Usb;
-        return m7.l_2.V((Collection) m7.m_2.m(new PrinterDescriptor(printerDevice.address, fallbackName, transportType, printerDevice.preferred)),
+        return m7.l_2.V((Collection) m7.m_2.m(new PrinterDescriptor(printerDevice.address, fallbackName, transportType, printerDevice.status)),
                 updated);
     }
 
@@ -6433,7 +6621,7 @@ public abstract class BluetoothPrinterScreensKt {
                         composer.k0(onNetworkChange);
                     }
                     A7.e_2 networkCallback = (A7.e_2) onNetworkChange;
-                    CardItem(labelPrinterSettings.lanConfig, networkCallback, composer, 0);
+                    CardItem(labelPrinterSettings.lanConfig, networkCallback, (Composer) composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -6462,7 +6650,7 @@ public abstract class BluetoothPrinterScreensKt {
                 }
                 // Only list and isLoading are forwarded. scanAction is built locally, so its slot
                 // is left zero.
-                printerSearchResults(list, address, isLoading, scanAction, (A7.e_2) onDeviceSelected, composer,
+                printerSearchResults(list, address, isLoading, scanAction, (A7.e_2) onDeviceSelected, (Composer) composer,
                         dirty >> 6 & 0xe | dirtyShifted & 0x380);
                 composer.p(false);
             }
@@ -6638,6 +6826,12 @@ public abstract class BluetoothPrinterScreensKt {
             int changed, int defaults) {
         PrinterSettingsRoute(printService, repository, apiService, labelPrinter, labelApiService, onBack, initialType, composer,
                 changed, defaults);
+    }
+
+    /** ActionButton's "Test print", full width, as the label printer section shows it. */
+    public static final void TestPrintButton(boolean enabled, A7.a_2 onClick, a0.s_2 composer, int changed) {
+        ActionButton("Test print", androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0F), enabled, onClick,
+                (Composer) composer, 6, 0);
     }
 
     /** PrinterInfoSection: the chosen label printer's name, address and connection. */
