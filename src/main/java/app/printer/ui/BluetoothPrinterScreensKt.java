@@ -134,7 +134,7 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 import pairs.QueryParam;
 import app.printing.CashDrawerPins;
-import printing.PairedDevice;
+import app.printing.PrinterDescriptor;
 import rows.PairedRowRestart;
 import app.order.ui2.OrderScreenContent;
 import app.order.ui2.SummaryContent;
@@ -2204,7 +2204,7 @@ public abstract class BluetoothPrinterScreensKt {
                 }
                 // Connection settings come after the tab options. Both settings and
                 // onSettingsChange keep the slot remapping shown above.
-                ConnectionSettingsSection(connectionType, settings, tab, onSettingsChange, composer,
+                drawCodePage(connectionType, settings, tab, onSettingsChange, composer,
                         dirty >> 9 & 0xe | dirty1 >> 18 & 0x70 | dirty << 6 & 0x380 | dirty1 << 6 & 0x1c00);
                 composer.end(false);
             }
@@ -3336,9 +3336,9 @@ public abstract class BluetoothPrinterScreensKt {
                 // Rows are not keyed, so each device takes its slots by list position. After a
                 // reorder, changed(pairedDevice) is true for the moved rows and their handlers are
                 // rebuilt.
-                for (PairedDevice pairedDevice : (List<PairedDevice>) printableDevices) {
+                for (PrinterDescriptor pairedDevice : (List<PrinterDescriptor>) printableDevices) {
                     // A row is marked selected by address equality, not by object identity.
-                    boolean isSelected = Equality.areEqual(pairedDevice.address, selectedAddress);
+                    boolean isSelected = Equality.areEqual(pairedDevice.id, selectedAddress);
                     boolean shouldRememberPairedDevice = composer.changed(coroutineScope)
                         | composer.changed(api)
                         | composer.changed(pairedDevice)
@@ -3502,7 +3502,7 @@ public abstract class BluetoothPrinterScreensKt {
      * A clickable row, 48 high, showing the device name and address. A "Selected" label is added
      * when selected is true.
      */
-    public static final void PairedDeviceRow(PairedDevice row, boolean selected, Action onClick, SlotComposer composer, int bits) {
+    public static final void PairedDeviceRow(PrinterDescriptor row, boolean selected, Action onClick, SlotComposer composer, int bits) {
         composer.startRestartGroup(-1009416553);
         int rowBits = bits;
 
@@ -3618,7 +3618,7 @@ public abstract class BluetoothPrinterScreensKt {
             long addressColor = BackgroundBrush.color(4285495170L);
             long addressSize = MathUtils.sp(12);
             Text.render(
-                row.address,
+                row.id,
                 null,
                 addressColor,
                 addressSize,
@@ -6826,6 +6826,54 @@ public abstract class BluetoothPrinterScreensKt {
             int changed, int defaults) {
         PrinterSettingsRoute(printService, repository, apiService, labelPrinter, labelApiService, onBack, initialType, composer,
                 changed, defaults);
+    }
+
+    /**
+     * NumberLabel laid out by the caller: a text field showing value, labelled label, placed with
+     * modifier (a row weight in the label size and layout rows). Text that does not parse as a
+     * number hands back the current value (IntParseCallback kind 0).
+     */
+    public static final void NumberField(String label, int value, A7.e_2 onChange, m0.r_2 modifier, a0.s_2 $composer,
+            int changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1493627311);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String valueText = String.valueOf(value);
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object callback = composer.rememberedValue();
+            if (invalid != 0 || callback == ComposerEmpty.marker) {
+                callback = new IntParseCallback(value, 0, onChange);
+                composer.updateRememberedValue(callback);
+            }
+            BasicTextField.show(valueText, (ValueCallback) callback, modifier, false, false, null,
+                    ComposableLambdas.create(-1120467915, composer, new IconContent(label, 4)), null, null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
+                    8257464);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** NumberField under the name the label size rows call it by. */
+    public static final void showCopiesField(String label, int value, A7.e_2 onChange, m0.r_2 modifier, a0.s_2 composer,
+            int changed) {
+        NumberField(label, value, onChange, modifier, composer, changed);
     }
 
     /** ActionButton's "Test print", full width, as the label printer section shows it. */
