@@ -134,7 +134,7 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 import pairs.QueryParam;
 import app.printing.CashDrawerPins;
-import printing.PairedDevice;
+import app.printing.PrinterDescriptor;
 import rows.PairedRowRestart;
 import app.order.ui2.OrderScreenContent;
 import app.order.ui2.SummaryContent;
@@ -206,13 +206,13 @@ import app.printing.TransportType;
 import app.util.ComposeUtils;
 import W.C1_2;
 import W.D1;
-import actions.SettingsAction;
+import app.dispatch.TaskDispatcher;
 import components.LabelTextLambda;
-import components.PrinterSettingsRestart;
+import app.checkout2.ScreenWrapper;
 import events.SettingsEvent;
 import noop.IgnoreInput;
-import printer.PrintMode;
-import screens.ScanDevicesAction;
+import printing.PrintScope;
+import app.customer.ActionDispatcher;
 import screens.TextFieldRestart;
 
 public abstract class BluetoothPrinterScreensKt {
@@ -742,7 +742,7 @@ public abstract class BluetoothPrinterScreensKt {
 
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelSizeFieldsRestart(
+            scope.d = new SettingsScreenContent(
                     widthMm,
                     heightMm,
                     gapMm,
@@ -958,7 +958,7 @@ public abstract class BluetoothPrinterScreensKt {
         // 18 is 2 | 16, meaning both config and onChange were reported unchanged. Only then, with
         // bit 0 clear, may the group be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String ipAddress = config.ipAddress;
+            String ipAddress = config.ip;
             FieldSpacing ipKeyboard = new FieldSpacing(9, 123);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 ipModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -975,7 +975,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // The last argument tells the IP callback (0) from the port callback (1). The
                 // callback is rebuilt when onChange (slot value 32) or the config instance
                 // changes, so it never writes through a stale config.
-                ipCallback = new LanConfigFieldChange(onChange, config, 0);
+                ipCallback = new ServerAddressHandler(onChange, config, 0);
                 composer.updateRememberedValue(ipCallback);
             }
             BasicTextField.show(ipAddress, (ValueCallback) ipCallback, ipModifier, false, false, ipStyle, ipAddressLabel,
@@ -991,7 +991,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean portInvalid = callbackBits == 32 | composer.changedInstance(config);
             Object portCallback = composer.rememberedValue();
             if (portInvalid || portCallback == empty) {
-                portCallback = new LanConfigFieldChange(onChange, config, 1);
+                portCallback = new ServerAddressHandler(onChange, config, 1);
                 composer.updateRememberedValue(portCallback);
             }
             BasicTextField.show(portText, (ValueCallback) portCallback, portModifier, false, false, portStyle, portLabel,
@@ -1031,7 +1031,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
     }
 
-    public static final void NfcScanSection(CashBoxState state, ExternalScreenSink nfc, ValueCallback onChange,
+    public static final void NfcScanSection(TabletSettingsState state, ExternalScreenSink nfc, ValueCallback onChange,
             Action onScan, Composer composer, int changed) {
         composer.startRestartGroup(-808434733);
         int dirty;
@@ -1060,17 +1060,17 @@ public abstract class BluetoothPrinterScreensKt {
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object toggle = composer.rememberedValue();
             if (invalid != 0 || toggle == ComposerEmpty.marker) {
-                toggle = new ActionHandler(onChange, state, 4);
+                toggle = new SettingToggleAction(onChange, state, 4);
                 composer.updateRememberedValue(toggle);
             }
             showPrimaryButton("Enable NFC scan", nfcEnabled, (Action) toggle, composer, 6);
-            Text.show(nfc.isAvailable() ? "NFC supported" : "NFC not supported on this device", null,
-                    BackgroundBrush.color(nfc.isAvailable() ? 4285495170L : 4289724448L), MathUtils.sp(12), null, null,
+            Text.show(nfc.isNfcSupported() ? "NFC supported" : "NFC not supported on this device", null,
+                    BackgroundBrush.color(nfc.isNfcSupported() ? 4285495170L : 4289724448L), MathUtils.sp(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // The scan button is enabled only when scanning is switched on and the device reports
             // NFC as available.
             Buttons.button(onScan, androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0F),
-                    state.nfcEnabled && nfc.isAvailable(), null, null, null, null, null, null, scanButtonLabel, composer,
+                    state.nfcEnabled && nfc.isNfcSupported(), null, null, null, null, null, null, scanButtonLabel, composer,
                     dirtyAll >> 9 & 0xe | 0x30000030, 504);
         } else {
             composer.skipToGroupEnd();
@@ -1143,14 +1143,14 @@ public abstract class BluetoothPrinterScreensKt {
             if (firstInvalid || first == empty) {
                 // 0 and 1 pick which width each action sets. Both are rebuilt when onChange or the
                 // options instance changes.
-                first = new PaperWidthChange(onChange, options, 0);
+                first = new ScreenActionLauncher(onChange, options, 0);
                 composer.updateRememberedValue(first);
             }
             Action firstAction = (Action) first;
             boolean secondInvalid = composer.changedInstance(options) | callbackBits == 32;
             Object second = composer.rememberedValue();
             if (secondInvalid || second == empty) {
-                second = new PaperWidthChange(onChange, options, 1);
+                second = new ScreenActionLauncher(onChange, options, 1);
                 composer.updateRememberedValue(second);
             }
             PaperWidthSelector(narrowPaper, firstAction, (Action) second, composer, 54);
@@ -1329,7 +1329,7 @@ public abstract class BluetoothPrinterScreensKt {
             if (target == PrintTarget.Bill) {
                 options = settings.billOptions;
             } else {
-                options = settings.otherOptions;
+                options = settings.kitchenOptions;
             }
             // This covers every value TestPrintAction captures: printerAddress, printerType,
             // onResult and target through their dirty bits, and the scope, lanConfig, printService
@@ -2195,16 +2195,16 @@ public abstract class BluetoothPrinterScreensKt {
             } else {
                 if (tab == PrintTarget.Bill) {
                     composer.Z(1619210271);
-                    BillExtraOptions(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
+                    showPrinterDetails(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
                     composer.end(false);
                 } else {
                     composer.Z(1619312540);
-                    StandardExtraOptions(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
+                    copiesAndFontSection(settings, onSettingsChange, composer, dirty1 >> 21 & 0xe | dirty1 & 0x70);
                     composer.end(false);
                 }
                 // Connection settings come after the tab options. Both settings and
                 // onSettingsChange keep the slot remapping shown above.
-                ConnectionSettingsSection(connectionType, settings, tab, onSettingsChange, composer,
+                drawCodePage(connectionType, settings, tab, onSettingsChange, composer,
                         dirty >> 9 & 0xe | dirty1 >> 18 & 0x70 | dirty << 6 & 0x380 | dirty1 << 6 & 0x1c00);
                 composer.end(false);
             }
@@ -2628,7 +2628,7 @@ public abstract class BluetoothPrinterScreensKt {
             PrinterOptions options = printerState.billOptions;
             // The pre-bill and finalize switches read the tokens "block" and "final" in printOn.
             // Renaming either token changes which switch shows as on.
-            boolean printOnPreBill = options.printOn.contains("block");
+            boolean printOnPreBill = options.eventTriggers.contains("block");
             int onChangeBits = dirty & 0x70;
             // The non-short-circuit | makes the printerState check run on every pass, even when
             // onChange already counts as changed.
@@ -2636,15 +2636,15 @@ public abstract class BluetoothPrinterScreensKt {
             Object preBillAction = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (preBillChanged || preBillAction == empty) {
-                preBillAction = new PrintOnToggle(onChange, printerState, 0);
+                preBillAction = new PrintTemplateAction(onChange, printerState, 0);
                 composer.k0(preBillAction);
             }
             showSecondaryButton("Print on pre-bill", printOnPreBill, (A7.a_2) preBillAction, composer, 6);
-            boolean printOnFinalize = options.printOn.contains("final");
+            boolean printOnFinalize = options.eventTriggers.contains("final");
             boolean finalizeChanged = onChangeBits == 32 | composer.h(printerState);
             Object finalizeAction = composer.O();
             if (finalizeChanged || finalizeAction == empty) {
-                finalizeAction = new PrintOnToggle(onChange, printerState, 1);
+                finalizeAction = new PrintTemplateAction(onChange, printerState, 1);
                 composer.k0(finalizeAction);
             }
             showSecondaryButton("Print on finalize", printOnFinalize, (A7.a_2) finalizeAction, composer, 6);
@@ -2653,7 +2653,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean logoChanged = onChangeBits == 32 | composer.h(printerState) | composer.h(options);
             Object logoSlot = composer.O();
             if (logoChanged || logoSlot == empty) {
-                logoSlot = new PrintOptionToggle(onChange, printerState, options, 0);
+                logoSlot = new PrinterFlagToggle(onChange, printerState, options, 0);
                 composer.k0(logoSlot);
             }
             A7.a_2 logoAction = (A7.a_2) logoSlot;
@@ -2661,7 +2661,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean addressChanged = onChangeBits == 32 | composer.h(printerState) | composer.h(options);
             Object addressSlot = composer.O();
             if (addressChanged || addressSlot == empty) {
-                addressSlot = new PrintOptionToggle(onChange, printerState, options, 1);
+                addressSlot = new PrinterFlagToggle(onChange, printerState, options, 1);
                 composer.k0(addressSlot);
             }
             A7.a_2 addressAction = (A7.a_2) addressSlot;
@@ -2671,7 +2671,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean wifiChanged = composer.h(printerState) | onChangeChanged | composer.h(options);
             Object wifiSlot = composer.O();
             if (wifiChanged || wifiSlot == empty) {
-                wifiSlot = new PrintOptionToggle(onChange, printerState, options, 2);
+                wifiSlot = new PrinterFlagToggle(onChange, printerState, options, 2);
                 composer.k0(wifiSlot);
             }
             A7.a_2 wifiAction = (A7.a_2) wifiSlot;
@@ -2780,9 +2780,9 @@ public abstract class BluetoothPrinterScreensKt {
             // previewState. controller is not among them, so a new controller only rebuilds the
             // effect object below.
             Object[] previewKeys = new Object[5];
-            previewKeys[0] = ((TabletSettingsState) settingsState.getValue()).displayMode;
-            previewKeys[1] = ((TabletSettingsState) settingsState.getValue()).waitingImage;
-            previewKeys[2] = ((TabletSettingsState) settingsState.getValue()).waitingVideo;
+            previewKeys[0] = ((TabletSettingsState) settingsState.getValue()).externalScreenEnabled;
+            previewKeys[1] = ((TabletSettingsState) settingsState.getValue()).waitingImageUri;
+            previewKeys[2] = ((TabletSettingsState) settingsState.getValue()).waitingVideoUri;
             previewKeys[3] = (WaitingScreenMode) waitingModeState.getValue();
             previewKeys[4] = previewState;
             boolean previewEffectChanged = composer.f(settingsState) | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(controller)) | composer.h(previewState);
@@ -2961,8 +2961,8 @@ public abstract class BluetoothPrinterScreensKt {
             // Preview section for the selected peripheral kind
             if ((PeripheralType) kindState.getValue() == externalScreen) {
                 composer.Z(-1161254583);
-                String waitingImage = ((TabletSettingsState) currentSettings.getValue()).waitingImage;
-                String waitingVideo = ((TabletSettingsState) currentSettings.getValue()).waitingVideo;
+                String waitingImage = ((TabletSettingsState) currentSettings.getValue()).waitingImageUri;
+                String waitingVideo = ((TabletSettingsState) currentSettings.getValue()).waitingVideoUri;
                 Object waitingModeSetter = composer.O();
                 if (waitingModeSetter == empty) {
                     waitingModeSetter = new StateSetter(waitingModeState, 15);
@@ -3336,9 +3336,9 @@ public abstract class BluetoothPrinterScreensKt {
                 // Rows are not keyed, so each device takes its slots by list position. After a
                 // reorder, changed(pairedDevice) is true for the moved rows and their handlers are
                 // rebuilt.
-                for (PairedDevice pairedDevice : (List<PairedDevice>) printableDevices) {
+                for (PrinterDescriptor pairedDevice : (List<PrinterDescriptor>) printableDevices) {
                     // A row is marked selected by address equality, not by object identity.
-                    boolean isSelected = Equality.areEqual(pairedDevice.address, selectedAddress);
+                    boolean isSelected = Equality.areEqual(pairedDevice.id, selectedAddress);
                     boolean shouldRememberPairedDevice = composer.changed(coroutineScope)
                         | composer.changed(api)
                         | composer.changed(pairedDevice)
@@ -3382,7 +3382,7 @@ public abstract class BluetoothPrinterScreensKt {
      * Cash box settings show two exclusive method chips, a drawer-on-complete toggle and a hint.
      * All three actions go through onSelect.
      */
-    public static final void CashBoxSection(CashBoxState state, ValueCallback onSelect, a0.s_2 composer, int bits) {
+    public static final void CashBoxSection(TabletSettingsState state, ValueCallback onSelect, a0.s_2 composer, int bits) {
         composer.startRestartGroup(-33232269);
         int stateBits = bits;
 
@@ -3421,7 +3421,7 @@ public abstract class BluetoothPrinterScreensKt {
 
             // At most one chip shows as selected. If state.method is neither Native nor IminSdk,
             // neither chip does.
-            boolean selectNative = state.method == CashBoxMethod.Native;
+            boolean selectNative = state.cashBoxMethod == CashBoxMethod.Native;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier expandedModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
 
@@ -3435,20 +3435,20 @@ public abstract class BluetoothPrinterScreensKt {
             if (shouldRememberNative || nativeHandler == emptyMarker) {
                 // The trailing number differs per handler: 1 for Native, 2 for iMin SDK, 3 for the
                 // drawer toggle.
-                nativeHandler = new ActionHandler(onSelect, state, 1);
+                nativeHandler = new SettingToggleAction(onSelect, state, 1);
                 composer.updateRememberedValue(nativeHandler);
             }
 
             OptionChip("Native", selectNative, expandedModifier, (Action) nativeHandler, composer, 390);
 
             CashBoxMethod iminSdk = CashBoxMethod.IminSdk;
-            boolean selectIminSdk = state.method == iminSdk;
+            boolean selectIminSdk = state.cashBoxMethod == iminSdk;
             UiModifier iminSdkModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
 
             boolean shouldRememberIminSdk = stateChangeBits == 4 | callbackBits == 32;
             Object iminSdkHandler = composer.rememberedValue();
             if (shouldRememberIminSdk || iminSdkHandler == emptyMarker) {
-                iminSdkHandler = new ActionHandler(onSelect, state, 2);
+                iminSdkHandler = new SettingToggleAction(onSelect, state, 2);
                 composer.updateRememberedValue(iminSdkHandler);
             }
 
@@ -3459,11 +3459,11 @@ public abstract class BluetoothPrinterScreensKt {
             boolean shouldRememberDrawerToggle = callbackBits == 32 | stateChangeBits == 4;
             Object drawerToggleHandler = composer.rememberedValue();
             if (shouldRememberDrawerToggle || drawerToggleHandler == emptyMarker) {
-                drawerToggleHandler = new ActionHandler(onSelect, state, 3);
+                drawerToggleHandler = new SettingToggleAction(onSelect, state, 3);
                 composer.updateRememberedValue(drawerToggleHandler);
             }
 
-            showPrimaryButton(drawerOnOrder, state.openDrawerOnComplete, (Action) drawerToggleHandler, composer, 0);
+            showPrimaryButton(drawerOnOrder, state.openDrawerOnOfflineComplete, (Action) drawerToggleHandler, composer, 0);
             Text.render(
                 CatalogLocals.getString("Open drawer on offline complete hint", composer),
                 null,
@@ -3494,7 +3494,7 @@ public abstract class BluetoothPrinterScreensKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart action reuses the caller's original bits.
-            scopeUpdate.restartBlock = new PrintScope(state, onSelect, bits, 1);
+            scopeUpdate.restartBlock = new SectionComposable(state, onSelect, bits, 1);
         }
     }
 
@@ -3502,7 +3502,7 @@ public abstract class BluetoothPrinterScreensKt {
      * A clickable row, 48 high, showing the device name and address. A "Selected" label is added
      * when selected is true.
      */
-    public static final void PairedDeviceRow(PairedDevice row, boolean selected, Action onClick, SlotComposer composer, int bits) {
+    public static final void PairedDeviceRow(PrinterDescriptor row, boolean selected, Action onClick, SlotComposer composer, int bits) {
         composer.startRestartGroup(-1009416553);
         int rowBits = bits;
 
@@ -3618,7 +3618,7 @@ public abstract class BluetoothPrinterScreensKt {
             long addressColor = BackgroundBrush.color(4285495170L);
             long addressSize = MathUtils.sp(12);
             Text.render(
-                row.address,
+                row.id,
                 null,
                 addressColor,
                 addressSize,
@@ -4062,6 +4062,132 @@ public abstract class BluetoothPrinterScreensKt {
     }
 
     /**
+     * The Bluetooth label printers found by a scan, in the layout of printerSearchResults: a hint,
+     * the "Find Bluetooth device" button (disabled while a scan runs), an empty-state line, and one
+     * card per device that hands the device to onDeviceSelected. Its restart is DeviceListLambda
+     * kind 1.
+     */
+    public static final void showPairedDevicesSection(List devices, String selectedId, boolean isRefreshing, Action onRefresh, ValueCallback onDeviceSelected, a0.s_2 composer, int $changed) {
+        Composer $composer = (Composer) composer;
+        // Each parameter has a three-bit slot in $changed and dirty. Within a slot, 2 means
+        // "unchanged" and 4 means "changed". When the caller left a slot at 0, the function
+        // compares the value itself and fills the slot in.
+        $composer.startRestartGroup(-1386412695);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.changedInstance(devices) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.changed(selectedId) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.changedBoolean(isRefreshing) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.changedInstance(onRefresh) ? 2048 : 1024;
+        }
+        // onDeviceSelected is the fifth parameter, so its slot starts at bit 12. 8192 marks it
+        // unchanged and 16384 marks it changed.
+        int dirtyAll = ($changed & 0x6000) == 0 ? dirty | ($composer.changedInstance(onDeviceSelected) ? 16384 : 8192) : dirty;
+        // 0x2493 covers bit 0 and the "unchanged" bit of all five slots. The body may be skipped
+        // only when the result is exactly 9362 (0x2492), meaning all five arguments are marked
+        // unchanged.
+        if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            String hint = CatalogLocals.getString("Bluetooth printer search hint", $composer);
+            long hintSize = MathUtils.sp(12);
+            TextViews.text(hint, null, Color2.fromArgb(4286219156L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 24960, 0, 262122);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0F);
+            RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, $composer, 54);
+            // The node receives the composite key hash. It is re-applied only when the node is new
+            // or the stored hash differs.
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize($composer, rowModifier);
+            ComposeNode.companion.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            // Node emission order matters here. The node must be created or reused, then the
+            // measure policy, locals, key hash and modifier are set before its children are
+            // emitted.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, $composer, rowPolicy);
+            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, $composer, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CompositionAdapter.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(ComposeNodeFactory.setModifier, $composer, materialized);
+            // The search button stays disabled while a refresh is running, so a second search
+            // cannot start on top of the first.
+            boolean searchEnabled = !isRefreshing;
+            // A row weight must be greater than zero. The constant 1 always passes, and
+            // coerceAtMost caps it at Float.MAX_VALUE.
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            PaddingValues padding = ButtonDefaults.contentPadding;
+            // "dirtyAll >> 9 & 0xe" moves onRefresh's slot (bits 9 to 11) into the button's first
+            // slot. In mask 488 (0x1E8), bits 2 and 4 are clear, so enabled and colors are passed
+            // explicitly and the other optional arguments keep their defaults.
+            Buttons.button(onRefresh, weightElement, searchEnabled, null, ButtonDefaults.buttonColors(ColorPalette.primary, 0L, 0L, $composer, 14), null, null, null, null,
+                    ComposableLambdas.rememberLambda(1457162140, $composer, new DeviceButtonLambda(1, isRefreshing)), $composer, dirtyAll >> 9 & 0xe | 0x30000000, 488);
+            $composer.end(true);
+            // The empty-state text appears only when the list is empty and no refresh is running.
+            // During a refresh with no devices, only the hint and the button are shown.
+            if (devices.isEmpty() && !isRefreshing) {
+                // Each branch opens a group with its own key. This lets the composer tell which
+                // branch it emitted last time. Both branches must close with end(false).
+                $composer.startReplaceGroup(-1497630561);
+                String emptyText = CatalogLocals.getString("No Bluetooth printer found", $composer);
+                long emptyTextSize = MathUtils.sp(13);
+                TextViews.text(emptyText, null, Color2.fromArgb(4288324527L), emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, $composer, 24960, 0, 262122);
+            } else {
+                $composer.startReplaceGroup(-1518699556);
+            }
+            $composer.end(false);
+            // Remembered values are read in slot order. This loop uses one click slot per device,
+            // so the slots follow the list order.
+            for (LabelPrinterDevice device : (List<LabelPrinterDevice>) devices) {
+                // Devices without a name are shown by their id
+                String label = device.name;
+                if (Strings.isBlank(label)) {
+                    label = device.id;
+                }
+                String id = device.id;
+                boolean selected = Intrinsics.areEqual(id, selectedId);
+                // The click action is rebuilt when this device instance changes or when the
+                // callback's slot reads 16384 ("changed"). Otherwise the same action object is
+                // reused, so the card sees a stable instance.
+                boolean callbackChanged = (dirtyAll & 0xe000) == 16384;
+                boolean invalid = $composer.changedInstance(device) | callbackChanged;
+                Object onClick = $composer.rememberedValue();
+                if (invalid || onClick == ComposerEmpty.marker) {
+                    onClick = new CallbackInvokeRunnable(A7.e_2.of(onDeviceSelected), device, 1);
+                    $composer.updateRememberedValue(onClick);
+                }
+                drawSummaryCard(label, id, selected, (Action) onClick, $composer, 0);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart blocks let the composer rerun this function by itself with the same
+            // arguments and the original $changed.
+            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, A7.a_2.of(onRefresh), A7.e_2.of(onDeviceSelected), $changed, 1);
+        }
+    }
+
+    /**
      * Renders four equally weighted tabs. The tab matching selected is highlighted and each tab
      * reports its own choice through onSelect.
      */
@@ -4489,7 +4615,7 @@ public abstract class BluetoothPrinterScreensKt {
             billDevice = null;
             otherTargetDevice = device;
         }
-        return PrinterSettingsState.copyDefault(settings, false, false, null, null, billDevice, null, otherTargetDevice, null, null, null, null, null, defaultMask);
+        return PrinterSettingsState.copy(settings, false, false, null, null, billDevice, null, otherTargetDevice, null, null, null, null, null, defaultMask);
     }
 
     // Compose builders for printer settings and the external display, with helpers that derive display state.
@@ -4633,7 +4759,7 @@ public abstract class BluetoothPrinterScreensKt {
             // eighth field. The sixth field keeps its current device despite the null argument.
             i = 3967;
         }
-        return PrinterSettingsState.copy$default(printerSettingsState, false, false, null, null, null, printerDevice2, null, printerDevice3, null, null, null, null, i);
+        return PrinterSettingsState.copy(printerSettingsState, false, false, null, null, null, printerDevice2, null, printerDevice3, null, null, null, null, i);
     }
 
     public static final void drawCodePage(PrinterType printerType, PrinterSettingsState printerSettingsState, PrintTarget printTarget, ValueCallback valueCallback, Composer composer, int i) {
@@ -4937,7 +5063,7 @@ public abstract class BluetoothPrinterScreensKt {
         return new CustomerDisplayState(null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, null, str, str2, CustomerDisplayStatus.Idle, 2047);
     }
 
-    public static final void drawExternalDisplaySettings(CashBoxState cashBoxState, ValueCallback valueCallback, a0.s_2 composer2, int i) {
+    public static final void drawExternalDisplaySettings(TabletSettingsState cashBoxState, ValueCallback valueCallback, a0.s_2 composer2, int i) {
         composer2.startRestartGroup(533775928);
         int iChanged2 = i;
         if ((i & 6) == 0) {
@@ -4975,7 +5101,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean z6 = (iChanged2 & 14) == 4;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (z5 || z6 || objRememberedValue3 == ComposerCompanion.empty) {
-                objRememberedValue3 = new SectionComposable(valueCallback, cashBoxState, 0);
+                objRememberedValue3 = new MediaUriSetter(valueCallback, cashBoxState, 0);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             imageSelector(modifierF2, (ValueCallback) objRememberedValue3, composer2, 6);
@@ -4993,7 +5119,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean z8 = (iChanged2 & 14) == 4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (z7 || z8 || objRememberedValue5 == ComposerCompanion.empty) {
-                objRememberedValue5 = new SectionComposable(valueCallback, cashBoxState, 1);
+                objRememberedValue5 = new MediaUriSetter(valueCallback, cashBoxState, 1);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             videoSelector(modifierF4, (ValueCallback) objRememberedValue5, composer2, 6);
@@ -5004,7 +5130,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenUpdater2(cashBoxState, valueCallback, i, 0);
+            scopeUpdateEndRestartGroup.block = new SectionComposable(cashBoxState, valueCallback, i, 0);
         }
     }
 
@@ -5115,7 +5241,7 @@ public abstract class BluetoothPrinterScreensKt {
         // 0x13 covers bit 0 and both parameter slots. 18 is 2 + 16, the low code in each slot, so
         // only then is the body skipped.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int lineWidth = options.lineWidth;
+            int lineWidth = options.iminLineWidth;
             int onChangeBits = dirty & 0x70;
             // The lambda is rebuilt when onChange's slot code is 32 or options differs. Tags 0 and
             // 1 select the line-width and spacing updates.
@@ -5123,7 +5249,7 @@ public abstract class BluetoothPrinterScreensKt {
             Object cached = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (invalid || cached == empty) {
-                cached = new OptionsUpdateLambda(onChange, options, 0);
+                cached = new PrinterRangeUpdater(onChange, options, 0);
                 composer.k0(cached);
             }
             NumberLabel("iMin line width", lineWidth, (A7.e_2) cached, composer, 6);
@@ -5131,11 +5257,11 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidSpacing = composer.h(options) | onChangeChanged;
             Object cachedSpacing = composer.O();
             if (invalidSpacing || cachedSpacing == empty) {
-                cachedSpacing = new OptionsUpdateLambda(onChange, options, 1);
+                cachedSpacing = new PrinterRangeUpdater(onChange, options, 1);
                 composer.k0(cachedSpacing);
             }
             A7.e_2 onSpacingChange = (A7.e_2) cachedSpacing;
-            NumberLabel("iMin spacing", options.lineSpacing, onSpacingChange, composer, 6);
+            NumberLabel("iMin spacing", options.iminPairSpacing, onSpacingChange, composer, 6);
         } else {
             composer.U();
         }
@@ -5356,7 +5482,7 @@ public abstract class BluetoothPrinterScreensKt {
             Object cached = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (invalid || cached == empty) {
-                cached = new TriggerToggleLambda(onChange, state, 2);
+                cached = new PrintTemplateAction(onChange, state, 2);
                 composer.k0(cached);
             }
             showSecondaryButton("Print kitchen on create", onCreate, (A7.a_2) cached, composer, 6);
@@ -5365,7 +5491,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidUpdate = composer.h(state) | onChangeChanged;
             Object cachedUpdate = composer.O();
             if (invalidUpdate || cachedUpdate == empty) {
-                cachedUpdate = new TriggerToggleLambda(onChange, state, 3);
+                cachedUpdate = new PrintTemplateAction(onChange, state, 3);
                 composer.k0(cachedUpdate);
             }
             showSecondaryButton("Print kitchen on update", onUpdate, (A7.a_2) cachedUpdate, composer, 6);
@@ -5374,7 +5500,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(state, onChange, changed, 2);
+            scope.d = new PrinterSectionBinder(state, onChange, changed, 2);
         }
     }
 
@@ -5529,14 +5655,14 @@ public abstract class BluetoothPrinterScreensKt {
             Object cachedCopies = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (invalidCopies || cachedCopies == empty) {
-                cachedCopies = new KitchenOptionsLambda(onChange, state, options, 0);
+                cachedCopies = new PrinterCountUpdater(onChange, state, options, 0);
                 composer.k0(cachedCopies);
             }
             NumberLabel("Copies", copies, (A7.e_2) cachedCopies, composer, 6);
             boolean invalidFontSize = onChangeBits == 32 | composer.h(state) | composer.h(options);
             Object cachedFontSize = composer.O();
             if (invalidFontSize || cachedFontSize == empty) {
-                cachedFontSize = new KitchenOptionsLambda(onChange, state, options, 1);
+                cachedFontSize = new PrinterCountUpdater(onChange, state, options, 1);
                 composer.k0(cachedFontSize);
             }
             A7.e_2 onFontSizeChange = (A7.e_2) cachedFontSize;
@@ -5544,7 +5670,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidStatus = onChangeBits == 32 | composer.h(state);
             Object cachedStatus = composer.O();
             if (invalidStatus || cachedStatus == empty) {
-                cachedStatus = new SettingsUpdateLambda(onChange, state, 0);
+                cachedStatus = new PrinterConfigUpdater(onChange, state, 0);
                 composer.k0(cachedStatus);
             }
             PrintStatusRow(options, (A7.e_2) cachedStatus, composer, 0);
@@ -5552,7 +5678,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean invalidLines = composer.h(state) | onChangeChanged;
             Object cachedLines = composer.O();
             if (invalidLines || cachedLines == empty) {
-                cachedLines = new SettingsUpdateLambda(onChange, state, 1);
+                cachedLines = new PrinterConfigUpdater(onChange, state, 1);
                 composer.k0(cachedLines);
             }
             // lineSettingsSection gets a separate update lambda from state, so its edits go
@@ -5563,7 +5689,69 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(state, onChange, changed, 0);
+            scope.d = new PrinterSectionBinder(state, onChange, changed, 0);
+        }
+    }
+
+    /**
+     * The bill printer's own options, the right column of the Bill tab: copies, font size, paper
+     * width, iMin line settings and the cash drawer pin, each edit written back into billOptions
+     * (PrinterCountUpdater 2 to 4, PrinterConfigUpdater 2 and 3). Its restart is
+     * PrinterSectionBinder kind 3.
+     */
+    public static final void showPrinterDetails(PrinterSettingsState state, A7.e_2 onChange, a0.s_2 composer, int changed) {
+        composer.b0(-1604532710);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onChange) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            PrinterOptions options = state.billOptions;
+            // Every edit captures state, options and onChange, so each is rebuilt when any of them
+            // changes.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(state) | composer.h(options);
+            a0.W_2 empty = a0.n_2.a;
+            Object cachedCopies = composer.O();
+            if (invalid || cachedCopies == empty) {
+                cachedCopies = new PrinterCountUpdater(onChange, state, options, 2);
+                composer.k0(cachedCopies);
+            }
+            NumberLabel("Copies", options.copies, (A7.e_2) cachedCopies, (Composer) composer, 6);
+            Object cachedFontSize = composer.O();
+            if (invalid || cachedFontSize == empty) {
+                cachedFontSize = new PrinterCountUpdater(onChange, state, options, 3);
+                composer.k0(cachedFontSize);
+            }
+            NumberLabel("Font size", options.fontSize, (A7.e_2) cachedFontSize, (Composer) composer, 6);
+            Object cachedStatus = composer.O();
+            if (invalid || cachedStatus == empty) {
+                cachedStatus = new PrinterConfigUpdater(onChange, state, 2);
+                composer.k0(cachedStatus);
+            }
+            PrintStatusRow(options, (A7.e_2) cachedStatus, (Composer) composer, 0);
+            Object cachedLines = composer.O();
+            if (invalid || cachedLines == empty) {
+                cachedLines = new PrinterConfigUpdater(onChange, state, 3);
+                composer.k0(cachedLines);
+            }
+            lineSettingsSection(options, (A7.e_2) cachedLines, composer, 0);
+            Object cachedPin = composer.O();
+            if (invalid || cachedPin == empty) {
+                cachedPin = new PrinterCountUpdater(onChange, state, options, 4);
+                composer.k0(cachedPin);
+            }
+            CashDrawerPinSection(options.cashDrawerPin, (A7.e_2) cachedPin, (SlotComposer) composer, 0);
+        } else {
+            composer.U();
+        }
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PrinterSectionBinder(state, onChange, changed, 3);
         }
     }
 
@@ -5587,7 +5775,7 @@ public abstract class BluetoothPrinterScreensKt {
         // The copy mask 8159 is 0x1FDF: all 13 low bits set except 0x20. So only the sixth
         // argument, the trigger set, replaces the original value, and every other option is kept.
         return withConnectionInfo(state, printTarget,
-                PrinterOptions.copy$default(printerOptions, 0, 0, 0, 0, 0, set, false, false, false, null, false, 0,
+                PrinterOptions.copy(printerOptions, 0, 0, 0, 0, 0, set, false, false, false, null, false, 0,
                         8159));
     }
 
@@ -5624,7 +5812,7 @@ public abstract class BluetoothPrinterScreensKt {
             }
             a0.b_2.x(L0.j_2.d, composer, materializedRow);
             composer.Z(574740963);
-            s7.b_2 entries = ConnectionType.entries;
+            s7.b_2 entries = new s7.b_2(ConnectionType.values());
             entries.getClass();
             B7.b_2 iterator = new B7.b_2(6, entries);
             // One chip per connection type
@@ -5919,10 +6107,10 @@ public abstract class BluetoothPrinterScreensKt {
         // Every entry with the same address is merged, not just the first. It keeps its own name
         // unless that name fails the check, and it stays preferred if either side is.
         for (PrinterDescriptor descriptor : devices) {
-            if (B7.k_2.a(descriptor.address, printerDevice.address)) {
+            if (B7.k_2.a(descriptor.id, printerDevice.address)) {
                 String name = !J7.l_2.i0(descriptor.name) ? descriptor.name : printerDevice.name;
                 // Mask 5 keeps the address and the transport of the known entry.
-                descriptor = PrinterDescriptor.copy(descriptor, name, descriptor.preferred || printerDevice.preferred, 5);
+                descriptor = PrinterDescriptor.copy(descriptor, name, descriptor.connected || printerDevice.status, 5);
                 matched = true;
             }
             updated.add(descriptor);
@@ -5934,7 +6122,7 @@ public abstract class BluetoothPrinterScreensKt {
         // named "USB Printer" when its own name fails the check.
         String fallbackName = J7.l_2.i0(printerDevice.name) ? "USB Printer" : printerDevice.name;
         TransportType transportType = TransportType.Usb;
-        return m7.l_2.V((Collection) m7.m_2.m(new PrinterDescriptor(printerDevice.address, fallbackName, transportType, printerDevice.preferred)),
+        return m7.l_2.V((Collection) m7.m_2.m(new PrinterDescriptor(printerDevice.address, fallbackName, transportType, printerDevice.status)),
                 updated);
     }
 
@@ -6100,8 +6288,8 @@ public abstract class BluetoothPrinterScreensKt {
             Object[] keys = new Object[4];
             keys[0] = (Boolean) loadedState.getValue();
             keys[1] = ((LabelPrinterSettings) settingsState.getValue()).mode();
-            keys[2] = ((LabelPrinterSettings) settingsState.getValue()).primary.id;
-            keys[3] = ((LabelPrinterSettings) settingsState.getValue()).secondary.id;
+            keys[2] = ((LabelPrinterSettings) settingsState.getValue()).connectionType;
+            keys[3] = ((LabelPrinterSettings) settingsState.getValue()).device.id;
             Object refreshValue = composer.O();
             if (refreshValue == empty) {
                 refreshValue = new RemoveDuplicateDeviceCoroutine(loadedState, settingsState, devicesState, null);
@@ -6181,7 +6369,7 @@ public abstract class BluetoothPrinterScreensKt {
             A7.g_2 onMessage = (A7.g_2) messageSetterValue;
             // labelPrinter's flags move from bits 1-3 to 25-27 (<< 24), the slot of the ninth
             // parameter.
-            LabelPrinterSettingsContent(layoutWeightElement, labelPrinterSettings, devices, busy, onSettingsChange, onDevicesChange, onBusyChange,
+            PrinterSettingsSection(layoutWeightElement, labelPrinterSettings, devices, busy, onSettingsChange, onDevicesChange, onBusyChange,
                     onMessage, labelPrinter, onSave, coroutineScope, i18nContext, composer, dirtyAll << 24 & 0xe000000 | 0xdb6000, 0);
             String message = (String) messageState.getValue();
             if (message == null) {
@@ -6320,7 +6508,7 @@ public abstract class BluetoothPrinterScreensKt {
             composer.Z(1320651472);
             // empty is assigned inside the loop before the hasNext test, so it is set even when
             // PrintMode has no entries. The code after the loop depends on that.
-            s7.b_2 printModes = PrintMode.entries;
+            s7.b_2 printModes = new s7.b_2(PrintScope.values());
             B7.b_2 iterator = new B7.b_2(6, printModes);
             a0.W_2 empty;
             while (true) {
@@ -6329,7 +6517,7 @@ public abstract class BluetoothPrinterScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                PrintMode printMode = (PrintMode) iterator.next();
+                PrintScope printMode = (PrintScope) iterator.next();
                 int ordinal = printMode.ordinal();
                 String label;
                 // Only ordinals 0 to 3 have a label. Any other ordinal throws, so a new PrintMode
@@ -6351,7 +6539,7 @@ public abstract class BluetoothPrinterScreensKt {
                     label = "Print all labels";
                 }
                 String translatedLabel = Translations.translate(label, composer);
-                boolean selected = labelPrinterSettings.printMode() == printMode;
+                boolean selected = labelPrinterSettings.mode() == printMode;
                 // The non-short-circuit | runs every call on every iteration. Switching to ||
                 // would skip calls once an earlier term is true.
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(labelPrinterSettings) | composer.d(printMode.ordinal());
@@ -6360,7 +6548,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // the stored value is not empty. Every rebuild condition below lists exactly what
                 // its action captures, so adding a capture means adding its check.
                 if (invalid || onSelect == empty) {
-                    onSelect = new SettingsAction(valueCallback, labelPrinterSettings, printMode, 6);
+                    onSelect = new TaskDispatcher(valueCallback, labelPrinterSettings, printMode, 6);
                     composer.k0(onSelect);
                 }
                 PrintModeOption(translatedLabel, selected, (A7.a_2) onSelect, composer, 0);
@@ -6368,7 +6556,7 @@ public abstract class BluetoothPrinterScreensKt {
             composer.p(false);
             W.p_2.d(null, 0.0F, t0.G_2.d(4292928746L), composer, 384, 3);
             SectionTitle(Translations.translate("Connection type", composer), composer, 0);
-            ConnectionType connectionType = labelPrinterSettings.connectionType();
+            ConnectionType connectionType = labelPrinterSettings.getConnectionTypeEnum();
             // valueCallback slot: 16384 (0x4000) is 4 << 12, the value stored when its check
             // returned true.
             int valueCallbackBits = dirty & 0xe000;
@@ -6388,9 +6576,9 @@ public abstract class BluetoothPrinterScreensKt {
             // in slot 0 (0xe) of the callee.
             int dirtyShifted = dirty >> 3;
             SelectedPrinterInfo(labelPrinterSettings, composer, dirtyShifted & 0xe);
-            int connectionOrdinal = labelPrinterSettings.connectionType().ordinal();
-            PrinterDevice device = labelPrinterSettings.device;
-            // Ordinal 0 shows the Bluetooth list, 1 the network settings and 2 the USB list. Any
+            int connectionOrdinal = labelPrinterSettings.getConnectionTypeEnum().ordinal();
+            LabelPrinterDevice device = labelPrinterSettings.device;
+            // Ordinal 0 shows the USB list, 1 the network settings and 2 the Bluetooth list. Any
             // other ordinal throws. Every branch pairs Z with p(false), even before the throw, and
             // a new branch must do the same.
             if (connectionOrdinal != 0) {
@@ -6401,7 +6589,7 @@ public abstract class BluetoothPrinterScreensKt {
                         throw new A6.e_2();
                     }
                     composer.Z(1320753636);
-                    String address = device.address;
+                    String address = device.id;
                     // The trailing 1 marks USB selection, and the Bluetooth branch passes 0
                     // instead.
                     boolean selectInvalid = composer.h(coroutineScope) | function2Bits == 8388608 | composer.h(labelPrinter)
@@ -6416,7 +6604,7 @@ public abstract class BluetoothPrinterScreensKt {
                     // The callee's slots come from ours. list moves from 0x380 to 0xe (>>6),
                     // isLoading from 0x1c00 to 0x380 (>>3), and action from 0x70000000 to 0x1c00
                     // (>>18).
-                    UsbDeviceList(list, address, isLoading, action, (A7.e_2) onDeviceSelected, composer,
+                    showPairedDevicesSection(list, address, isLoading, action, (A7.e_2) onDeviceSelected, composer,
                             dirty >> 6 & 0xe | dirtyShifted & 0x380 | dirty >> 18 & 0x1c00);
                     composer.p(false);
                 } else {
@@ -6433,19 +6621,19 @@ public abstract class BluetoothPrinterScreensKt {
                         composer.k0(onNetworkChange);
                     }
                     A7.e_2 networkCallback = (A7.e_2) onNetworkChange;
-                    NetworkConnectionSettings(labelPrinterSettings.networkConfig, networkCallback, composer, 0);
+                    CardItem(labelPrinterSettings.lanConfig, networkCallback, (Composer) composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.Z(1320680896);
-                String address = device.address;
+                String address = device.id;
                 // 0x380000 is the valueCallback3 slot, and 1048576 is 4 << 18. This check is here
                 // only because the scan action captures valueCallback3.
                 boolean scanInvalid = composer.h(coroutineScope) | (dirty & 0x380000) == 1048576 | function2Bits == 8388608
                         | valueCallback2Bits == 131072 | composer.h(labelPrinter) | composer.h(i18nContext);
                 Object onScan = composer.O();
                 if (scanInvalid || onScan == empty) {
-                    ScanDevicesAction scanDevicesAction = new ScanDevicesAction(coroutineScope, valueCallback3, function2,
+                    ActionDispatcher scanDevicesAction = new ActionDispatcher(coroutineScope, valueCallback3, function2,
                             valueCallback2, labelPrinter, i18nContext);
                     composer.k0(scanDevicesAction);
                     onScan = scanDevicesAction;
@@ -6462,7 +6650,7 @@ public abstract class BluetoothPrinterScreensKt {
                 }
                 // Only list and isLoading are forwarded. scanAction is built locally, so its slot
                 // is left zero.
-                BluetoothDeviceList(list, address, isLoading, scanAction, (A7.e_2) onDeviceSelected, composer,
+                printerSearchResults(list, address, isLoading, scanAction, (A7.e_2) onDeviceSelected, (Composer) composer,
                         dirty >> 6 & 0xe | dirtyShifted & 0x380);
                 composer.p(false);
             }
@@ -6475,15 +6663,15 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(onAutoPrintChange);
             }
             A7.e_2 autoPrintCallback = (A7.e_2) onAutoPrintChange;
-            AutoPrintToggle(labelPrinterSettings.autoPrint, autoPrintCallback, composer, 0);
+            invertColorsSection(labelPrinterSettings.invertPrint, autoPrintCallback, composer, 0);
             // Test print is disabled only for PrintMode.None. Its action is still built, so both
             // enabled states share one instance.
-            boolean testPrintEnabled = labelPrinterSettings.printMode() != PrintMode.None;
+            boolean testPrintEnabled = labelPrinterSettings.mode() != PrintScope.None;
             boolean testPrintInvalid = composer.h(coroutineScope) | function2Bits == 8388608 | composer.h(labelPrinter)
                     | composer.h(labelPrinterSettings) | composer.h(i18nContext);
             Object onTestPrint = composer.O();
             if (testPrintInvalid || onTestPrint == empty) {
-                TestPrintAction testPrintAction = new TestPrintAction(coroutineScope, function2, labelPrinter, labelPrinterSettings,
+                SettingsActionDispatcher testPrintAction = new SettingsActionDispatcher(coroutineScope, function2, labelPrinter, labelPrinterSettings,
                         i18nContext, 0);
                 composer.k0(testPrintAction);
                 onTestPrint = testPrintAction;
@@ -6546,9 +6734,9 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(onMarginRight);
             }
             A7.e_2 marginRightCallback = (A7.e_2) onMarginRight;
-            int marginLeft = labelPrinterSettings.marginLeft;
-            int marginRight = labelPrinterSettings.marginRight;
-            MarginFields(labelPrinterSettings.marginTop, labelPrinterSettings.marginBottom, marginLeft, marginRight,
+            int marginLeft = labelPrinterSettings.gapMm;
+            int marginRight = labelPrinterSettings.densityLevel;
+            LabelSizeFields(labelPrinterSettings.labelWidthMm, labelPrinterSettings.labelHeightMm, marginLeft, marginRight,
                     marginTopCallback, marginBottomCallback, marginLeftCallback, marginRightCallback, composer, 0);
             boolean offsetTopCallbackChanged = valueCallbackBits == 16384;
             boolean offsetTopInvalid = composer.h(labelPrinterSettings) | offsetTopCallbackChanged;
@@ -6584,9 +6772,9 @@ public abstract class BluetoothPrinterScreensKt {
                 composer.k0(onOffsetRight);
             }
             A7.e_2 offsetRightCallback = (A7.e_2) onOffsetRight;
-            int offsetLeft = labelPrinterSettings.offsetLeft;
-            int offsetRight = labelPrinterSettings.offsetRight;
-            OffsetFields(labelPrinterSettings.offsetTop, labelPrinterSettings.offsetBottom, offsetLeft, offsetRight,
+            int offsetLeft = labelPrinterSettings.leftPx;
+            int offsetRight = labelPrinterSettings.topPx;
+            LayoutHintFields(labelPrinterSettings.fontSizePx, labelPrinterSettings.paddingPx, offsetLeft, offsetRight,
                     offsetTopCallback, offsetBottomCallback, offsetLeftCallback, offsetRightCallback, composer, 0);
             // Closes the right column and then the row, in that order. Each close matches an
             // earlier d0 call.
@@ -6599,9 +6787,99 @@ public abstract class BluetoothPrinterScreensKt {
         // follow this method's order. It is attached only when t() returns non-null.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrinterSettingsRestart(modifier, labelPrinterSettings, list, isLoading, valueCallback, valueCallback2,
-                    valueCallback3, function2, labelPrinter, action, coroutineScope, i18nContext, changed, changed1);
+            scope.d = new ScreenWrapper(modifier, labelPrinterSettings, list, isLoading, valueCallback, valueCallback2,
+                    valueCallback3, function2, labelPrinter, action, M7.CoroutineScope.of(coroutineScope), i18nContext, changed, changed1);
         }
+    }
+
+    /** PrinterSettingsSection under the name its restart (checkout2.ScreenWrapper) calls. */
+    public static final void showSettings(m0.Modifier2 modifier, LabelPrinterSettings labelPrinterSettings, List list,
+            boolean isLoading, A7.ValueCallback valueCallback, A7.ValueCallback valueCallback2, A7.ValueCallback valueCallback3,
+            A7.Function2 function2, LabelPrinter labelPrinter, A7.Action action, M7.CoroutineScope coroutineScope,
+            I18nContext i18nContext, a0.s_2 composer, int changed, int changed1) {
+        PrinterSettingsSection((m0.r_2) modifier, labelPrinterSettings, list, isLoading, (A7.e_2) valueCallback,
+                (A7.e_2) valueCallback2, (A7.e_2) valueCallback3, (A7.g_2) function2, labelPrinter, (A7.a_2) action,
+                coroutineScope, i18nContext, composer, changed, changed1);
+    }
+
+    /** ConnectionStatusText under the name its restart (checkout2.SplitItemSheetContent) calls. */
+    public static final void PrinterStatusBadge(boolean connected, a0.s_2 composer, int changed) {
+        ConnectionStatusText(connected, composer, changed);
+    }
+
+    /** PaperWidthSelector under the name its restart (checkout2.ComposeBinding) calls. */
+    public static final void ConfirmDialog(boolean is58mm, A7.a_2 on58mmClick, A7.a_2 on80mmClick, a0.s_2 composer, int changed) {
+        PaperWidthSelector(is58mm, on58mmClick, on80mmClick, (ComposerImpl) composer, changed);
+    }
+
+    /** PrinterSettingsRoute under the name its restart (SettingsScreenWrapper) calls. */
+    public static final void SettingsScreen(PrintService printService, PrinterSettingsRepository repository, ApiService apiService,
+            LabelPrinter labelPrinter, ApiService labelApiService, kotlin.jvm.functions.Function0 onBack, PrintType initialType,
+            a0.s_2 composer, int changed, int defaults) {
+        PrinterSettingsRoute(printService, repository, apiService, labelPrinter, labelApiService, A7.a_2.of(onBack), initialType,
+                composer, changed, defaults);
+    }
+
+    /** PrinterSettingsRoute under the name the cart screen's routes 9 and 10 call. */
+    public static final void printerScreen(PrintService printService, PrinterSettingsRepository repository, ApiService apiService,
+            LabelPrinter labelPrinter, ApiService labelApiService, A7.a_2 onBack, PrintType initialType, a0.s_2 composer,
+            int changed, int defaults) {
+        PrinterSettingsRoute(printService, repository, apiService, labelPrinter, labelApiService, onBack, initialType, composer,
+                changed, defaults);
+    }
+
+    /**
+     * NumberLabel laid out by the caller: a text field showing value, labelled label, placed with
+     * modifier (a row weight in the label size and layout rows). Text that does not parse as a
+     * number hands back the current value (IntParseCallback kind 0).
+     */
+    public static final void NumberField(String label, int value, A7.e_2 onChange, m0.r_2 modifier, a0.s_2 $composer,
+            int changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1493627311);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String valueText = String.valueOf(value);
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object callback = composer.rememberedValue();
+            if (invalid != 0 || callback == ComposerEmpty.marker) {
+                callback = new IntParseCallback(value, 0, onChange);
+                composer.updateRememberedValue(callback);
+            }
+            BasicTextField.show(valueText, (ValueCallback) callback, modifier, false, false, null,
+                    ComposableLambdas.create(-1120467915, composer, new IconContent(label, 4)), null, null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
+                    8257464);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** NumberField under the name the label size rows call it by. */
+    public static final void showCopiesField(String label, int value, A7.e_2 onChange, m0.r_2 modifier, a0.s_2 composer,
+            int changed) {
+        NumberField(label, value, onChange, modifier, composer, changed);
+    }
+
+    /** ActionButton's "Test print", full width, as the label printer section shows it. */
+    public static final void TestPrintButton(boolean enabled, A7.a_2 onClick, a0.s_2 composer, int changed) {
+        ActionButton("Test print", androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0F), enabled, onClick,
+                (Composer) composer, 6, 0);
     }
 
     /** PrinterInfoSection: the chosen label printer's name, address and connection. */
