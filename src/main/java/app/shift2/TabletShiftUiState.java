@@ -35,7 +35,7 @@ public final class TabletShiftUiState {
     public final ConfirmationType pendingConfirm;
     public final List pendingCheckoutStaffIds;
 
-    public TabletShiftUiState(ShiftAction activeDialog, boolean isLoading, boolean isActionLoading, String message, Workday workday, Shift shiftDetail, List staffs, Long currentStaffId, String clockText, TabletOpenShiftState openShift, Set checkInSelectedIds, String checkInErrorMessage, TabletDepositWithdrawState depositWithdraw, List transactions, boolean transactionsLoading, TabletCloseShiftState closeShift, ConfirmationType pendingConfirm, List pendingCheckoutStaffIds) {
+    public TabletShiftUiState(ShiftAction activeDialog, boolean isLoading, boolean isActionLoading, String message, Workday workday, Shift shiftDetail, List<Object> staffs, Long currentStaffId, String clockText, TabletOpenShiftState openShift, Set<Object> checkInSelectedIds, String checkInErrorMessage, TabletDepositWithdrawState depositWithdraw, List<Object> transactions, boolean transactionsLoading, TabletCloseShiftState closeShift, ConfirmationType pendingConfirm, List<Object> pendingCheckoutStaffIds) {
         // Only these eight fields are required; activeDialog, message, workday, shiftDetail,
         // currentStaffId, checkInErrorMessage and pendingConfirm may be null.
         Intrinsics.checkNotNullParameter(staffs, "staffs");
