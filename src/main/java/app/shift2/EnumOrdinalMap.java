@@ -7,7 +7,7 @@ public abstract class EnumOrdinalMap {
     static {
         // The index is the ShiftScreen ordinal and the value is the case label. Labels start at 1,
         // so an unset 0 entry matches no case.
-        int[] map = new int[ShiftScreen.values().length];
+        int[] map = new int[ShiftAction.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
