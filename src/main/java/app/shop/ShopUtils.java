@@ -75,4 +75,12 @@ public final class ShopUtils {
     public static z0.e_2 getFilledVisibilityOff() {
         return new z0.e_2("Filled.VisibilityOff");
     }
+
+    /**
+     * A Compose modifier step R8 merged into this class, which the dialogs apply to their sized
+     * surface. The stand-in lays nothing out and draws nothing, so it is the modifier as given.
+     */
+    public static m0.r_2 applyFade(androidx.compose.ui.Modifier modifier) {
+        return (m0.r_2) modifier;
+    }
 }
