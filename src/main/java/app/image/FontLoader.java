@@ -213,7 +213,6 @@ public abstract class FontLoader {
         return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, shape, 518143);
     }
 
-    public static final m0.r_2 withColorFilter(androidx.compose.ui.Modifier modifier, J_2 shape) { return clipToShape((m0.r_2) modifier, shape); }
 
     public static final void verifyJsonEncoder(n8.C_2 encoder) {
         Intrinsics.e(encoder, "<this>");
