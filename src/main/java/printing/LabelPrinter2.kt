@@ -6,11 +6,11 @@ import app.cart.CartOrder
 import app.cart.CartProduct
 import app.cart.toCartBill
 import app.cart.toCartBillProduct
-import app.data.DataDispatchers
+import api.errors.ApiDispatchers as DataDispatchers
 import app.menu.ProductMenu
 import app.menu.toMenuProducts
-import app.settings.AppSettings
-import api.errors.SharedDefaults
+import settings.AppSettings
+import orderclient.OrderService as SharedDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import receipt.ReceiptService

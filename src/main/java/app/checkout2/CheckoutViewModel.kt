@@ -98,6 +98,10 @@ open class CheckoutViewModel(
     @JvmField
     val state: MutableStateFlow<CheckoutUiState> = _state
 
+    /** The same state, as the order actions read and update it. */
+    @JvmField
+    val uiState: flow.AtomicStateFlow<CheckoutUiState> = flow.AtomicStateFlow.of(_state)
+
     /** The NFC host card scans are read through. */
     @JvmField
     val progressTracker: ExternalScreenSink = navigator
@@ -1011,7 +1015,6 @@ open class CheckoutViewModel(
 
     companion object {
         /** The saved order's number of the state: the loaded bill's, the tab's or the cart's. */
-        @JvmStatic
         fun resolveOrderNumber(state: CheckoutUiState): Long? {
             val billId = state.loadedBill?.id?.takeIf { it > 0L }
             if (billId != null) return billId
