@@ -5,6 +5,7 @@ package app.customer
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.call0
 import androidx.compose.ui.clickableBy
 import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.runContent
@@ -12,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import app.customer.api.CachedCustomerDetail
 import app.customer.api.NetworkCustomerDetail
 import customer.domain.Customer
+import i18n.I18nContext
 import infra.CustomerRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -120,3 +122,37 @@ fun PaymentMessage(label: String, selected: Boolean, modifier: Modifier?, onClic
 /** The same choice in the edit form. */
 fun PaymentMessageVariant(label: String, selected: Boolean, modifier: Modifier?, onClick: Any?, composer: a0.s_2?, changed: Int) =
     PaymentMessage(label, selected, modifier, onClick, composer, changed)
+
+/**
+ * Puts a payment form back to where it starts, then runs [onReset]: each of [states] is emptied
+ * by what it holds (texts to "", amounts to 0, flags off, a step to its first one, lists to none)
+ * and any other value (selection, order, QR, result) is cleared to null.
+ */
+fun resetPaymentState(onReset: Any?, vararg states: MutableState<*>) {
+    for (state in states) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = startValue(state.value)
+    }
+    call0(onReset)
+}
+
+private fun startValue(value: Any?): Any? = when (value) {
+    is String -> ""
+    is Long -> 0L
+    is Int -> 0
+    is Double -> 0.0
+    is Float -> 0f
+    is Boolean -> false
+    is Enum<*> -> value.declaringJavaClass.enumConstants[0]
+    is List<*> -> emptyList<Any?>()
+    else -> null
+}
+
+/** [text] shown as the form's error line and handed to [messageSink] (the screen's toast). */
+fun updateTextState(messageSink: (String) -> Unit, errorTextState: MutableState<String?>, text: String) {
+    errorTextState.value = text
+    messageSink(text)
+}
+
+/** The text [key] names in the current language. */
+fun I18nContext.translate(key: String): String = lookup(key)

@@ -1,7 +1,9 @@
 package app.customer
 
 import androidx.compose.runtime.MutableState
-import app.checkout2.QrState
+import app.checkout2.QrPaymentState as QrState
+import app.checkout2.PaymentChannelOption as PaymentMethodUi
+import i18n.I18nContext
 import app.wallet.api.ConfirmTopUpFlow
 import customer.domain.Customer
 import app.wallet.WalletTopUpConfirmRequest
@@ -40,9 +42,9 @@ class WalletTopUpFlow(
         busyState.value = true
         runCatching {
             val request = WalletTopUpConfirmRequest(
-                topupId = order.id,
-                amount = durationState.value,
-                description = amountState.value,
+                /* orderId = */ order.id,
+                /* receivedCash = */ durationState.value,
+                /* staffPin = */ amountState.value,
             )
             withContext(Dispatchers.IO) { ConfirmTopUpFlow(paymentRepository, request)() }
         }.onSuccess { result ->
