@@ -75,4 +75,12 @@ public final class ShopUtils {
     public static z0.e_2 getFilledVisibilityOff() {
         return new z0.e_2("Filled.VisibilityOff");
     }
+
+    /**
+     * A dialog surface's modifier with its fade (the dialog fades in and out); the composetree keeps
+     * it by name, as nothing is animated.
+     */
+    public static m0.r_2 applyFade(m0.r_2 modifier) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "fade");
+    }
 }
