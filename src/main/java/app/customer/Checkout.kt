@@ -12,6 +12,8 @@ import androidx.compose.ui.node.runContent
 import androidx.compose.runtime.MutableState
 import app.customer.api.CachedCustomerDetail
 import app.customer.api.NetworkCustomerDetail
+import app.checkout2.PaymentChannelOption
+import app.checkout2.QrPaymentState
 import customer.domain.Customer
 import i18n.I18nContext
 import infra.CustomerRepository
@@ -156,3 +158,7 @@ fun updateTextState(messageSink: (String) -> Unit, errorTextState: MutableState<
 
 /** The text [key] names in the current language. */
 fun I18nContext.translate(key: String): String = lookup(key)
+
+/** The QR payment pane under the name its restart lambda calls. */
+fun C_PaymentQR(qr: QrPaymentState?, option: PaymentChannelOption?, amount: Long, refreshing: Boolean, editable: Boolean, onRefresh: Any?, composer: a0.s_2?, changed: Int) =
+    WalletTopUpComponents.QrPayment(qr, option, amount, refreshing, editable, onRefresh, composer, changed)
