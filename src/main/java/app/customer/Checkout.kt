@@ -162,3 +162,10 @@ fun I18nContext.translate(key: String): String = lookup(key)
 /** The QR payment pane under the name its restart lambda calls. */
 fun C_PaymentQR(qr: QrPaymentState?, option: PaymentChannelOption?, amount: Long, refreshing: Boolean, editable: Boolean, onRefresh: Any?, composer: a0.s_2?, changed: Int) =
     WalletTopUpComponents.QrPayment(qr, option, amount, refreshing, editable, onRefresh, composer, changed)
+
+/** A payment method's cell: its icon above its name, clickable, marked selected when chosen. */
+fun PaymentMethodItem(name: String, icon: Any?, selected: Boolean, onClick: Any?, modifier: Modifier?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Button", clickableBy(modifier, onClick, true), null, if (selected) "selected" else null, Runnable {
+        emit(composer, "Icon", null, null, icon?.toString())
+        emit(composer, "Text", null, name)
+    })
