@@ -7,11 +7,14 @@ public final class i_2 {
     public boolean b = true;
     public boolean c;
     public boolean d;
+    /** coerceInputValues, set by name. */
+    public boolean coerceInputValues;
 
     void applyTo(kotlinx.serialization.json.JsonBuilder builder) {
         builder.setEncodeDefaults(a);
         builder.setExplicitNulls(b);
         builder.setIgnoreUnknownKeys(c);
         builder.setLenient(d);
+        builder.setCoerceInputValues(coerceInputValues);
     }
 }

@@ -22,6 +22,12 @@ public final class CallbackFactory implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object target) {
+        if (kind == 1 && target instanceof m8.i_2) {
+            // Json { } under its R8 name (m8.u_2.a) hands its settings as m8.i_2.
+            ((m8.i_2) target).c = true;
+            ((m8.i_2) target).coerceInputValues = true;
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             JsonBuilder builder = (JsonBuilder) target;
             builder.setIgnoreUnknownKeys(true);
