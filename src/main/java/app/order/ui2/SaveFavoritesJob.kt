@@ -5,6 +5,7 @@ import api.ApiService
 import app.bill.Bill
 import printing.LabelPrinter as PrintLayout
 import printing.LabelPrinter2.Companion.printBill
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaveFavoritesJob(
     private val contentProvider: Bill,
@@ -17,8 +18,15 @@ class SaveFavoritesJob(
     private val toastMessage: String,
     private val onSuccess: () -> Unit,
     private val errorMessage: String,
-    private val onLoadingStateChange: MutableState<Boolean>
-) {
+    private val onLoadingStateChange: MutableState<Boolean>,
+    /** The print button launches the job as a suspend block; it hands no continuation of its own. */
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** Runs the job as the launched block (the scope, then the launch's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         runCatching {
             printBill(
