@@ -1,7 +1,7 @@
 package app.printer.ui
 
 import androidx.compose.runtime.MutableState
-import app.printing.PrinterDescriptor
+import printing.LabelPrinterDevice as PrinterDescriptor
 import i18n.I18nContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

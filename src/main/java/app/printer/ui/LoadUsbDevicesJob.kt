@@ -1,6 +1,6 @@
 package app.printer.ui
 
-import app.printing.PrinterDescriptor
+import printing.LabelPrinterDevice as PrinterDescriptor
 import i18n.I18nContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
