@@ -1645,7 +1645,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean repositoryChanged = composer.h(repository);
             Object loadJob = composer.O();
             if (repositoryChanged || loadJob == empty) {
-                loadJob = new LoadConfigCoroutine(repository, settingsState, loadedState, null);
+                loadJob = new PrinterSettingsLoadJob(repository, settingsState, loadedState, null);
                 composer.k0(loadJob);
             }
             a0.b_2.e((A7.g_2) loadJob, composer, repository);
@@ -1656,7 +1656,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean repositoryChangedForSave = composer.h(repository);
             Object saveJob = composer.O();
             if (repositoryChangedForSave || saveJob == empty) {
-                saveJob = new SaveConfigCoroutine(repository, loadedState, settingsState, null);
+                saveJob = new PrinterSettingsSaveJob(repository, loadedState, settingsState, null);
                 composer.k0(saveJob);
             }
             a0.b_2.f(loaded, currentSettings, (A7.g_2) saveJob, composer);
@@ -2719,7 +2719,7 @@ public abstract class BluetoothPrinterScreensKt {
             // The settings state is seeded from the store once. It is rebuilt only when the store
             // changes, so edits made meanwhile stay local until then.
             if (storeChanged || settingsSlot == empty) {
-                settingsSlot = a0.b_2.t(store.getSettings());
+                settingsSlot = a0.b_2.t(store.load());
                 composer.k0(settingsSlot);
             }
             a0.b0_2 settingsState = (a0.b0_2) settingsSlot;
@@ -6874,6 +6874,12 @@ public abstract class BluetoothPrinterScreensKt {
     public static final void showCopiesField(String label, int value, A7.e_2 onChange, m0.r_2 modifier, a0.s_2 composer,
             int changed) {
         NumberField(label, value, onChange, modifier, composer, changed);
+    }
+
+    /** Throws thrown as it is, checked or not, for the file pickers' catch blocks. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** ActionButton's "Test print", full width, as the label printer section shows it. */
