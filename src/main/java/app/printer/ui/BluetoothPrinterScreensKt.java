@@ -9,7 +9,7 @@ import app.notification.ComposeBlock;
 import app.checkout2.SplitItemSheetContent;
 import composables.RestartScopeLambda;
 import composables.ToggleCheckboxUpdate;
-import customer.SelectableChipUpdate;
+import app.printer.ui.OptionChipBinding;
 import i18n.ResourceHelper;
 import printing.LabelLanConfig;
 import printing.LabelPrinterDevice;
@@ -26,10 +26,10 @@ import runtime.ComposeUpdater;
 import app.fenrotec.ui.ScreenContentLambda;
 import app.checkout2.ActionLambda;
 import app.checkout2.IconContent;
-import app.checkout2.RowContentLambda;
+import app.printer.ui.RowContentLambda;
 import app.common.ScreenUpdater;
 import app.customer.ScreenRestartAction;
-import app.customer.SelectableOptionScope;
+import app.printer.ui.OptionChipBinding;
 import app.input.FieldSpacing;
 import app.input.InputRestartLambda;
 import app.printing.PrinterOptions;
@@ -106,7 +106,7 @@ import app.checkout2.ComposeBinding;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import printing.ConnectionType;
-import screens.OptionChipBinding;
+import app.printer.ui.OptionChipBinding;
 import common.StatelessAction;
 import app.menu.CustomerDisplayState;
 import app.printing2.PresentationController;
@@ -592,7 +592,7 @@ public abstract class BluetoothPrinterScreensKt {
 
         t0_2 end = composer.t();
         if (end != null) {
-            end.d = new SelectableChipUpdate($changed, 3, onClick, text, modifier, selected);
+            end.d = new OptionChipBinding($changed, 3, onClick, text, modifier, selected);
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SelectableOptionScope(changed, 2, onClick, text, modifier, selected);
+            scopeUpdate.block = new OptionChipBinding(changed, 2, onClick, text, modifier, selected);
         }
     }
 
