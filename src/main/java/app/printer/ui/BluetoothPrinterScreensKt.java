@@ -8,7 +8,7 @@ import app.fenrotec.ui.SwitchableContentLambda;
 import app.notification.ComposeBlock;
 import app.checkout2.SplitItemSheetContent;
 import composables.RestartScopeLambda;
-import composables.ToggleCheckboxUpdate;
+import app.printer.ui.RestartAction;
 import app.printer.ui.OptionChipBinding;
 import i18n.ResourceHelper;
 import printing.LabelLanConfig;
@@ -31,7 +31,7 @@ import app.common.ScreenUpdater;
 import app.customer.ScreenRestartAction;
 import app.printer.ui.OptionChipBinding;
 import app.input.FieldSpacing;
-import app.input.InputRestartLambda;
+import app.printer.ui.RestartAction;
 import app.printing.PrinterOptions;
 import app.settings.AppInfoPage;
 import app.ui.input.ColorPalette;
@@ -159,7 +159,7 @@ import material.ButtonDefaults;
 import material.TextViews;
 import platform.AndroidLocals;
 import app.printing.PrinterCodePages;
-import recompose.RestartAction;
+import app.printer.ui.RestartAction;
 import restart.RestartLambda;
 import app.payment.StringCallTask;
 import text.Strings;
@@ -188,8 +188,8 @@ import a0.Z0_2;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import chips.ChipClickLambda;
-import controls.SelectorRestartLambda;
-import controls.ToggleRestartLambda;
+import app.printer.ui.RestartAction;
+import app.printer.ui.RestartAction;
 import sections.SectionRestartLambda;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -807,7 +807,7 @@ public abstract class BluetoothPrinterScreensKt {
 
         t0_2 end = composer.t();
         if (end != null) {
-            end.d = new ToggleCheckboxUpdate(selected, onChanged, $changed, 1);
+            end.d = new RestartAction(selected, onChanged, $changed, 1);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class BluetoothPrinterScreensKt {
             // The block re-runs CardItem with the same arguments and the original changed bits
             // when a value it read is invalidated. endRestartGroup returns null when nothing needs
             // restarting.
-            scopeUpdate.block = new InputRestartLambda(config, onChange, changed, 21);
+            scopeUpdate.block = new RestartAction(config, onChange, changed, 21);
         }
     }
 
@@ -5400,7 +5400,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(checked, onCheckedChange, changed, 2);
+            scope.d = new RestartAction(checked, onCheckedChange, changed, 2);
         }
     }
 
@@ -5861,7 +5861,7 @@ public abstract class BluetoothPrinterScreensKt {
         if (scope != null) {
             // The restart lambda captures the caller's original changed bits, not dirty, so a
             // restart compares the parameters afresh.
-            scope.d = new SelectorRestartLambda(selected, onSelect, changed, 20);
+            scope.d = new RestartAction(selected, onSelect, changed, 20);
         }
     }
 
