@@ -27,7 +27,7 @@ import app.fenrotec.ui.ScreenContentLambda;
 import app.checkout2.ActionLambda;
 import app.checkout2.IconContent;
 import app.printer.ui.RowContentLambda;
-import app.common.ScreenUpdater;
+import app.printer.ui.ScreenUpdater;
 import app.customer.ScreenRestartAction;
 import app.printer.ui.OptionChipBinding;
 import app.input.FieldSpacing;
@@ -190,7 +190,7 @@ import android.webkit.MimeTypeMap;
 import chips.ChipClickLambda;
 import app.printer.ui.RestartAction;
 import app.printer.ui.RestartAction;
-import sections.SectionRestartLambda;
+import app.printer.ui.ScreenUpdater;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
@@ -5201,7 +5201,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(service, state, target, onChange, changed, 16);
+            scope.d = new ScreenUpdater(service, state, target, onChange, changed, 16);
         }
     }
 
