@@ -1,8 +1,10 @@
 package app.customer
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import infra.CustomerRepository
 import customer.domain.Customer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class CustomerPageLoader(
     private val loadingState: MutableState<Boolean>,
@@ -11,7 +13,16 @@ internal class CustomerPageLoader(
     private val searchState: MutableState<String>,
     private val customersState: MutableState<List<Customer>>,
     private val hasMoreState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java code builds it, with its prototype's continuation (unused). */
+    constructor(
+        loadingState: MutableState<Boolean>, pageState: MutableState<Int>, repository: CustomerRepository,
+        searchState: MutableState<String>, customersState: MutableState<List<Customer>>,
+        hasMoreState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(loadingState, pageState, repository, searchState, customersState, hasMoreState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         loadingState.value = true
         // The page number advances only on success, so after a failure the next call asks for the

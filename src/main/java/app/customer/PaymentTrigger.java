@@ -45,7 +45,7 @@ public final class PaymentTrigger implements FlowCollector {
                     MutableState state = qrCode;
                     // emit returns Unit without suspending, so the collector does not wait for the
                     // launched loader.
-                    M7.D_2.y(scope, null, null, new NextPageLoader(confirming, amount, repository, pin, state, ready, null), 3);
+                    M7.D_2.y(scope, null, null, new CustomerPageLoader(confirming, amount, repository, pin, state, ready, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
