@@ -1,8 +1,10 @@
 package app.customer
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import infra.CustomerRepository
 import customer.domain.Customer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class CustomerListLoader(
     private val searchKey: String,
@@ -13,7 +15,17 @@ internal class CustomerListLoader(
     private val errorState: MutableState<String?>,
     private val repository: CustomerRepository,
     private val customersState: MutableState<List<Customer>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java code builds it, with its prototype's continuation (unused). */
+    constructor(
+        searchKey: String, searchState: MutableState<String>, pageState: MutableState<Int>,
+        loadingState: MutableState<Boolean>, refreshingState: MutableState<Boolean>, errorState: MutableState<String?>,
+        repository: CustomerRepository, customersState: MutableState<List<Customer>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(searchKey, searchState, pageState, loadingState, refreshingState, errorState, repository, customersState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Recording the search key and resetting to page 1 lets CustomerPageLoader continue this
         // query from page 2.

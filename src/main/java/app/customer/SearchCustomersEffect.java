@@ -61,7 +61,7 @@ public final class SearchCustomersEffect extends SuspendLambda implements Functi
         // is still passed on.
         String trimmed = StringsKt.trim(this.query).toString();
         CustomerRepository customerRepository = this.customerRepository;
-        CustomerSearchTask searchTask = new CustomerSearchTask(trimmed, this.nameError, this.isSubmitting, this.phoneText, this.isLoading, this.statusMessage, customerRepository, this.customers, null);
+        CustomerListLoader searchTask = new CustomerListLoader(trimmed, this.nameError, this.isSubmitting, this.phoneText, this.isLoading, this.statusMessage, customerRepository, this.customers, null);
         // Launched in the captured scope rather than the one this body runs in, so the search
         // lives and is cancelled with that scope. This body returns at once without waiting for
         // the result.
