@@ -33,6 +33,17 @@ class LabelPrinter(val context: Context) {
      */
     private val mutex = Mutex()
 
+    /** The lock print jobs take, one job at a time. */
+    val dispatcher: Mutex get() = mutex
+
+    fun log(message: String) {
+        android.util.Log.d(tag, message)
+    }
+
+    /** One label drawn as a bitmap, as the Bluetooth label SDK asks for it. */
+    fun renderLabelBitmap(job: LabelJob, widthDots: Int, heightDots: Int, settings: LabelPrinterSettings): Bitmap =
+        renderLabel(job, widthDots, heightDots, settings)
+
     /**
      * Requests USB permission if needed, then verifies the device can be opened
      * without writing anything to it.
