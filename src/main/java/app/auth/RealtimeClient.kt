@@ -97,6 +97,13 @@ class RealtimeClient(private val logger: (String) -> Unit) {
         }
     }
 
+    // Suspend steps the Java continuations resume, handed on to the members that do the same.
+    suspend fun tearDown() = disconnect()
+    suspend fun emitEvent() = DisconnectCoroutine(this).run()
+    suspend fun handleError() = ConnectErrorCoroutine(this).run()
+    suspend fun reconnect() = ReconnectOnForegroundCoroutine(this).run()
+    suspend fun listen(session: AuthSession?) = onSession(session)
+
     private fun close() {
         val current = socket ?: return
         socket = null
@@ -137,6 +144,10 @@ class RealtimeClient(private val logger: (String) -> Unit) {
     }
 
     companion object {
+        /** Opens the socket for [client]'s current token, holding its lock. */
+        @JvmStatic
+        suspend fun setupSocket(client: RealtimeClient) = client.socketMutex.withLock { client.connect() }
+
         val EVENTS = listOf("api_mobile:order_created", "api_mobile:order_updated", "api_mobile:order_payment")
 
         private fun url(): String = System.getProperty("tabletpos.socketUrl") ?: "https://socket.service.example"

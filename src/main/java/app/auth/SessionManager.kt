@@ -102,7 +102,7 @@ class SessionManager(
         }
     }
 
-    private suspend fun reLogin() {
+    suspend fun reLogin() {
         // Checked again because silent refresh can be disabled after refreshSession's own check.
         if (!refreshEnabled) {
             throw DeviceException("Silent refresh disabled")
@@ -128,6 +128,13 @@ class SessionManager(
         services.saveSession(session)
         // Skips the login callback if refresh was disabled while the request ran.
         if (refreshEnabled) onLogin()
+    }
+
+    /** Runs [block] once; an expired result throws [AuthException] (executeWithRetry's check, resumable from Java). */
+    suspend fun <T> ensureNotExpired(block: (suspend () -> T)?, isExpired: ((T) -> Boolean)?): T {
+        val result = block!!()
+        if (isExpired!!(result)) throw AuthException("API token expired")
+        return result
     }
 
     // Runs the block; if its result shows an expired token, refreshes the session once and retries.
@@ -160,7 +167,7 @@ class SessionManager(
         }
     }
 
-    private suspend fun forceLogout() {
+    suspend fun forceLogout() {
         if (loggedOut) return
         loggedOut = true
         refreshEnabled = false
