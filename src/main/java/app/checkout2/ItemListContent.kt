@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+import app.ui.list.ContentTypeLambda as DepositWithdraw
 
 /**
  * One class serves two uses, chosen by kind: 0 adds cart rows to a LazyListScope, 1 places Box

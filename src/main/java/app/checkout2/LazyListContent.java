@@ -8,6 +8,7 @@ import W0.KeySelector;
 import lambdas.ComposableLambda;
 import java.util.List;
 import l7.Unit;
+import app.ui.list.ContentTypeLambda;
 
 /**
  * Fills a LazyColumn with one entry per promotion. The count handed to q is read from promotions
@@ -46,7 +47,7 @@ public final class LazyListContent implements ValueCallback {
         // ItemBlock, DepositWithdraw and ProductListRenderer are all built over the same
         // promotions list that supplied size, so the count and the items come from one list.
         final ItemBlock itemBlock = new ItemBlock(keySelector, 3, promotions);
-        final DepositWithdraw depositWithdraw = new DepositWithdraw(0, promotions);
+        final ContentTypeLambda depositWithdraw = new ContentTypeLambda(0, promotions);
         final ProductListRenderer productListRenderer = new ProductListRenderer(promotions, this.details, this.onPromotion, this.title, this.isLoading, this.onSearch, this.onSelect, this.onClose, this.onRetry);
         lazyListScope.q(size, itemBlock, depositWithdraw, new ComposableLambda(2039820996, productListRenderer, true));
         return Unit.a;

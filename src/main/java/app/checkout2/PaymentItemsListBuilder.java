@@ -2,6 +2,7 @@ package app.checkout2;
 
 import app.bill.Bill;
 import app.payment.request.CustomerApi;
+import app.ui.list.ContentTypeLambda;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class PaymentItemsListBuilder implements A7.e_2 {
         // The key factory, content type and content all capture the same list, so they index the
         // same entries.
         D3.b_2 keyFactory = new D3.b_2(itemKey, 5, items);
-        DepositWithdraw contentType = new DepositWithdraw(2, items);
+        ContentTypeLambda contentType = new ContentTypeLambda(2, items);
         M7.A_2 state = this.state;
         CustomerApi config = this.config;
         a0.b0_2 startDate = this.startDate;

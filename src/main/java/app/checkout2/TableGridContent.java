@@ -1,6 +1,7 @@
 package app.checkout2;
 
 import java.util.List;
+import app.ui.list.ContentTypeLambda;
 import app.codec.TypeDecoder;
 import app.customer.CheckoutKt;
 import app.ui.lazy.ItemBlock;
@@ -33,7 +34,7 @@ public final class TableGridContent implements A7.e_2 {
                 List list = this.tables;
                 int size = list.size();
                 ItemBlock itemBlock = new ItemBlock(typeDecoder, 14, list);
-                DepositWithdraw contentTypes = new DepositWithdraw(9, list);
+                ContentTypeLambda contentTypes = new ContentTypeLambda(9, list);
                 SelectableListItemContent itemContent = new SelectableListItemContent(list, this.selectedId, this.onSelect, 0);
                 // The same list backs the keys, the content types and the item content, so all
                 // three read one index range.
@@ -47,7 +48,7 @@ public final class TableGridContent implements A7.e_2 {
                 List list2 = this.tables;
                 int size2 = list2.size();
                 ItemBlock itemBlock2 = new ItemBlock(typeDecoder2, 15, list2);
-                DepositWithdraw contentTypes2 = new DepositWithdraw(10, list2);
+                ContentTypeLambda contentTypes2 = new ContentTypeLambda(10, list2);
                 SelectableListItemContent itemContent2 = new SelectableListItemContent(list2, this.selectedId, this.onSelect, 1);
                 lazyGridScope2.p(size2, itemBlock2, contentTypes2, new i0.d(-1117249557, itemContent2, true));
                 break;
@@ -64,7 +65,7 @@ public final class TableGridContent implements A7.e_2 {
                     CallbackFactory callbackFactory = new CallbackFactory(5);
                     int size3 = list3.size();
                     ItemBlock itemBlock3 = new ItemBlock(callbackFactory, 18, list3);
-                    DepositWithdraw contentTypes3 = new DepositWithdraw(13, list3);
+                    ContentTypeLambda contentTypes3 = new ContentTypeLambda(13, list3);
                     SelectableListItemContent itemContent3 = new SelectableListItemContent(list3, this.selectedId, this.onSelect, 2);
                     lazyListScope.q(size3, itemBlock3, contentTypes3, new i0.d(802480018, itemContent3, true));
                 }

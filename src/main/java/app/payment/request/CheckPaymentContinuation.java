@@ -5,17 +5,17 @@ import r7.ContinuationImpl;
 
 /**
  * Keeps session, request and savedInt alive across the suspension points of
- * DepositWithdraw.checkPayment.
+ * CustomerApi.checkPayment.
  */
 public final class CheckPaymentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public int savedInt;
-   public final DepositWithdraw service;
+   public final CustomerApi service;
    public a_2 session;
    public CheckPaymentRequest request;
 
-   public CheckPaymentContinuation(DepositWithdraw service, ContinuationImpl completion) {
+   public CheckPaymentContinuation(CustomerApi service, ContinuationImpl completion) {
       super(completion);
       this.service = service;
    }
