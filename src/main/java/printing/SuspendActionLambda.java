@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import app.ui.list.ItemBlock;
 import java.util.Map;
 import java.util.Set;
 
@@ -288,7 +289,7 @@ public final class SuspendActionLambda implements A7.e_2 {
         // Count, keys, content types and item content all read the same list, so their indices
         // match.
         int size = gridItems.size();
-        D3.b_2 keys = new D3.b_2(keyFactory, 10, gridItems);
+        ItemBlock keys = new ItemBlock(keyFactory, 10, gridItems);
         ui.n_2 contentTypes = new ui.n_2(5, gridItems);
         a1_2 itemContent = new a1_2(gridItems, (h3.a_2) this.extra, (A7.e_2) this.payload, 0);
         gridScope.p(size, keys, contentTypes, new i0.d(-1942245546, itemContent, true));
@@ -301,7 +302,7 @@ public final class SuspendActionLambda implements A7.e_2 {
         Y.t_2 keyFactory = new Y.t_2(23);
         List listItems = (List) this.receiver;
         int size = listItems.size();
-        D3.b_2 keys = new D3.b_2(keyFactory, 19, listItems);
+        ItemBlock keys = new ItemBlock(keyFactory, 19, listItems);
         ui.n_2 contentTypes = new ui.n_2(14, listItems);
         a1_2 itemContent = new a1_2(listItems, (model.MenuItem) this.extra, (A7.e_2) this.payload, 2);
         listScope.q(size, keys, contentTypes, new i0.d(802480018, itemContent, true));
@@ -315,7 +316,7 @@ public final class SuspendActionLambda implements A7.e_2 {
         List value = (List) listState.getValue();
         Y.t_2 keyFactory = new Y.t_2(24);
         int size = value.size();
-        D3.b_2 keys = new D3.b_2(keyFactory, 22, value);
+        ItemBlock keys = new ItemBlock(keyFactory, 22, value);
         ui.n_2 contentTypes = new ui.n_2(16, value);
         c7.e_2 handler = (c7.e_2) this.payload;
         M7.A_2 coroutineScope = (M7.A_2) this.extra;
@@ -356,7 +357,7 @@ public final class SuspendActionLambda implements A7.e_2 {
         ArrayList list = listing.ListingUtils.prepare((ArrayList) this.receiver);
         c3.j_2 keyFactory = new c3.j_2(18);
         int size = list.size();
-        D3.b_2 keys = new D3.b_2(keyFactory, 28, list);
+        ItemBlock keys = new ItemBlock(keyFactory, 28, list);
         F0.F_2 contentTypes = new F0.F_2(4, list);
         a1_2 itemContent = new a1_2(list, (Set) this.extra, (A7.e_2) this.payload, 4);
         gridScope.p(size, keys, contentTypes, new i0.d(-1117249557, itemContent, true));
@@ -1394,7 +1395,7 @@ public final class SuspendActionLambda implements A7.e_2 {
                         List categoryItems = category.items;
                         W0.z_2 keyFactory = new W0.z_2(18);
                         int size = categoryItems.size();
-                        D3.b_2 keys = new D3.b_2(keyFactory, 8, categoryItems);
+                        ItemBlock keys = new ItemBlock(keyFactory, 8, categoryItems);
                         ui.n_2 contentTypes = new ui.n_2(3, categoryItems);
                         Map selections = (Map) this.extra;
                         A7.g_2 onItemClick = (A7.g_2) this.payload;

@@ -3,7 +3,7 @@ package app.checkout2;
 import A.LazyListScope;
 import A7.ValueCallback;
 import B7.Intrinsics;
-import D3.ItemBlock;
+import app.ui.list.ItemBlock;
 import W0.KeySelector;
 import lambdas.ComposableLambda;
 import java.util.List;

@@ -5,6 +5,7 @@ import app.payment.request.CustomerApi;
 import app.ui.list.ContentTypeLambda;
 
 import java.util.List;
+import app.ui.list.ItemBlock;
 
 /**
  * Builds the body of the payment-request LazyColumn, with one row per entry in items.
@@ -38,7 +39,7 @@ public final class PaymentItemsListBuilder implements A7.e_2 {
         int size = items.size();
         // The key factory, content type and content all capture the same list, so they index the
         // same entries.
-        D3.b_2 keyFactory = new D3.b_2(itemKey, 5, items);
+        ItemBlock keyFactory = new ItemBlock(itemKey, 5, items);
         ContentTypeLambda contentType = new ContentTypeLambda(2, items);
         M7.A_2 state = this.state;
         CustomerApi config = this.config;

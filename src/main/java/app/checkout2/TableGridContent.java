@@ -4,8 +4,8 @@ import java.util.List;
 import app.ui.list.ContentTypeLambda;
 import app.codec.TypeDecoder;
 import app.customer.CheckoutKt;
-import app.ui.lazy.ItemBlock;
-import app.util.CallbackFactory;
+import app.ui.list.ItemBlock;
+import callbacks.CallbackFactory;
 
 public final class TableGridContent implements A7.e_2 {
     // 0 and 1: grid variants, otherwise a column with an empty placeholder

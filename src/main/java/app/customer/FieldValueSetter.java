@@ -12,7 +12,7 @@ import app.order.ui2.ReprintItemContent;
 import app.printer.ui.PeripheralType;
 import app.printer.ui.TabletSettingsState;
 import app.printer.ui.WaitingScreenMode;
-import items.ItemBlock;
+import app.ui.list.ItemBlock;
 import printing.LabelPrinterSettings;
 import app.printing.PrinterSettingsState;
 

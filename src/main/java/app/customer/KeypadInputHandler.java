@@ -2,7 +2,7 @@ package app.customer;
 
 import app.cache.SwitchLambda;
 import app.checkout2.ListItemLookup;
-import app.list.ItemBlock;
+import app.ui.list.ItemBlock;
 import app.shift2.ListIndexMapper;
 import app.shift2.ListItemContent;
 import A.i_2;

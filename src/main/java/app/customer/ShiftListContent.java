@@ -2,8 +2,8 @@ package app.customer;
 
 import app.checkout2.ItemRenderer;
 import app.checkout2.ListItemLookup;
-import app.keys.CallbackFactory;
-import app.lists.ItemBlock;
+import callbacks.CallbackFactory;
+import app.ui.list.ItemBlock;
 import customer.domain.Customer;
 
 import java.util.List;
