@@ -3,7 +3,7 @@
 // whatever the kind).
 package F0;
 
-public final class F_2 implements A7.e_2 {
+public class F_2 implements A7.e_2 {
     public final int kind;
     public final java.util.List<?> items;
 

@@ -1,20 +1,9 @@
 // Stands in for an R8-merged lambda of LazyListScope.items and LazyGridScope.items under its R8
-// name: an item's content type by its index in the list given (the default content type, null,
-// whatever the kind).
+// name: the same content-type lambda as F0.F_2.
 package ui;
 
-public final class n_2 implements A7.e_2 {
-    public final int kind;
-    public final java.util.List<?> items;
-
+public final class n_2 extends F0.F_2 {
     public n_2(int kind, java.util.List<?> items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object h(Object index) {
-        items.get(((Number) index).intValue());
-        return null;
+        super(kind, items);
     }
 }
