@@ -17,42 +17,42 @@ import promotion.data.CacheStore
  */
 class AppState(
     /** The sign-in service (kind 21): the login repository and the session holder. */
-    val apiService: ApiService,
-    val sessionManager: SessionManager,
+    @JvmField val apiService: ApiService,
+    @JvmField val sessionManager: SessionManager,
     /** The order client: menu, order types and tables. */
-    val apiClient: OrderService,
+    @JvmField val apiClient: OrderService,
     /** The cached base-data requests (kind 10). */
-    val messageHelper: MessageHelper,
-    val billRepository: BillRepository,
-    val cacheStore: CacheStore,
-    val customerApi: CustomerApi,
+    @JvmField val messageHelper: MessageHelper,
+    @JvmField val billRepository: BillRepository,
+    @JvmField val cacheStore: CacheStore,
+    @JvmField val customerApi: CustomerApi,
     /** The payment requests (kind 14). */
-    val paymentHelper: MessageHelper,
+    @JvmField val paymentHelper: MessageHelper,
     /** The wallet and payment service (kind 17). */
-    val paymentService: ApiService,
-    val shiftRepository: ShiftRepository,
+    @JvmField val paymentService: ApiService,
+    @JvmField val shiftRepository: ShiftRepository,
     /** The notification cache (kind 14). */
-    val tableEvents: TypedHolder,
+    @JvmField val tableEvents: TypedHolder,
     /** The revenue and shift report service (kind 11). */
-    val reportService: ApiService,
+    @JvmField val reportService: ApiService,
     @JvmField val realtimeClient: RealtimeClient,
 ) {
     val api: ApiService get() = apiService
     val realtime: RealtimeClient get() = realtimeClient
     val bills: BillRepository get() = billRepository
-    val dataStore: MessageHelper get() = messageHelper
-    val orderSource: BillRepository get() = billRepository
-    val billSource: CustomerApi get() = customerApi
-    val shiftSource: MessageHelper get() = paymentHelper
-    val printerSource: ShiftRepository get() = shiftRepository
+    @JvmField val dataStore: MessageHelper = messageHelper
+    @JvmField val orderSource: BillRepository = billRepository
+    @JvmField val billSource: CustomerApi = customerApi
+    @JvmField val shiftSource: MessageHelper = paymentHelper
+    @JvmField val printerSource: ShiftRepository = shiftRepository
     val notificationDao: TypedHolder get() = tableEvents
     val notificationStore: TypedHolder get() = tableEvents
-    val session: SessionManager get() = sessionManager
+    @JvmField val session: SessionManager = sessionManager
 
     /** The customers screen's wallet top-up services: the payment service and the payment requests. */
     val customerPrefs: ApiService get() = paymentService
     val customerCache: MessageHelper get() = paymentHelper
 
     /** The realtime client: the key that restarts the screen's message listening when it changes. */
-    val refreshKey: RealtimeClient get() = realtimeClient
+    @JvmField val refreshKey: RealtimeClient = realtimeClient
 }

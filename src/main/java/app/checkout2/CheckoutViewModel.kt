@@ -96,7 +96,7 @@ open class CheckoutViewModel(
 
     /** The state, for the screens and actions that change it. */
     @JvmField
-    val state: MutableStateFlow<CheckoutUiState> = _state
+    val state: P7.MutableStateFlow<CheckoutUiState> = P7.T.of(_state)
 
     /** The same state, as the order actions read and update it. */
     @JvmField

@@ -57,6 +57,7 @@ public final class CreateOrderViewModel extends AppDatabase {
         // loading flags and no message.
         uiStateFlow = StateFlowKt.b(new TabletCreateOrderUiState(l, null, null, 1, l, null, null, "", l, null, false, l, null, false, false, false, null));
         uiStateHolder = new StateFlow(uiStateFlow);
+        uiState = uiStateFlow;
         // Called last so the three collectors, which are handed this, find the repositories and
         // uiStateFlow already assigned.
         launchCollectors();
@@ -164,4 +165,7 @@ public final class CreateOrderViewModel extends AppDatabase {
             mutableStateFlowUiStateFlow = this.uiStateFlow;
         } while (!mutableStateFlowUiStateFlow.i(current = mutableStateFlowUiStateFlow.getValue(), TabletCreateOrderUiState.copy((TabletCreateOrderUiState) current, null, null, null, MathUtils.w(count, 1, 999), null, null, null, null, null, null, null, null, false, false, false, null, 131063)));
     }
+
+    /** The same state flow under the name the POS screen's actions write messages to. */
+    public final MutableStateFlow uiState;
 }

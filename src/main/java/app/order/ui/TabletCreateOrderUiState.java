@@ -254,4 +254,9 @@ public final class TabletCreateOrderUiState {
         sb.append(", message=");
         return CompositionAdapter.n(sb, this.message, ")");
     }
+
+    /** copy under its Kotlin default-arguments name: the same mask, a set bit keeps the source field. */
+    public static TabletCreateOrderUiState copy$default(TabletCreateOrderUiState source, List orderTypes, OrderType selectedOrderType, OrderChannel selectedChannel, int guestCount, List areas, TableArea selectedArea, Long selectedTableId, String customerSearch, EmptyList customerResults, Customer selectedCustomer, List staffs, ListItemData selectedStaff, boolean isLoadingOrderTypes, boolean isLoadingTables, boolean isLoadingStaff, String message, int mask) {
+        return copy(source, orderTypes, selectedOrderType, selectedChannel, guestCount, areas, selectedArea, selectedTableId, customerSearch, customerResults, selectedCustomer, staffs, selectedStaff, isLoadingOrderTypes, isLoadingTables, isLoadingStaff, message, mask);
+    }
 }

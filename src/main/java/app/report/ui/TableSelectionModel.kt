@@ -74,4 +74,7 @@ class TableSelectionModel(private val reportService: Any?, private val repositor
 
     private fun TableSelectionState.with(loading: Boolean, message: String?) =
         TableSelectionState(selected, loading, message, shift, workday, reportData, shiftReports)
+
+    /** Loads the selected report when the POS screen starts. */
+    fun start() = reload()
 }
