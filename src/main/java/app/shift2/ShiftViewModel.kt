@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import money.denominationTotal
-import kotlin.Any as OrderActionRunner
+import pos.order.OrderActionRunner
 import shift.CashDenomination
 import shift.DepositWithdrawType
 import shift.Shift

@@ -47,7 +47,7 @@ public final class CreateOrderViewModel extends AppDatabase {
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiStateHolder;
 
-    public CreateOrderViewModel(OrderService orderRepo, MessageHelper paymentsRepo, MessageHelper tableRepo, ApiService staffRepo) {
+    public CreateOrderViewModel(OrderService orderRepo, promotion.data.CacheStore paymentsRepo, MessageHelper tableRepo, ApiService staffRepo) {
         super(2, false);
         List l = EmptyList.a;
         orderRepository = orderRepo;
