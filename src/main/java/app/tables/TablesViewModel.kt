@@ -84,4 +84,7 @@ class TablesViewModel(
         @JvmStatic
         suspend fun collectSelection(viewModel: TablesViewModel) = viewModel.collectSelection()
     }
+
+    /** Loads the tables again (after a sign-in or an order event). */
+    fun refresh() = startLoading()
 }

@@ -1,6 +1,7 @@
 package app.fenrotec.ui
 
 import app.cart.screen.Route
+import app.checkout2.cartOrder
 import container.AppState
 import pos.order.OrderViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +58,7 @@ internal class PendingOrderFlusher(
                             // Resolve bill ID from session or state
                             val billId = selectedSession.billId
                                 ?: (state.loadedBill?.id?.takeIf { it > 0L })
-                                ?: state.customerSearch().bill.id.takeIf { it > 0L }
+                                ?: state.cartOrder().bill.id.takeIf { it > 0L }
 
                             // Logs only when the checkout's resolved bill is this id.
                             if (billId != null && billId == idToRefresh) {

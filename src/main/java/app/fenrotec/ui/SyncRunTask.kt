@@ -1,9 +1,9 @@
 package app.fenrotec.ui
 
-import app.checkout2.ActionCoroutine
+import app.checkout2.ChannelRefreshJob
 import app.checkout2.LoadItemsContinuation
 import app.checkout2.LoadListCoroutine
-import app.checkout2.SaveCoroutine
+import app.checkout2.PrintStatusJob
 import app.startup.FetchAndStoreContinuation
 import app.startup.LoginHandler
 import app.startup.LogoutHandler
@@ -50,10 +50,10 @@ class SyncRunTask(
         if (dataSource.apiService.currentSession() != null) {
             // Start the order controller's background loads in its own scope
             val controller = store.orderController
-            controller.scope.launch { LoadListCoroutine(controller, true)() }
-            controller.scope.launch { LoadItemsContinuation(controller)() }
-            controller.scope.launch { SaveCoroutine(controller)() }
-            controller.scope.launch { ActionCoroutine(controller)() }
+            controller.scope.launch { PrintStatusJob(controller, true, null)(this) }
+            controller.scope.launch { ChannelRefreshJob(controller, null)(this) }
+            controller.scope.launch { LoadListCoroutine(controller, null)(this) }
+            controller.scope.launch { LoadItemsContinuation(controller, null)(this) }
             store.orderRepository.refresh()
             app.order.ui2.TabletOrderViewModel.launchRefresh(store.paymentController)
         }

@@ -1,9 +1,9 @@
 package app.fenrotec.ui
 
-import app.checkout2.ActionCoroutine
+import app.checkout2.ChannelRefreshJob
 import app.checkout2.LoadItemsContinuation
 import app.checkout2.LoadListCoroutine
-import app.checkout2.SaveCoroutine
+import app.checkout2.PrintStatusJob
 import kotlinx.coroutines.launch
 import pos.order.OrderViewModel
 import container.AppState
@@ -22,10 +22,10 @@ class SyncStartTask(
 
         // Start the order controller's background loads in its own scope
         val controller = store.orderController
-        controller.scope.launch { LoadListCoroutine(controller, true)() }
-        controller.scope.launch { LoadItemsContinuation(controller)() }
-        controller.scope.launch { SaveCoroutine(controller)() }
-        controller.scope.launch { ActionCoroutine(controller)() }
+        controller.scope.launch { PrintStatusJob(controller, true, null)(this) }
+        controller.scope.launch { ChannelRefreshJob(controller, null)(this) }
+        controller.scope.launch { LoadListCoroutine(controller, null)(this) }
+        controller.scope.launch { LoadItemsContinuation(controller, null)(this) }
         // The repository refresh and favorites refresh start only after the four loaders are
         // launched.
         store.orderRepository.refresh()

@@ -168,4 +168,9 @@ public final class CreateOrderViewModel extends AppDatabase {
 
     /** The same state flow under the name the POS screen's actions write messages to. */
     public final MutableStateFlow uiState;
+
+    /** Loads the order types, table areas and staff again (after a sign-in or an order event). */
+    public final void refresh() {
+        launchCollectors();
+    }
 }
