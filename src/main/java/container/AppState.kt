@@ -46,12 +46,12 @@ class AppState(
     @JvmField val shiftSource: MessageHelper = paymentHelper
     @JvmField val printerSource: ShiftRepository = shiftRepository
     val notificationDao: TypedHolder get() = tableEvents
-    val notificationStore: TypedHolder get() = tableEvents
+    @JvmField val notificationStore: TypedHolder = tableEvents
     @JvmField val session: SessionManager = sessionManager
 
     /** The customers screen's wallet top-up services: the payment service and the payment requests. */
-    val customerPrefs: ApiService get() = paymentService
-    val customerCache: MessageHelper get() = paymentHelper
+    @JvmField val customerPrefs: ApiService = paymentService
+    @JvmField val customerCache: MessageHelper = paymentHelper
 
     /** The realtime client: the key that restarts the screen's message listening when it changes. */
     @JvmField val refreshKey: RealtimeClient = realtimeClient

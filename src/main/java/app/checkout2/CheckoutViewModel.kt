@@ -1096,4 +1096,11 @@ open class CheckoutViewModel(
 
     /** Puts a channel's menu on the state, when that channel is still the selected one. */
     fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
+
+    /** Loads a saved order's bill into the selected tab (the navigation rail's cart). */
+    fun loadOrder(orderId: Long) = logEvent(_state.value.selectedSessionId, orderId)
+
+    /** The state as the main screen reads it. */
+    @JvmField
+    val cartState: StateFlow<CheckoutUiState> = stateView
 }

@@ -176,7 +176,7 @@ public final class CartScreenContent implements A7.h {
                             composer.k0(rememberedValue);
                         }
                         A7.a_2 onAction = (A7.a_2) rememberedValue;
-                        OrderComposablesKt.renderOrderScreen(orderRepository, messageHelper, viewModel.displayState, onAction, composer, 0);
+                        OrderComposablesKt.renderScreen(orderRepository, messageHelper, viewModel.displayState, onAction, (runtime.Composer) composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -215,7 +215,7 @@ public final class CartScreenContent implements A7.h {
                     }
                 case 6:
                     composer.Z(641684192);
-                    ReportComposablesKt.showReportScreen(viewModel.receiptController, composer, 0);
+                    ReportComposablesKt.ReportScreen(viewModel.receiptController, composer, 0);
                     composer.p(false);
                     break;
                 case 7:
@@ -237,7 +237,7 @@ public final class CartScreenContent implements A7.h {
                             rememberedValue = new OrderActionRunner(viewModel, 1);
                             composer.k0(rememberedValue);
                         }
-                        FenroTecComponents.checkoutContent(cartController, messageHelper, externalScreenSink, screenReady, (A7.a_2) rememberedValue, composer, 0);
+                        FenroTecComponents.OrderContent(cartController, messageHelper, externalScreenSink, screenReady, (A7.a_2) rememberedValue, composer, 0);
                         composer.p(false);
                         break;
                     }

@@ -6,9 +6,9 @@ import P7.T;
 
 import app.bill.Bill;
 
-import cart.CartModel;
-import cart.CartState;
-import cart.OrderTab;
+import app.checkout2.CartViewModel;
+import app.checkout2.CartSessionItem;
+import app.checkout2.TabletCartUiState;
 
 import app.cart.screen.Route;
 
@@ -27,8 +27,8 @@ import pos.order.OrderViewModel;
 import app.printing2.PresentationController;
 import app.printing2.DisplayUpdateTask;
 
-import app.store.Table;
-import tables.TableSelection;
+import app.menu.DiningTable;
+import app.menu.OrderChannel;
 
 /**
  * Screen actions selected by kind: 0 posts a presentation task and returns its disposal, 1 prints
@@ -63,20 +63,20 @@ public final class ScreenActionCallback implements Function1 {
                 Screen item = (Screen) argument;
                 if (item == Screen.Cart) {
                     // Opening the cart starts a new order numbered after the highest existing one.
-                    CartModel cartModel = model.cartModel;
+                    CartViewModel cartModel = model.orderController;
                     T cartFlow = cartModel.state;
                     Object current;
-                    CartState cart;
+                    TabletCartUiState cart;
                     Number remoteId;
                     int nextNumber;
-                    TableSelection selection;
-                    OrderTab tab;
+                    OrderChannel selection;
+                    CartSessionItem tab;
                     m7.t_2 emptyValue;
                     do {
                         Object snapshot;
                         current = snapshot = cartFlow.getValue();
-                        cart = (CartState) snapshot;
-                        Iterator iterator = ((Iterable) cart.orders).iterator();
+                        cart = (TabletCartUiState) snapshot;
+                        Iterator iterator = ((Iterable) cart.sessions).iterator();
                         boolean hasNext = iterator.hasNext();
                         remoteId = null;
                         Integer highest;
@@ -85,9 +85,9 @@ public final class ScreenActionCallback implements Function1 {
                         if (!hasNext) {
                             highest = null;
                         } else {
-                            highest = ((OrderTab) iterator.next()).number;
+                            highest = ((CartSessionItem) iterator.next()).number;
                             while (iterator.hasNext()) {
-                                Integer candidate = ((OrderTab) iterator.next()).number;
+                                Integer candidate = ((CartSessionItem) iterator.next()).number;
                                 if (((Comparable) highest).compareTo((Object) candidate) < 0) {
                                     highest = candidate;
                                 }
@@ -99,23 +99,23 @@ public final class ScreenActionCallback implements Function1 {
                             nextNumber = 0;
                         }
                         nextNumber++;
-                        selection = CartModel.selectedTable(cart);
+                        selection = CartViewModel.getSelectedLine(cart);
                         // The new tab is built inside the loop, so a retry recomputes its number
                         // from the fresh snapshot.
-                        tab = new OrderTab(nextNumber, b1.p_2.j(nextNumber, "\u0110\u01a1n "), null, CartModel.orderTableOf(selection));
+                        tab = new CartSessionItem(nextNumber, b1.p_2.j(nextNumber, "\u0110\u01a1n "), null, CartViewModel.createOrderFor(selection));
                         // With no selected table, the cart keeps its current table.
                         if (selection == null) {
-                            selection = cart.table;
+                            selection = cart.selectedChannel;
                         }
                         emptyValue = m7.t_2.a;
                     } while (!cartFlow.i(current,
-                            CartState.copy(cart, null, null, null, null, "", null, null, null, selection, null, null, null,
-                            m7.l_2.W((Collection) cart.orders, tab), nextNumber, "", emptyValue, null, false, null, null, null, null,
+                            TabletCartUiState.copy(cart, null, null, null, null, "", null, null, null, selection, null, null, null,
+                            m7.l_2.W((Collection) cart.sessions, tab), nextNumber, "", emptyValue, null, false, null, null, null, null,
                             null, false, false, false, false, null, null, "", false, false, false, null, false,
                             false, null, null, null, null, 0, -1614410001, 983)));
                     // Read after the loop from the latest state. Only a positive remote id
                     // triggers loadOrder; 0 or a negative id loads nothing.
-                    long activeId = ((CartState) cartFlow.getValue()).activeOrder().remoteId;
+                    long activeId = ((TabletCartUiState) cartFlow.getValue()).getSessionState().bill.id;
                     Number boxedId = activeId;
                     if (activeId > 0L) {
                         remoteId = boxedId;
@@ -165,16 +165,16 @@ public final class ScreenActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Table table = (Table) argument;
-                model.orderController.selectTable(table, m7.t_2.a);
+                DiningTable table = (DiningTable) argument;
+                model.orderController.selectTable(table, (java.util.List) m7.t_2.a);
                 Route destination = Route.Cart;
                 model.navigator.navigate(destination);
                 return Unit.INSTANCE;
             }
             default: {
                 // Same as kind 3: open the table and go to the cart.
-                Table table = (Table) argument;
-                model.orderController.selectTable(table, m7.t_2.a);
+                DiningTable table = (DiningTable) argument;
+                model.orderController.selectTable(table, (java.util.List) m7.t_2.a);
                 Route destination = Route.Cart;
                 model.navigator.navigate(destination);
                 return Unit.INSTANCE;
