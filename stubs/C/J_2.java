@@ -100,4 +100,9 @@ public class J_2 extends androidx.lifecycle.O_2 {
     public final Object r() {
         return executeAsOneOrNull();
     }
+
+    /** As the lazy list's measured item provider: the placeables of an item (none, with no layout). */
+    public List v(G_2 scope, int index, long constraints) {
+        return new ArrayList();
+    }
 }

@@ -21,4 +21,9 @@ public class e0_2 implements N2.a_2 {
     public void a(G2.b_2 commands) {
         commands.printAligned(d == G2.b_2.k ? "C" : d == G2.b_2.l ? "R" : "L", c.a());
     }
+
+    /** As the lazy list's key index map of the items near a range (merged here by R8): nothing is mapped without scrolling. */
+    public e0_2(G7.g_2 nearestRange, Object content) {
+        this.kind = -1;
+    }
 }

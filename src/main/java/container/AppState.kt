@@ -46,7 +46,8 @@ class AppState(
     @JvmField val shiftSource: MessageHelper = paymentHelper
     @JvmField val printerSource: ShiftRepository = shiftRepository
     val notificationDao: TypedHolder get() = tableEvents
-    @JvmField val notificationStore: TypedHolder = tableEvents
+    /** The notification cache the holder (kind 14) wraps, as the notifications screen reads it. */
+    @JvmField val notificationStore: app.notifications.NotificationCacheRepository? = tableEvents.obj_ as? app.notifications.NotificationCacheRepository
     @JvmField val session: SessionManager = sessionManager
 
     /** The customers screen's wallet top-up services: the payment service and the payment requests. */

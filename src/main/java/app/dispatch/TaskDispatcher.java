@@ -13,13 +13,13 @@ import app.checkout2.LoadListCoroutine;
 import app.order.ui2.FavoritesViewModel;
 import app.staff.ListItemData;
 import i18n.Language;
-import app.main.AppViewModels;
-import app.navigation.Destination;
+import pos.order.OrderViewModel;
+import app.cart.screen.Route;
 import app.navigation.NavigationResetJob;
 import app.cart.screen.NavigationViewModel;
 import app.navigation.ResetCallbackJob;
 import printing.LabelPrinterSettings;
-import app.printer.PrinterModel;
+import printing.PrintScope;
 
 import a0.G0_2;
 import a0.K0_2;
@@ -157,7 +157,7 @@ public final class TaskDispatcher implements A7.a_2 {
                 return m7.l_2.V((Collection) path, (Iterable) list);
             }
             case 6: {
-                String name = ((PrinterModel) this.third).name();
+                String name = ((PrintScope) this.third).name();
                 // Only the name from the selected printer model is supplied as a new value. The
                 // result is handed to the callback in first.
                 LabelPrinterSettings settings = LabelPrinterSettings.copy((LabelPrinterSettings) this.second, name, null, null, null, 0, 0, 0, 0, false, 0, 0, 0, 0, 16382);
@@ -172,18 +172,18 @@ public final class TaskDispatcher implements A7.a_2 {
                 // Order matters: navigate home, reset the list model, hand four cart jobs to
                 // cart.scope, reset detail and favorites, and only then pass the callback job to
                 // the scope in second.
-                AppViewModels models = (AppViewModels) this.first;
-                models.navigation.navigate(Destination.Home);
-                models.listModel.reset();
-                CartViewModel cart = models.cart;
+                OrderViewModel models = (OrderViewModel) this.first;
+                models.navigator.navigate(Route.Home);
+                models.menuRepository.refresh();
+                CartViewModel cart = models.orderController;
                 PrintStatusJob printStatusJob = new PrintStatusJob(cart, true, null);
                 R7.c_2 scope = (R7.c_2) cart.scope;
                 M7.D_2.y(scope, null, null, printStatusJob, 3);
                 M7.D_2.y(scope, null, null, new ChannelRefreshJob(cart, null), 3);
                 M7.D_2.y(scope, null, null, new LoadListCoroutine(cart, null), 3);
                 M7.D_2.y(scope, null, null, new LoadItemsContinuation(cart, null), 3);
-                models.detailModel.reset();
-                FavoritesViewModel.reset(models.favorites);
+                models.orderRepository.refresh();
+                FavoritesViewModel.launchRefresh(models.paymentController);
                 ResetCallbackJob callbackJob = new ResetCallbackJob((A7.e_2) this.third, models, null);
                 M7.D_2.y((M7.A_2) this.second, null, null, callbackJob, 3);
                 return unit;
@@ -191,8 +191,8 @@ public final class TaskDispatcher implements A7.a_2 {
             case 9: {
                 ((b0_2) this.third).setValue(Boolean.FALSE);
                 ((A7.e_2) this.first).h(null);
-                NavigationViewModel navigation = ((AppViewModels) this.second).navigation;
-                M7.D_2.y((R7.c_2) navigation.scope, null, null, new NavigationResetJob(navigation, null), 3);
+                NavigationViewModel navigation = ((OrderViewModel) this.second).navigator;
+                M7.D_2.y((R7.c_2) navigation.a_3, null, null, new NavigationResetJob(navigation, null), 3);
                 return unit;
             }
             default: {
