@@ -32,6 +32,7 @@ public final class PromotionDialogState {
         this.message = message;
         this.loading = isLoading;
         this.errorMessage = message;
+        this.code = searchText;
     }
     
     /**
@@ -115,4 +116,7 @@ public final class PromotionDialogState {
     public final Long getSelectedPromotionId() {
         return this.selectedPromotionId;
     }
+
+    /** The search text under the name the POS screen's promotion dialog reads it by (the code typed). */
+    public final String code;
 }

@@ -204,7 +204,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
                     }
                 }
             }
-            int selectedIndex = FenroTecComponents.indexOfSelected(selectedUuid, remaining);
+            int selectedIndex = FenroTecComponents.remainingQuantity(selectedUuid, remaining);
             boolean canConfirmSelected;
             if (selectedUuid != null) {
                 CartProduct selected = null;
@@ -316,7 +316,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
             m0.r_2 keepModifier = rowScope.a(modifier, 1.0F, true);
             List keepProducts = viewModel.remainingProducts;
             A7.e_2 onSelectProduct = (A7.e_2) this.sixth;
-            FenroTecComponents.panel("Giữ lại (đơn hiện tại)", "Chạm để chọn món tách", keepProducts,
+            FenroTecComponents.S_dishList("Giữ lại (đơn hiện tại)", "Chạm để chọn món tách", keepProducts,
                     viewModel.selectedProductUuid, onSelectProduct, keepModifier, composer, 54);
             z0.e_2 arrowIcon = x8.k_2.E();
             long subtitleColor = PaymentStatusKt.subtitleColor;
@@ -332,7 +332,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
             }
             A7.e_2 onSplitProductClick = (A7.e_2) splitClickHolder;
             m0.r_2 splitModifier = rowScope.a(modifier, 1.0F, true);
-            FenroTecComponents.panel("Món tách", "Món sẽ chuyển sang đơn mới", viewModel.splitProducts, null,
+            FenroTecComponents.S_dishList("Món tách", "Món sẽ chuyển sang đơn mới", viewModel.splitProducts, null,
                     onSplitProductClick, splitModifier, composer, 27702);
             // Closes the row holding the two product panels. The split actions below are placed in
             // the left column under it.
@@ -362,7 +362,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
             A7.a_2 secondaryAction = (A7.a_2) this.fifth;
             // splitActions gets the current splitQuantity, the selected index, the
             // canConfirmSelected result, and a sourceProduct that may be null.
-            FenroTecComponents.splitActions(sourceProduct, viewModel.splitQuantity, selectedIndex, canConfirmSelected,
+            FenroTecComponents.S_dishQuantityStep(sourceProduct, viewModel.splitQuantity, selectedIndex, canConfirmSelected,
                     onQuantityChange, onCreateNew, primaryAction, secondaryAction, splitActionsModifier, composer,
                     100663296);
             // Closes the left column before the right column opens as a sibling inside the body
@@ -411,14 +411,14 @@ public final class FenroTecScreenContent implements A7.g_2 {
                 composer.Z(-883248502);
                 m0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 A7.e_2 onSelectArea = (A7.e_2) this.seventh;
-                FenroTecComponents.tableAreaTabs(viewModel.tableAreas, viewModel.selectedTableAreaId, onSelectArea,
+                FenroTecComponents.showAreaChips(viewModel.tableAreas, viewModel.selectedTableAreaId, onSelectArea,
                         tabsModifier, composer, 3072);
                 // targetId is null when no target table is chosen, so the grid receives no
                 // selected id.
                 Long targetId = selectedTarget != null ? Long.valueOf(selectedTarget.id) : null;
                 m0.r_2 gridModifier = androidx.compose.foundation.layout.a_2.n(y.t_2.b(modifier), 0.0F, smallGap, 0.0F,
                         0.0F, 13);
-                FenroTecComponents.tableGrid(viewModel.tableAreas, viewModel.selectedTableAreaId, targetId,
+                FenroTecComponents.showAreaTables(viewModel.tableAreas, viewModel.selectedTableAreaId, targetId,
                         (A7.e_2) eighth, gridModifier, 3, 0.0F, true, "Không có bàn trong khu vực này", composer,
                         113442816, 64);
                 composer.p(false);
@@ -590,7 +590,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0,
                                 262056);
                         m0.r_2 closeModifier = androidx.compose.foundation.layout.d.n(modifier, 34);
-                        i0.d closeIcon = FenroTecComponents.closeIcon;
+                        i0.d closeIcon = PromotionDialogIcons.closeIcon;
                         W.p_2.e((A7.a_2) third, closeModifier, false, null, null, null, closeIcon, composer, 1572912, 60);
                         composer.p(true);
                         // In this variant first is the promotion dialog state, second takes code
@@ -601,7 +601,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
                         String code = state.code;
                         m0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d.f(modifier, 1.0F), padding, 6);
-                        i0.d promoFieldIcon = FenroTecComponents.promoFieldIcon;
+                        i0.d promoFieldIcon = PromotionDialogIcons.promoFieldIcon;
                         W.t1_2 fieldColors = O4.g_2.c0(composer);
                         a.a_2.g(null, code, (A7.e_2) second, fieldModifier, false, false, "Nhập mã khuyến mãi",
                                 promoFieldIcon, null, true, 0, 0, null, null, null, null, null, fieldColors, composer,
