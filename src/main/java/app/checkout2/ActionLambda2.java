@@ -25,7 +25,7 @@ public final class ActionLambda2 implements A7.g_2 {
         switch (this.variant) {
             case 0:
                 // Both branches pass $$changed with bit 0 set, so 6 becomes 7.
-                FenroTecComponents.actionButton(this.$action, composer, a0.b_2.A(this.$$changed | 1));
+                FenroTecComponents.transferWarning(this.$action, composer, a0.b_2.A(this.$$changed | 1));
                 break;
             default:
                 BluetoothPrinterScreensKt.PrinterSettingsButton(this.$action, composer, a0.b_2.A(this.$$changed | 1));

@@ -72,7 +72,7 @@ public final class ChannelRowContent implements Function4 {
                         Promotion promotion = (Promotion) this.f$0.get(intValue);
                         composer.Z(-658471015);
                         CartOrder cartOrder = (CartOrder) this.f$1;
-                        long j = cartOrder.customer.customerId;
+                        long j = cartOrder.customer.id;
                         // A customer id of 0 or below counts as no customer and is passed as null.
                         Long l = j <= 0 ? null : Long.valueOf(j);
                         boolean isPromotionApplicable = CheckoutUtils.isPromotionApplicable(promotion, cartOrder, (Long) this.f$2, l);
@@ -80,7 +80,7 @@ public final class ChannelRowContent implements Function4 {
                         // A promotion is shown selected only if its id matches the dialog's
                         // selection and it is applicable now. A selected promotion that stops
                         // applying therefore appears unselected.
-                        boolean z = l2 != null && l2.longValue() == promotion.promotionId && isPromotionApplicable;
+                        boolean z = l2 != null && l2.longValue() == promotion.id && isPromotionApplicable;
                         boolean changed = composer.g(isPromotionApplicable);
                         Function1 function1 = this.f$4;
                         // ConditionalCallback captures applicability when built. Keying on it, the
@@ -92,7 +92,7 @@ public final class ChannelRowContent implements Function4 {
                             rememberedValue = new ConditionalCallback(isPromotionApplicable, function1, promotion);
                             composer.k0(rememberedValue);
                         }
-                        FenroTecComponents.renderPromotionItem(promotion, cartOrder, z, isPromotionApplicable, (Function0) rememberedValue, composer, 0);
+                        FenroTecComponents.renderPromotion(promotion, cartOrder, z, isPromotionApplicable, A7.a_2.of((Function0) rememberedValue), composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();

@@ -1096,4 +1096,141 @@ open class CheckoutViewModel(
 
     /** Puts a channel's menu on the state, when that channel is still the selected one. */
     fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
+
+    // The cart screen's dialog actions, by the names its function references (TimeCondition) call.
+
+    /** Closes the customer search, keeping the customer picked, and saves the order when it can. */
+    fun closeCustomerSearch() {
+        _state.update { it.copy(showCustomerSearchDialog = false) }
+        tryAutoSave()
+    }
+
+    /** Closes the table dialog without acting. */
+    fun dismissTableDialog() = _state.update { it.copy(tableDialog = TableDialogState()) }
+
+    /**
+     * Acts on the table picked in the table dialog, by the dialog's mode: the order is given the
+     * table, or its saved bill is moved to it; the merge and split modes pick their table in
+     * their own dialogs.
+     */
+    fun confirmTableDialog() {
+        val current = _state.value
+        val dialog = current.tableDialog
+        val table = dialog.pendingTable ?: return
+        val vm = this as CartViewModel
+        when (dialog.mode) {
+            TableAction.AssignTable -> scope.launch { AssignTableCoroutine(vm, table).invoke(this) }
+            TableAction.ChangeTable -> {
+                val orderId = resolveOrderNumber(current) ?: return
+                scope.launch { TransferTableCoroutine(vm, orderId, current, table).invoke(this) }
+            }
+            else -> dismissTableDialog()
+        }
+    }
+
+    /** Loads the table dialog's areas again, for its mode, after a failed load. */
+    fun reloadTableDialog() {
+        val dialog = _state.value.tableDialog
+        val mode = dialog.mode ?: return
+        saveBeforeAction(mode)
+    }
+
+    /** Closes the split dialog without splitting. */
+    fun dismissSplitDialog() = resetActionDialog()
+
+    /** The split dialog's step back: from the confirm step to the lines, else closed. */
+    fun splitDialogBack() {
+        val dialog = _state.value.actionDialog
+        if (dialog.showConfirm) {
+            // 2047 keeps every field but showConfirm (bit 2048).
+            _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, false, 2047)) }
+        } else {
+            resetActionDialog()
+        }
+    }
+
+    /** Moves every line of the split dialog to the split side. */
+    fun selectAllSplitItems() {
+        val dialog = _state.value.actionDialog
+        val all = dialog.splitProducts + dialog.remainingProducts
+        // 4071 keeps every field but the two lists (bits 8 and 16).
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, emptyList<Any?>(), all, null, 0, null, null, null, false, 4071)) }
+    }
+
+    /** Puts every line of the split dialog back on the source order. */
+    fun clearSplitSelection() {
+        val dialog = _state.value.actionDialog
+        val all = dialog.remainingProducts + dialog.splitProducts
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, all, emptyList<Any?>(), null, 0, null, null, null, false, 4071)) }
+    }
+
+    /** The split dialog's next step: its confirm step, once a line is picked. */
+    fun confirmSplitDialog() {
+        val dialog = _state.value.actionDialog
+        if (dialog.splitProducts.isEmpty()) {
+            showMessage("Chọn món để tách")
+        } else {
+            _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, true, 2047)) }
+        }
+    }
+
+    /**
+     * Asks to send the split: it goes to the confirm step only with a target table and lines left
+     * on both sides, else says what is missing.
+     */
+    fun submitSplitDialog() {
+        val dialog = _state.value.actionDialog
+        when {
+            dialog.targetTable == null -> showMessage("Chọn bàn để tách đơn")
+            !dialog.canConfirmSplit() -> showMessage("Chọn món để tách")
+            else -> _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, true, 2047)) }
+        }
+    }
+
+    /** Closes the invoice form: the bill is paid without an e-invoice. */
+    fun dismissInvoiceForm() = _state.update { it.copy(payment = it.payment.copy(issueInvoice = false)) }
+
+    /** Keeps the invoice details for the payment, once the buyer's tax code is filled in. */
+    fun submitInvoiceForm() {
+        val payment = _state.value.payment
+        if (payment.taxId.isBlank()) {
+            showMessage("Nhập mã số thuế")
+        } else {
+            _state.update { it.copy(message = null, payment = it.payment.copy(issueInvoice = true)) }
+        }
+    }
+
+    /** Checks the buyer's tax code: 10 digits, or 10 digits, a dash and 3 more for a branch. */
+    fun checkInvoiceTaxId() {
+        val taxId = _state.value.payment.taxId.trim()
+        showMessage(if (Regex("\\d{10}(-\\d{3})?").matches(taxId)) "Mã số thuế hợp lệ" else "Mã số thuế không hợp lệ")
+    }
+
+    /** Closes the cancel question and cancels the order. */
+    fun confirmCancel() {
+        _state.update { it.copy(showCancelConfirmDialog = false) }
+        cancelOrder()
+    }
+
+    /** Closes the cancel question and keeps the order. */
+    fun dismissCancelConfirm() = _state.update { it.copy(showCancelConfirmDialog = false) }
+
+    /**
+     * Cancels the selected tab's order: a saved bill is cancelled on the server first (and kept
+     * when that fails), then the tab's cart is emptied.
+     */
+    fun cancelOrder() {
+        val billId = resolveOrderNumber(_state.value)
+        scope.launch {
+            if (billId != null) {
+                val cancelled = runCatching { orderRepository.cancelBill(billId, null) }.getOrDefault(false)
+                if (!cancelled) {
+                    showMessage("Không thể hủy đơn")
+                    return@launch
+                }
+            }
+            clearCurrentOrder()
+            showMessage("Đã hủy đơn")
+        }
+    }
 }

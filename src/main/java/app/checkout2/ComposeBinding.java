@@ -26,7 +26,7 @@ public final class ComposeBinding implements A7.g_2 {
             // The lowest bit is forced on before a0.b_2.A, e.g. size 6 gives 7. A null second
             // argument throws NullPointerException on the line above.
             int flags = a0.b_2.A(this.size | 1);
-            FenroTecComponents.ConfirmDialog(this.state, this.context, this.secondAction, composer, flags);
+            FenroTecComponents.drawActionRow(this.state, this.context, this.secondAction, composer, flags);
             return l7.y_2.a;
          }
          default: {

@@ -23,7 +23,7 @@ public final class ConditionalCallback implements Function0 {
         @Override
         public final Object invoke() {
             if (this.$usable) {
-                this.$onPromoClick.invoke(this.$p.promotionId);
+                this.$onPromoClick.invoke(this.$p.id);
             }
             return Unit.INSTANCE;
         }

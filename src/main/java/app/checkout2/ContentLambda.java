@@ -47,7 +47,7 @@ public final class ContentLambda implements A7.g_2 {
                     Map selections = (Map) valuesOrContent;
                     A7.e_2 onSelect = (A7.e_2) this.callback;
                     m0.r_2 modifier = this.modifier;
-                    FenroTecComponents.GroupTabs((List) itemsOrTitle, this.positionOrChanged, selections, onSelect, modifier, composer, changed);
+                    FenroTecComponents.drawChoiceMenu((List) itemsOrTitle, this.positionOrChanged, selections, onSelect, modifier, composer, changed);
                     return l7.y_2.a;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class ContentLambda implements A7.g_2 {
                     m0.r_2 modifier = this.modifier;
                     int position = this.positionOrChanged;
                     // ProductList takes the modifier before the position, unlike the field order.
-                    FenroTecComponents.ProductList((List) itemsOrTitle, (CartQuantities) valuesOrContent, (A7.e_2) this.callback, modifier, position, composer, changed);
+                    FenroTecComponents.ProductGrid((List) itemsOrTitle, (CartQuantities) valuesOrContent, (A7.e_2) this.callback, modifier, position, composer, changed);
                     return l7.y_2.a;
                 }
             default:

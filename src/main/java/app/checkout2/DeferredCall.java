@@ -5,7 +5,7 @@ import app.payment.request.CustomerApi;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Captures its arguments so that FenroTecComponents.runCall runs only when a() is invoked. Field
+ * Captures its arguments so that FenroTecComponents.trackChannelPayment runs only when a() is invoked. Field
  * names do not match roles: picker is the CustomerApi and onUpdate the Bill.
  */
 public final class DeferredCall implements A7.a_2 {
@@ -23,7 +23,7 @@ public final class DeferredCall implements A7.a_2 {
       a0.b0_2 state = this.state;
       CustomerApi picker = this.picker;
       Bill onUpdate = this.onUpdate;
-      FenroTecComponents.runCall(this.scope, state, this.activity, this.context, onUpdate, picker);
+      FenroTecComponents.trackChannelPayment(this.scope, state, this.activity, this.context, onUpdate, picker);
       return l7.y_2.a;
    }
 

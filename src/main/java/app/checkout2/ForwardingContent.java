@@ -4,7 +4,7 @@ import app.menu.ModifierGroup;
 import java.util.Map;
 
 /**
- * Re-runs optionsPanel with its stored arguments. The constructor takes title first, then mode.
+ * Re-runs renderGroupSelector with its stored arguments. The constructor takes title first, then mode.
  */
 public final class ForwardingContent implements A7.g_2 {
     public final Map labels;
@@ -30,7 +30,7 @@ public final class ForwardingContent implements A7.g_2 {
         a0.s_2 composer = (a0.s_2) p1;
         ((Number) p2).intValue();
         // Bit 1 is OR-ed into flags before they are passed through a0.b_2.A.
-        FenroTecComponents.optionsPanel(title, mode, labels, key, content, modifier, composer, a0.b_2.A(flags | 0x1));
+        FenroTecComponents.renderGroupSelector(title, mode, labels, key, content, modifier, composer, a0.b_2.A(flags | 0x1));
         return l7.y_2.a;
     }
 }

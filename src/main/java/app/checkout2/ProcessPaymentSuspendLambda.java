@@ -187,7 +187,7 @@ public final class ProcessPaymentSuspendLambda extends SuspendLambda implements 
                         value3 = mutableStateFlow.getValue();
                         // describeError may return null, in which case the fixed fallback text is
                         // used. It is recomputed on each retry of the loop.
-                        describeError = FenroTecComponents.describeError(th);
+                        describeError = FenroTecComponents.messageOrNull(th);
                         if (describeError == null) {
                             describeError = "Không thể hoàn tất thanh toán";
                         }

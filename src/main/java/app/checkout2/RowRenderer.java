@@ -59,7 +59,7 @@ public final class RowRenderer implements Callback3 {
                         String str = toppingProductMenu.id;
                         // A topping missing from valueMap counts as zero. The chip is marked
                         // selected only for a positive count.
-                        int count = FenroTecComponents.intOrZero((Integer) ((Map) this.valueMap).get(str));
+                        int count = FenroTecComponents.unboxOrZero((Integer) ((Map) this.valueMap).get(str));
                         boolean z = count > 0;
                         long j = toppingProductMenu.price;
                         StringBuilder sb = new StringBuilder();
@@ -77,7 +77,7 @@ public final class RowRenderer implements Callback3 {
                             onToggle = new ClickHandler(valueCallback, 14, toppingProductMenu);
                             composer.k0(onToggle);
                         }
-                        FenroTecComponents.ToppingChip(label, z, (Action) onToggle, composer, 0);
+                        FenroTecComponents.drawLabel(label, z, (A7.a_2) onToggle, composer, 0);
                     }
                 } else {
                     composer.U();

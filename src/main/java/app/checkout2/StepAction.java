@@ -50,7 +50,7 @@ public final class StepAction implements Function2 {
                     a0.s_2 composer = (a0.s_2) obj;
                     ((Integer) obj2).intValue();
                     // The incoming int is ignored. f$5 is passed on with bit 0 forced on.
-                    FenroTecComponents.renderPromotionItem((Promotion) this.f$0, (CartOrder) obj3, z, this.f$3, this.f$4, composer, a0.b_2.A(this.f$5 | 1));
+                    FenroTecComponents.renderPromotion((Promotion) this.f$0, (CartOrder) obj3, z, this.f$3, A7.a_2.of(this.f$4), composer, a0.b_2.A(this.f$5 | 1));
                     return Unit.INSTANCE;
                 case 1:
                     a0.s_2 composer2 = (a0.s_2) obj;

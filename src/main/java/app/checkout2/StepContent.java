@@ -6,8 +6,8 @@ import A7.Function2;
 import l7.Unit;
 
 /**
- * Calls FenroTecComponents.StepStatus again. The constructor takes $currentStep first, but
- * StepStatus receives $statusMessage first, then the step, then the duration.
+ * Calls FenroTecComponents.renderItemLine again. The constructor takes $currentStep first, but
+ * renderItemLine receives $statusMessage first, then the step, then the duration.
  */
 public final class StepContent implements Function2 {
     public final int $$changed;
@@ -29,7 +29,7 @@ public final class StepContent implements Function2 {
         // The lowest bit of $$changed is set before ComposeUpdater.A. The int argument of g is
         // dropped.
         composer = (Object)ComposeUpdater.A(this.$$changed | 0x1);
-        FenroTecComponents.StepStatus(this.$statusMessage, this.$currentStep, this.$processDurationMs, composer2, (int)composer);
+        FenroTecComponents.renderItemLine(this.$statusMessage, this.$currentStep, this.$processDurationMs, composer2, (int)composer);
         return Unit.a;
     }
 }

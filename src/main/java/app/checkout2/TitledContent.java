@@ -4,7 +4,7 @@ import app.menu.ProductMenu;
 import java.util.List;
 
 /**
- * Re-runs itemsPanel with the arguments it was built with. Here the fifth argument is
+ * Re-runs drawComboSummary with the arguments it was built with. Here the fifth argument is
  * subtitleColor.
  */
 public final class TitledContent implements A7.g_2 {
@@ -40,7 +40,7 @@ public final class TitledContent implements A7.g_2 {
         ((Number) p2).intValue();
         // p2 is unboxed but not used. Bit 1 is OR-ed into flags before passing them through
         // a0.b_2.A.
-        FenroTecComponents.itemsPanel(title, items, titleColor, contentColor, subtitleColor, onClick, onEdit, onDelete, onMore, modifier, composer, a0.b_2.A(flags | 0x1));
+        FenroTecComponents.drawComboSummary(title, items, titleColor, contentColor, subtitleColor, onClick, onEdit, onDelete, onMore, modifier, composer, a0.b_2.A(flags | 0x1));
         return l7.y_2.a;
     }
 }

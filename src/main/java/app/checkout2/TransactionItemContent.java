@@ -64,20 +64,20 @@ public final class TransactionItemContent implements A7.i_2 {
             // intValue must be a valid index into items, because get throws otherwise.
             JsonElement element = (JsonElement) this.items.get(intValue);
             composer.Z(165902633);
-            String codeOrEmpty = BillingDetailsUpdate.transactionCode(element);
+            String codeOrEmpty = FenroTecComponents.extractRequestId(element);
             a0.Y0_2 state = this.paymentStates;
             // If the code has no entry, value is null. The amount lines are then skipped and the
             // status text is built from an empty status.
             PaymentCheckResult value = (PaymentCheckResult) ((Map) state.getValue()).get(codeOrEmpty);
             a0.Y0_2 state2 = this.checkingStates;
             boolean isChecking = B7.k_2.a(((Map) state2.getValue()).get(codeOrEmpty), Boolean.TRUE);
-            PaymentCheckInfo paymentCheckInfo = value != null ? value.info : null;
+            PaymentCheckInfo paymentCheckInfo = value != null ? value.payment : null;
             // A missing info or status becomes "", so equalsIgnoreCase below never receives null.
             String orEmpty = paymentCheckInfo != null ? paymentCheckInfo.status : null;
             if (orEmpty == null) {
                 orEmpty = "";
             }
-            boolean isConfirmed = BillingDetailsUpdate.isSuccessful(value);
+            boolean isConfirmed = FenroTecComponents.isSuccessResponse(value);
             m0.o_2 modifierCompanion = m0.o_2.b;
             m0.r_2 containerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), t0.G_2.d(4294441210L), G.e_2.a(8)), 10);
             y.s_2 columnPolicy = y.q_2.a(y.i_2.g(4), m0.c_2.x, composer, 6);
@@ -132,7 +132,7 @@ public final class TransactionItemContent implements A7.i_2 {
                 }
                 Long zero = 0L;
                 W.x1_2.b(b1.p_2.k("Số tiền: ", PaymentStatusKt.formatAmount(((Number) (amountResult instanceof l7.k_2 ? zero : amountResult)).longValue())), null, t0.G_2.d(4285495170L), x8.k_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                W.x1_2.b(b1.p_2.k("Đã thanh toán: ", PaymentStatusKt.formatAmount(value.info.paidAmount)), null, t0.G_2.d(4285495170L), x8.k_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                W.x1_2.b(b1.p_2.k("Đã thanh toán: ", PaymentStatusKt.formatAmount(value.payment.getAmount())), null, t0.G_2.d(4285495170L), x8.k_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             } else {
                 composer.Z(-528565652);
             }

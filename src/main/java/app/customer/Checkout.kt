@@ -169,3 +169,13 @@ fun PaymentMethodItem(name: String, icon: Any?, selected: Boolean, onClick: Any?
         emit(composer, "Icon", null, null, icon?.toString())
         emit(composer, "Text", null, name)
     })
+
+/**
+ * A form field picked from a list rather than typed: [label] above, the chosen [value] (or the
+ * [placeholder] while none is chosen) in a clickable box that opens the picker.
+ */
+fun showInfoBanner(label: String, value: String?, placeholder: String, modifier: Modifier?, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Column", modifier, null, null, Runnable {
+        emit(composer, "Text", null, label)
+        emit(composer, "Button", clickableBy(null, onClick, true), if (value.isNullOrEmpty()) placeholder else value)
+    })

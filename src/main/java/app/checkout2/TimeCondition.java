@@ -1,0 +1,70 @@
+package app.checkout2;
+
+/**
+ * The cart screen's references to no-argument CartViewModel functions, R8-merged into one class:
+ * kind picks the function. Built either as a plain reference (view model and kind; the name is
+ * looked up) or with the reference's full description (arity, receiver, owner, name, signature,
+ * flags, kind), as the cancel dialog's buttons do.
+ */
+public final class TimeCondition extends B7.i_2 implements A7.a_2 {
+    public final int kind;
+
+    public TimeCondition(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    public TimeCondition(CartViewModel viewModel, int kind) {
+        this(0, viewModel, CartViewModel.class, functionName(kind), functionName(kind) + "()V", 0, kind);
+    }
+
+    /** The CartViewModel function each kind calls. */
+    private static String functionName(int kind) {
+        switch (kind) {
+            case 0: return "printOrderReceipt";
+            case 1: return "closeCustomerSearch";
+            case 2: return "dismissTableDialog";
+            case 3: return "confirmTableDialog";
+            case 4: return "reloadTableDialog";
+            case 5: return "dismissSplitDialog";
+            case 6: return "confirmSplitDialog";
+            case 7: return "dismissInvoiceForm";
+            case 8: return "splitDialogBack";
+            case 9: return "selectAllSplitItems";
+            case 10: return "clearSplitSelection";
+            case 11: return "submitSplitDialog";
+            case 12: return "clearSelectedProduct";
+            case 13: return "clearSelectedProduct";
+            case 14: return "submitInvoiceForm";
+            case 15: return "checkInvoiceTaxId";
+            case 16: return "confirmCancel";
+            default: return "dismissCancelConfirm";
+        }
+    }
+
+    @Override
+    public Object a() {
+        CartViewModel viewModel = (CartViewModel) this.m;
+        switch (this.kind) {
+            case 0: viewModel.printOrderReceipt(); break;
+            case 1: viewModel.closeCustomerSearch(); break;
+            case 2: viewModel.dismissTableDialog(); break;
+            case 3: viewModel.confirmTableDialog(); break;
+            case 4: viewModel.reloadTableDialog(); break;
+            case 5: viewModel.dismissSplitDialog(); break;
+            case 6: viewModel.confirmSplitDialog(); break;
+            case 7: viewModel.dismissInvoiceForm(); break;
+            case 8: viewModel.splitDialogBack(); break;
+            case 9: viewModel.selectAllSplitItems(); break;
+            case 10: viewModel.clearSplitSelection(); break;
+            case 11: viewModel.submitSplitDialog(); break;
+            case 12:
+            case 13: viewModel.clearSelectedProduct(); break;
+            case 14: viewModel.submitInvoiceForm(); break;
+            case 15: viewModel.checkInvoiceTaxId(); break;
+            case 16: viewModel.confirmCancel(); break;
+            default: viewModel.dismissCancelConfirm(); break;
+        }
+        return l7.y_2.a;
+    }
+}
