@@ -2,7 +2,8 @@
 package D0;
 
 public class c_2 {
-    public static final z0.e_2 a = new z0.e_2("Filled.CheckCircle"), e = new z0.e_2("Filled.Error");
+    /** Icons built once by their first user (a the outlined check box, e the one FenroTecComponents draws). */
+    public static z0.e_2 a, e;
 
     public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
 

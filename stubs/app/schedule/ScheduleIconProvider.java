@@ -2,4 +2,7 @@
 package app.schedule;
 
 public class ScheduleIconProvider extends schedule.ScheduleIconProvider {
+    public static z0.e_2 getIcon() {
+        return getScheduleIcon();
+    }
 }

@@ -551,4 +551,13 @@ public final class CheckoutUtils {
             scopeUpdate.d = new app.checkout2.LabelContent(text, modifier, changed, defaults, 1);
         }
     }
+
+    // Material icons (Icons.Filled.Lock and Icons.Filled.Close) that R8 merged into this class.
+    public static z0.e_2 getLockIcon() {
+        return new z0.e_2("Filled.Lock");
+    }
+
+    public static z0.e_2 getCloseIcon() {
+        return app.closing.CloseIconProvider.getCloseIcon();
+    }
 }

@@ -1,4 +1,5 @@
 package app.checkout2;
+import app.ui.input.ButtonDirection;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -3032,7 +3033,7 @@ public abstract class FenroTecComponents {
           1597824, 25008, 239530);
       if (!product.isCategory()) {
         composer.Z(1957506170);
-        W.x1_2.b(AmountFormat.formatAmountOrZero(ProductMenu.priceText(product, 0, 3)), null, white, x8.k_2.J(10), null, null, null, 0L, null, null,
+        W.x1_2.b(PaymentStatusKt.formatAmountOrZero(ProductMenu.resolvePrice(product, 0, 3)), null, white, x8.k_2.J(10), null, null, null, 0L, null, null,
             x8.k_2.J(11), 2, false, 1, 0, null, null, composer, 24960, 25008, 239594);
       } else {
         composer.Z(1953065668);
@@ -3067,7 +3068,7 @@ public abstract class FenroTecComponents {
    * state.visible is false.
    */
   public static final void ProductPickerSheet(
-      PromotionPickerState state,
+      PromotionDialogState state,
       CartOrder order,
       List menuProducts,
       Long selectedId,
@@ -3136,7 +3137,7 @@ public abstract class FenroTecComponents {
       a0.b_2.e((A7.g_2) effect, composer, visibleKey);
       List promotions = state.promotions;
       boolean promotionsChanged = composer.f(promotions);
-      String searchQuery = state.searchQuery;
+      String searchQuery = state.searchText;
       boolean inputsChanged = promotionsChanged | composer.f(searchQuery);
       Object remembered = composer.O();
       if (inputsChanged || remembered == empty) {
@@ -3272,7 +3273,7 @@ public abstract class FenroTecComponents {
         }
         L0.h setModifier = L0.j_2.d;
         a0.b_2.x(setModifier, composer, cardMaterialized);
-        String message = recommendation.message;
+        String message = recommendation.text;
         if (!(weight > 0.0)) {
           z.a_2.a("invalid weight; must be greater than zero");
         }
@@ -3299,7 +3300,7 @@ public abstract class FenroTecComponents {
           boolean clickInvalid = composer.h(promotion) | onApplyChanged;
           Object onClick = composer.O();
           if (clickInvalid || onClick == a0.n_2.a) {
-            onClick = new BoundCallbacks(onApply, 13, promotion);
+            onClick = new app.store.db.ClickHandler(onApply, 13, promotion);
             composer.k0(onClick);
           }
           m0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(buttonBackground, false,
@@ -3494,7 +3495,7 @@ public abstract class FenroTecComponents {
             boolean invalid = composer.h(tables) | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x1c00) == 2048;
             Object content = composer.O();
             if (invalid || content == a0.n_2.a) {
-               content = new TabletOrderListScreenLambda(tables, selectedTableId, onTableSelected, 0);
+               content = new TableGridContent(tables, selectedTableId, A7.e_2.of(onTableSelected), 0);
                composer.k0(content);
             }
 
@@ -3504,7 +3505,7 @@ public abstract class FenroTecComponents {
             composer.Z(-1002651648);
             // The emptyText bits sit at 0x6000000. Shifting right by 24 gives 0x6, which moves
             // them into the first-parameter slot of the text call.
-            W.x1_2.b(shownEmptyText, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 12, 1), SplitColors.hint, x8.k_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll >> 24 & 0xe | 0x61b0, 0, 262120);
+            W.x1_2.b(shownEmptyText, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 12, 1), ColorPalette.textMuted, x8.k_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll >> 24 & 0xe | 0x61b0, 0, 262120);
             composer.p(false);
          }
 
@@ -3616,7 +3617,7 @@ public abstract class FenroTecComponents {
                String sourceTableName = state.sourceTableName;
                // When the check on the source name holds, a dash is shown in place of the name.
                String fromTableName = J7.l_2.i0(sourceTableName) ? "—" : sourceTableName;
-               MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(-1455046701, composer, new app.ui2.DialogLambda(state, table.name, fromTableName, 1)), i0.e_2.e(-411258732, composer, new SalesScreenLambda(processing, onConfirmSplit, 0)), i0.e_2.e(632529237, composer, new HrVideoScreenLambda(2, onCancelConfirm)), composer, 224262);
+               MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(-1455046701, composer, new app.ui2.DialogLambda(state, table.name, fromTableName, 1)), i0.e_2.e(-411258732, composer, new ProcessingButtonContent(processing, A7.a_2.of(onConfirmSplit), 0)), i0.e_2.e(632529237, composer, new HrVideoScreenLambda(2, onCancelConfirm)), composer, 224262);
                // The group opened for the alert is closed before the early return, so groups stay
                // balanced.
                composer.p(false);
@@ -3704,7 +3705,7 @@ public abstract class FenroTecComponents {
             boolean invalid = (dirtyAll & 0x380) == 256 | composer.h(area);
             Object onClick = composer.O();
             if (invalid || onClick == a0.n_2.a) {
-               onClick = new MasterOrderListScreenLambda(onAreaSelected, area, 0);
+               onClick = new SelectTableAction(A7.e_2.of(onAreaSelected), area, 0);
                composer.k0(onClick);
             }
 
@@ -3797,7 +3798,7 @@ public abstract class FenroTecComponents {
          // null, the table picker dialog is shown instead.
          if (confirmMessage != null && selectedTable != null) {
             composer.Z(408984739);
-            MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(494721046, composer, new MasterDataScreenLambda(confirmMessage, 0)), i0.e_2.e(358693749, composer, new SalesScreenLambda(processing, onConfirm, 1)), i0.e_2.e(222666452, composer, new HrVideoScreenLambda(3, onCancelConfirm)), composer, 224262);
+            MathUtils.showAlertDialog("Xác nhận", 0L, 0L, i0.e_2.e(494721046, composer, new IconContent(confirmMessage, 0)), i0.e_2.e(358693749, composer, new ProcessingButtonContent(processing, A7.a_2.of(onConfirm), 1)), i0.e_2.e(222666452, composer, new HrVideoScreenLambda(3, onCancelConfirm)), composer, 224262);
             composer.p(false);
             a0.t0_2 scope = composer.t();
             if (scope != null) {
@@ -3846,7 +3847,7 @@ public abstract class FenroTecComponents {
 
       // A masked value of 146 means group, selections and onSelect are all unchanged.
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-         List options = toppingOptions(group);
+         List options = ensureList(group);
          int maxCount = group.quantity;
          // " *" marks a single required choice, otherwise the maximum count is shown
          String suffix;
@@ -3913,6 +3914,15 @@ public abstract class FenroTecComponents {
 
     public static final i0.d refreshIconContent;
 
+    static {
+        // The search field's leading icon, and the refresh button's icon of the promotion card.
+        TitleLambda = new i0.d(-1313591722, new app.common.TaggedContentLambda(6, I8.i_2.J()), false);
+        refreshIconContent = new i0.d(1620463167, new app.common.TaggedContentLambda(6, AppUtils.getFilledRefreshIcon()), false);
+        // Nothing composes these two.
+        sharedContent = null;
+        staticContent = null;
+    }
+
 
     public static final void drawLabel(String str, boolean enabled, A7.a_2 onClick, a0.s_2 composer, int changed) {
         composer.b0(89574840);
@@ -3977,7 +3987,7 @@ public abstract class FenroTecComponents {
 
     public static final void trackChannelPayment(M7.A_2 scope, a0.b0_2 showDialog, a0.b0_2 paymentStatus, JsonElement checkResponse, Bill selectedBill, CustomerApi api) {
         String requestId = extractRequestId(checkResponse);
-        long channelId = selectedBill.channel.id;
+        long channelId = selectedBill.channelPayment.channelId;
         Object parsed;
         // Prefer the channel id reported in the response, falling back to the bill's channel.
         try {
@@ -4039,10 +4049,10 @@ public abstract class FenroTecComponents {
             }
             found = it.next();
             MethodPayment candidate = (MethodPayment) found;
-            if (candidate.id == seed.paymentMethod.id) {
+            if (candidate.id == seed.methodPayment.id) {
                 break;
             }
-            Iterable candidateChannels = (Iterable) candidate.channels;
+            Iterable candidateChannels = (Iterable) candidate.details;
             if (candidateChannels instanceof Collection && ((Collection) candidateChannels).isEmpty()) {
                 continue;
             }
@@ -4051,20 +4061,20 @@ public abstract class FenroTecComponents {
                 if (!channelIterator.hasNext()) {
                     continue search;
                 }
-            } while (((ChannelPayment) channelIterator.next()).id != seed.channel.id);
+            } while (((ChannelPayment) channelIterator.next()).channelId != seed.channelPayment.channelId);
             break;
         }
         MethodPayment methodPayment = (MethodPayment) found;
         if (methodPayment == null) {
-            methodPayment = seed.paymentMethod;
-            if (methodPayment.id <= 0L && ((Collection) methodPayment.channels).isEmpty()) {
+            methodPayment = seed.methodPayment;
+            if (methodPayment.id <= 0L && ((Collection) methodPayment.details).isEmpty()) {
                 methodPayment = null;
             }
         }
         ChannelPayment channelPayment;
         resolveChannel: {
             if (methodPayment != null) {
-                List methodChannels = methodPayment.channels;
+                List methodChannels = methodPayment.details;
                 if (methodChannels != null) {
                     Iterator it2 = ((Iterable) methodChannels).iterator();
                     Object match;
@@ -4074,25 +4084,25 @@ public abstract class FenroTecComponents {
                             break;
                         }
                         match = it2.next();
-                    } while (((ChannelPayment) match).id != seed.channel.id);
+                    } while (((ChannelPayment) match).channelId != seed.channelPayment.channelId);
                     channelPayment = (ChannelPayment) match;
                     if (channelPayment != null) {
                         break resolveChannel;
                     }
                 }
             }
-            channelPayment = seed.channel;
-            if (channelPayment.id <= 0L) {
+            channelPayment = seed.channelPayment;
+            if (channelPayment.channelId <= 0L) {
                 channelPayment = null;
             }
         }
         if (methodPayment != null && channelPayment != null) {
-            long preferredId = seed.preferredId;
+            long preferredId = seed.receivedCash;
             Long boxedPreferred = preferredId;
             if (preferredId > 0L) {
                 preferred = boxedPreferred;
             }
-            long tierId = preferred != null ? preferred.longValue() : seed.fallbackId;
+            long tierId = preferred != null ? preferred.longValue() : seed.total;
             selection = new PaymentSelection(methodPayment, channelPayment, tierId);
         }
         return selection;
@@ -4140,23 +4150,25 @@ public abstract class FenroTecComponents {
     }
 
 
-    public static final String describeGroup(ModifierGroup group, Modifier modifier) {
+    public static final String describeGroup(ModifierGroup group, app.menu.Modifier2 modifier) {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         return ModifierFormatter.describe(group, modifier);
     }
 
 
+    // The menu as a tree: a node's entries are its details. Products, and categories with entries,
+    // count; an empty category is skipped with everything under it.
     public static final ProductMenu findNodeByName(String str, List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         if (str == null) {
             return null;
         }
         for (ProductMenu node : (List<ProductMenu>) list) {
-            if (node.isEnabled() && Intrinsics.areEqual(node.id, str)) {
+            if ((!node.isCategory() || !node.details.isEmpty()) && Intrinsics.areEqual(node.id, str)) {
                 return node;
             }
-            ProductMenu result = findNodeByName(str, node.children);
+            ProductMenu result = findNodeByName(str, node.details);
             if (result != null) {
                 return result;
             }
@@ -4234,11 +4246,11 @@ public abstract class FenroTecComponents {
             }
             a0.b_2.x(setModifier, composer, columnModifier);
 
-            W.x1_2.b(promo.title, null, t0.G_2.d(4280627787L), x8.k_2.J(13), null, a1.v_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            W.x1_2.b(promo.name, null, t0.G_2.d(4280627787L), x8.k_2.J(13), null, a1.v_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     1597824, 24960, 241578);
             long subtitleColor = t0.G_2.d(4285495170L);
             long subtitleSize = x8.k_2.J(11);
-            W.x1_2.b(promo.amountMessage, null, subtitleColor, subtitleSize, null,
+            W.x1_2.b(promo.description, null, subtitleColor, subtitleSize, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     24960, 24960, 241642);
             composer.p(true);
@@ -4261,7 +4273,7 @@ public abstract class FenroTecComponents {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList<>();
         for (ProductMenu node : (Iterable<ProductMenu>) iterable) {
-            m7.r_2.A(arrayList, (Iterable) (node.isEnabled() ? m7.l_2.V((Collection) m7.m_2.m(node), flattenNodes(node.children)) : m7.t_2.a));
+            m7.r_2.A(arrayList, (Iterable) (!node.isCategory() || !node.details.isEmpty() ? m7.l_2.V((Collection) m7.m_2.m(node), flattenNodes(node.details)) : m7.t_2.a));
         }
         return arrayList;
     }
@@ -4404,10 +4416,10 @@ public abstract class FenroTecComponents {
 
     public static final boolean isSuccessResponse(PaymentCheckResult paymentCheckResult) {
         Integer status = paymentCheckResult != null ? paymentCheckResult.status : null;
-        PaymentCheckInfo pci = paymentCheckResult != null ? paymentCheckResult.info : null;
+        PaymentCheckInfo pci = paymentCheckResult != null ? paymentCheckResult.payment : null;
 
         if (!Intrinsics.areEqual(status, 1)) {
-            String result = pci != null ? pci.result : null;
+            String result = pci != null ? pci.status : null;
             if (!J7.s_2.N(result, "success")) {
                 return false;
             }
@@ -5206,7 +5218,7 @@ public abstract class FenroTecComponents {
             long titleColor = t0.G_2.d(4280627787L);
             W.x1_2.b(product.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597824, 24960, 241578);
             // The header shows the combo's base price j.
-            String basePriceText = PaymentStatusKt.formatPrice(j);
+            String basePriceText = PaymentStatusKt.formatAmount(j);
             long priceSize = x8.k_2.J(13);
             a1.v_2 textWeight = a1.v_2.r;
             W.x1_2.b(basePriceText, null, j4, priceSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
@@ -5238,7 +5250,7 @@ public abstract class FenroTecComponents {
             }
             D0.c_2.a(modifier2M, null, null, false, spacingArrangementG, null, null, false, null, (A7.e_2) objL2, composer, 24576, 494);
             // Price summary
-            m0.r_2 modifier2F3 = androidx.compose.foundation.layout.a_2.l(m7.m_2.c(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 1, PaymentStatusKt.borderColor, backgroundShape), horizontalPadding, verticalPadding);
+            m0.r_2 modifier2F3 = androidx.compose.foundation.layout.a_2.l(m7.m_2.c(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 1, ColorPalette.border, backgroundShape), horizontalPadding, verticalPadding);
             y.s_2 rowPolicyA3 = y.q_2.a(y.i_2.g(itemSpacing), columnAlignment, composer, 6);
             int i8 = Long.hashCode(composer.T);
             a0.o0_2 compositionLocalMapL5 = composer.l();
@@ -5257,11 +5269,11 @@ public abstract class FenroTecComponents {
             a0.b_2.x(eVTmpSetModifier, composer, modifier2N5);
             // Base price j, surcharge j2 and total j3 are shown as passed in. The total is not
             // derived from the other two here.
-            PaymentStatusKt.priceRow(6, 12, composer, "Giá gốc Combo:", PaymentStatusKt.formatPrice(j), null, false);
-            PaymentStatusKt.priceRow(6, 12, composer, "Phụ phí thêm:", PaymentStatusKt.formatPrice(j2), null, false);
+            PaymentStatusKt.infoRow(6, 12, composer, "Giá gốc Combo:", PaymentStatusKt.formatAmount(j), null, false);
+            PaymentStatusKt.infoRow(6, 12, composer, "Phụ phí thêm:", PaymentStatusKt.formatAmount(j2), null, false);
             // The total row differs from the two rows above in its flag (true) and spacing
             // arguments, setting it apart.
-            PaymentStatusKt.priceRow(390, 8, composer, "Tổng cộng", PaymentStatusKt.formatPrice(j3), null, true);
+            PaymentStatusKt.infoRow(390, 8, composer, "Tổng cộng", PaymentStatusKt.formatAmount(j3), null, true);
             composer.p(true);
             composer.p(true);
         } else {
@@ -5283,12 +5295,12 @@ public abstract class FenroTecComponents {
         B7.k_2.e(comboQuantities, "comboQuantities");
         // The cart entry starts from the menu product at the given quantity, with the note
         // replaced.
-        CartProduct cartProduct = CartProduct.copy(CartProductFactory.fromMenu(productMenu, quantity), 0, note, null, null, null, null, null, null, null, null, 4091);
+        CartProduct cartProduct = CartProduct.copy(CartProductFactory.fromProductMenu(productMenu, quantity), 0, note, null, null, null, null, null, null, null, null, 4091);
         PriceType open = PriceType.Open;
         // The open price is applied only when the menu marks the product as Open, a price was
         // given, and the built cart product reports isOpenPrice. Otherwise the price from fromMenu
         // stays.
-        if (productMenu.priceType == open && openPrice != null) {
+        if (productMenu.typePrice == open && openPrice != null) {
             long price = openPrice;
             if (cartProduct.isOpenPrice()) {
                 cartProduct = CartProduct.copy(cartProduct, 0, null, null, null, null, null, null, null, null, x8.k_2.r(price, 0L), 2047);
@@ -5331,7 +5343,7 @@ public abstract class FenroTecComponents {
                         // others holding 2 and 2 more requested here, the total is 4 and this
                         // throws. cartProduct is rebuilt after each modifier, so later modifiers
                         // in the loop count the earlier ones.
-                        if (iD + newQuantity > g.maxQuantity) {
+                        if (iD + newQuantity > g.maxQty) {
                             throw new IllegalStateException("Nhóm đã đủ số lượng");
                         }
                         ArrayList updatedItems = m7.l_2.d0((Collection) comboItems);
@@ -5369,7 +5381,7 @@ public abstract class FenroTecComponents {
             Iterable toppings = (Iterable) productMenu.toppings;
             ArrayList arrayList = new ArrayList<>();
             for (ToppingProductMenu topping : (Iterable<ToppingProductMenu>) toppings) {
-                m7.r_2.A(arrayList, (Iterable) expandTopping(topping));
+                m7.r_2.A(arrayList, (Iterable) ensureList(topping));
             }
             for (ToppingProductMenu topping : (ArrayList<ToppingProductMenu>) arrayList) {
                 // selectedToppings is keyed by the topping's string id. A missing id counts as 0,
@@ -5438,7 +5450,7 @@ public abstract class FenroTecComponents {
     // region --- Helpers ---
     // Returns the menu's own entries, or the menu itself as a single entry when it has none
     public static final List ensureList(ToppingProductMenu menu) {
-        Collection details = (Collection) menu.toppingProductMenu;
+        Collection details = (Collection) menu.details;
         return (List) (details.isEmpty() ? m7.m_2.m(menu) : details);
     }
 
@@ -5524,9 +5536,9 @@ public abstract class FenroTecComponents {
                 b1.p_2.r(hash2, composer, hash2, setCompositeKeyHash);
             }
             a0.b_2.x(setModifier, composer, modifierD2);
-            String productName = line.item.product.name;
+            String productName = line.modifier.product.name;
             // Falls back to the item id when the product name is blank
-            String name = J7.l_2.i0(productName) ? String.valueOf(line.item.id) : productName;
+            String name = J7.l_2.i0(productName) ? String.valueOf(line.modifier.id) : productName;
             long nameFontSize = x8.k_2.J(12);
             long nameLineHeight = x8.k_2.J(14);
             a1.v_2 nameWeight = a1.v_2.r;
@@ -5547,9 +5559,9 @@ public abstract class FenroTecComponents {
                     1597824, 25008, 239530);
             // The variant name is read without a null check, so every line passed here must carry
             // a variant.
-            model.ProductVariant variant = line.variant;
+            ModifierGroup variant = line.group;
             long variantFontSize = x8.k_2.J(11);
-            long variantColor = CartFormat.mutedTextColor;
+            long variantColor = ColorPalette.textMuted;
             W.x1_2.b(variant.name,
                     null,
                     variantColor,
@@ -5566,15 +5578,15 @@ public abstract class FenroTecComponents {
             // 1008 keeps bits 4 to 9, which are the onRemove and onAddTopping slots, at the same
             // positions the stepper's second and third parameters use. Its first slot, for
             // quantity, is left zero.
-            quantityStepper(line.quantity, onRemove, onAddTopping, composer, $dirty2 & 1008);
+            drawQuantityRow(line.quantity, onRemove, onAddTopping, composer, $dirty2 & 1008);
 
             z0.e_2 deleteIcon = f5.b_2.K();
             long deleteTint = ColorPalette.danger;
             // The delete icon is clickable and calls onDelete. Its 6 start padding matches the
             // card's corner spacing.
-            Icon(deleteIcon, "Xóa",
+            W.d0_2.a(deleteIcon, "Xóa",
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
-                    smallSpacing, 0.0f, 0.0f, 0.0f, 14), 20), false, null, onDelete, 15), deleteTint, composer);
+                    smallSpacing, 0.0f, 0.0f, 0.0f, 14), 20), false, null, onDelete, 15), deleteTint, composer, 0, 0);
             composer.p(true);
         } else {
             composer.U();
@@ -5837,7 +5849,7 @@ public abstract class FenroTecComponents {
                 composer.Z(-1464035214);
                 z0.e_2 placeholderIcon = D0.c_2.s();
                 long placeholderTint = t0.G_2.d(4288324527L);
-                Icon(placeholderIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 32), placeholderTint, composer, 3504);
+                W.d0_2.a(placeholderIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 32), placeholderTint, composer, 3504, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -5883,7 +5895,7 @@ public abstract class FenroTecComponents {
                     1597824, 24960, 241578);
             // The price is formatted with the shared cart formatting, so it reads the same as
             // elsewhere in checkout.
-            String priceText = CartFormat.formatPrice(price);
+            String priceText = PaymentStatusKt.formatAmount(price);
             long priceFontSize = x8.k_2.J(15);
             a1.v_2 priceWeight = a1.v_2.s;
             long priceColor = ColorPalette.primary;
@@ -5936,9 +5948,9 @@ public abstract class FenroTecComponents {
             i2 |= composerH.h(onToggle) ? 16384 : 8192;
         }
         if (composerH.R(i2 & 1, (i2 & 9363) != 9362)) {
-            long j = order.summary.balance;
-            // A balance of zero or less is passed as null, so the badge text is described without
-            // a balance. The buy-discount lines below also always pass null.
+            long j = order.memberId;
+            // A member id of zero or less is passed as null, so the badge text is described without
+            // a member card. The buy-discount lines below also always pass null.
             String strDescribePromotion = PromotionCalculator.describePromotion(promotion, j > 0 ? Long.valueOf(j) : null);
             boolean zF = composerH.f(promotion) | composerH.f(order);
             Object objO = composerH.O();
@@ -5946,7 +5958,7 @@ public abstract class FenroTecComponents {
             if (zF || objO == composerEmpty) {
                 // Benefits are the only derived list here that depends on the order as well as the
                 // promotion. The four condition lists below depend on the promotion alone.
-                objO = PromotionCalculator.evaluate(promotion, order).benefits;
+                objO = PromotionCalculator.evaluate(promotion, order).recommendations;
                 composerH.k0(objO);
             }
             List listV1 = (List) objO;
@@ -5959,8 +5971,8 @@ public abstract class FenroTecComponents {
                 // and a name that is not blank after trimming. For example, quantity 2 with the
                 // name "  Tea " gives "Tặng 2 Tea". Other products are dropped silently, so the
                 // list can be empty.
-                if (promotion.isGift()) {
-                    Iterable<PromotionProduct> iterable = (Iterable) promotionConditions.products.items;
+                if (promotion.isFreeProduct()) {
+                    Iterable<PromotionProduct> iterable = (Iterable) promotionConditions.productType.items;
                     ArrayList arrayList = new ArrayList();
                     for (PromotionProduct promotionProduct : iterable) {
                         int num = promotionProduct.giftQuantity;
@@ -5976,8 +5988,8 @@ public abstract class FenroTecComponents {
                         }
                     }
                     objO2 = arrayList;
-                } else if (promotion.isBuyGift()) {
-                    Iterable<PromotionProduct> iterable2 = (Iterable) promotionConditions.products.items;
+                } else if (promotion.isBuyAFree()) {
+                    Iterable<PromotionProduct> iterable2 = (Iterable) promotionConditions.productType.items;
                     ArrayList arrayList2 = new ArrayList();
                     for (PromotionProduct promotionProduct2 : iterable2) {
                         int num2 = promotionProduct2.buyQuantity;
@@ -6024,8 +6036,8 @@ public abstract class FenroTecComponents {
             boolean zF3 = composerH.f(promotion);
             Object objO3 = composerH.O();
             if (zF3 || objO3 == composerEmpty) {
-                if (promotion.isBuyDiscount()) {
-                    Iterable<PromotionProduct> iterable3 = (Iterable) promotionConditions.products.items;
+                if (promotion.isBuyADiscount()) {
+                    Iterable<PromotionProduct> iterable3 = (Iterable) promotionConditions.productType.items;
                     ArrayList arrayList3 = new ArrayList();
                     for (PromotionProduct promotionProduct3 : iterable3) {
                         int num4 = promotionProduct3.buyQuantity;
@@ -6080,8 +6092,8 @@ public abstract class FenroTecComponents {
             boolean zF4 = composerH.f(promotion);
             Object objO4 = composerH.O();
             if (zF4 || objO4 == composerEmpty) {
-                if (promotion.isExchange()) {
-                    Iterable<PromotionProduct> iterable4 = (Iterable) promotionConditions.products.items;
+                if (promotion.isUpSizeProduct()) {
+                    Iterable<PromotionProduct> iterable4 = (Iterable) promotionConditions.productType.items;
                     ArrayList arrayList4 = new ArrayList();
                     for (PromotionProduct promotionProduct5 : iterable4) {
                         PromotionProduct promotionProduct6 = (PromotionProduct) m7.l_2.M(promotionProduct5.details);
@@ -6099,7 +6111,7 @@ public abstract class FenroTecComponents {
                                 // result is positive.
                                 long extra = x8.k_2.r((long) promotionProduct5.discount.value, 0L);
                                 name3 = "Mua " + iIntValue4 + " " + productName + " đổi " + iIntValue4 + " " + name4
-                                        + (extra > 0L ? s.x_2.c(" (+", AbstractValueDecoder.formatAmount(extra), ")") : "");
+                                        + (extra > 0L ? s.x_2.c(" (+", AbstractValueDecoder.formatCurrency(extra), ")") : "");
                             }
                         }
                         if (name3 != null) {
@@ -6120,9 +6132,9 @@ public abstract class FenroTecComponents {
                 // product name that is not blank. For example, names A and B at a price of 20000
                 // give "Mua từ 2 A, B - đồng giá " followed by the formatted 20000.
                 if (promotion.isSamePrice()) {
-                    long samePrice = promotionConditions.samePrice;
+                    long samePrice = promotionConditions.samePriceValue;
                     if (samePrice > 0L) {
-                        Iterable<PromotionProduct> iterable5 = (Iterable) promotionConditions.products.items;
+                        Iterable<PromotionProduct> iterable5 = (Iterable) promotionConditions.productType.items;
                         ArrayList arrayList5 = new ArrayList();
                         for (PromotionProduct product : iterable5) {
                             String str2 = J7.l_2.G0(product.name).toString();
@@ -6134,7 +6146,7 @@ public abstract class FenroTecComponents {
                             }
                         }
                         if (!arrayList5.isEmpty()) {
-                            String price = AbstractValueDecoder.formatAmount(samePrice);
+                            String price = AbstractValueDecoder.formatCurrency(samePrice);
                             emptyList = m7.m_2.m("Mua từ 2 " + m7.l_2.Q(arrayList5, ", ", null, null, null, 62) + " - đồng giá " + price);
                         }
                     }
@@ -6223,13 +6235,13 @@ public abstract class FenroTecComponents {
             a0.b_2.x(function24, composerH, modifier2D3);
             long jD2 = t0.G_2.d(4281547333L);
             a1.v_2 fontWeightValue2 = a1.v_2.q;
-            W.x1_2.b(promotion.title, null, jD2, x8.k_2.J(15), null, fontWeightValue2, null, 0L, null, null, x8.k_2.J(16), 2, false, 2, 0, null, null, composerH, 1597824, 25008, 239530);
+            W.x1_2.b(promotion.name, null, jD2, x8.k_2.J(15), null, fontWeightValue2, null, 0L, null, null, x8.k_2.J(16), 2, false, 2, 0, null, null, composerH, 1597824, 25008, 239530);
             W.x1_2.b(promotion.description, null, t0.G_2.d(4286219928L), x8.k_2.J(12), null, null, null, 0L, null, null, x8.k_2.J(14), 2, false, 1, 0, null, null, composerH, 24960, 25008, 239594);
             // The discount amount is computed from the promotion and the current order. The line
             // is skipped entirely for promotions that hide their discount.
-            if (!promotion.hidesDiscount()) {
+            if (!promotion.isFreeOrBuyAFree()) {
                 composerH.Z(531078671);
-                W.x1_2.b(b1.p_2.k("Giảm ", PaymentStatusKt.formatCurrency(PromotionCalculator.discountAmount(promotion, order))), null, ColorPalette.primary, x8.k_2.J(12), null, a1.v_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerH, 1597824, 0, 262058);
+                W.x1_2.b(b1.p_2.k("Giảm ", PaymentStatusKt.formatAmountOrZero(PromotionCalculator.calculateDiscount(promotion, order))), null, ColorPalette.primary, x8.k_2.J(12), null, a1.v_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerH, 1597824, 0, 262058);
                 composerH.p(false);
             } else {
                 composerH.Z(518411761);
@@ -6263,10 +6275,10 @@ public abstract class FenroTecComponents {
             for (Benefit benefit : (List<Benefit>) listV1) {
                 String str3 = benefit.type;
                 int iHashCode = str3.hashCode();
-                String str10 = benefit.targetName;
+                String str10 = benefit.freeProductName;
                 String str4 = benefit.discountText;
                 String str5 = benefit.productName;
-                long j6 = benefit.remaining;
+                long j6 = benefit.quantity;
                 // The case constants are the String.hashCode values of the type names. Each case
                 // re-checks with equals because different strings can share a hash. An unknown or
                 // colliding type falls back to the amount-based message.
@@ -6288,7 +6300,7 @@ public abstract class FenroTecComponents {
                             strDescribePromotion = "Mua thêm " + j6 + str6 + str7;
                             break;
                         } else {
-                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatCurrency(j6) + " để giảm " + PaymentStatusKt.formatCurrency(benefit.discount);
+                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatAmountOrZero(j6) + " để giảm " + PaymentStatusKt.formatAmountOrZero(benefit.discountValue);
                             break;
                         }
                     case -1390579664:
@@ -6315,16 +6327,16 @@ public abstract class FenroTecComponents {
                             strDescribePromotion = b1.p_2.n(new StringBuilder("Mua thêm ").append(j6).append(" sản phẩm").append(strC), " để đồng giá", str8);
                             break;
                         }
-                        strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatCurrency(j6) + " để giảm " + PaymentStatusKt.formatCurrency(benefit.discount);
+                        strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatAmountOrZero(j6) + " để giảm " + PaymentStatusKt.formatAmountOrZero(benefit.discountValue);
                         break;
                     case -1013855045:
                         if (str3.equals("min_bill_gift")) {
                             // Only this type and the fallback format remaining as currency. In the
                             // fallback, the discount is formatted as currency too.
-                            strDescribePromotion = s.x_2.c("Mua thêm ", PaymentStatusKt.formatCurrency(j6), " để nhận quà tặng");
+                            strDescribePromotion = s.x_2.c("Mua thêm ", PaymentStatusKt.formatAmountOrZero(j6), " để nhận quà tặng");
                             break;
                         } else {
-                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatCurrency(j6) + " để giảm " + PaymentStatusKt.formatCurrency(benefit.discount);
+                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatAmountOrZero(j6) + " để giảm " + PaymentStatusKt.formatAmountOrZero(benefit.discountValue);
                             break;
                         }
                     case -838391524:
@@ -6342,7 +6354,7 @@ public abstract class FenroTecComponents {
                             strDescribePromotion = "Mua thêm " + j6 + str9 + " để nâng cấp" + str11;
                             break;
                         } else {
-                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatCurrency(j6) + " để giảm " + PaymentStatusKt.formatCurrency(benefit.discount);
+                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatAmountOrZero(j6) + " để giảm " + PaymentStatusKt.formatAmountOrZero(benefit.discountValue);
                             break;
                         }
                     case -88053605:
@@ -6357,13 +6369,13 @@ public abstract class FenroTecComponents {
                             }
                             String str15 = str4 != null && !J7.l_2.i0(str4) ? " để giảm ".concat(str4) : null;
                             String str16 = str15 != null ? str15 : "";
-                            Long l = benefit.targetQuantity;
+                            Long l = benefit.discountQuantity;
                             // A null target quantity is printed as 0. The " và " separator is
                             // always present, even when both names are blank.
                             strDescribePromotion = "Mua thêm " + j6 + str12 + " và " + (l != null ? l.longValue() : 0L) + str14 + str16;
                             break;
                         } else {
-                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatCurrency(j6) + " để giảm " + PaymentStatusKt.formatCurrency(benefit.discount);
+                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatAmountOrZero(j6) + " để giảm " + PaymentStatusKt.formatAmountOrZero(benefit.discountValue);
                             break;
                         }
                     case 1237029230:
@@ -6377,11 +6389,11 @@ public abstract class FenroTecComponents {
                             strDescribePromotion = "Mua thêm " + j6 + str17 + " để nhận quà tặng";
                             break;
                         } else {
-                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatCurrency(j6) + " để giảm " + PaymentStatusKt.formatCurrency(benefit.discount);
+                            strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatAmountOrZero(j6) + " để giảm " + PaymentStatusKt.formatAmountOrZero(benefit.discountValue);
                             break;
                         }
                     default:
-                        strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatCurrency(j6) + " để giảm " + PaymentStatusKt.formatCurrency(benefit.discount);
+                        strDescribePromotion = "Mua thêm " + PaymentStatusKt.formatAmountOrZero(j6) + " để giảm " + PaymentStatusKt.formatAmountOrZero(benefit.discountValue);
                         break;
                 }
                 W.x1_2.b(strDescribePromotion, null, t0.G_2.d(4279930441L), x8.k_2.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerH, 24960, 0, 262122);
@@ -6525,7 +6537,7 @@ public abstract class FenroTecComponents {
             t0.F_2 rectangleShape = t0.G_2.a;
             m0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             float borderWidth = 1;
-            long borderColor = Palette.border;
+            long borderColor = ColorPalette.border;
             m0.r_2 bordered = m7.m_2.c(withBackground, borderWidth, borderColor, G.e_2.a(radius));
             float gap = 12;
             m0.r_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, 14, gap);
@@ -6569,7 +6581,7 @@ public abstract class FenroTecComponents {
                 selectionText = "Chưa chọn món — chạm một dòng ở cột «Giữ lại»";
             }
             long selectionSize = x8.k_2.J(12);
-            W.x1_2.b(selectionText, null, item != null ? primaryText : Palette.textSecondary, selectionSize, null, item != null ? a1.v_2.q : a1.v_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+            W.x1_2.b(selectionText, null, item != null ? primaryText : ColorPalette.textSecondary, selectionSize, null, item != null ? a1.v_2.q : a1.v_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             // Each branch calls composer.Z with its own key, and both are followed by the single
             // composer.p(false) below. Any new branch must keep that pairing.
             if (readOnly) {
@@ -6601,7 +6613,7 @@ public abstract class FenroTecComponents {
             }
             a0.b_2.x(setModifier, composer, rowModifier);
             long labelSize = x8.k_2.J(13);
-            long secondaryText = Palette.textSecondary;
+            long secondaryText = ColorPalette.textSecondary;
             W.x1_2.b("Số lượng tách", androidx.compose.foundation.layout.d.r(companion, 108), secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0, 262120);
             float stepperRadius = 8;
             m0.r_2 stepperModifier = androidx.compose.foundation.a_2.b(m7.m_2.c(m8.s_2.f(companion, G.e_2.a(stepperRadius)), borderWidth, borderColor, G.e_2.a(stepperRadius)), t0.r_2.e, rectangleShape);
@@ -6623,12 +6635,12 @@ public abstract class FenroTecComponents {
             a0.b_2.x(setModifier, composer, stepperMaterialized);
             float buttonSize = 44;
             // Moves onDecrease's slot into the first slot. For example, 16384 >> 12 = 4.
-            W.p_2.e(onDecrease, androidx.compose.foundation.layout.d.n(companion, buttonSize), canDecrease, null, null, null, i0.e_2.e(1715273403, composer, new StepButtonIcon(2, canDecrease)), composer, i >> 12 & 0xe | 0x180030, 56);
+            W.p_2.e(onDecrease, androidx.compose.foundation.layout.d.n(companion, buttonSize), canDecrease, null, null, null, i0.e_2.e(1715273403, composer, new QuantityButtons(2, canDecrease)), composer, i >> 12 & 0xe | 0x180030, 56);
             // Shows, for example, "2 / 5". Without an item it shows a dash, and both buttons are
             // then disabled.
             W.x1_2.b(item != null ? quantity + " / " + max : "—", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d.b(companion, 56, 0.0F, 2), 4, 0.0F, 2), primaryText, x8.k_2.J(16), null, a1.v_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
             // Moves onIncrease's slot into the first slot. For example, 131072 >> 15 = 4.
-            W.p_2.e(onIncrease, androidx.compose.foundation.layout.d.n(companion, buttonSize), canIncrease, null, null, null, i0.e_2.e(-1623026446, composer, new StepButtonIcon(3, canIncrease)), composer, i >> 15 & 0xe | 0x180030, 56);
+            W.p_2.e(onIncrease, androidx.compose.foundation.layout.d.n(companion, buttonSize), canIncrease, null, null, null, i0.e_2.e(-1623026446, composer, new QuantityButtons(3, canIncrease)), composer, i >> 15 & 0xe | 0x180030, 56);
             // These three composer.p(true) calls pair with the stepper, row and column composer.d0
             // calls in reverse order. Moving any of them changes which node later children join.
             composer.p(true);
@@ -6639,7 +6651,7 @@ public abstract class FenroTecComponents {
             y.c_2.d(composer, new LayoutWeightElement(x8.k_2.t(1.0F, Float.MAX_VALUE), true));
             ButtonStyle solid = ButtonStyle.Solid;
             // Moves onMove's slot into the first slot. For example, 1048576 >> 18 = 4.
-            AppButtons.contentButton(onMove, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.b(companion, 180, 0.0F, 2), buttonSize), canMove, solid, null, 0.0F, 0L, 0L, null, null, null, i0.e_2.e(887543254, composer, new MoveButtonLabel(quantity, 0, canMove)), composer, i >> 18 & 0xe | 0xc30, 48, 2032);
+            Button.buttonImpl(onMove, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.b(companion, 180, 0.0F, 2), buttonSize), canMove, solid, null, 0.0F, 0L, 0L, null, null, null, i0.e_2.e(887543254, composer, new SplitItemSheetContent(quantity, 0, canMove)), composer, i >> 18 & 0xe | 0xc30, 48, 2032);
             composer.p(true);
             composer.p(true);
         } else {
@@ -6692,7 +6704,7 @@ public abstract class FenroTecComponents {
             long borderColor = t0.G_2.d(4293284096L);
             // onTransfer is labelButton's second argument, so its slot moves up one position. For
             // example, 4 << 3 = 32.
-            AppButtons.labelButton("Dùng Chuyển bàn", onTransfer, androidx.compose.foundation.layout.d.b(companion, 140, 0.0F, 2), false, outline, null, 0.0F, contentColor, borderColor, null, null, composer, i << 3 & 0x70 | 0x6c06186, 0, 1640);
+            Button.button("Dùng Chuyển bàn", onTransfer, androidx.compose.foundation.layout.d.b(companion, 140, 0.0F, 2), false, outline, null, 0.0F, contentColor, borderColor, null, null, composer, i << 3 & 0x70 | 0x6c06186, 0, 1640);
             composer.p(true);
         } else {
             composer.U();
@@ -6728,7 +6740,7 @@ public abstract class FenroTecComponents {
         // 74898 is 2+16+128+1024+8192+65536, covering all six slots holding the low value.
         if (composer.R(i & 1, (74899 & i) != 74898)) {
             m0.r_2 filled = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-            long borderColor = Palette.border;
+            long borderColor = ColorPalette.border;
             float spacing = 8;
             m0.r_2 padded = androidx.compose.foundation.layout.a_2.k(m7.m_2.c(filled, 1, borderColor, G.e_2.a(spacing)), spacing);
             y.s_2 columnPolicy = y.q_2.a(y.i_2.c, m0.c_2.x, composer, 0);
@@ -6759,7 +6771,7 @@ public abstract class FenroTecComponents {
             // composer.Z call precedes the shared composer.p(false).
             if (!subtitleBlank) {
                 composer.Z(-284463999);
-                long secondaryText = Palette.textSecondary;
+                long secondaryText = ColorPalette.textSecondary;
                 long subtitleSize = x8.k_2.J(11);
                 // Moves subtitle's slot down to the first slot. For example, 32 >> 3 = 4.
                 W.x1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 0.0F, 13), secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i >> 3 & 0xe | 0x61b0, 0, 262120);
@@ -6770,7 +6782,7 @@ public abstract class FenroTecComponents {
             // An empty list shows a placeholder text instead of building the list content.
             if (items.isEmpty()) {
                 composer.Z(-284227779);
-                long secondaryText = Palette.textSecondary;
+                long secondaryText = ColorPalette.textSecondary;
                 long emptySize = x8.k_2.J(12);
                 W.x1_2.b("Chưa có món", androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), secondaryText, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0, 262120);
                 composer.p(false);
@@ -6857,7 +6869,7 @@ public abstract class FenroTecComponents {
                 style2 = style;
             }
             m0.r_2 sized = androidx.compose.foundation.layout.d.h(modifier, 60);
-            ButtonLayout column = ButtonLayout.Column;
+            ButtonDirection column = ButtonDirection.Column;
             float horizontal = 8;
             float vertical = 6;
             y.Z_2 contentPadding = new y.Z_2(horizontal, vertical, horizontal, vertical);
@@ -6867,7 +6879,7 @@ public abstract class FenroTecComponents {
             // 16384>>12 gives 4, enabled 1048576>>12 gives 256, style 8388608>>12 gives 2048,
             // textColor 32<<15 gives 1048576, and textColorOverride 2048<<12 gives 8388608. The
             // modifier slot is not forwarded because sized wraps it.
-            AppButtons.contentButton(onClick, sized, enabled, style2, null, 0.0F, textColor, textColorOverride, contentPadding, column, null, content, composer, shifted & 0x1c00 | (shifted & 0xe | 0x36000000 | shifted & 0x380) | i << 15 & 0x380000 | i << 12 & 0x1c00000, 48, 1072);
+            Button.buttonImpl(onClick, sized, enabled, style2, null, 0.0F, textColor, textColorOverride, contentPadding, column, null, content, composer, shifted & 0x1c00 | (shifted & 0xe | 0x36000000 | shifted & 0x380) | i << 15 & 0x380000 | i << 12 & 0x1c00000, 48, 1072);
         } else {
             composer.U();
             // When the else branch is taken, the caller's style is kept as given and no default is
@@ -7194,7 +7206,7 @@ public abstract class FenroTecComponents {
             long phoneSize = x8.k_2.J(11);
             W.x1_2.b(phoneStr, null, BorderStyle.mutedColor, phoneSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 24960,
                     24960, 241642);
-            long balance = customer.balance;
+            long balance = customer.walletBalance;
             // The balance line is shown when requested or when the balance is positive.
             if (!showBalance && balance <= 0L) {
                 // The two branches use different group keys, so switching between showing and
@@ -7380,7 +7392,7 @@ public abstract class FenroTecComponents {
         if (composer.R(flags & 1, (flags & 0x12492493) != 306783378 || (changed1 & 1) != 0)) {
             m0.o_2 modifier = m0.o_2.b;
             m0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
-                    1.0F), 56), OrderStyles.headerBackground, t0.G_2.a);
+                    1.0F), 56), ColorPalette.primary, t0.G_2.a);
             float padding = 10;
             m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(background, padding, 0.0F, 2);
             m0.i_2 centerVertically = m0.c_2.v;
@@ -7411,10 +7423,10 @@ public abstract class FenroTecComponents {
             y.g0_2 rowScope = y.g0_2.a;
             m0.r_2 headerWeight = rowScope.a(modifier, 0.08F, true);
             float minCellWidth = 110;
-            ScreenMetaItem(androidx.compose.foundation.layout.d.t(headerWeight, minCellWidth, 0.0F, 2), HeaderLambda, composer, 432);
-            ScreenMetaItem(androidx.compose.foundation.layout.d.t(rowScope.a(modifier, 0.1F, true), minCellWidth, 0.0F, 2),
+            AppUtils.ViewHelperScope(androidx.compose.foundation.layout.d.t(headerWeight, minCellWidth, 0.0F, 2), HeaderLambda, composer, 432);
+            AppUtils.ViewHelperScope(androidx.compose.foundation.layout.d.t(rowScope.a(modifier, 0.1F, true), minCellWidth, 0.0F, 2),
                     i0.e_2.e(1966269153, composer, new MetaItemContent(0, storeName, tableName)), composer, 432);
-            ScreenMetaItem(androidx.compose.foundation.layout.d.t(rowScope.a(modifier, 0.22F, true), minCellWidth, 0.0F, 2),
+            AppUtils.ViewHelperScope(androidx.compose.foundation.layout.d.t(rowScope.a(modifier, 0.22F, true), minCellWidth, 0.0F, 2),
                     i0.e_2.e(-775610782, composer, new MetaItemContent(1, staffName, shiftLabel)), composer, 432);
             m0.r_2 searchModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifier, 0.25F, true), 40);
             W.t0_2 fieldDefaults = W.t0_2.a;
@@ -7435,7 +7447,7 @@ public abstract class FenroTecComponents {
             // Shifting by 18 moves the slots for channels (0x180000 to 0x6), selectedChannel
             // (0xc00000 to 0x30) and onChannelSelected (0x6000000 to 0x180) into ChannelSelector's
             // first three slots. 0x3fe keeps only those bits.
-            ChannelSelector(channels, selectedChannel, onChannelSelected, rowScope.a(modifier, 0.21F, true), composer,
+            renderItemList(channels, selectedChannel, onChannelSelected, rowScope.a(modifier, 0.21F, true), composer,
                     flags >> 18 & 0x3fe);
             m0.h alignEnd = m0.c_2.z;
             m0.r_2 dateModifier = rowScope.a(modifier, 0.08F, true);
@@ -7581,10 +7593,10 @@ public abstract class FenroTecComponents {
             // 1 when the line has any modifiers or toppings. Only then is LineAddons emitted
             // below.
             int hasAddons = ((Collection) line.modifiers).isEmpty() && ((Collection) line.toppings).isEmpty() ? 0 : 1;
-            MenuItem product = line.product;
+            ProductMenu product = line.product;
             // A line whose product id is 0 and which has combo items counts as locked. Its
             // quantity and delete controls are disabled.
-            int locked = product.id == 0L && !((Collection) line.comboItems).isEmpty() ? 1 : 0;
+            int locked = product.productId == 0L && !((Collection) line.comboItems).isEmpty() ? 1 : 0;
             boolean editable = enabled && locked == 0;
             m0.o_2 modifier = m0.o_2.b;
             m0.r_2 fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -7643,7 +7655,7 @@ public abstract class FenroTecComponents {
             m0.r_2 numberModifier = androidx.compose.foundation.layout.d.r(modifier, 26);
             long numberSize = x8.k_2.J(12);
             a1.v_2 emphasisWeight = a1.v_2.r;
-            long secondaryColor = OrderStyles.secondaryText;
+            long secondaryColor = ColorPalette.textSecondary;
             W.x1_2.b(numberText, numberModifier, secondaryColor, numberSize, null, emphasisWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
             if (!(1.0F > 0.0)) {
@@ -7673,11 +7685,11 @@ public abstract class FenroTecComponents {
             long nameSize = x8.k_2.J(13);
             W.x1_2.b(displayName, null, t0.G_2.d(4281547333L), nameSize, null, emphasisWeight, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, null, composer, 1597824, 24960, 241578);
-            // The variant line appears only when CartLines.selectedVariant(line) is non-null and
+            // The promotion line appears only when CheckoutUtils.findDisplayPromotion(line) is non-null and
             // the label passes the same i0 test as the name.
-            if ((CartLines.selectedVariant(line) != null ? 1 : 0) != 0 && !J7.l_2.i0(line.variantLabel())) {
+            if ((CheckoutUtils.findDisplayPromotion(line) != null ? 1 : 0) != 0 && !J7.l_2.i0(line.displayName())) {
                 composer.Z(148791613);
-                W.x1_2.b(line.variantLabel(), null, secondaryColor, x8.k_2.J(11), null, null, null, 0L, h1.l_2.d, null,
+                W.x1_2.b(line.displayName(), null, secondaryColor, x8.k_2.J(11), null, null, null, 0L, h1.l_2.d, null,
                         0L, 2, false, 1, 0, null, null, composer, 805331328, 24960, 241130);
             } else {
                 composer.Z(136975994);
@@ -7688,14 +7700,14 @@ public abstract class FenroTecComponents {
             // onDecrease's slot 0x6000000 >> 21 gives 0x30, its 2nd argument. onIncrease's slot
             // 0xc00000 >> 15 gives 0x180, its 3rd. 0xc00 is a fixed value in the 4th slot for
             // stepperModifier.
-            QuantityControls.QuantityStepper(line.quantity, onDecrease, onIncrease, stepperModifier, editable, composer,
+            QuantityControls.QuantityCounter(line.quantity, onDecrease, onIncrease, stepperModifier, editable, composer,
                     flags >> 21 & 0x70 | 0xc00 | flags >> 15 & 0x380);
-            String unitPriceText = OrderStyles.formatPrice(line.unitPrice());
+            String unitPriceText = PaymentStatusKt.formatAmount(line.unitPrice());
             m0.r_2 unitPriceModifier = androidx.compose.foundation.layout.d.r(modifier, 80);
             long unitPriceSize = x8.k_2.J(12);
             W.x1_2.b(unitPriceText, unitPriceModifier, t0.G_2.d(4281547333L), unitPriceSize, null, null, null, 0L, null,
                     new h1.k_2(6), 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261096);
-            String totalText = OrderStyles.formatPrice(line.lineTotal());
+            String totalText = PaymentStatusKt.formatAmount(line.lineTotal());
             m0.r_2 totalModifier = androidx.compose.foundation.layout.d.r(modifier, 88);
             long totalSize = x8.k_2.J(12);
             W.x1_2.b(totalText, totalModifier, t0.G_2.d(4280627787L), totalSize, null, emphasisWeight, null, 0L, null,
@@ -7753,7 +7765,7 @@ public abstract class FenroTecComponents {
                 composer.Z(-1977907832);
                 // line's slot 0x30 >> 3 gives 0x6, its first slot. 0x30 is fixed for the padding
                 // modifier.
-                LineAddons(line, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topSpacing, 0.0F, 0.0F, 13),
+                Breakdown(line, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topSpacing, 0.0F, 0.0F, 13),
                         composer, flags >> 3 & 0xe | 0x30);
             } else {
                 composer.Z(-1992239008);
@@ -7820,7 +7832,7 @@ public abstract class FenroTecComponents {
         // (0x2492492) only when bit 0 is clear and all nine parameters are in the "same" state.
         // Any differing parameter makes the comparison true.
         if (composer.R(flags & 1, (flags & 0x2492493) != 38347922)) {
-            long background = FenroTecColors.background;
+            long background = ColorPalette.background;
             t0.F_2 rectangle = t0.G_2.a;
             m0.r_2 rowModifier = androidx.compose.foundation.a_2.b(modifier, background, rectangle);
             // The row, the product column, the box and the category column each repeat this setup
@@ -7932,7 +7944,7 @@ public abstract class FenroTecComponents {
             // Category column on the right
             m0.r_2 categoryColumnModifier = m7.m_2.c(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(baseModifier, 100), 1.0F),
-                    t0.G_2.d(4294441211L), rectangle), 1, FenroTecColors.border, rectangle);
+                    t0.G_2.d(4294441211L), rectangle), 1, ColorPalette.border, rectangle);
             y.s_2 categoryColumnPolicy = y.q_2.a(columnArrangement, startAlignment, composer, 0);
             int categoryColumnHash = Long.hashCode(composer.T);
             a0.o0_2 categoryColumnLocals = composer.l();
@@ -8026,7 +8038,7 @@ public abstract class FenroTecComponents {
             // so the two parts join into one outlined block.
             m0.r_2 displayClipped = m8.s_2.f(displayWidth, G.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             float borderWidth = 1;
-            long borderColor = FenroTecColors.border;
+            long borderColor = ColorPalette.border;
             m0.r_2 displayBordered = m7.m_2.c(displayClipped, borderWidth, borderColor,
                     G.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             long displayBackground = t0.G_2.d(4294441211L);
@@ -8054,7 +8066,7 @@ public abstract class FenroTecComponents {
             // "0" in its place.
             String labelText = label != null && !J7.l_2.i0(label) ? label : "S\u1ed1 l\u01b0\u1ee3ng";
             long labelSize = x8.k_2.J(11);
-            W.x1_2.b(labelText, null, FenroTecColors.mutedText, labelSize, null, null, null, 0L, null,
+            W.x1_2.b(labelText, null, ColorPalette.textMuted, labelSize, null, null, null, 0L, null,
                     new h1.k_2(3), 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 240618);
             String valueText = J7.l_2.i0(value) ? "0" : value;
             long valueSize = x8.k_2.J(18);
@@ -8501,4 +8513,56 @@ public abstract class FenroTecComponents {
             endRestartGroup.restartBlock = new OrderSummaryContentRestart(onEdit, editEnabled, saveEnabled, paymentEnabled, cancelEnabled, loading, onSave, onPromotion, onSubtotal, onPayment, onCancelDraft, onVoid, modifier, changed, changed1);
         }
     }
+
+    // region --- Pieces the screens above call ---
+
+    /** The count badge on a menu tile: the quantity in white on the accent colour, in a small rounded box. */
+    public static final void QuantityBadge(int quantity, int changed, a0.s_2 composer, m0.r_2 modifier) {
+        composer.b0(-1136474214);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.d(quantity) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            m0.r_2 badge = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier, ColorPalette.accent, G.e_2.a(10)), 6, 2);
+            W.x1_2.b(String.valueOf(quantity), badge, t0.r_2.e, x8.k_2.J(11), null, a1.v_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    composer, 1597440, 3072, 253930);
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The chosen options of an order line, as chips under its name: each shows the option and a
+     * click hands it to onOptionChange. An empty list shows nothing.
+     */
+    public static final void LineOptions(ArrayList options, A7.e_2 onOptionChange, m0.r_2 modifier, a0.s_2 composer, int changed) {
+        composer.b0(1409361785);
+        if (composer.R(changed & 1, (changed & 0x93) != 146)) {
+            for (Object option : (List<Object>) options) {
+                A7.a_2 onClick = () -> onOptionChange.h(option);
+                m0.r_2 chip = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier,
+                        ColorPalette.primarySoft, G.e_2.a(6)), false, null, onClick, 15), 8, 2);
+                W.x1_2.b(String.valueOf(option), chip, ColorPalette.textSecondary, x8.k_2.J(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, null, composer, 24576, 3120, 251882);
+            }
+        } else {
+            composer.U();
+        }
+        composer.p(false);
+    }
+
+    /**
+     * S_labeledColumn as the order summary calls it, with its icon as an ImageSource, its action as
+     * an Action and its modifier as a Modifier2.
+     */
+    public static final void labeledColumn(String text, long textColor, ImageSource icon, long textColorOverride, Action onClick, Modifier2 modifier,
+            boolean enabled, ButtonStyle style, a0.s_2 composer, int changed, int defaults) {
+        A7.a_2 click = onClick instanceof A7.a_2 ? (A7.a_2) onClick : onClick::invoke;
+        S_labeledColumn(text, textColor, (z0.e_2) icon, textColorOverride, click, (m0.r_2) modifier, enabled, style, composer, changed, defaults);
+    }
+
+    // endregion
 }
+
