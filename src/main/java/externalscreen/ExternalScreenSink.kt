@@ -16,4 +16,13 @@ class ExternalScreenSink(val activity: Activity) {
 
     /** [canShow], as the callers that call it as a function ask for it. */
     fun canShow(): Boolean = canShow
+
+    /** Whether the app reads cards at all: the "NFC scan" setting of the settings screen. */
+    var scanEnabled: Boolean = true
+        private set
+
+    /** Switches card reading on or off, as the settings screen saves the NFC setting. */
+    fun setEnabled(enabled: Boolean) {
+        scanEnabled = enabled
+    }
 }

@@ -551,4 +551,13 @@ public final class CheckoutUtils {
             scopeUpdate.d = new app.checkout2.LabelContent(text, modifier, changed, defaults, 1);
         }
     }
+
+    /**
+     * The customer-facing second screen's content for a display state, under the name the
+     * settings preview calls (the preview is drawn with preview true): screens.CustomerDisplayScreens.
+     */
+    public static final void PaymentStatusContent(app.menu.CustomerDisplayState state, boolean preview, a0.s_2 composer, int changed,
+            int defaults) {
+        screens.CustomerDisplayScreens.PaymentStatusContent(state, preview, composer, changed, defaults);
+    }
 }

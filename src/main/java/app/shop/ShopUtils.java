@@ -83,4 +83,9 @@ public final class ShopUtils {
     public static m0.r_2 applyFade(androidx.compose.ui.Modifier modifier) {
         return (m0.r_2) modifier;
     }
+
+    /** Material Icons.Filled.Check, whose getter R8 merged into this class (the selected printer card's mark). */
+    public static z0.e_2 getFilledCheck() {
+        return new z0.e_2("Filled.Check");
+    }
 }

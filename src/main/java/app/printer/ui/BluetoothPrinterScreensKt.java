@@ -1362,7 +1362,7 @@ public abstract class BluetoothPrinterScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(modifier, enabled, printerType, printService, settings, target,
+            scopeUpdate.block = new ScreenContentLambda((m0.r_2) modifier, enabled, printerType, printService, settings, target,
                     printerAddress, lanConfig, onResult, changed);
         }
     }
@@ -1806,7 +1806,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // parameter.
                 ReceiptScreen(target, title, enabled, printerType, bluetoothDevice, usbDevice, lanConfig, devices,
                         onDevicesChange, onToggle, onConfigChange, onSettingsChange, onStatusChange, printService, apiService,
-                        secondaryList, (A7.e_2) secondaryListSetter, (PrinterSettingsState) settings.getValue(), composer,
+                        secondaryList, (A7.e_2) secondaryListSetter, (PrinterSettingsState) settings.getValue(), (ComposerImpl) composer,
                         100663296, dirty << 9 & 0x1c00 | 0x1801b0 | dirty << 6 & 0xe000);
                 composer.p(false);
             }
@@ -1942,7 +1942,7 @@ public abstract class BluetoothPrinterScreensKt {
     public static final void ReceiptScreen(PrintTarget tab, String label, boolean enabled, PrinterType connectionType,
             PrinterDevice bluetoothPrinter, PrinterDevice usbPrinter, LanPrinterConfig networkPrinter, List pairedDevices,
             A7.e_2 onPairedDeviceSelected, Function0 onToggleEnabled, A7.e_2 onConnectionTypeChange,
-            A7.e_2 onSettingsChange, A7.e_2 onPrinterAction, PrintService printService, Q.p_2 apiService,
+            A7.e_2 onSettingsChange, A7.e_2 onPrinterAction, PrintService printService, ApiService apiService,
             List syncedItems, A7.e_2 onUsbPrinterSelected, PrinterSettingsState settings, ComposerImpl composer,
             int changed, int changed1) {
         // changed covers the first ten parameters, from tab to onToggleEnabled, and changed1
@@ -2690,7 +2690,7 @@ public abstract class BluetoothPrinterScreensKt {
      * controller and sink, the extra bits 0x40 and 0x1000 choose which of the two comparisons is
      * used.
      */
-    public static final void PreviewScreen(CustomerDisplayState previewState, PresentationController controller, SettingsStore store, F0.h sink, A7.a_2 onBack, a0.s_2 composer, int flags) {
+    public static final void PreviewScreen(CustomerDisplayState previewState, PresentationController controller, SettingsStore store, ExternalScreenSink sink, A7.a_2 onBack, a0.s_2 composer, int flags) {
         composer.b0(-1502581179);
         int dirty;
         if ((flags & 6) == 0) {
@@ -2772,7 +2772,7 @@ public abstract class BluetoothPrinterScreensKt {
             boolean settingsEffectChanged = settingsInputsChanged | (sinkBits == 2048 || (dirtyAll & 0x1000) != 0 && composer.h(sink));
             Object settingsEffect = composer.O();
             if (settingsEffectChanged || settingsEffect == empty) {
-                settingsEffect = new SettingsEffect(store, sink, settingsState, null);
+                settingsEffect = new ExternalScreenSaveJob(store, sink, settingsState, null);
                 composer.k0(settingsEffect);
             }
             a0.b_2.e((A7.g_2) settingsEffect, composer, settings);
@@ -2910,7 +2910,7 @@ public abstract class BluetoothPrinterScreensKt {
                     }
                     // Shifting by 6 moves sink's bits into the second parameter's slot, for
                     // example 2048 >> 6 = 32, with 0x70 keeping only that slot.
-                    NfcScanSection(nfcSettings, sink, onSettingsChange, (A7.a_2) scanAction, composer, dirtyAll >> 6 & 0x70);
+                    NfcScanSection(nfcSettings, sink, onSettingsChange, (A7.a_2) scanAction, (Composer) composer, dirtyAll >> 6 & 0x70);
                     composer.p(false);
                 } else {
                     composer.Z(-1350249424);
@@ -3354,7 +3354,7 @@ public abstract class BluetoothPrinterScreensKt {
                     Object selectHandler = composer.rememberedValue();
                     if (shouldRememberPairedDevice || selectHandler == emptyMarker) {
                         LaunchTask selectTask = new LaunchTask(
-                            coroutineScope, api, pairedDevice, onConnect, settings, target, onSelect, printableDevices, onDisconnect
+                            coroutineScope, api, pairedDevice, A7.e_2.of(onConnect), settings, target, A7.e_2.of(onSelect), printableDevices, A7.e_2.of(onDisconnect)
                         );
                         composer.updateRememberedValue(selectTask);
                         selectHandler = selectTask;
@@ -4803,7 +4803,7 @@ public abstract class BluetoothPrinterScreensKt {
                     Object objRememberedValue = composer.rememberedValue();
                     ComposerEmpty composerEmpty = ComposerCompanion.empty;
                     if (z3 || objRememberedValue == composerEmpty) {
-                        PrinterOptionsAction optionsAction = new PrinterOptionsAction(valueCallback, printerSettingsState, printTarget, printerOptions, 0);
+                        PermissionStateHandler optionsAction = new PermissionStateHandler(valueCallback, printerSettingsState, printTarget, printerOptions, 0);
                         composer.updateRememberedValue(optionsAction);
                         objRememberedValue = optionsAction;
                     }
@@ -6976,5 +6976,66 @@ public abstract class BluetoothPrinterScreensKt {
             // is passed unmodified.
             scope.d = new TextFieldRestart(changed, 2, label, value);
         }
+    }
+
+    // Sections whose bodies the build lost; rebuilt from their call sites.
+
+    /**
+     * One connection type tab of connectionTypeOptions: the selectable option chip under the name
+     * the tabs call.
+     */
+    public static final void connectionTypeTab(String text, boolean selected, Modifier modifier, Action onClick, Composer composer,
+            int changed) {
+        SelectableOption(text, selected, (Modifier2) modifier, onClick, composer, changed);
+    }
+
+    /** The printer tab's header: its label with the switch that enables printing on this tab. */
+    public static final void PrinterToggleHeader(String label, boolean enabled, Function0 onToggleEnabled, ComposerImpl composer,
+            int changed) {
+        SettingsRow(label, enabled, A7.a_2.of(onToggleEnabled), composer, changed);
+    }
+
+    /** The thin light divider under the label printer settings' top bar. */
+    public static final void HeaderDivider(a0.s_2 composer, int changed) {
+        DividerKt.d(null, 0.0F, t0.G_2.d(4292928746L), composer, 384, 3);
+    }
+
+    /**
+     * The receipt printer's Bluetooth section: the "Find Bluetooth device" button, which lists the
+     * paired devices through onDevicesChange (errors to onMessage), then the chosen printer, whose
+     * card connects or disconnects it, then one card per paired device, which connects that one.
+     * A connected device becomes the target's printer through onSettingsChange.
+     */
+    public static final void showBluetoothPrinterSection(PrinterDevice selected, List devices, A7.e_2 onDevicesChange,
+            A7.e_2 onSettingsChange, A7.e_2 onMessage, PrintService printService, PrinterSettingsState settings, PrintTarget target,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1890424311);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == ComposerEmpty.marker) {
+                scopeValue = a0.b_2.m(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            M7.CoroutineScope scope = M7.CoroutineScope.of((M7.A_2) scopeValue);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            ActionButton("Find Bluetooth device", androidx.compose.foundation.layout.d.f(companion, 1.0F), true,
+                    A7.a_2.of(new PermissionStateHandler(scope, printService, onDevicesChange, onMessage)), composer, 6, 0);
+            String selectedAddress = selected == null ? null : selected.address;
+            if (selected != null && selectedAddress.length() > 0) {
+                printerInfoCard(selected, true, A7.a_2.of(new PrintJobLauncher(scope, selected, printService, onSettingsChange, settings, target,
+                        onMessage)), composer, 0);
+            }
+            for (Object item : devices) {
+                PrinterDevice device = (PrinterDevice) item;
+                if (Intrinsics.areEqual(device.address, selectedAddress)) {
+                    continue;
+                }
+                printerInfoCard(device, false, A7.a_2.of(new PrintJobLauncher(scope, printService, device, onSettingsChange, settings, target,
+                        onMessage)), composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
     }
 }

@@ -5,16 +5,16 @@ import M7.CoroutineScope;
 import runtime.MutableState;
 import l7.ResultKt;
 import kotlin.Unit;
-import nfc.NfcScanner;
+import externalscreen.ExternalScreenSink;
 import p7.Continuation;
 import r7.SuspendLambda;
 
 public final class ExternalScreenSaveJob extends SuspendLambda implements Function2 {
     public final SettingsStore $store;
-    public final NfcScanner $nfcScanner;
+    public final ExternalScreenSink $nfcScanner;
     public final MutableState $stateFlow;
 
-    public ExternalScreenSaveJob(SettingsStore settingsStore, NfcScanner nfcScanner, MutableState stateFlow, Continuation continuation) {
+    public ExternalScreenSaveJob(SettingsStore settingsStore, ExternalScreenSink nfcScanner, MutableState stateFlow, Continuation continuation) {
         super(2, continuation);
         this.$store = settingsStore;
         this.$nfcScanner = nfcScanner;

@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import A7.Function0;
+import kotlin.jvm.functions.Function0;
 import A7.Function1;
 import A7.Function2;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class SettingsScreenComposable implements Function2 {
     public final Function1 onDeviceSelected;
     public final Function1 onConfigChange;
     public final PrintService printService;
-    public final Q.p_2 controller;
+    public final api.ApiService controller;
     public final List items;
     public final Function1 onSettingsChange;
     public final PrinterSettingsState settings;
@@ -44,7 +44,7 @@ public final class SettingsScreenComposable implements Function2 {
      * changed1. Swapping two callbacks or lists of the same type still compiles but wires the
      * wrong handler.
      */
-    public SettingsScreenComposable(PrintTarget printTarget, String str, boolean z, PrinterType printerType, PrinterDevice printerDevice, PrinterDevice printerDevice2, LanPrinterConfig lanPrinterConfig, List list, Function1 valueCallback, Function0 action, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, PrintService printService, Q.p_2 controller, List list2, Function1 valueCallback5, PrinterSettingsState printerSettingsState, int i, int i2) {
+    public SettingsScreenComposable(PrintTarget printTarget, String str, boolean z, PrinterType printerType, PrinterDevice printerDevice, PrinterDevice printerDevice2, LanPrinterConfig lanPrinterConfig, List list, Function1 valueCallback, Function0 action, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, PrintService printService, api.ApiService controller, List list2, Function1 valueCallback5, PrinterSettingsState printerSettingsState, int i, int i2) {
         this.target = printTarget;
         this.label = str;
         this.enabled = z;
@@ -75,7 +75,7 @@ public final class SettingsScreenComposable implements Function2 {
         // argument of invoke is not used.
         int iUpdateChangedFlags = a0.b_2.A(this.changed | 1);
         int iUpdateChangedFlags2 = a0.b_2.A(this.changed1);
-        BluetoothPrinterScreensKt.ReceiptScreen(this.target, this.label, this.enabled, this.printerType, this.device, this.secondDevice, this.lanConfig, this.devices, this.onItemSelected, this.onRefresh, this.onTypeSelected, this.onDeviceSelected, this.onConfigChange, this.printService, this.controller, this.items, this.onSettingsChange, this.settings, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        BluetoothPrinterScreensKt.ReceiptScreen(this.target, this.label, this.enabled, this.printerType, this.device, this.secondDevice, this.lanConfig, this.devices, A7.e_2.of(this.onItemSelected), this.onRefresh, A7.e_2.of(this.onTypeSelected), A7.e_2.of(this.onDeviceSelected), A7.e_2.of(this.onConfigChange), this.printService, this.controller, this.items, A7.e_2.of(this.onSettingsChange), this.settings, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }
