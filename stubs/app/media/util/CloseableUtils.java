@@ -37,4 +37,9 @@ public final class CloseableUtils {
     public static m0.r_2 c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.ui.ModifierKt.plain(modifier, "border", width, color, shape);
     }
+
+    /** kotlin.collections' listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

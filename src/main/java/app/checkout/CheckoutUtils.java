@@ -560,4 +560,9 @@ public final class CheckoutUtils {
             int defaults) {
         screens.CustomerDisplayScreens.PaymentStatusContent(state, preview, composer, changed, defaults);
     }
+
+    /** Material Icons.Filled.Close, whose getter R8 merged into this class. */
+    public static z0.e_2 getCloseIcon() {
+        return new z0.e_2("Filled.Close");
+    }
 }

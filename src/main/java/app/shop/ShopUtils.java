@@ -88,4 +88,7 @@ public final class ShopUtils {
     public static z0.e_2 getFilledCheck() {
         return new z0.e_2("Filled.Check");
     }
+
+    /** Material Icons.Filled.History, built on first use by the history button. */
+    public static vector.ImageSource filledIconCache;
 }

@@ -1349,4 +1349,7 @@ public abstract class AppUtils {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    /** Material Icons.Filled.DeleteOutline, built on first use by the notification list's clear button. */
+    public static app.vector.ImageSource deleteOutlineIcon;
 }

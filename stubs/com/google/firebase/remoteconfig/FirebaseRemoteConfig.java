@@ -20,4 +20,9 @@ public final class FirebaseRemoteConfig {
         this.settings = settings;
         return Tasks.forResult(null);
     }
+
+    /** A value of the active config: none is fetched, so every key reads as its default 0. */
+    public long getLong(String key) {
+        return 0L;
+    }
 }

@@ -75,7 +75,7 @@ public final class SettingsScreenComposable implements Function2 {
         // argument of invoke is not used.
         int iUpdateChangedFlags = a0.b_2.A(this.changed | 1);
         int iUpdateChangedFlags2 = a0.b_2.A(this.changed1);
-        BluetoothPrinterScreensKt.ReceiptScreen(this.target, this.label, this.enabled, this.printerType, this.device, this.secondDevice, this.lanConfig, this.devices, A7.e_2.of(this.onItemSelected), this.onRefresh, A7.e_2.of(this.onTypeSelected), A7.e_2.of(this.onDeviceSelected), A7.e_2.of(this.onConfigChange), this.printService, this.controller, this.items, A7.e_2.of(this.onSettingsChange), this.settings, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        BluetoothPrinterScreensKt.ReceiptScreen(this.target, this.label, this.enabled, this.printerType, this.device, this.secondDevice, this.lanConfig, this.devices, A7.e_2.of(this.onItemSelected), this.onRefresh, A7.e_2.of(this.onTypeSelected), A7.e_2.of(this.onDeviceSelected), A7.e_2.of(this.onConfigChange), this.printService, this.controller, this.items, A7.e_2.of(this.onSettingsChange), this.settings, (androidx.compose.runtime.ComposerImpl) composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

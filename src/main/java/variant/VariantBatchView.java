@@ -1,0 +1,18 @@
+package variant;
+
+/**
+ * A fixed list item of the merged content lambdas (SwitchableContentLambda): no list of the app
+ * composes it, so it emits nothing.
+ */
+public final class VariantBatchView {
+    private VariantBatchView() {
+    }
+
+    public static void CreateVariantTable(runtime.Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+}
