@@ -69,4 +69,9 @@ public final class LabelLanConfig {
     public final String toString() {
         return "LabelLanConfig(ip=" + this.ip + ", port=" + this.port + ")";
     }
+
+    /** copy$default under the name the address fields call: the set bits of mask keep the current ip (1) or port (2). */
+    public static LabelLanConfig copy(LabelLanConfig config, String ip, int port, int mask) {
+        return copy$default(config, ip, port, mask);
+    }
 }

@@ -1,6 +1,7 @@
 package app.printer.ui
 
 import i18n.I18nContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import printing.ConnectBluetoothDevice
@@ -17,7 +18,23 @@ class ConnectPrinterJob(
     private val printerSink: (LabelPrinterSettings) -> Unit,
     private val config: LabelPrinterSettings,
     private val resources: I18nContext,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As the Java launchers build it: the same arguments and the continuation of a coroutine block, not used. */
+    constructor(
+        reportStatus: (String?, Boolean) -> Unit,
+        bluetoothManager: LabelPrinter,
+        invoiceData: LabelPrinterDevice,
+        printerSink: (LabelPrinterSettings) -> Unit,
+        config: LabelPrinterSettings,
+        resources: I18nContext,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(reportStatus, bluetoothManager, invoiceData, printerSink, config, resources)
+
+    /** Run as a launched block (scope, continuation): the connection attempt below. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Clears the previous status before trying; true marks success.
         reportStatus(null, false)

@@ -10,7 +10,7 @@ import app.shift2.ButtonRowItem;
 import app.shift2.ShiftChangeRequestScheduleContext;
 import app.shift2.ViewMode;
 import app.compose.CompositionAdapter;
-import shift.ScheduleEntry;
+import app.shift.ShiftAssignment;
 import shift.ScheduledShift;
 
 /**
@@ -109,7 +109,7 @@ public final class ScreenStateLambda implements A7.g_2 {
                 }
                 return l7.y_2.a;
             default:
-                ScheduleEntry scheduleEntry = (ScheduleEntry) first;
+                ShiftAssignment scheduleEntry = (ShiftAssignment) first;
                 String staffLabel = (String) second;
                 B7.k_2.e(scheduleEntry, "schedule");
                 B7.k_2.e(staffLabel, "staffLabel");
@@ -122,7 +122,7 @@ public final class ScreenStateLambda implements A7.g_2 {
                 }
                 // The context combines id, name, the formatted start–end range, date and
                 // staffLabel. ViewMode.Edit is set only after it.
-                this.labelState.setValue(new ShiftChangeRequestScheduleContext(id, shiftName, ButtonRowItem.formatTimeRange(scheduledShift.start, scheduledShift.end), scheduleEntry.date, staffLabel));
+                this.labelState.setValue(new ShiftChangeRequestScheduleContext(id, shiftName, ButtonRowItem.formatTimeRange(scheduledShift.startTime, scheduledShift.endTime), scheduleEntry.workDate, staffLabel));
                 this.cardState.setValue(ViewMode.Edit);
                 return l7.y_2.a;
         }
