@@ -3,12 +3,18 @@ package app.checkout2
 import app.menu.order.PaymentException
 import app.payment2.PaymentSelection
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class BillPrintContinuation(
     private val viewModel: CartViewModel,
     private val cart: PaymentSelection,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as the checkout actions launch it, with the view model they hold. */
+    constructor(viewModel: CheckoutViewModel, cart: PaymentSelection, continuation: Any?) : this(viewModel as CartViewModel, cart)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Processing is set before the try so the finally block clears it on every exit path,
         // including cancellation.

@@ -96,7 +96,7 @@ open class CheckoutViewModel(
 
     /** The state, for the screens and actions that change it. */
     @JvmField
-    val state: MutableStateFlow<CheckoutUiState> = _state
+    val state: P7.MutableStateFlow<CheckoutUiState> = P7.T.of(_state)
 
     /** The same state, as the order actions read and update it. */
     @JvmField
@@ -1096,4 +1096,13 @@ open class CheckoutViewModel(
 
     /** Puts a channel's menu on the state, when that channel is still the selected one. */
     fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
+
+    // What the pre-bill job (BillPrintContinuation) calls.
+
+    /** Keeps the QR payment the pre-bill opened as the payment dialog's pending payment. */
+    fun recordTableEvent(cart: PaymentSelection, qrData: String, qrExpireSeconds: Int?, paymentRequestId: String) =
+        setPendingPayment(cart, qrData, qrExpireSeconds, paymentRequestId)
+
+    /** Clears the selected tab's cart once its bill is printed. */
+    fun resetCart() = clearCurrentOrder()
 }

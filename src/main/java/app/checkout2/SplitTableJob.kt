@@ -5,8 +5,11 @@ import kotlinx.coroutines.flow.update
 
 class SplitTableJob(
     private val viewModel: CartViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as the checkout actions launch it, with the view model they hold. */
+    constructor(viewModel: CheckoutViewModel, continuation: Any?) : this(viewModel as CartViewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val cachedTables = viewModel.filterCartGroups(TableAction.SplitTargetTable, null)
         // Opens at once with cached tables and shows loading only when the cache is empty. Both
         // product lists start as all active items.
