@@ -79,4 +79,9 @@ public class k_2 {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
+
+    /** The app's menu flatten (FenroTecComponents.flattenNodes), merged here by R8. */
+    public static java.util.ArrayList D(java.util.List menu) {
+        return app.checkout2.CheckoutFlowNamesKt.flattenMenu(menu);
+    }
 }

@@ -56,6 +56,8 @@ public final class CartOrder {
     public final String customerName;
     /** The member (customer) the order's promotions are worked out for. */
     public final long memberId;
+    /** The order channel the order's menu is loaded for, under the name the checkout actions read it by. */
+    public final long orderId;
 
     static {
         // PUBLICATION lets concurrent first reads each run the initializer without locking, but
@@ -102,6 +104,7 @@ public final class CartOrder {
         this.guestCount = this.guest;
         this.customerName = this.customer.name;
         this.memberId = this.customer.id;
+        this.orderId = this.orderChannelId;
     }
 
     /**
@@ -163,6 +166,7 @@ public final class CartOrder {
         this.guestCount = this.guest;
         this.customerName = this.customer.name;
         this.memberId = this.customer.id;
+        this.orderId = this.orderChannelId;
     }
 
     // Each set bit in mask keeps the corresponding value of the given order instead of the argument.

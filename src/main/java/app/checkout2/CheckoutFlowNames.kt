@@ -95,7 +95,7 @@ fun TabletSplitBillDialogState.copy(
     targetTable, tableAreas, selectedTableAreaId, isLoadingTables, showConfirm
 )
 
-/** The menu's enabled entries, each followed by its own entries, depth first. */
+/** The menu's entries, each followed by its own entries (a category's details), depth first. */
 fun flattenMenu(menu: List<ProductMenu>): ArrayList<ProductMenu> {
     val out = ArrayList<ProductMenu>()
     for (node in menu) {

@@ -1105,4 +1105,10 @@ open class CheckoutViewModel(
 
     /** Clears the selected tab's cart once its bill is printed. */
     fun resetCart() = clearCurrentOrder()
+
+    /** Drops the selected tab's cart and any payment in progress (an empty or closed order is cancelled at once). */
+    fun cancelOrder() {
+        resetPaymentState()
+        clearCurrentOrder()
+    }
 }

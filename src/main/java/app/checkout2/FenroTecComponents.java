@@ -8501,4 +8501,22 @@ public abstract class FenroTecComponents {
             endRestartGroup.restartBlock = new OrderSummaryContentRestart(onEdit, editEnabled, saveEnabled, paymentEnabled, cancelEnabled, loading, onSave, onPromotion, onSubtotal, onPayment, onCancelDraft, onVoid, modifier, changed, changed1);
         }
     }
+
+    // The flattening helpers under the names the cart and checkout actions call.
+
+    /** The payment rows of these methods: flattenGroups. */
+    public static final ArrayList paymentOptions(List methods) {
+        return flattenGroups(methods);
+    }
+
+    /** The menu's categories, at any depth, in menu order. */
+    public static final ArrayList collectCategories(List menu) {
+        ArrayList categories = new ArrayList();
+        for (Object entry : flattenNodes(menu)) {
+            if (((ProductMenu) entry).isCategory()) {
+                categories.add(entry);
+            }
+        }
+        return categories;
+    }
 }

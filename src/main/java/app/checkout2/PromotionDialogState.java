@@ -115,4 +115,9 @@ public final class PromotionDialogState {
     public final Long getSelectedPromotionId() {
         return this.selectedPromotionId;
     }
+
+    /** copy$default under the name the checkout actions call: a set bit of mask keeps this state's value. */
+    public static PromotionDialogState copy(PromotionDialogState state, boolean visible, boolean isLoading, List promotions, String searchText, Long selectedPromotionId, String message, int mask) {
+        return copy$default(state, visible, isLoading, promotions, searchText, selectedPromotionId, message, mask);
+    }
 }

@@ -26,6 +26,8 @@ public final class QrPaymentState {
     /** The created QR payment, under the name the customer screen reads it by. */
     public final PaymentCreateResult paymentResult;
     public final String requestId;
+    /** The payment type under the name the checkout actions read it by. */
+    public final String type;
     
     /**
      * amount and channelId are primitive longs compared with ==. expiresAtMs is a Long compared
@@ -41,6 +43,7 @@ public final class QrPaymentState {
         Intrinsics.e((Object)bankName, "bankName");
         Intrinsics.e((Object)bankCode, "bankCode");
         this.paymentType = paymentType;
+        this.type = paymentType;
         this.amount = amount;
         this.qr = qr;
         this.paymentResult = qr;

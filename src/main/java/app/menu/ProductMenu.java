@@ -39,6 +39,11 @@ public final /* data */ class ProductMenu {
     public final String typePrint;
     public final PriceType typePrice;
     public final ProductType type;
+    // The entry under the names the cart actions read it by: its product id is its item id, its
+    // modifier groups its option groups and its price type the way it is priced.
+    public final long itemId;
+    public final List optionGroups;
+    public final PriceType priceType;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
@@ -150,6 +155,9 @@ public final /* data */ class ProductMenu {
         } else {
             this.typePrint = typePrint;
         }
+        this.itemId = this.productId;
+        this.optionGroups = this.modifierGroups;
+        this.priceType = this.typePrice;
     }
 
     /**
@@ -187,6 +195,9 @@ public final /* data */ class ProductMenu {
         this.posCode = posCode;
         this.details = details;
         this.typePrint = typePrint;
+        this.itemId = productId;
+        this.optionGroups = modifierGroups;
+        this.priceType = typePrice;
     }
 
     /**

@@ -17,6 +17,9 @@ public final class ChannelPayment {
     public final List mode;
     public final String type;
     public final ChannelPaymentSettings settings;
+    // The channel's id and name under the names the checkout actions read them by.
+    public final long id;
+    public final String name;
 
     static {
         // The array has one slot per element (6), and slot 3 matches element index 3, "mode". Its
@@ -103,6 +106,8 @@ public final class ChannelPayment {
         } else {
             this.settings = settings;
         }
+        this.id = this.channelId;
+        this.name = this.channelName;
     }
 
     @Override
@@ -126,6 +131,8 @@ public final class ChannelPayment {
         this.mode = mode;
         this.type = type;
         this.settings = settings;
+        this.id = channelId;
+        this.name = channelName;
     }
 
     // default-argument constructor: everything but channelId takes its default

@@ -23,6 +23,9 @@ public final class PaymentCheckResult {
 
 	@NotNull
 	public final PaymentCheckInfo payment;
+	// The status and the payment under the names the checkout actions read them by.
+	public final Integer code;
+	public final PaymentCheckInfo result;
 
 	/**
 	 * Decoding constructor. Bit values of seen mark the fields present in the input: 1 status, 2
@@ -49,6 +52,8 @@ public final class PaymentCheckResult {
 		} else {
 			this.payment = payment;
 		}
+		this.code = this.status;
+		this.result = this.payment;
 	}
 
 	public PaymentCheckResult(
@@ -60,6 +65,8 @@ public final class PaymentCheckResult {
 		this.status = status;
 		this.message = message;
 		this.payment = payment;
+		this.code = status;
+		this.result = payment;
 	}
 
 	/**
