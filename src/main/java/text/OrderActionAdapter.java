@@ -4,10 +4,10 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import callbacks.CallbackHost;
-import cart.CartItem;
-import cart.CartItemFactory;
+import app.cart.CartProduct;
+import app.cart.CartProductFactory;
 import app.cart.CartOrder;
-import cart.PromotionDiscount;
+import app.cart.CartPromotion;
 import cartops.CartAddition;
 import cartops.CartRemoval;
 import app.checkout2.AssignTableCoroutine;
@@ -15,7 +15,7 @@ import app.checkout2.FenroTecComponents;
 import app.checkout2.CartSessionItem;
 import app.checkout2.CartViewModel;
 import app.checkout2.ProcessPaymentSuspendLambda;
-import checkout.PromotionDialogState;
+import app.checkout2.PromotionDialogState;
 import app.checkout2.TableAction;
 import app.checkout2.TabletCartUiState;
 import app.checkout2.TabletPaymentDialogState;
@@ -29,8 +29,8 @@ import editing.CommitText;
 import editing.EditorValue;
 import editing.OffsetTranslator;
 import editing.StringJoins;
-import entry.FormState;
-import entry.FormViewModel;
+import app.telsaza.TelsaZaUiState;
+import app.telsaza.TelsaZaViewModel;
 import flow.AtomicStateFlow;
 import geometry.PackedOffset;
 import gestures.PressCallback;
@@ -49,19 +49,18 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import locals.PressHandler;
 import locals.PressLocals;
-import lookup.CartLookup;
+import app.cart.lookup.FindProductIndexKt;
 import menu.MenuUtils;
 import nodes.NodeLocals;
 import app.bill.Bill;
-import outcome.PromotionOutcome;
+import app.promotion.PromotionSuccess;
 import app.menu.DiningTable;
 import app.menu.OrderChannel;
 import app.menu.PriceType;
 import app.menu.ProductMenu;
 import app.menu.TableArea;
 import app.promotion.domain.Promotion;
-import promotionresult.PromotionApplied;
-import promotionresult.PromotionRejected;
+import app.promotion.PromotionFailure;
 import ranges.TextRanges;
 import scope.ScopeHandle;
 import selection.SelectionCache;
@@ -165,7 +164,7 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                                 index = -1;
                                                 break;
                                             }
-                                            CartItem item = (CartItem) iterator.next();
+                                            CartProduct item = (CartProduct) iterator.next();
                                             if (Intrinsics.areEqual(item.uuid, productId)
                                                     && !Intrinsics.areEqual(item.syncState, "delete")) {
                                                 break;
@@ -175,7 +174,7 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                         // With no matching row, updated stays equal to expected,
                                         // so compareAndSet succeeds without any change.
                                         if (index >= 0) {
-                                            CartItem item = (CartItem) items.get(index);
+                                            CartProduct item = (CartProduct) items.get(index);
                                             List newItems = CollectionsKt.toMutableList((Collection) items);
                                             newItems.set(index, item.withQuantity(newQuantity));
                                             // Setting the quantity also empties keypadInput, so
@@ -282,10 +281,10 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                 if (groupId <= 0L) {
                     customerGroupId = null;
                 }
-                PromotionOutcome outcome = SharedFunctions.applyPromotion(promotion, cart, menuProducts, customerId,
+                Object outcome = SharedFunctions.applyPromotion(promotion, cart, menuProducts, customerId,
                         customerGroupId);
-                if (outcome instanceof PromotionApplied) {
-                    List sessions = viewModel.updateSessionCart(updated, ((PromotionApplied) outcome).cart, false);
+                if (outcome instanceof PromotionSuccess) {
+                    List sessions = viewModel.updateSessionCart(updated, ((PromotionSuccess) outcome).cart, false);
                     Long promotionId = promotion.id;
                     updated = TabletCartUiState.copy(updated, null, null, null, null, null, null, null, null, null,
                             null, null, null, sessions, 0, null, null, null, false, null, null, null, null, null,
@@ -296,7 +295,7 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                 } else {
                     // The outcome must be one of the two known results. Any other subtype throws
                     // NoWhenBranchMatchedException.
-                    if (!(outcome instanceof PromotionRejected)) {
+                    if (!(outcome instanceof PromotionFailure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     updated = TabletCartUiState.copy(updated, null, null, null, null, null, null, null, null, null,
@@ -393,7 +392,7 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                                     index = -1;
                                                     break;
                                                 }
-                                                CartItem item = (CartItem) iterator.next();
+                                                CartProduct item = (CartProduct) iterator.next();
                                                 if (Intrinsics.areEqual(item.syncState, "new") && !item.isCombo()
                                                         && item.options.isEmpty() && item.toppings.isEmpty()
                                                         && Intrinsics.areEqual(item.product.id, productId)
@@ -410,20 +409,20 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                             }
                                             if (matchIndex != null) {
                                                 int position = matchIndex.intValue();
-                                                CartItem item = (CartItem) items.get(position);
-                                                CartItem incremented = item.withQuantity(item.quantity + 1);
+                                                CartProduct item = (CartProduct) items.get(position);
+                                                CartProduct incremented = item.withQuantity(item.quantity + 1);
                                                 List newItems = CollectionsKt.toMutableList((Collection) items);
                                                 newItems.set(position, incremented);
                                                 addition = new CartAddition(newItems, incremented);
                                                 break merge;
                                             }
                                         }
-                                        CartItem newItem = CartItem.copy(CartItemFactory.fromMenuProduct(product, 1),
+                                        CartProduct newItem = CartProduct.copy(CartProductFactory.fromProductMenu(product, 1),
                                                 0, note, null, null, null, null, null, null, null, null, 4091);
                                         addition = new CartAddition(CollectionsKt.plus((Collection) items, newItem),
                                                 newItem);
                                     }
-                                    CartItem addedItem = addition.item;
+                                    CartProduct addedItem = addition.item;
                                     List newItems = addition.items;
                                     // Both merged and new rows go through reorderItems with the
                                     // touched row's uuid before the list is stored.
@@ -595,7 +594,7 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((CartItem) found).uuid, productId));
+        } while (!Intrinsics.areEqual(((CartProduct) found).uuid, productId));
         if (found != null) {
             // The starting quantity is the smaller of 1 and the maximum. A maximum of 5 gives 1,
             // and a maximum of 0 gives 0.
@@ -769,23 +768,23 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                 case 4:
                     {
                         String input = (String) arg;
-                        FormViewModel viewModel = (FormViewModel) this.receiver;
+                        TelsaZaViewModel viewModel = (TelsaZaViewModel) this.receiver;
                         AtomicStateFlow formState = viewModel.state;
-                        FormState value = (FormState) formState.getValue();
+                        TelsaZaUiState value = (TelsaZaUiState) formState.getValue();
                         // Input goes to the active field by ordinal 0, 1 or 2, and any other
                         // ordinal throws.
                         int ordinal = value.activeField.ordinal();
-                        FormState updated;
+                        TelsaZaUiState updated;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                updated = FormState.copy(value, null, null,
+                                updated = TelsaZaUiState.copy(value, null, null,
                                         StringJoins.appendBoth(new StringBuilder(), value.thirdValue, input), null,
                                         null, false, false, null, false, 507);
                             } else {
-                                updated = FormState.copy(value, null,
+                                updated = TelsaZaUiState.copy(value, null,
                                         StringJoins.appendBoth(new StringBuilder(), value.secondValue, input), null,
                                         null, null, false, false, null, false, 509);
                             }
@@ -795,7 +794,7 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                             // the device language.
                             String upperCased = StringJoins.appendBoth(new StringBuilder(), value.firstValue, input)
                                     .toUpperCase(Locale.ROOT);
-                            updated = FormState.copy(value, upperCased, null, null, null, null, false, false, null,
+                            updated = TelsaZaUiState.copy(value, upperCased, null, null, null, null, false, false, null,
                                     false, 510);
                         }
                         formState.updateState(null, updated);
@@ -1018,14 +1017,14 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                 }
                                 long promotionId = promotion.id;
                                 CartOrder withoutPromotion = SharedFunctions.withoutPromotion(cart, promotionId);
-                                Iterable discounts = (Iterable) withoutPromotion.promotionDiscounts;
+                                Iterable discounts = (Iterable) withoutPromotion.promotions;
                                 ArrayList remainingDiscounts = new ArrayList<>();
                                 for (Object discount : discounts) {
-                                    if (((PromotionDiscount) discount).promotionId != promotionId) {
+                                    if (((CartPromotion) discount).id != promotionId) {
                                         remainingDiscounts.add(discount);
                                     }
                                 }
-                                Iterable promotions = (Iterable) withoutPromotion.promotions;
+                                Iterable promotions = (Iterable) withoutPromotion.appliedPromotions;
                                 ArrayList remainingPromotions = new ArrayList<>();
                                 for (Object other : promotions) {
                                     if (((Promotion) other).id != promotionId) {
@@ -1038,10 +1037,10 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                 // With no promotions or discounts left, clearPromotionDiscounts
                                 // runs on the cart. Otherwise the remaining promotions are applied
                                 // again with the current menu and customer.
-                                if (newCart.promotionDiscounts.isEmpty() && newCart.promotions.isEmpty()) {
+                                if (newCart.promotions.isEmpty() && newCart.appliedPromotions.isEmpty()) {
                                     newCart = SharedFunctions.clearPromotionDiscounts(newCart);
                                 }
-                                if (!newCart.promotions.isEmpty()) {
+                                if (!newCart.appliedPromotions.isEmpty()) {
                                     newCart = SharedFunctions.reapplyPromotions(newCart, menuProducts, customerId,
                                             customerGroupId);
                                 }
@@ -1123,7 +1122,7 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                     if (!iterator.hasNext()) {
                                         continue retry;
                                     }
-                                } while (!Intrinsics.areEqual(((CartItem) iterator.next()).uuid, productId));
+                                } while (!Intrinsics.areEqual(((CartProduct) iterator.next()).uuid, productId));
                                 updated = TabletCartUiState.copy(updated, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, 0, null, null, null, false, null, null,
                                         null, null, null, false, false, false, false, null, productId, "", false,
@@ -1174,19 +1173,19 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
                                     if (StringsKt.isBlank(productId)) {
                                         throw new IllegalArgumentException("Product UUID is required");
                                     }
-                                    Integer index = CartLookup.indexOfProduct(cart, productId);
+                                    Integer index = FindProductIndexKt.findProductIndex(cart, productId);
                                     CartRemoval removal;
                                     // An unknown uuid leaves the state unchanged.
                                     if (index != null) {
                                         int position = index;
                                         List items = cart.items;
-                                        CartItem item = (CartItem) items.get(position);
+                                        CartProduct item = (CartProduct) items.get(position);
                                         List newItems;
                                         if (Intrinsics.areEqual(item.syncState, "update")) {
                                             // Items already synced are marked for deletion instead of dropped
                                             newItems = CollectionsKt.toMutableList((Collection) items);
                                             newItems.set(position,
-                                                    CartItem.copy(item, 0, null, null, null, null, "delete", null,
+                                                    CartProduct.copy(item, 0, null, null, null, null, "delete", null,
                                                     null, null, null, 3967));
                                         } else {
                                             // Every other sync state, "new" included, is removed

@@ -50,6 +50,12 @@ public final class CartProduct {
     public final ProductMenu dish;
     /** The combo's chosen items, as the order lines list them beside the toppings. */
     public final List<ComboCartProduct> modifiers;
+    // The line as the cart actions read it: its kitchen status is its sync state and its chosen
+    // items its options. Rows are never nested here (a combo's items live in comboProducts), so
+    // no row has a parent.
+    public final String syncState;
+    public final List<ComboCartProduct> options;
+    public final String parentUuid = null;
 
     /**
      * Only the list fields get serializers. These are slots 3, 4 and 10: toppings, comboProducts
@@ -121,6 +127,8 @@ public final class CartProduct {
         this.product = this.productMenu;
         this.dish = this.productMenu;
         this.modifiers = this.comboProducts;
+        this.syncState = this.itemType;
+        this.options = this.comboProducts;
     }
 
     // Getters, as the serializer and the order read the fields.
@@ -364,6 +372,8 @@ public final class CartProduct {
         this.product = this.productMenu;
         this.dish = this.productMenu;
         this.modifiers = this.comboProducts;
+        this.syncState = this.itemType;
+        this.options = this.comboProducts;
     }
 
     /**

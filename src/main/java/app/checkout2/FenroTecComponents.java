@@ -8509,6 +8509,16 @@ public abstract class FenroTecComponents {
         return flattenGroups(methods);
     }
 
+    /** How many of the line with this uuid can be split off: its quantity, or 0 when it is not among the lines. */
+    public static final int maxSplitQuantity(String uuid, List products) {
+        for (Object line : products) {
+            if (Intrinsics.areEqual(((CartProduct) line).uuid, uuid)) {
+                return ((CartProduct) line).quantity;
+            }
+        }
+        return 0;
+    }
+
     /** The menu's categories, at any depth, in menu order. */
     public static final ArrayList collectCategories(List menu) {
         ArrayList categories = new ArrayList();

@@ -73,6 +73,8 @@ public final class TabletCartUiState {
     public final List<ProductMenu> menu;
     public final boolean isSubmitting;
     public final TabletPaymentDialogState checkoutState;
+    /** The menu's categories, as the product taps look them up. */
+    public final List<ProductMenu> categories;
 
     public TabletCartUiState(String storeName, String staffName, Long cashierId, String shiftLabel, String tableName, String dateTimeText, String productSearch,
                              List<OrderChannel> channels, OrderChannel selectedChannel, List<ProductMenu> menuProducts, List<ProductMenu> menuCategories, String selectedCategoryId,
@@ -152,6 +154,7 @@ public final class TabletCartUiState {
         this.keypadInput = keypadQuantityDraft;
         this.selectedCartProductId = selectedCartProductUuid;
         this.menu = menuProducts;
+        this.categories = menuCategories;
         this.isSubmitting = isOrderProcessing;
         this.checkoutState = paymentDialog;
     }
@@ -705,5 +708,10 @@ public final class TabletCartUiState {
 
     public TabletPaymentDialogState getPaymentDialog() {
         return this.paymentDialog;
+    }
+
+    /** The cart's rows a tap can select: the current session's lines not marked for deletion. */
+    public ArrayList cartProducts() {
+        return getActiveCartItems();
     }
 }

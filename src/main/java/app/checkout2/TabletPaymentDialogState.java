@@ -12,6 +12,8 @@ public final class TabletPaymentDialogState {
    public final boolean visible;
    public final FinalizeStage mode;
    public final String receivedCashDraft;
+   /** The cash draft under the name the payment keypad reads it by. */
+   public final String receivedCash;
    public final long selectedChannelId;
    public final boolean issueInvoice;
    public final String taxId;
@@ -39,6 +41,7 @@ public final class TabletPaymentDialogState {
       this.visible = visible;
       this.mode = mode;
       this.receivedCashDraft = receivedCashDraft;
+      this.receivedCash = receivedCashDraft;
       this.selectedChannelId = selectedChannelId;
       this.issueInvoice = issueInvoice;
       this.taxId = taxId;

@@ -23,6 +23,8 @@ public final class TabletSplitBillDialogState {
     public final boolean isLoadingTables;
     /** The lines the split starts from, under the name the split actions read them by. */
     public final List products;
+    /** The selected line's uuid under the name the split actions read it by. */
+    public final String selectedProductId;
 
     /**
      * A set bit in i2 keeps the current field, and a clear bit takes the matching argument.
@@ -146,6 +148,7 @@ public final class TabletSplitBillDialogState {
         this.isLoadingTables = z2;
         this.showConfirm = z3;
         this.products = this.initialProducts;
+        this.selectedProductId = this.selectedProductUuid;
     }
 
     /**

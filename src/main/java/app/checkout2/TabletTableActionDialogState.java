@@ -15,6 +15,8 @@ public final class TabletTableActionDialogState {
     public final Long selectedAreaId;
     public final boolean visible;
     public final TableAction mode;
+    /** The dialog's table action under the name the table actions read it by. */
+    public final TableAction action;
 
     /**
      * A set bit in i keeps the current value, and a clear bit takes the argument. visible and mode
@@ -124,6 +126,7 @@ public final class TabletTableActionDialogState {
         B7.k_2.e(list2, "areas");
         this.visible = z;
         this.mode = tableAction;
+        this.action = tableAction;
         this.areas = list2;
         this.selectedAreaId = l;
         this.pendingTable = diningTable;
@@ -137,5 +140,10 @@ public final class TabletTableActionDialogState {
      */
     public TabletTableActionDialogState(boolean z, TableAction tableAction, List list, Long l, boolean z2, int i) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : tableAction, (i & 4) != 0 ? m7.t_2.a : list, (i & 8) == 0 ? l : null, null, null, (i & 64) != 0 ? false : z2);
+    }
+
+    /** copy$default under the name the table actions call. */
+    public static TabletTableActionDialogState copy(TabletTableActionDialogState state, List areas, Long selectedAreaId, DiningTable pendingTable, String confirmMessage, int mask) {
+        return copy$default(state, areas, selectedAreaId, pendingTable, confirmMessage, mask);
     }
 }

@@ -15,7 +15,7 @@ import api.ApiService;
  */
 public final class TelsaZaViewModel extends J_2 {
     public final ApiService repository;
-    public final T state;
+    public final flow.AtomicStateFlow state;
     public final D_2 uiState;
     public final H_2 events;
     public final C_2 eventsFlow;
@@ -25,8 +25,8 @@ public final class TelsaZaViewModel extends J_2 {
         this.repository = apiService;
         // Initial state: empty fields, StoreCode focused, Letters with uppercase on, not loading,
         // no message, no error.
-        this.state = I_2.b(new TelsaZaUiState("", "", "", FocusedField.StoreCode,
-                        KeyboardMode.Letters, true, false, null, false));
+        this.state = flow.AtomicStateFlow.of(I_2.b(new TelsaZaUiState("", "", "", FocusedField.StoreCode,
+                        KeyboardMode.Letters, true, false, null, false)));
         this.uiState = new D_2(state);
         this.events = I_2.a(0, 1, null, 5);
         this.eventsFlow = new C_2(events);
