@@ -999,6 +999,15 @@ open class CheckoutViewModel(
     /** Prints the receipt of the order on show. */
     fun printOrderReceipt() = launchPendingSync()
 
+    // What the pre-bill job (BillPrintContinuation) calls.
+
+    /** Keeps the QR payment the pre-bill opened as the payment dialog's pending payment. */
+    fun recordTableEvent(cart: PaymentSelection, qrData: String, qrExpireSeconds: Int?, paymentRequestId: String) =
+        setPendingPayment(cart, qrData, qrExpireSeconds, paymentRequestId)
+
+    /** Clears the selected tab's cart once its bill is printed. */
+    fun resetCart() = clearCurrentOrder()
+
     fun showMessage(message: String?) {
         _state.update { it.copy(message = message) }
     }
@@ -1096,19 +1105,4 @@ open class CheckoutViewModel(
 
     /** Puts a channel's menu on the state, when that channel is still the selected one. */
     fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
-
-    // What the pre-bill job (BillPrintContinuation) calls.
-
-    /** Keeps the QR payment the pre-bill opened as the payment dialog's pending payment. */
-    fun recordTableEvent(cart: PaymentSelection, qrData: String, qrExpireSeconds: Int?, paymentRequestId: String) =
-        setPendingPayment(cart, qrData, qrExpireSeconds, paymentRequestId)
-
-    /** Clears the selected tab's cart once its bill is printed. */
-    fun resetCart() = clearCurrentOrder()
-
-    /** Drops the selected tab's cart and any payment in progress (an empty or closed order is cancelled at once). */
-    fun cancelOrder() {
-        resetPaymentState()
-        clearCurrentOrder()
-    }
 }
