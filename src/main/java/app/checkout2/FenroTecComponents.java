@@ -4256,6 +4256,35 @@ public abstract class FenroTecComponents {
     }
 
 
+    // The flattening helpers under the names the cart and checkout actions call.
+
+    /** The payment rows of these methods: flattenGroups. */
+    public static final ArrayList paymentOptions(List methods) {
+        return flattenGroups(methods);
+    }
+
+    /** How many of the line with this uuid can be split off: its quantity, or 0 when it is not among the lines. */
+    public static final int maxSplitQuantity(String uuid, List products) {
+        for (Object line : products) {
+            if (Intrinsics.areEqual(((CartProduct) line).uuid, uuid)) {
+                return ((CartProduct) line).quantity;
+            }
+        }
+        return 0;
+    }
+
+    /** The menu's categories, at any depth, in menu order. */
+    public static final ArrayList collectCategories(List menu) {
+        ArrayList categories = new ArrayList();
+        for (Object entry : flattenNodes(menu)) {
+            if (((ProductMenu) entry).isCategory()) {
+                categories.add(entry);
+            }
+        }
+        return categories;
+    }
+
+
     public static final ArrayList flattenNodes(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable iterable = (Iterable) list;
@@ -8500,33 +8529,5 @@ public abstract class FenroTecComponents {
             // call works out its own change flags again.
             endRestartGroup.restartBlock = new OrderSummaryContentRestart(onEdit, editEnabled, saveEnabled, paymentEnabled, cancelEnabled, loading, onSave, onPromotion, onSubtotal, onPayment, onCancelDraft, onVoid, modifier, changed, changed1);
         }
-    }
-
-    // The flattening helpers under the names the cart and checkout actions call.
-
-    /** The payment rows of these methods: flattenGroups. */
-    public static final ArrayList paymentOptions(List methods) {
-        return flattenGroups(methods);
-    }
-
-    /** How many of the line with this uuid can be split off: its quantity, or 0 when it is not among the lines. */
-    public static final int maxSplitQuantity(String uuid, List products) {
-        for (Object line : products) {
-            if (Intrinsics.areEqual(((CartProduct) line).uuid, uuid)) {
-                return ((CartProduct) line).quantity;
-            }
-        }
-        return 0;
-    }
-
-    /** The menu's categories, at any depth, in menu order. */
-    public static final ArrayList collectCategories(List menu) {
-        ArrayList categories = new ArrayList();
-        for (Object entry : flattenNodes(menu)) {
-            if (((ProductMenu) entry).isCategory()) {
-                categories.add(entry);
-            }
-        }
-        return categories;
     }
 }
