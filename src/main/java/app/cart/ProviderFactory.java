@@ -40,15 +40,15 @@ public final class ProviderFactory implements Function0 {
         EmptyList emptyList = EmptyList.INSTANCE;
         switch (this.id) {
             case 0:
-                return new l8.d(TableRowItem.INSTANCE, 0);
+                return new l8.d(CartProductSerializer.INSTANCE, 0);
             case 1:
-                return new l8.d(ActionHandler.INSTANCE, 0);
+                return new l8.d(CartPromotionSerializer.INSTANCE, 0);
             case 2:
-                return new l8.d(LoadInvoiceAction.INSTANCE, 0);
+                return new l8.d(CartToppingSerializer.INSTANCE, 0);
             case 3:
-                return new l8.d(ApiClient.INSTANCE, 0);
+                return new l8.d(ComboCartProductSerializer.INSTANCE, 0);
             case 4:
-                return new l8.d(ActionHandler.INSTANCE, 0);
+                return new l8.d(CartPromotionSerializer.INSTANCE, 0);
             case 5:
                 // Three parts are appended in the order f, j, h with '-' between them. Case 6
                 // builds the same sequence without separators, and case 12 stops after the second
@@ -211,7 +211,7 @@ public final class ProviderFactory implements Function0 {
                 return null;
             }
             default: {
-                a0.Z0_2 ignored = l4.v_2.a;
+                a0.Z0_2 ignored = app.ui.input.ConsumedEffects.localTextInputService;
                 return null;
             }
         }

@@ -92,10 +92,10 @@ public final class DialogLambda implements A7.Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The prompt wording depends on whether the source name is blank. third is
                     // used only when it is not.
-                    boolean sourceBlank = text.StringsKt.isBlank(((checkout.SplitBillState) this.first).sourceName);
+                    boolean sourceBlank = text.StringsKt.isBlank(((app.checkout2.TabletSplitBillDialogState) this.first).sourceTableName);
                     String targetName = (String) this.second;
                     Text.render(sourceBlank
-                            ? foundation.TextJoin.join("B\u1ea1n c\u00f3 ch\u1eafc mu\u1ed1n t\u00e1ch \u0111\u01a1n sang ", targetName, "?")
+                            ? "B\u1ea1n c\u00f3 ch\u1eafc mu\u1ed1n t\u00e1ch \u0111\u01a1n sang " + targetName + "?"
                             : "B\u1ea1n c\u00f3 ch\u1eafc mu\u1ed1n t\u00e1ch \u0111\u01a1n t\u1eeb " + (String) this.third
                             + " sang " + targetName + "?", null, 0L, sizing.MathUtils.toSp(14), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
@@ -110,13 +110,13 @@ public final class DialogLambda implements A7.Function2 {
                 boolean fallbackEnabled = false;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = i18n.CatalogLocals.getString("Confirm open shift", composer);
-                    shift.OpenShiftState state = (shift.OpenShiftState) this.first;
-                    boolean loading = state.loading;
+                    app.shift2.TabletOpenShiftState state = (app.shift2.TabletOpenShiftState) this.first;
+                    boolean loading = state.isLoading;
                     // The button is enabled only while neither loading nor processing is set.
-                    boolean enabled = !loading && !state.processing ? true : fallbackEnabled;
+                    boolean enabled = !loading && !state.isSubmitting ? true : fallbackEnabled;
                     A7.Action primaryAction = (A7.Action) this.second;
                     A7.Action secondaryAction = (A7.Action) this.third;
-                    shift.ShiftButtons.actionRow(null, label, enabled, loading, state.message, primaryAction,
+                    app.shift2.ButtonRowItem.ConfirmButton(null, label, enabled, loading, state.errorMessage, primaryAction,
                             secondaryAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,11 +190,11 @@ public final class DialogLambda implements A7.Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = i18n.CatalogLocals.getString("Confirm", composer);
-                    shift.CloseShiftState state = (shift.CloseShiftState) this.first;
-                    boolean canConfirm = state.canConfirm();
+                    app.shift2.TabletCloseShiftState state = (app.shift2.TabletCloseShiftState) this.first;
+                    boolean canConfirm = state.canSubmit();
                     A7.Action primaryAction = (A7.Action) this.second;
                     A7.Action secondaryAction = (A7.Action) this.third;
-                    shift.ShiftButtons.actionRow(null, label, canConfirm, state.loading, state.message,
+                    app.shift2.ButtonRowItem.ConfirmButton(null, label, canConfirm, state.isSubmitting, state.errorMessage,
                             primaryAction, secondaryAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,12 +206,12 @@ public final class DialogLambda implements A7.Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = i18n.CatalogLocals.getString("Save", composer);
-                    shift.CashMovementState state = (shift.CashMovementState) this.first;
-                    boolean loading = state.loading;
+                    app.shift2.TabletDepositWithdrawState state = (app.shift2.TabletDepositWithdrawState) this.first;
+                    boolean loading = state.isSubmitting;
                     A7.Action primaryAction = (A7.Action) this.second;
                     A7.Action secondaryAction = (A7.Action) this.third;
                     // Save is disabled while loading.
-                    shift.ShiftButtons.actionRow(null, label, !loading, loading, state.message, primaryAction,
+                    app.shift2.ButtonRowItem.ConfirmButton(null, label, !loading, loading, state.errorMessage, primaryAction,
                             secondaryAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class DialogLambda implements A7.Function2 {
                     String label = i18n.CatalogLocals.getString("Logout", composer);
                     A7.ValueCallback callback = (A7.ValueCallback) this.first;
                     boolean callbackChanged = composer.changedInstance(callback);
-                    session.SessionStore store = (session.SessionStore) this.second;
+                    pos.order.OrderViewModel store = (pos.order.OrderViewModel) this.second;
                     boolean inputsChanged = callbackChanged | composer.changed(store);
                     Object onClick = composer.rememberedValue();
                     // Rebuilt when the callback or the store changes. third is captured but not
@@ -259,7 +259,7 @@ public final class DialogLambda implements A7.Function2 {
                 lastPosition.element = rootPosition;
                 long currentOffset = dragNode.dragOffset;
                 velocity.VelocityUtils.addPointer((tracking.VelocityTracker) this.third, change, currentOffset);
-                channels.Channel channel = dragNode.channel;
+                channels.Channel channel = dragNode.F == null ? null : new channels.Channel(dragNode.F);
                 // With no channel the delta is dropped. The velocity tracker is still fed above.
                 if (channel != null) {
                     channel.trySend(new gestures.DragDelta(dragDelta.packedValue));

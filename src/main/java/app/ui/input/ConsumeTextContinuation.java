@@ -7,7 +7,7 @@ import J7.StringsKt;
 
 import M7.CoroutineScope;
 
-import O2.TextInputService;
+import app.toast.ToastStore;
 
 import l7.ResultKt;
 import l7.Unit;
@@ -21,10 +21,10 @@ import r7.SuspendLambda;
  */
 public final class ConsumeTextContinuation extends SuspendLambda implements Function2 {
     public final String text;
-    public final TextInputService service;
+    public final ToastStore service;
     public final Function0 onConsumed;
 
-    public ConsumeTextContinuation(String text, TextInputService service, Function0 onConsumed, Continuation continuation) {
+    public ConsumeTextContinuation(String text, ToastStore service, Function0 onConsumed, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.service = service;
@@ -43,10 +43,10 @@ public final class ConsumeTextContinuation extends SuspendLambda implements Func
         // Null text, or text that StringsKt.i0 accepts, does nothing, and onConsumed is not
         // called.
         if (str != null) {
-            TextInputService textInputService = this.service;
+            ToastStore textInputService = this.service;
             // A null service skips only the hand-off, and onConsumed still runs for non-null text.
             if (textInputService != null) {
-                TextInputService.c(textInputService, str, null, 46);
+                textInputService.show(str);
             }
             this.onConsumed.invoke();
         }

@@ -5,7 +5,7 @@ import A7.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O2.TextInputService;
+import app.toast.ToastStore;
 
 import runtime.Composer;
 import a0.Z0_2;
@@ -35,7 +35,7 @@ public abstract class ConsumedEffects {
         if (!composer.R(dirty & 1, (dirty & 19) != 18)) {
             composer.U();
         } else {
-            TextInputService textInputService = (TextInputService) composer.j(localTextInputService);
+            ToastStore textInputService = (ToastStore) composer.j(localTextInputService);
             // The stored continuation is rebuilt when consumedText's flag is 4,
             // composer.f(textInputService) returns true, or onConsumed's flag is 32. Otherwise the
             // one from composer.O() is reused.
@@ -53,5 +53,10 @@ public abstract class ConsumedEffects {
             // with them.
             scope.d = new H.o_2(consumedText, onConsumed, changed, 29);
         }
+    }
+
+    /** consumeEffect under the name the checkout screen calls it by: shows message, then calls onMessageShown. */
+    public static final void MessageEffect(String message, Function0 onMessageShown, a0.s_2 composer, int changed) {
+        consumeEffect(message, onMessageShown, (Composer) composer, changed);
     }
 }
