@@ -26,7 +26,7 @@ import kotlin.math.max
 class LabelPrinter(val context: Context) {
 
     val appContext: Context = context.applicationContext
-    private val tag = "AndroidLabelPrinter"
+    @JvmField val tag = "AndroidLabelPrinter"
     /**
      * Serializes printJob calls so jobs from different callers never interleave their output on
      * one printer.
@@ -324,6 +324,9 @@ class LabelPrinter(val context: Context) {
         private fun ByteArrayOutputStream.writeEncoded(text: String) {
             write(text.toByteArray(Charsets.UTF_8))
         }
+
+        /** Writes [text] to [out] as the label's TSPL commands are written. */
+        @JvmStatic fun writeText(out: ByteArrayOutputStream, text: String) = out.writeEncoded(text)
     }
 
 

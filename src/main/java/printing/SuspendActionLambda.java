@@ -17,8 +17,8 @@ import S.q0_2;
 
 import W.z0_2;
 
-import ui.S0_2;
-import ui.a1_2;
+import app.checkout2.ItemRenderer;
+import app.checkout2.ListItemContent2;
 
 import a0.Y0_2;
 import a0.b0_2;
@@ -79,7 +79,7 @@ public final class SuspendActionLambda implements A7.e_2 {
      * Arguments are reordered to fit cacheBills: bills become receiver, the repository becomes
      * extra and status becomes payload.
      */
-    public SuspendActionLambda(repository.BillRepository billRepository, String status, List bills) {
+    public SuspendActionLambda(app.bill.cache.BillCache billRepository, String status, List bills) {
         this(bills, billRepository, status, 19);
     }
 
@@ -225,17 +225,17 @@ public final class SuspendActionLambda implements A7.e_2 {
      * counts.
      */
     private final Object toggleToppingOption(Object obj) {
-        model.MenuOption option = (model.MenuOption) obj;
+        app.menu.ToppingProductMenu option = (app.menu.ToppingProductMenu) obj;
         B7.k_2.e(option, "option");
         k0.r_2 selectedToppings = (k0.r_2) this.receiver;
         B7.k_2.e(selectedToppings, "selectedToppings");
-        model.MenuOption group = (model.MenuOption) this.extra;
+        app.menu.ToppingProductMenu group = (app.menu.ToppingProductMenu) this.extra;
         B7.k_2.e(group, "group");
         List groupOptions = ui.MenuUtils.childOptions(group);
         String optionId = option.id;
         int selectedCount = ui.MenuUtils.orZero((Integer) selectedToppings.get(optionId));
         b0_2 errorMessage = (b0_2) this.payload;
-        int maxSelections = group.maxSelections;
+        int maxSelections = group.quantity;
         if (maxSelections == 1) {
             // Tapping the option that is already selected deselects it, which leaves the group
             // empty.
@@ -244,7 +244,7 @@ public final class SuspendActionLambda implements A7.e_2 {
             } else {
                 // Choosing a new option in a single-choice group first removes every sibling, so
                 // at most one stays selected.
-                for (model.MenuOption sibling : (List<model.MenuOption>) groupOptions) {
+                for (app.menu.ToppingProductMenu sibling : (List<app.menu.ToppingProductMenu>) groupOptions) {
                     selectedToppings.remove(sibling.id);
                 }
                 selectedToppings.put(optionId, 1);
@@ -264,7 +264,7 @@ public final class SuspendActionLambda implements A7.e_2 {
             // The total adds counts rather than options, so an option stored with a count above 1
             // uses that many places of the limit.
             int totalSelected = 0;
-            for (model.MenuOption sibling : (List<model.MenuOption>) groupOptions) {
+            for (app.menu.ToppingProductMenu sibling : (List<app.menu.ToppingProductMenu>) groupOptions) {
                 totalSelected += ui.MenuUtils.orZero((Integer) selectedToppings.get(sibling.id));
             }
             // Removing is always allowed, even when the group is over its limit.
@@ -291,7 +291,7 @@ public final class SuspendActionLambda implements A7.e_2 {
         int size = gridItems.size();
         ItemBlock keys = new ItemBlock(keyFactory, 10, gridItems);
         ui.n_2 contentTypes = new ui.n_2(5, gridItems);
-        a1_2 itemContent = new a1_2(gridItems, (h3.a_2) this.extra, (A7.e_2) this.payload, 0);
+        ItemRenderer itemContent = new ItemRenderer(gridItems, (app.menu.order.CartQuantities) this.extra, (A7.e_2) this.payload, 0);
         gridScope.p(size, keys, contentTypes, new i0.d(-1942245546, itemContent, true));
         return l7.y_2.a;
     }
@@ -304,7 +304,7 @@ public final class SuspendActionLambda implements A7.e_2 {
         int size = listItems.size();
         ItemBlock keys = new ItemBlock(keyFactory, 19, listItems);
         ui.n_2 contentTypes = new ui.n_2(14, listItems);
-        a1_2 itemContent = new a1_2(listItems, (model.MenuItem) this.extra, (A7.e_2) this.payload, 2);
+        ItemRenderer itemContent = new ItemRenderer(listItems, (app.menu.TableArea) this.extra, (A7.e_2) this.payload, 2);
         listScope.q(size, keys, contentTypes, new i0.d(802480018, itemContent, true));
         return l7.y_2.a;
     }
@@ -318,15 +318,15 @@ public final class SuspendActionLambda implements A7.e_2 {
         int size = value.size();
         ItemBlock keys = new ItemBlock(keyFactory, 22, value);
         ui.n_2 contentTypes = new ui.n_2(16, value);
-        c7.e_2 handler = (c7.e_2) this.payload;
+        app.bridge.TypedHolder handler = (app.bridge.TypedHolder) this.payload;
         M7.A_2 coroutineScope = (M7.A_2) this.extra;
-        S0_2 itemContent = new S0_2(value, coroutineScope, handler, listState, 2);
+        ListItemContent2 itemContent = new ListItemContent2(value, coroutineScope, handler, listState, 2);
         listScope.q(size, keys, contentTypes, new i0.d(802480018, itemContent, true));
         return l7.y_2.a;
     }
 
     private final Object selectTab(Object arg) {
-        home.Tab tab = (home.Tab) arg;
+        app.order.ui2.PageKind tab = (app.order.ui2.PageKind) arg;
         B7.k_2.e(tab, "tab");
         Iterator iterator = ((List) this.receiver).iterator();
         int index = 0;
@@ -336,7 +336,7 @@ public final class SuspendActionLambda implements A7.e_2 {
                 break;
             }
             // Tabs are matched by reference, not by equals().
-            if ((home.Tab) iterator.next() == tab) {
+            if ((app.order.ui2.PageKind) iterator.next() == tab) {
                 break;
             }
             index++;
@@ -359,7 +359,7 @@ public final class SuspendActionLambda implements A7.e_2 {
         int size = list.size();
         ItemBlock keys = new ItemBlock(keyFactory, 28, list);
         F0.F_2 contentTypes = new F0.F_2(4, list);
-        a1_2 itemContent = new a1_2(list, (Set) this.extra, (A7.e_2) this.payload, 4);
+        ItemRenderer itemContent = new ItemRenderer(list, (Set) this.extra, (A7.e_2) this.payload, 4);
         gridScope.p(size, keys, contentTypes, new i0.d(-1117249557, itemContent, true));
         return l7.y_2.a;
     }
@@ -395,7 +395,7 @@ public final class SuspendActionLambda implements A7.e_2 {
 
     private final Object cacheBills(Object arg) {
         B7.k_2.e((app.cash.sqldelight.TransactionWithoutReturn) arg, "$this$transaction");
-        repository.BillRepository billRepository = (repository.BillRepository) this.extra;
+        app.bill.cache.BillCache billRepository = (app.bill.cache.BillCache) this.extra;
         db.BillCacheQueries queries = billRepository.database.billCacheQueries;
         String status = (String) this.payload;
         // A null status is stored under the empty string.
@@ -408,11 +408,11 @@ public final class SuspendActionLambda implements A7.e_2 {
         String billsJson = json.encodeToString(listSerializer, bills);
         long now = K7.f_2.a.e().b();
         Integer queryId = 1250680107;
-        c3.a_2 binder = new c3.a_2(1, now, statusKey, billsJson);
+        app.cache.ChannelWriteBlock binder = new app.cache.ChannelWriteBlock(1, now, statusKey, billsJson);
         ((n2.i_2) queries.driver)
                 .a(queryId, "INSERT OR REPLACE INTO bill_list_cache(status, payload, updated_at)\nVALUES (?, ?, ?)", binder);
         // This uses the same id as the insert above, and the two must stay equal.
-        queries.notifyQueries(1250680107, new home.f_2(9));
+        queries.notifyQueries(1250680107, new app.order.ui2.CacheSeedLambda(9));
         for (app.bill.Bill bill : (List<app.bill.Bill>) bills) {
             long id = bill.id;
             // Only bills with an id above 0 also get their own row. Each row reads the clock
@@ -460,13 +460,13 @@ public final class SuspendActionLambda implements A7.e_2 {
                         // Renders each job to a 1-bit bitmap and sends it as TSPL commands.
                         List jobs = (List) this.receiver;
                         LabelPrinter printer = (LabelPrinter) this.extra;
-                        LabelSettings settings = (LabelSettings) this.payload;
+                        LabelPrinterSettings settings = (LabelPrinterSettings) this.payload;
                         OutputStream stream = (OutputStream) arg;
                         for (LabelJob job : (List<LabelJob>) jobs) {
                             B7.k_2.e(job, "job");
                             // A width below 1 mm is raised to 1 so the dot count can never be zero
                             // or negative.
-                            int widthMm = settings.widthMm;
+                            int widthMm = settings.labelWidthMm;
                             if (widthMm < 1) {
                                 widthMm = 1;
                             }
@@ -482,7 +482,7 @@ public final class SuspendActionLambda implements A7.e_2 {
                             // packed 8 dots per byte. For example, 463 dots become 456, which is
                             // 57 bytes per row.
                             int alignedWidth = widthDots - widthDots % 8;
-                            int heightMm = settings.heightMm;
+                            int heightMm = settings.labelHeightMm;
                             // Height gets the same 1 mm floor and conversion but no byte
                             // alignment, since rows are counted rather than packed.
                             int heightDots = D7.a_2.L((heightMm < 1 ? 1 : heightMm) * 203 / 25.4);
@@ -511,7 +511,7 @@ public final class SuspendActionLambda implements A7.e_2 {
                             // to back. A new array starts all zero, so only dark dots need
                             // writing.
                             byte[] image = new byte[imageBytes];
-                            boolean invert = settings.invert;
+                            boolean invert = settings.invertPrint;
                             for (int row = 0; row < heightDots; row++) {
                                 for (int column = 0; column < scaledWidth; column++) {
                                     int pixel = bitmap.getPixel(column, row);
@@ -555,7 +555,7 @@ public final class SuspendActionLambda implements A7.e_2 {
                             // the new image is placed.
                             String header = builder.append("SIZE " + (labelWidthMm == labelWidthWhole ? String.valueOf(labelWidthWhole) : String.valueOf(labelWidthMm))
                                     + " mm," + heightMm + " mm\r\n").append("GAP " + settings.gapMm + " mm,0 mm\r\n")
-                                    .append("DENSITY " + x8.k_2.w(settings.density, 0, 15) + "\r\n").append("CLS\r\n").toString();
+                                    .append("DENSITY " + x8.k_2.w(settings.densityLevel, 0, 15) + "\r\n").append("CLS\r\n").toString();
                             LabelPrinter.writeText(output, header);
                             // BITMAP takes x, y, width in bytes, height in dots and mode 0,
                             // followed directly by the raw image bytes. Its byte count must equal
@@ -583,7 +583,7 @@ public final class SuspendActionLambda implements A7.e_2 {
                             // a failing write stops the loop after the labels already sent.
                             stream.write(bytes);
                             stream.flush();
-                            String sentMessage = "Sent label " + job.index + "/" + job.count + ": " + job.title;
+                            String sentMessage = "Sent label " + job.labelIndex + "/" + job.labelTotal + ": " + job.productName;
                             B7.k_2.e(tag, "tag");
                             B7.k_2.e(sentMessage, "message");
                         }
@@ -1391,8 +1391,8 @@ public final class SuspendActionLambda implements A7.e_2 {
                     {
                         B.k_2 gridScope = (B.k_2) arg;
                         B7.k_2.e(gridScope, "$this$LazyVerticalGrid");
-                        model.MenuCategory category = (model.MenuCategory) this.receiver;
-                        List categoryItems = category.items;
+                        app.menu.ModifierGroup category = (app.menu.ModifierGroup) this.receiver;
+                        List categoryItems = category.modifiers;
                         W0.z_2 keyFactory = new W0.z_2(18);
                         int size = categoryItems.size();
                         ItemBlock keys = new ItemBlock(keyFactory, 8, categoryItems);
@@ -1401,7 +1401,7 @@ public final class SuspendActionLambda implements A7.e_2 {
                         A7.g_2 onItemClick = (A7.g_2) this.payload;
                         // Count, keys, content types and item content all read category.items, so
                         // their indices line up.
-                        S0_2 itemContent = new S0_2(categoryItems, selections, category, onItemClick, 0);
+                        ListItemContent2 itemContent = new ListItemContent2(categoryItems, selections, category, onItemClick, 0);
                         gridScope.p(size, keys, contentTypes, new i0.d(-1117249557, itemContent, true));
                         return unit;
                     }

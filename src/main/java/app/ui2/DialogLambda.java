@@ -173,7 +173,7 @@ public final class DialogLambda implements A7.Function2 {
                     boolean recompute = inputsChanged | composer.changedInstance(onToggle);
                     Object gridContent = composer.rememberedValue();
                     if (recompute || gridContent == runtime.ComposerDefaults.EMPTY) {
-                        gridContent = new lists.ListLambda(staff, selected, onToggle, 16);
+                        gridContent = new printing.SuspendActionLambda(staff, selected, onToggle, 16);
                         composer.updateRememberedValue(gridContent);
                     }
                     lazy.LazyGrid.verticalGrid(cells, null, null, null, false, secondSpacing, firstSpacing, null,
