@@ -1242,4 +1242,11 @@ open class CheckoutViewModel(
             showMessage("Đã hủy đơn")
         }
     }
+
+    /** Loads a saved order's bill into the selected tab (the navigation rail's cart). */
+    fun loadOrder(orderId: Long) = logEvent(_state.value.selectedSessionId, orderId)
+
+    /** The state as the main screen reads it. */
+    @JvmField
+    val cartState: StateFlow<CheckoutUiState> = stateView
 }
