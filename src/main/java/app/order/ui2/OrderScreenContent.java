@@ -52,7 +52,7 @@ public final class OrderScreenContent implements A7.g_2 {
         return valueCallback instanceof A7.e_2 ? (A7.e_2) valueCallback : A7.e_2.of(valueCallback);
     }
 
-    public OrderScreenContent(PrinterDevice printerDevice, List list, A7.e_2 valueCallback, A7.e_2 valueCallback2, A7.e_2 valueCallback3, Q.p_2 apiService, PrintService printService, PrinterSettingsState printerSettingsState, PrintTarget printTarget, int i) {
+    public OrderScreenContent(PrinterDevice printerDevice, List list, A7.e_2 valueCallback, A7.e_2 valueCallback2, A7.e_2 valueCallback3, api.ApiService apiService, PrintService printService, PrinterSettingsState printerSettingsState, PrintTarget printTarget, int i) {
         this.$fallthrough$mode = 1;
         this.state = printerDevice;
         this.items = list;
@@ -77,7 +77,7 @@ public final class OrderScreenContent implements A7.g_2 {
                 OrderComposables.invoiceRequestForm((TabletEinvoiceDialogState) this.state, this.onBack, this.onConfirm, this.onDismiss, (A7.e_2) this.items, (A7.e_2) this.navState, (A7.e_2) this.colors, (A7.a_2) this.typography, (m0.r_2) this.shapes, composer, a0.b_2.A(this.changedFlags | 1));
                 return l7.y_2.a;
             default:
-                BluetoothPrinterScreensKt.UsbPrinterSection((PrinterDevice) this.state, (List) this.items, this.onBack, this.onConfirm, this.onDismiss, (Q.p_2) this.navState, (PrintService) this.colors, (PrinterSettingsState) this.typography, (PrintTarget) this.shapes, composer, a0.b_2.A(this.changedFlags | 1));
+                BluetoothPrinterScreensKt.UsbPrinterSection((PrinterDevice) this.state, (List) this.items, this.onBack, this.onConfirm, this.onDismiss, (api.ApiService) this.navState, (PrintService) this.colors, (PrinterSettingsState) this.typography, (PrintTarget) this.shapes, composer, a0.b_2.A(this.changedFlags | 1));
                 return l7.y_2.a;
         }
     }

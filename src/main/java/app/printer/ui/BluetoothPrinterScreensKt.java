@@ -1942,7 +1942,7 @@ public abstract class BluetoothPrinterScreensKt {
     public static final void ReceiptScreen(PrintTarget tab, String label, boolean enabled, PrinterType connectionType,
             PrinterDevice bluetoothPrinter, PrinterDevice usbPrinter, LanPrinterConfig networkPrinter, List pairedDevices,
             A7.e_2 onPairedDeviceSelected, Function0 onToggleEnabled, A7.e_2 onConnectionTypeChange,
-            A7.e_2 onSettingsChange, A7.e_2 onPrinterAction, PrintService printService, Q.p_2 apiService,
+            A7.e_2 onSettingsChange, A7.e_2 onPrinterAction, PrintService printService, ApiService apiService,
             List syncedItems, A7.e_2 onUsbPrinterSelected, PrinterSettingsState settings, ComposerImpl composer,
             int changed, int changed1) {
         // changed covers the first ten parameters, from tab to onToggleEnabled, and changed1

@@ -32,7 +32,7 @@ public final class SettingsScreenComposable implements Function2 {
     public final Function1 onDeviceSelected;
     public final Function1 onConfigChange;
     public final PrintService printService;
-    public final Q.p_2 controller;
+    public final api.ApiService controller;
     public final List items;
     public final Function1 onSettingsChange;
     public final PrinterSettingsState settings;
@@ -44,7 +44,7 @@ public final class SettingsScreenComposable implements Function2 {
      * changed1. Swapping two callbacks or lists of the same type still compiles but wires the
      * wrong handler.
      */
-    public SettingsScreenComposable(PrintTarget printTarget, String str, boolean z, PrinterType printerType, PrinterDevice printerDevice, PrinterDevice printerDevice2, LanPrinterConfig lanPrinterConfig, List list, Function1 valueCallback, Function0 action, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, PrintService printService, Q.p_2 controller, List list2, Function1 valueCallback5, PrinterSettingsState printerSettingsState, int i, int i2) {
+    public SettingsScreenComposable(PrintTarget printTarget, String str, boolean z, PrinterType printerType, PrinterDevice printerDevice, PrinterDevice printerDevice2, LanPrinterConfig lanPrinterConfig, List list, Function1 valueCallback, Function0 action, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, PrintService printService, api.ApiService controller, List list2, Function1 valueCallback5, PrinterSettingsState printerSettingsState, int i, int i2) {
         this.target = printTarget;
         this.label = str;
         this.enabled = z;
