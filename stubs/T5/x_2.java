@@ -47,4 +47,9 @@ public final class x_2 {
     public r_2 u(r_2 start, r_2 end, r_2 velocity) {
         return p(c(start, end, velocity), start, end, velocity);
     }
+
+    /** The class R8 merged here under number id (15: okhttp's Dispatcher); it only marks the slot set. */
+    public x_2(int id) {
+        this.animations = null;
+    }
 }

@@ -5,7 +5,7 @@ public class r_2 {
     public final okhttp3.OkHttpClient client;
 
     public r_2(q_2 builder) {
-        this.client = builder.builder.build();
+        this.client = builder.applied().build();
     }
 
     /** A new builder holding this client's settings (newBuilder). */

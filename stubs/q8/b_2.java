@@ -24,4 +24,13 @@ public final class b_2 {
             // Closed quietly, as okhttp does.
         }
     }
+
+    /** checkDuration: a timeout as whole milliseconds, rejecting negative or too long ones. */
+    public static int b(long duration, java.util.concurrent.TimeUnit unit) {
+        if (duration < 0L) throw new IllegalStateException("timeout < 0");
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
+        if (millis == 0L && duration > 0L) throw new IllegalArgumentException("timeout too small.");
+        return (int) millis;
+    }
 }

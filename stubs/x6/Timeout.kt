@@ -30,4 +30,8 @@ class P_2(val real: HttpTimeoutConfig) {
 object T {
     @JvmField
     val b = r6.PluginRef(HttpTimeout, { P_2(it) })
+
+    /** The plugin's logger. */
+    @JvmField
+    val a_3 = G8.b_2(io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout"))
 }

@@ -401,6 +401,43 @@ class CashCounterViewModel(
         @JvmStatic
         fun launchJob(viewModel: CashCounterViewModel, job: ShiftJob) =
             viewModel.runWithCallbacks({ viewModel.clearAll() }, { viewModel.setMessage(it) }, job)
+
+        /** Asks to confirm [type] (the hub's workday buttons). */
+        @JvmStatic
+        fun openDialog(viewModel: CashCounterViewModel, type: ConfirmationType) = viewModel.requestConfirm(type)
+    }
+
+    // The names the hub's callbacks (WorkdayLambda) use.
+
+    /** The same flow as [uiState]. */
+    @JvmField
+    val state: P7.MutableStateFlow<TabletShiftUiState> = uiState
+
+    /** Restarted when the signed-in staff member changes (a handover). */
+    @JvmField
+    val sessionTimer = SessionTimer()
+
+    fun showMessage(message: String) = setMessage(message)
+
+    fun onInputChanged(text: String) = setCheckInError(text)
+
+    fun onInputSubmitted(text: String) = setError(text)
+
+    fun refresh() = launchWithFlag(forceRefresh = true)
+
+    /** Opens the deposit and withdraw dialog on [type]. */
+    fun openTransaction(type: DepositWithdrawType) {
+        openDialog(ShiftAction.DepositWithdraw)
+        setTransactionType(type)
+    }
+
+    internal suspend fun loadOpenShift() = loadOpenShiftForm()
+
+    internal suspend fun loadTransactionsOf(shiftId: Long) = loadTransactions(shiftId)
+
+    /** Keeps [session] as the signed-in one. */
+    internal fun applySession(session: auth.session.AuthSession) {
+        runCatching { preferences?.sessionStore?.save(session) }
     }
 }
 

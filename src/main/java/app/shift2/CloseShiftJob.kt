@@ -17,6 +17,14 @@ internal class CloseShiftJob(
 ) : ShiftJob() {
     constructor(viewModel: CashCounterViewModel, request: TabletCloseShiftState, completion: Any?) : this(viewModel, request)
 
+    /** The hub's close: shift [shiftId] of [workday], with what the close-shift form holds. */
+    constructor(viewModel: CashCounterViewModel, shiftId: Long, shift: shift.Shift?, workday: shift.Workday?, completion: Any?) : this(
+        viewModel,
+        viewModel.uiState.value.closeShift.let { form ->
+            TabletCloseShiftState(workday?.id, shiftId, shift?.openCash ?: 0L, shift?.actualCash ?: 0L, form.pinCode, form.revealPin, form.diffCashReason, form.isSubmitting, form.errorMessage)
+        },
+    )
+
     override suspend operator fun invoke() {
 
         viewModel.uiState.update { it.copy(closeShift = it.closeShift.toSubmitting()) }

@@ -29,38 +29,38 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
             case 0: {
                 String text = (String) obj;
                 B7.k_2.e(text, "p0");
-                ShiftViewModel viewModel = (ShiftViewModel) receiver;
+                CashCounterViewModel viewModel = (CashCounterViewModel) receiver;
                 P7.T stateFlow;
                 Object current;
-                WorkdayUiState state;
+                TabletShiftUiState state;
                 // The new state is rebuilt from a fresh read each time stateFlow.i rejects the
                 // snapshot, so a concurrent update is never overwritten with stale fields. Every
                 // state change below uses the same loop shape.
                 do {
                     stateFlow = viewModel.state;
                     current = stateFlow.getValue();
-                    state = (WorkdayUiState) current;
+                    state = (TabletShiftUiState) current;
                 } while (!stateFlow.i(current,
-                        WorkdayUiState.copy(state, null, false, false, null, null, null, null, null, null, null, null, null, null,
-                        null, false, PinPadState.copy(state.pinPad, null, false, text, false, null, 191), null, null, 229375)));
+                        TabletShiftUiState.copy$default(state, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                        null, false, TabletCloseShiftState.copy$default(state.closeShift, null, false, text, false, null, 191), null, null, 229375)));
                 return done;
             }
             case 1: {
                 String digits = (String) obj;
                 B7.k_2.e(digits, "p0");
-                ShiftViewModel viewModel = (ShiftViewModel) receiver;
+                CashCounterViewModel viewModel = (CashCounterViewModel) receiver;
                 P7.T stateFlow = viewModel.state;
-                String pin = ((WorkdayUiState) stateFlow.getValue()).pinPad.pin;
+                String pin = ((TabletShiftUiState) stateFlow.getValue()).closeShift.pinCode;
                 // The PIN holds at most six digits.
                 if (pin.length() < 6) {
                     Object current;
-                    WorkdayUiState state;
+                    TabletShiftUiState state;
                     do {
                         current = stateFlow.getValue();
-                        state = (WorkdayUiState) current;
+                        state = (TabletShiftUiState) current;
                     } while (!stateFlow.i(current,
-                            WorkdayUiState.copy(state, null, false, false, null, null, null, null, null, null, null, null, null,
-                            null, null, false, PinPadState.copy(state.pinPad, pin.concat(digits), false, null, false, null, 239), null,
+                            TabletShiftUiState.copy$default(state, null, false, false, null, null, null, null, null, null, null, null, null,
+                            null, null, false, TabletCloseShiftState.copy$default(state.closeShift, pin.concat(digits), false, null, false, null, 239), null,
                             null, 229375)));
                 }
                 return done;
@@ -68,33 +68,33 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
             case 2: {
                 String text = (String) obj;
                 B7.k_2.e(text, "p0");
-                ShiftViewModel viewModel = (ShiftViewModel) receiver;
+                CashCounterViewModel viewModel = (CashCounterViewModel) receiver;
                 P7.T stateFlow;
                 Object current;
-                WorkdayUiState state;
+                TabletShiftUiState state;
                 // Only the text field of the shift form changes. Every other field of the form and
                 // of the state is passed through as null, false or 0 with its mask.
                 do {
                     stateFlow = viewModel.state;
                     current = stateFlow.getValue();
-                    state = (WorkdayUiState) current;
+                    state = (TabletShiftUiState) current;
                 } while (!stateFlow.i(current,
-                        WorkdayUiState.copy(state, null, false, false, null, null, null, null, null, null,
-                        ShiftFormState.copy(state.shiftForm, false, null, null, null, null, null, null, null, null, null, 0, null, text, 8191),
+                        TabletShiftUiState.copy$default(state, null, false, false, null, null, null, null, null, null,
+                        TabletOpenShiftState.copy$default(state.openShift, false, null, null, null, null, null, null, null, null, null, 0, null, text, 8191),
                         null, null, null, null, false, null, null, null, 261631)));
                 return done;
             }
             case 3: {
                 String text = (String) obj;
                 B7.k_2.e(text, "p0");
-                ((ShiftViewModel) receiver).showMessage(text);
+                ((CashCounterViewModel) receiver).showMessage(text);
                 return done;
             }
             case 4: {
                 ShiftActionResult result = (ShiftActionResult) obj;
                 B7.k_2.e(result, "p0");
-                ShiftViewModel viewModel = (ShiftViewModel) receiver;
-                AuthSession session = result.session;
+                CashCounterViewModel viewModel = (CashCounterViewModel) receiver;
+                AuthSession session = result.authSession;
                 // Without a session nothing else happens: no job is started, the timer is not
                 // reset and there is no refresh.
                 if (session == null) {
@@ -117,35 +117,35 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
             case 5: {
                 String text = (String) obj;
                 B7.k_2.e(text, "p0");
-                ((ShiftViewModel) receiver).onInputSubmitted(text);
+                ((CashCounterViewModel) receiver).onInputSubmitted(text);
                 return done;
             }
             case 6: {
-                ShiftAction action = (ShiftAction) obj;
+                WorkdayAction action = (WorkdayAction) obj;
                 B7.k_2.e(action, "p0");
-                ShiftViewModel viewModel = (ShiftViewModel) receiver;
-                // Branches follow ShiftAction ordinals, so reordering its constants changes which
+                CashCounterViewModel viewModel = (CashCounterViewModel) receiver;
+                // Branches follow WorkdayAction ordinals, so reordering its constants changes which
                 // branch runs. An ordinal above 9 throws.
                 int ordinal = action.ordinal();
                 R7.c_2 scope = (R7.c_2) viewModel.scope;
                 P7.T stateFlow = viewModel.state;
                 switch (ordinal) {
                     case 0:
-                        ShiftViewModel.openDialog(viewModel, WorkdayDialog.OpenWorkday);
+                        CashCounterViewModel.openDialog(viewModel, ConfirmationType.OpenWorkday);
                         break;
                     case 1: {
                         Object current;
-                        WorkdayUiState state;
+                        TabletShiftUiState state;
                         List list;
                         do {
                             current = stateFlow.getValue();
-                            state = (WorkdayUiState) current;
+                            state = (TabletShiftUiState) current;
                             // A fresh item list is built on every retry, so each attempt starts
                             // the form from the initial items.
-                            list = ShiftUtils.initialItems();
+                            list = ShiftUtils.defaultDenominations();
                         } while (!stateFlow.i(current,
-                                WorkdayUiState.copy(state, ShiftScreen.OpenShift, false, false, null, null, null, null, null, null,
-                                new ShiftFormState(true, list, 16126), null, null, null, null, false, null, null, null,
+                                TabletShiftUiState.copy$default(state, ShiftAction.OpenShift, false, false, null, null, null, null, null, null,
+                                new TabletOpenShiftState(true, list, 16126), null, null, null, null, false, null, null, null,
                                 261630)));
                         // The load job starts only after the screen switch and form reset have
                         // been committed.
@@ -155,20 +155,20 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
                     case 2: {
                         Object value;
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                WorkdayUiState.copy((WorkdayUiState) value, ShiftScreen.Schedule, false, false, null, null, null, null, null,
+                                TabletShiftUiState.copy$default((TabletShiftUiState) value, ShiftAction.Schedule, false, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, null, 262142))) {}
                         break;
                     }
                     case 3: {
                         Object value;
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                WorkdayUiState.copy((WorkdayUiState) value, ShiftScreen.HandoverShift, false, false, null, null, null, null,
+                                TabletShiftUiState.copy$default((TabletShiftUiState) value, ShiftAction.HandoverShift, false, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false, null, null, null, 262142))) {}
                         break;
                     }
                     case 4: {
-                        Workday workday = ((WorkdayUiState) stateFlow.getValue()).workday;
-                        Shift shift = ((WorkdayUiState) stateFlow.getValue()).activeShift();
+                        Workday workday = ((TabletShiftUiState) stateFlow.getValue()).workday;
+                        Shift shift = ((TabletShiftUiState) stateFlow.getValue()).getActiveShift();
                         Long shiftId;
                         if (shift != null) {
                             long id = shift.id;
@@ -190,22 +190,22 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
                         break;
                     }
                     case 5:
-                        ShiftViewModel.openDialog(viewModel, WorkdayDialog.CloseWorkday);
+                        CashCounterViewModel.openDialog(viewModel, ConfirmationType.CloseWorkday);
                         break;
                     case 6:
                         viewModel.openTransaction(DepositWithdrawType.Deposit);
                         break;
                     case 7:
-                        viewModel.openTransaction(DepositWithdrawType.Expense);
+                        viewModel.openTransaction(DepositWithdrawType.Withdraw);
                         break;
                     case 8: {
-                        Shift shift = ((WorkdayUiState) stateFlow.getValue()).activeShift();
+                        Shift shift = ((TabletShiftUiState) stateFlow.getValue()).getActiveShift();
                         // Without an active shift this action does nothing: the screen stays as it
                         // is and no load starts.
                         if (shift != null) {
                             Object value;
                             while (!stateFlow.i(value = stateFlow.getValue(),
-                                    WorkdayUiState.copy((WorkdayUiState) value, ShiftScreen.TransactionHistory, false, false, null, null, null,
+                                    TabletShiftUiState.copy$default((TabletShiftUiState) value, ShiftAction.TransactionHistory, false, false, null, null, null,
                                     null, null, null, null, null, null, null, m7.t_2.a, true, null, null, null,
                                     237566))) {}
                             M7.D_2.y(scope, null, null, new LoadTransactionsJob(viewModel, shift.id, null), 3);
@@ -215,7 +215,7 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
                     case 9: {
                         Object value;
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                WorkdayUiState.copy((WorkdayUiState) value, ShiftScreen.CheckIn, false, false, null, null, null, null, null,
+                                TabletShiftUiState.copy$default((TabletShiftUiState) value, ShiftAction.CheckIn, false, false, null, null, null, null, null,
                                 null, null, m7.v_2.a, null, null, null, false, null, null, null, 259070))) {}
                         break;
                     }
@@ -226,24 +226,24 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
             }
             case 7: {
                 long longValue = ((Number) obj).longValue();
-                P7.T stateFlow = ((ShiftViewModel) receiver).state;
+                P7.T stateFlow = ((CashCounterViewModel) receiver).state;
                 Object value;
                 // Opens the CheckOut dialog with the given value, passed through m7.m_2.m.
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        WorkdayUiState.copy((WorkdayUiState) value, null, false, false, null, null, null, null, null, null, null, null,
-                        null, null, null, false, null, WorkdayDialog.CheckOut, m7.m_2.m(longValue), 65535))) {}
+                        TabletShiftUiState.copy$default((TabletShiftUiState) value, null, false, false, null, null, null, null, null, null, null, null,
+                        null, null, null, false, null, ConfirmationType.CheckOut, m7.m_2.m(longValue), 65535))) {}
                 return done;
             }
             case 8: {
                 String text = (String) obj;
                 B7.k_2.e(text, "p0");
-                ((ShiftViewModel) receiver).onInputChanged(text);
+                ((CashCounterViewModel) receiver).onInputChanged(text);
                 return done;
             }
             case 9: {
                 String text = (String) obj;
                 B7.k_2.e(text, "p0");
-                ((ShiftViewModel) receiver).showMessage(text);
+                ((CashCounterViewModel) receiver).showMessage(text);
                 return done;
             }
             case 10: {
