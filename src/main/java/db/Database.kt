@@ -19,4 +19,7 @@ class Database(driver: SqlDriver) : AppDatabase(driver), Transacter by object : 
 
     /** The cache queries, as the bill cache's clearing step names them. */
     val cacheQueries: CacheQueries get() = queries
+
+    /** The notification cache queries, as the cache worker names them. */
+    val notification_cacheQueries: NotificationCacheQueries get() = notificationCacheQueries
 }

@@ -41,4 +41,9 @@ class NotificationCacheQueries(driver: SqlDriver) : AppDatabase(driver) {
         }
         this.driver.notifyListeners("notification_cache")
     }
+
+    fun deleteAll() {
+        this.driver.execute(null, "DELETE FROM notification_cache", 0, null)
+        this.driver.notifyListeners("notification_cache")
+    }
 }

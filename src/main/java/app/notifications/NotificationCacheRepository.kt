@@ -108,6 +108,9 @@ class NotificationCacheRepository(context: Context) {
         database.driver.notifyListeners("notification_cache")
         ReplayBus32.defaultBus.q(Unit)
     }
+
+    /** The database the cache is kept in. */
+    val appDatabase: Database get() = database
 }
 
 @Suppress("UNCHECKED_CAST")
