@@ -1,5 +1,6 @@
 package api
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Activity
 import android.content.Context
 import app.auth.LoginRepository
@@ -66,6 +67,17 @@ class ApiService private constructor(val kind: Int, private val first: Any?, pri
                 UsbPermissionHelper.requestPermission(service.context, manager, device, "com.renronex.tabletpos.USB_PRINTER_PERMISSION")
             }
             check(granted) { "USB permission denied for ${device.productName ?: device.deviceName}" }
+        }
+
+        /**
+         * connectDevice as compiled code enters it with its continuation; the resume state
+         * (UsbDeviceContinuation) re-enters with no device once the permission request is over.
+         */
+        @JvmStatic
+        fun fetch(service: ApiService, device: UsbDevice?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (device == null) return Unit
+            val block: suspend () -> Unit = { connectDevice(service, device) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

@@ -266,6 +266,13 @@ class CartOverlay {
             )
         }
     }
+
+    // The keyed result cache and the key the library task posting its results here (MainThreadTask 13) uses.
+    @JvmField
+    var index: Any? = null
+
+    @JvmField
+    var key: Any? = null
 }
 
 /** The bill printer's options, which the receipt is laid out with. */

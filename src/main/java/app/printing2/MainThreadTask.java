@@ -221,7 +221,7 @@ public final class MainThreadTask implements Runnable {
                 break;
             case 9:
                 Callable callable = (Callable) this.receiver;
-                ResultHolder future = (TaskFuture) ((TypedHolder) this.argument).target;
+                ResultHolder future = (TaskFuture) ((TypedHolder) this.argument).obj_;
                 try {
                     // The call's result or its Exception completes the future. Anything that is
                     // not an Exception propagates.
