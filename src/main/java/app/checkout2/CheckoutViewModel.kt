@@ -1099,9 +1099,28 @@ open class CheckoutViewModel(
 
     // The cart screen's dialog actions, by the names its function references (TimeCondition) call.
 
-    /** Closes the customer search, keeping the customer picked, and saves the order when it can. */
-    fun closeCustomerSearch() {
-        _state.update { it.copy(showCustomerSearchDialog = false) }
+    /**
+     * The app's settings holder the payment sheet finishes an order with: the printer settings
+     * this view model was built with, which the app hands over as its TypedHolder.
+     */
+    private val settingsHolder: PrinterSettingsRepository = printerSettings
+
+    fun getCustomerLocal(): app.bridge.TypedHolder = settingsHolder as app.bridge.TypedHolder
+
+    /**
+     * Applies the promotion picked in the promotion dialog to the selected tab's order, then
+     * closes the dialog and saves the order when it can.
+     */
+    fun confirmPromotionDialog() {
+        val current = _state.value
+        val dialog = current.customerPicker
+        val promotion = dialog.promotions.filterIsInstance<Promotion>().firstOrNull { it.id == dialog.selectedPromotionId }
+        if (promotion == null) {
+            showMessage("Chọn khuyến mãi")
+            return
+        }
+        val order = applyPromotion(promotion, current.cartOrder())
+        _state.update { it.copy(orderTabs = replaceSelectedOrder(it, order, false), customerPicker = it.customerPicker.copy(visible = false)) }
         tryAutoSave()
     }
 
@@ -1110,8 +1129,7 @@ open class CheckoutViewModel(
 
     /**
      * Acts on the table picked in the table dialog, by the dialog's mode: the order is given the
-     * table, or its saved bill is moved to it; the merge and split modes pick their table in
-     * their own dialogs.
+     * table, its saved bill is moved to it or merged into the table's bill.
      */
     fun confirmTableDialog() {
         val current = _state.value
@@ -1124,66 +1142,111 @@ open class CheckoutViewModel(
                 val orderId = resolveOrderNumber(current) ?: return
                 scope.launch { TransferTableCoroutine(vm, orderId, current, table).invoke(this) }
             }
+            TableAction.MergeTable -> {
+                val orderId = resolveOrderNumber(current) ?: return
+                val intoId = table.reservations().firstOrNull()?.id ?: return
+                scope.launch {
+                    _state.update { it.copy(isOrderProcessing = true, tableDialog = TableDialogState()) }
+                    try {
+                        val result = runCatching { orderRepository.mergeTables(intoId, orderId) }.getOrNull()
+                        if (result != null && result.status == 200) {
+                            logEvent(current.selectedSessionId, intoId)
+                            showMessage(result.message.ifBlank { "Gộp bàn thành công" })
+                            scheduleRefresh()
+                        } else {
+                            showMessage(result?.message?.takeIf { it.isNotBlank() } ?: "Không thể gộp bàn")
+                        }
+                    } finally {
+                        _state.update { it.copy(isOrderProcessing = false) }
+                    }
+                }
+            }
             else -> dismissTableDialog()
         }
     }
 
-    /** Loads the table dialog's areas again, for its mode, after a failed load. */
-    fun reloadTableDialog() {
+    /** Leaves the table dialog's confirm step: the picked table and its question are dropped. */
+    fun cancelTableConfirm() {
         val dialog = _state.value.tableDialog
-        val mode = dialog.mode ?: return
-        saveBeforeAction(mode)
+        _state.update {
+            // 76 keeps areas, area and loading (bits 4, 8, 64); pendingTable and confirmMessage are cleared.
+            it.copy(tableDialog = TabletTableActionDialogState.`copy$default`(dialog, null, null, null, null, 76))
+        }
     }
 
     /** Closes the split dialog without splitting. */
     fun dismissSplitDialog() = resetActionDialog()
 
-    /** The split dialog's step back: from the confirm step to the lines, else closed. */
-    fun splitDialogBack() {
+    /** Moves the split dialog's chosen quantity of its selected line from the order to the split. */
+    fun moveToSplit() {
         val dialog = _state.value.actionDialog
-        if (dialog.showConfirm) {
-            // 2047 keeps every field but showConfirm (bit 2048).
-            _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, false, 2047)) }
-        } else {
-            resetActionDialog()
-        }
-    }
-
-    /** Moves every line of the split dialog to the split side. */
-    fun selectAllSplitItems() {
-        val dialog = _state.value.actionDialog
-        val all = dialog.splitProducts + dialog.remainingProducts
+        val uuid = dialog.selectedProductUuid ?: return
+        val remaining = dialog.remainingProducts.filterIsInstance<CartProduct>()
+        val line = remaining.firstOrNull { it.uuid == uuid } ?: return
+        val quantity = dialog.splitQuantity.coerceIn(1, line.quantity)
+        val left = remaining.mapNotNull { if (it.uuid != uuid) it else if (it.quantity > quantity) it.withQuantity(it.quantity - quantity) else null }
+        val split = dialog.splitProducts.filterIsInstance<CartProduct>()
+        val moved = split.firstOrNull { it.uuid == uuid }
+        val newSplit = if (moved == null) split + line.withQuantity(quantity)
+            else split.map { if (it.uuid == uuid) it.withQuantity(it.quantity + quantity) else it }
         // 4071 keeps every field but the two lists (bits 8 and 16).
-        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, emptyList<Any?>(), all, null, 0, null, null, null, false, 4071)) }
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, left, newSplit, null, 0, null, null, null, false, 4071)) }
     }
 
-    /** Puts every line of the split dialog back on the source order. */
-    fun clearSplitSelection() {
+    /** Puts every line back on the order: the split starts again from the order's lines. */
+    fun undoSplit() {
         val dialog = _state.value.actionDialog
-        val all = dialog.remainingProducts + dialog.splitProducts
-        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, all, emptyList<Any?>(), null, 0, null, null, null, false, 4071)) }
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, dialog.initialProducts, emptyList<Any?>(), null, 0, null, null, null, false, 4071)) }
     }
 
-    /** The split dialog's next step: its confirm step, once a line is picked. */
-    fun confirmSplitDialog() {
-        val dialog = _state.value.actionDialog
-        if (dialog.splitProducts.isEmpty()) {
-            showMessage("Chọn món để tách")
-        } else {
-            _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, true, 2047)) }
-        }
-    }
-
-    /**
-     * Asks to send the split: it goes to the confirm step only with a target table and lines left
-     * on both sides, else says what is missing.
-     */
-    fun submitSplitDialog() {
+    /** Asks to confirm the split, once it has a target table and lines on both sides. */
+    fun requestSplitConfirm() {
         val dialog = _state.value.actionDialog
         when {
             dialog.targetTable == null -> showMessage("Chọn bàn để tách đơn")
             !dialog.canConfirmSplit() -> showMessage("Chọn món để tách")
+            // 2047 keeps every field but showConfirm (bit 2048).
             else -> _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, true, 2047)) }
+        }
+    }
+
+    /** Leaves the split's confirm step. */
+    fun cancelSplitConfirm() {
+        val dialog = _state.value.actionDialog
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, false, 2047)) }
+    }
+
+    /**
+     * Sends the split: the split lines go to a new bill on the target table; lines left with a
+     * smaller quantity are updated and lines moved whole are deleted from the order's bill.
+     */
+    fun confirmSplit() {
+        val current = _state.value
+        val dialog = current.actionDialog
+        val table = dialog.targetTable ?: return
+        val orderId = resolveOrderNumber(current) ?: return
+        if (!dialog.canConfirmSplit()) return
+        scope.launch {
+            _state.update { it.copy(isOrderProcessing = true) }
+            try {
+                val initial = dialog.initialProducts.filterIsInstance<CartProduct>()
+                val remaining = dialog.remainingProducts.filterIsInstance<CartProduct>()
+                val newItems = ArrayList(dialog.splitProducts.filterIsInstance<CartProduct>().map { app.order.OrderBuilderKt.buildCartItem(it, false) })
+                val updateItems = ArrayList(remaining.filter { line -> initial.firstOrNull { it.itemId == line.itemId }?.let { line.quantity < it.quantity } == true }
+                    .map { app.order.OrderBuilderKt.buildCartItem(it, true) })
+                val deleteItems = ArrayList(initial.filter { line -> remaining.none { it.itemId == line.itemId } }.map { app.order.OrderBuilderKt.buildCartItem(it, true) })
+                val request = app.order.infra.SplitBillRequest(orderId, table.id, newItems, updateItems, deleteItems, null)
+                val result = runCatching { orderRepository.splitBill(request) }.getOrNull()
+                if (result != null && result.status == 200) {
+                    logEvent(current.selectedSessionId, orderId)
+                    _state.update { it.copy(message = result.message.ifBlank { "Tách đơn thành công" }, actionDialog = ActionDialogState()) }
+                    scheduleRefresh()
+                } else {
+                    showMessage(result?.message?.takeIf { it.isNotBlank() } ?: "Không thể tách đơn")
+                }
+            } finally {
+                _state.update { it.copy(isOrderProcessing = false) }
+            }
         }
     }
 

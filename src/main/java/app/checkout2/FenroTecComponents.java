@@ -7,15 +7,13 @@ import app.cart.CartOrder;
 import app.cart.CartProduct;
 import app.cart.CartPromotionsKt;
 import app.composable.SingletonLambda;
-import app.customer.CartCustomerInfoDto;
 import app.promotion.Benefit;
 import app.promotion.CartPromotionRecommendation;
 import app.promotion.PromotionCalculator;
 import app.promotion.PromotionHelper;
 import app.promotion.domain.Promotion;
 import app.promotion.domain.PromotionType;
-import app.rules.PromotionRules;
-import app.settings.AppSettings;
+import settings.AppSettings;
 import app.ui.input.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,17 +40,13 @@ import customer.domain.Customer;
 import dialogs.PrintScope;
 import text.OrderActionAdapter;
 import invoice.InvoiceFieldInfo;
-import local.CustomerLocal;
 import app.menu.DiningTable;
 import app.menu.ProductMenu;
-import model.SessionsBarItem;
 import productedit.ProductEditDialogHelpers;
 import app.menu.order.CartQuantities;
-import selection.SelectionClear;
 import java.util.Iterator;
 import java.util.Map;
 import app.payment2.ChannelPayment;
-import app.checkout2.PaymentStatus;
 import app.bridge.TypedHolder;
 import kotlinx.serialization.json.JsonElement;
 import app.icons.Icons;
@@ -110,7 +104,6 @@ import A7.Action;
 import app.action.ActionLambda;
 import app.checkout.CheckoutUtils;
 import app.closing.CloseIconProvider;
-import app.compose.ComposableBlock;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
@@ -175,7 +168,18 @@ public abstract class FenroTecComponents {
         lambda18 = new i0.d(1058815734, content18, false);
         SingletonLambda content19 = new SingletonLambda(19);
         lambda19 = new i0.d(465962877, content19, false);
+        // The names the screen's parts read the singletons by.
+        HeaderLambda = lambda13;
+        RowLambda = lambda14;
+        ColumnLambda = lambda15;
+        TitleLambda = lambda16;
+        refreshIconContent = lambda17;
+        closeIcon = lambda18;
+        promoFieldIcon = lambda19;
     }
+
+    public static final i0.d closeIcon;
+    public static final i0.d promoFieldIcon;
 
     /**
      * Draws an order's bill panel: a header with time, title and status, then column headings, the
@@ -244,9 +248,9 @@ public abstract class FenroTecComponents {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // The title falls back from displayName to name to bill.code, and ends at "-" when the
             // same i0 check rejects each of them.
-            String title = order.displayName;
+            String title = order.tableName;
             if (J7.l_2.i0(title)) {
-                title = order.name;
+                title = order.billNumber;
             }
             boolean titleBlank = J7.l_2.i0(title);
             CartBill bill = order.bill;
@@ -262,7 +266,7 @@ public abstract class FenroTecComponents {
             if (J7.l_2.i0(status)) {
                 status = order.status;
             }
-            int statusFlags = PaymentStatusKt.statusFlags;
+            int statusFlags = PaymentStatusKt.defaultFlags;
             Intrinsics.checkNotNullParameter(status, "status");
             Locale locale = Locale.ROOT;
             // Lower-casing with Locale.ROOT lets "FINISH" and "Finish" match "finish" whatever the
@@ -335,7 +339,7 @@ public abstract class FenroTecComponents {
             String timeText;
             resolveTime: {
                 if (startTime != null) {
-                    timeText = formatOrderDate(startTime);
+                    timeText = formatDate(startTime);
                     String endTime = bill.endTime;
                     // An end time is dropped when i0 holds for it or it equals the start time, so
                     // a range only appears for two distinct values. Example: start equal to end
@@ -344,7 +348,7 @@ public abstract class FenroTecComponents {
                         endTime = null;
                     }
                     if (endTime != null) {
-                        String range = b1.p_2.l(timeText, " - ", formatOrderDate(endTime));
+                        String range = b1.p_2.l(timeText, " - ", formatDate(endTime));
                         if (range != null) {
                             timeText = range;
                         }
@@ -356,7 +360,7 @@ public abstract class FenroTecComponents {
                     }
                 }
                 // Without a start time, the current time is shown as HH:mm dd/MM/yy.
-                LocalDateTime now = AppSettings.current().now;
+                LocalDateTime now = AppSettings.clock();
                 // getYear() % 100 keeps the last two digits: 2024 becomes 24 and 2000 becomes 0.
                 timeText = J7.l_2.m0(2, String.valueOf(now.getHour())) + ":" + J7.l_2.m0(2, String.valueOf(now.getMinute()))
                         + " " + J7.l_2.m0(2, String.valueOf(now.getDayOfMonth())) + "/"
@@ -368,7 +372,7 @@ public abstract class FenroTecComponents {
             long background = PaymentStatusKt.valueColor;
             t0.F_2 shape = t0.G_2.a;
             m0.r_2 panelModifier = m7.m_2.c(androidx.compose.foundation.a_2.b(modifier, background, shape), 1,
-                    PaymentStatusKt.borderColor, shape);
+                    PaymentStatusKt.labelColor, shape);
             y.d verticalArrangement = y.i_2.c;
             y.s_2 panelPolicy = y.q_2.a(verticalArrangement, m0.c_2.x, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
@@ -473,17 +477,17 @@ public abstract class FenroTecComponents {
             a0.b_2.x(setModifier, composer, columnHeaderMaterialized);
             // Column headings use fixed widths of 26, 80, 88 and 38, and the product column takes
             // the remaining width.
-            PaymentStatusKt.LabelText(3, 54, composer, "STT", androidx.compose.foundation.layout.d.r(companion, 26));
+            PaymentStatusKt.label(3, 54, composer, "STT", androidx.compose.foundation.layout.d.r(companion, 26));
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if (weightSign <= 0) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            PaymentStatusKt.LabelText(5, 6, composer, "S\u1ea3n ph\u1ea9m",
+            PaymentStatusKt.label(5, 6, composer, "S\u1ea3n ph\u1ea9m",
                     new LayoutWeightElement(x8.k_2.t(1.0F, Float.MAX_VALUE), true));
-            PaymentStatusKt.LabelText(6, 54, composer, "\u0110\u01a1n gi\u00e1", androidx.compose.foundation.layout.d.r(companion, 80));
-            PaymentStatusKt.LabelText(6, 54, composer, "T\u1ea1m t\u00ednh", androidx.compose.foundation.layout.d.r(companion, 88));
-            PaymentStatusKt.LabelText(3, 54, composer, "#", androidx.compose.foundation.layout.d.r(companion, 38));
+            PaymentStatusKt.label(6, 54, composer, "\u0110\u01a1n gi\u00e1", androidx.compose.foundation.layout.d.r(companion, 80));
+            PaymentStatusKt.label(6, 54, composer, "T\u1ea1m t\u00ednh", androidx.compose.foundation.layout.d.r(companion, 88));
+            PaymentStatusKt.label(3, 54, composer, "#", androidx.compose.foundation.layout.d.r(companion, 38));
             composer.p(true);
             // Each cached value below follows one pattern: it is recomputed when an input check
             // reports true or the stored value is still the empty marker, then stored with k0. The
@@ -531,9 +535,9 @@ public abstract class FenroTecComponents {
             // rather than the memberId parameter, so it ignores that parameter.
             boolean eligibleInvalid = composer.f(order) | composer.f(activePromotions);
             Object rememberedEligible = composer.O();
-            CartCustomerInfoDto customer = order.customer;
+            Customer customer = order.customer;
             if (eligibleInvalid || rememberedEligible == empty) {
-                Json codec = CartPromotionsKt.codec;
+                Json codec = CartPromotionsKt.json;
                 Intrinsics.checkNotNullParameter(activePromotions, "promotions");
                 Iterable iterable = (Iterable) activePromotions;
                 ArrayList eligible = new ArrayList<>();
@@ -541,7 +545,7 @@ public abstract class FenroTecComponents {
                 // Promotions not yet applied to the order that still apply to it.
                 for (Object element : iterable) {
                     Promotion promotion = (Promotion) element;
-                    if (!CartPromotionsKt.appliedPromotionIds(order).contains(promotion.id)) {
+                    if (!CartPromotionsKt.collectPositiveIds(order).contains(promotion.id)) {
                         long orderMemberId = order.memberId;
                         Long orderMemberIdValue = orderMemberId;
                         // Member and customer ids of 0 or less are passed as null, so 0 counts as
@@ -549,9 +553,9 @@ public abstract class FenroTecComponents {
                         if (orderMemberId <= 0L) {
                             orderMemberIdValue = null;
                         }
-                        long customerId = customer.customerId;
+                        long customerId = customer.id;
                         Long customerIdValue = customerId;
-                        if (PromotionRules.isApplicable(promotion, order, orderMemberIdValue,
+                        if (CheckoutUtils.isPromotionApplicable(promotion, order, orderMemberIdValue,
                                 customerId > 0L ? customerIdValue : null)) {
                             eligible.add(element);
                         }
@@ -575,21 +579,21 @@ public abstract class FenroTecComponents {
                     Promotion promotion = (Promotion) element;
                     // Only these six promotion kinds count as product-level; the same promotion
                     // may still pass the bill-level check below.
-                    Set productCodes = PromotionHelper.PRODUCT_BENEFIT_CODES;
-                    if (promotion.isProductDiscount() || promotion.isBuyGiftProduct() || promotion.isCombo()
-                            || promotion.isGift() || promotion.isSamePrice() || promotion.isFlashSale()) {
-                        long customerId = customer.customerId;
+                    Set productCodes = PromotionHelper.qtyPromotionTypes;
+                    if (promotion.isDiscountProduct() || promotion.isBuyAFree() || promotion.isBuyADiscount()
+                            || promotion.isFreeProduct() || promotion.isSamePrice() || promotion.isUpSizeProduct()) {
+                        long customerId = customer.id;
                         Long customerIdValue = customerId;
-                        if (PromotionRules.isApplicable(promotion, order, memberId, customerId > 0L ? customerIdValue : null)) {
+                        if (CheckoutUtils.isPromotionApplicable(promotion, order, memberId, customerId > 0L ? customerIdValue : null)) {
                             productLevel.add(element);
                         }
                     }
                 }
                 ArrayList recommendations = new ArrayList<>(m7.n_2.y(productLevel, 10));
                 for (Promotion promotion : (ArrayList<Promotion>) productLevel) {
-                    long customerId = customer.customerId;
+                    long customerId = customer.id;
                     Long customerIdValue = customerId;
-                    recommendations.add(PromotionHelper.recommend(promotion, customerId > 0L ? customerIdValue : null));
+                    recommendations.add(PromotionHelper.buildRecommendation(promotion, customerId > 0L ? customerIdValue : null));
                 }
                 HashSet seenIds = new HashSet<>();
                 ArrayList uniqueRecommendations = new ArrayList<>();
@@ -607,14 +611,14 @@ public abstract class FenroTecComponents {
                 // Benefits come from every active promotion, not only the eligible ones, and
                 // include those already applied.
                 for (Promotion promotion : (Iterable<Promotion>) promotionIterable) {
-                    m7.r_2.A(benefits, PromotionCalculator.calculate(promotion, order).benefits);
+                    m7.r_2.A(benefits, PromotionCalculator.evaluate(promotion, order).recommendations);
                 }
                 ArrayList productBenefits = new ArrayList<>();
                 for (Object element : benefits) {
                     Benefit benefit = (Benefit) element;
-                    Set productCodes = PromotionHelper.PRODUCT_BENEFIT_CODES;
-                    String code = benefit.code;
-                    if (PromotionHelper.PRODUCT_BENEFIT_CODES.contains(code)) {
+                    Set productCodes = PromotionHelper.qtyPromotionTypes;
+                    String code = benefit.type;
+                    if (PromotionHelper.qtyPromotionTypes.contains(code)) {
                         productBenefits.add(element);
                     }
                 }
@@ -623,13 +627,13 @@ public abstract class FenroTecComponents {
                 for (Object element : productBenefits) {
                     // Duplicates are judged by PromotionHelper.benefitKey; the first benefit with
                     // each key is kept.
-                    if (seenBenefits.add(PromotionHelper.benefitKey((Benefit) element))) {
+                    if (seenBenefits.add(PromotionHelper.toCacheKey((Benefit) element))) {
                         uniqueBenefits.add(element);
                     }
                 }
                 ArrayList benefitRecommendations = new ArrayList<>(m7.n_2.y(uniqueBenefits, 10));
                 for (Benefit benefit : (ArrayList<Benefit>) uniqueBenefits) {
-                    benefitRecommendations.add(PromotionHelper.recommendBenefit(benefit));
+                    benefitRecommendations.add(PromotionHelper.toRecommendation(benefit));
                 }
                 // Promotion recommendations come first, then benefit recommendations.
                 rememberedSuggestions = m7.l_2.V(uniqueRecommendations, benefitRecommendations);
@@ -653,32 +657,32 @@ public abstract class FenroTecComponents {
                     ArrayList billLevel = new ArrayList<>();
                     for (Object element : iterable) {
                         Promotion promotion = (Promotion) element;
-                        Set productCodes = PromotionHelper.PRODUCT_BENEFIT_CODES;
+                        Set productCodes = PromotionHelper.qtyPromotionTypes;
                         PromotionType type;
                         // Bill-level promotions are the type codes "total-bill",
                         // "cumulative-reduction" and "member-card", plus gifts; gifts also pass
                         // the product-level check above.
                         if (Intrinsics.areEqual(promotion.type.code, "total-bill")
                                 || Intrinsics.areEqual((type = promotion.type).code, "cumulative-reduction")
-                                || Intrinsics.areEqual(type.code, "member-card") || promotion.isGift()) {
-                            long customerId = customer.customerId;
+                                || Intrinsics.areEqual(type.code, "member-card") || promotion.isFreeProduct()) {
+                            long customerId = customer.id;
                             Long customerIdValue = customerId;
                             if (customerId <= 0L) {
                                 customerIdValue = null;
                             }
-                            if (PromotionRules.isApplicable(promotion, order, memberId, customerIdValue)) {
+                            if (CheckoutUtils.isPromotionApplicable(promotion, order, memberId, customerIdValue)) {
                                 billLevel.add(element);
                             }
                         }
                     }
                     ArrayList recommendations = new ArrayList<>(m7.n_2.y(billLevel, 10));
                     for (Promotion promotion : (ArrayList<Promotion>) billLevel) {
-                        long customerId = customer.customerId;
+                        long customerId = customer.id;
                         Long customerIdValue = customerId;
                         if (customerId <= 0L) {
                             customerIdValue = null;
                         }
-                        recommendations.add(PromotionHelper.recommend(promotion, customerIdValue));
+                        recommendations.add(PromotionHelper.buildRecommendation(promotion, customerIdValue));
                     }
                     HashSet seenIds = new HashSet<>();
                     ArrayList uniqueRecommendations = new ArrayList<>();
@@ -700,29 +704,29 @@ public abstract class FenroTecComponents {
                     Iterable iterable = (Iterable) activePromotions;
                     ArrayList benefits = new ArrayList<>();
                     for (Promotion promotion : (Iterable<Promotion>) iterable) {
-                        m7.r_2.A(benefits, PromotionCalculator.calculate(promotion, order).benefits);
+                        m7.r_2.A(benefits, PromotionCalculator.evaluate(promotion, order).recommendations);
                     }
                     ArrayList billBenefits = new ArrayList<>();
                     for (Object element : benefits) {
                         Benefit benefit = (Benefit) element;
-                        Set productCodes = PromotionHelper.PRODUCT_BENEFIT_CODES;
-                        String code = benefit.code;
+                        Set productCodes = PromotionHelper.qtyPromotionTypes;
+                        String code = benefit.type;
                         // Same steps as the product benefits above, but filtered by
                         // BILL_BENEFIT_CODES.
-                        if (PromotionHelper.BILL_BENEFIT_CODES.contains(code)) {
+                        if (PromotionHelper.amountPromotionTypes.contains(code)) {
                             billBenefits.add(element);
                         }
                     }
                     HashSet seenBenefits = new HashSet<>();
                     ArrayList uniqueBenefits = new ArrayList<>();
                     for (Object element : billBenefits) {
-                        if (seenBenefits.add(PromotionHelper.benefitKey((Benefit) element))) {
+                        if (seenBenefits.add(PromotionHelper.toCacheKey((Benefit) element))) {
                             uniqueBenefits.add(element);
                         }
                     }
                     ArrayList benefitRecommendations = new ArrayList<>(m7.n_2.y(uniqueBenefits, 10));
                     for (Benefit benefit : (ArrayList<Benefit>) uniqueBenefits) {
-                        benefitRecommendations.add(PromotionHelper.recommendBenefit(benefit));
+                        benefitRecommendations.add(PromotionHelper.toRecommendation(benefit));
                     }
                     // Reassigning defaultList is what makes the concatenation below use these
                     // benefits.
@@ -745,14 +749,14 @@ public abstract class FenroTecComponents {
                     | (dirty & 0x70000000) == 536870912;
             Object content = composer.O();
             if (contentInvalid || content == empty) {
-                composer.k0(content = new ProductListContent(visibleProducts, productSuggestions, onApplyPromotion,
+                composer.k0(content = new LazyListContent(visibleProducts, productSuggestions, onApplyPromotion,
                         productsTitle, isProductsVisible, onProductSelected, onIncreaseQuantity, onDecreaseQuantity,
                         onRemoveProduct));
             }
             D0.c_2.a(listWeight, null, null, false, null, null, null, false, null, (A7.e_2) content, composer, 0, 510);
             // Moves the error slot from bits 10-12 down to bits 1-3, where the callee reads its
             // first parameter. Example: 2048 >> 9 = 4.
-            ErrorMessage(error, composer, dirty >> 9 & 0xe);
+            ErrorText(error, composer, dirty >> 9 & 0xe);
             // dirty1 << 3 moves the onApplyPromotion slot up to the second parameter's bits, so 4
             // becomes 32. 0x180 fixes the slot of the modifier built inline.
             ApplyPromotionList(billSuggestions, onApplyPromotion,
@@ -768,7 +772,7 @@ public abstract class FenroTecComponents {
         if (scope != null) {
             // The recomposer gets the caller's original changed and changed1, not the filled-in
             // dirty values.
-            scope.d = new OrderBillRecomposer(order, promotions, memberId, error, productsTitle, isProductsVisible,
+            scope.d = new ScreenWrapper(order, promotions, memberId, error, productsTitle, isProductsVisible,
                     onProductSelected, onIncreaseQuantity, onDecreaseQuantity, onRemoveProduct, onApplyPromotion,
                     modifier, changed, changed1);
         }
@@ -846,14 +850,14 @@ public abstract class FenroTecComponents {
 				CompositionAdapter.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
 			}
 			a0.b_2.x(L0.j_2.d, composer, materialized);
-			PaymentStatusKt.PaymentStatusText(6, 12, composer, "Tổng món", String.valueOf(itemCount), null, false);
-			PaymentStatusKt.PaymentStatusText(6, 12, composer, "Tạm tính", PaymentStatusKt.formatAmount(totalPrice), null, false);
-			PaymentStatusKt.PaymentStatusText(6, 4, composer, "Giảm giá", CompositionAdapter.concat("-", PaymentStatusKt.formatAmount(totalQuantity)), promotionText, false);
+			PaymentStatusKt.infoRow(6, 12, composer, "Tổng món", String.valueOf(itemCount), null, false);
+			PaymentStatusKt.infoRow(6, 12, composer, "Tạm tính", PaymentStatusKt.formatAmount(totalPrice), null, false);
+			PaymentStatusKt.infoRow(6, 4, composer, "Giảm giá", CompositionAdapter.concat("-", PaymentStatusKt.formatAmount(totalQuantity)), promotionText, false);
 			// The VAT row always shows a zero amount.
-			PaymentStatusKt.PaymentStatusText(6, 12, composer, "VAT", PaymentStatusKt.formatAmount(0L), null, false);
+			PaymentStatusKt.infoRow(6, 12, composer, "VAT", PaymentStatusKt.formatAmount(0L), null, false);
 			// Divider line above the total
 			y.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 1), t0.G_2.d(0xFFE6EBF3L), shape), composer, 6);
-			PaymentStatusKt.PaymentStatusText(390, 8, composer, "Tổng tiền", PaymentStatusKt.formatAmount(amountDue), null, true);
+			PaymentStatusKt.infoRow(390, 8, composer, "Tổng tiền", PaymentStatusKt.formatAmount(amountDue), null, true);
 			composer.p(true);
 		}
 		else {
@@ -993,25 +997,25 @@ public abstract class FenroTecComponents {
                 onMessageShownSlot = new CheckoutSuspendAction(viewModel, 8);
                 composer.k0(onMessageShownSlot);
             }
-            ConsumedEffects.MessageEffect(message, (A7.a_2) onMessageShownSlot, composer, 0);
-            Integer navigationEvent = uiState.getNavigationEvent();
+            ConsumedEffects.consumeEffect(message, (A7.a_2) onMessageShownSlot, (runtime.Composer) composer, 0);
+            Integer navigationEvent = uiState.getNavPopEpoch();
             // Unlike the other handlers, this one also depends on uiState, so every new state
             // snapshot rebuilds it. onBack counts only when its group equals 16384, the value
             // written when its check returned true.
             boolean eventStale = composer.h(uiState) | composer.h(viewModel) | (flags & 0xe000) == 16384;
             Object eventHandlerSlot = composer.O();
             if (eventStale || eventHandlerSlot == empty) {
-                eventHandlerSlot = new ActionHandler(uiState, viewModel, onBack, null);
+                eventHandlerSlot = new SelectionClearContinuation(uiState, viewModel, onBack, null);
                 composer.k0(eventHandlerSlot);
             }
             a0.b_2.e((A7.g_2) eventHandlerSlot, composer, navigationEvent);
             // Item counts are recomputed only when the cartProducts check returns true or the slot
             // still holds the empty marker. Otherwise the counts read back are reused, so
             // countCartItems must depend on cartProducts alone.
-            boolean cartStale = composer.f(uiState.getCartOrder().cartProducts);
+            boolean cartStale = composer.f(uiState.getCartOrder().products);
             Object quantitiesSlot = composer.O();
             if (cartStale || quantitiesSlot == empty) {
-                quantitiesSlot = countCartItems(uiState.getCartOrder().cartProducts);
+                quantitiesSlot = countCartItems(uiState.getCartOrder().products);
                 composer.k0(quantitiesSlot);
             }
             CartQuantities cartQuantities = (CartQuantities) quantitiesSlot;
@@ -1019,19 +1023,19 @@ public abstract class FenroTecComponents {
             boolean menuStale = composer.f(menuProducts);
             Object menuSlot = composer.O();
             if (menuStale || menuSlot == empty) {
-                menuSlot = x8.k_2.D(menuProducts);
+                menuSlot = flattenNodes(menuProducts);
                 composer.k0(menuSlot);
             }
             List menuList = (List) menuSlot;
-            SessionsBarItem selectedSession = uiState.selectedSession;
+            OrderChannel selectedChannel = uiState.selectedChannel;
             Long sessionId;
-            // A selected session always wins. Without one, the cart order's session id is used
+            // A selected channel always wins. Without one, the cart order's channel id is used
             // only when it is positive, so 0 or a negative id becomes null. For example,
-            // getSessionId() of 0 gives null and 12 gives 12.
-            if (selectedSession != null) {
-                sessionId = selectedSession.getId();
+            // getOrderChannelId() of 0 gives null and 12 gives 12.
+            if (selectedChannel != null) {
+                sessionId = selectedChannel.id;
             } else {
-                long orderSessionId = uiState.getCartOrder().getSessionId();
+                long orderSessionId = uiState.getCartOrder().getOrderChannelId();
                 sessionId = orderSessionId;
                 if (!(orderSessionId > 0L)) {
                     sessionId = null;
@@ -1064,11 +1068,11 @@ public abstract class FenroTecComponents {
                 b1.p_2.r(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             a0.b_2.x(L0.j_2.d(), composer, rootMaterialized);
-            String orderCode = uiState.getOrderCode();
-            String tableName = uiState.getTableName();
-            String areaName = uiState.getAreaName();
+            String storeName = uiState.getStoreName();
             String staffName = uiState.getStaffName();
-            String checkInTime = uiState.getCheckInTime();
+            String shiftLabel = uiState.getShiftLabel();
+            String tableName = uiState.getTableName();
+            String productSearch = uiState.getProductSearch();
             boolean headerActionStale = composer.h(viewModel);
             Object onHeaderActionSlot = composer.O();
             if (headerActionStale || onHeaderActionSlot == empty) {
@@ -1076,7 +1080,7 @@ public abstract class FenroTecComponents {
                 composer.k0(onHeaderActionSlot);
             }
             A7.e_2 onHeaderAction = (A7.e_2) onHeaderActionSlot;
-            List orderLabels = uiState.getOrderLabels();
+            List channels = uiState.getChannels();
             boolean labelClickStale = composer.h(viewModel);
             Object onLabelClickSlot = composer.O();
             if (labelClickStale || onLabelClickSlot == empty) {
@@ -1084,11 +1088,11 @@ public abstract class FenroTecComponents {
                 composer.k0(onLabelClickSlot);
             }
             A7.e_2 onLabelClick = (A7.e_2) onLabelClickSlot;
-            String orderNote = uiState.getOrderNote();
+            String dateTimeText = uiState.getDateTimeText();
             // flags >> 12 & 0xe moves onBack's group (bits 13-15) to bits 1-3, the first group of
             // the second flag word, because onBack is the eleventh argument. For example, 16384 >>
             // 12 = 4 and 8192 >> 12 = 2.
-            OrderScreen(orderCode, tableName, areaName, staffName, checkInTime, onHeaderAction, orderLabels, uiState.selectedSession, onLabelClick, orderNote, onBack, composer, 0, flags >> 12 & 0xe);
+            OrderScreen(storeName, staffName, shiftLabel, tableName, productSearch, onHeaderAction, channels, selectedChannel, onLabelClick, dateTimeText, onBack, composer, 0, flags >> 12 & 0xe);
             m0.r_2 bodyModifier = androidx.compose.foundation.layout.d.g(y.t_2.b(modifier));
             y.b_2 rowArrangement = y.i_2.a;
             m0.i_2 top = m0.c_2.u;
@@ -1113,8 +1117,8 @@ public abstract class FenroTecComponents {
             y.g0_2 rowScope = y.g0_2.a;
             CartOrder cartOrder = uiState.getCartOrder();
             // customerState must not be null here, because its customers are read without a check.
-            List customers = uiState.customerState.getCustomers();
-            String customerQuery = uiState.getCustomerQuery();
+            List promotions = uiState.promotionDialog.promotions;
+            String inventoryWarning = uiState.getInventoryWarning();
             boolean hasOrder = uiState.hasOrder();
             boolean customerChangeStale = composer.h(viewModel);
             Object onCustomerChangeSlot = composer.O();
@@ -1154,7 +1158,7 @@ public abstract class FenroTecComponents {
             // The fractions 0.41 here, 0.39 for the catalog and 0.2 for the sessions bar add up to
             // 1.0. Keep that total in mind when changing one of them.
             m0.r_2 promotionsModifier = androidx.compose.foundation.layout.d.d(y.f0_2.b(rowScope, modifier, 0.41F));
-            PromotionsContent(cartOrder, customers, sessionId, customerQuery, uiState.orderState, hasOrder, onCustomerChange, onQueryChange, onQuantityChange, onItemRemove, onItemEdit, promotionsModifier, composer, 0, 0);
+            OrderBillPanel(cartOrder, promotions, sessionId, inventoryWarning, uiState.selectedCartProductUuid, hasOrder, onCustomerChange, onQueryChange, onQuantityChange, onItemRemove, onItemEdit, promotionsModifier, composer, 0, 0);
             m0.r_2 catalogModifier = androidx.compose.foundation.layout.d.d(y.f0_2.b(rowScope, modifier, 0.39F));
             y.s_2 catalogPolicy = y.q_2.a(columnArrangement, start, composer, 0);
             int catalogKeyHash = Long.hashCode(a0.b_2.q(composer));
@@ -1174,10 +1178,10 @@ public abstract class FenroTecComponents {
                 b1.p_2.r(catalogKeyHash, composer, catalogKeyHash, catalogSetKeyHash);
             }
             a0.b_2.x(L0.j_2.d(), composer, catalogMaterialized);
-            List products = uiState.getProducts();
-            List categories = uiState.getCategories();
-            String selectedCategory = uiState.getSelectedCategory();
-            boolean catalogLoading = uiState.isCatalogLoading();
+            List products = uiState.getFilteredMenuProducts();
+            List categories = uiState.getMenuCategories();
+            String selectedCategory = uiState.getSelectedCategoryId();
+            boolean catalogLoading = uiState.isLoadingMenu();
             // The catalog's flag reuses hasOrder(), the same condition the promotions panel and
             // the table buttons depend on.
             boolean catalogEnabled = uiState.hasOrder();
@@ -1258,7 +1262,7 @@ public abstract class FenroTecComponents {
             composer.r();
             composer.r();
             List sessions = uiState.getSessions();
-            int selectedSessionIndex = uiState.getSelectedSessionIndex();
+            int selectedSessionIndex = uiState.getSelectedSessionId();
             boolean sessionSelectStale = composer.h(viewModel);
             Object onSessionSelectSlot = composer.O();
             if (sessionSelectStale || onSessionSelectSlot == empty) {
@@ -1274,7 +1278,7 @@ public abstract class FenroTecComponents {
             }
             A7.a_2 onAddSession = (A7.a_2) onAddSessionSlot;
             Customer selectedCustomer = uiState.getSelectedCustomer();
-            boolean orderLocked = uiState.getCartOrder().isLocked();
+            boolean prepaid = uiState.getCartOrder().getPrepaidEnabled();
             boolean printOrderStale = composer.h(viewModel);
             Object onPrintOrderSlot = composer.O();
             if (printOrderStale || onPrintOrderSlot == empty) {
@@ -1339,15 +1343,15 @@ public abstract class FenroTecComponents {
             }
             A7.a_2 onClearCart = (A7.a_2) onClearCartSlot;
             boolean sessionHasOrder = uiState.hasOrder();
-            boolean canPrint = uiState.canPrint();
-            boolean canPay = uiState.canPay();
-            boolean canCancel = uiState.canCancel();
-            boolean canDiscount = uiState.canDiscount();
+            boolean editEnabled = uiState.isCheckoutAllowed();
+            boolean draftEnabled = uiState.canConfirmOrder();
+            boolean finalizeEnabled = uiState.canSendToKitchen();
+            boolean payEnabled = uiState.isOrderable();
             // getStatus() must not return null, because equals is called on it. Only the exact
             // string "finish" marks the order as finished.
             boolean finished = uiState.getStatus().equals("finish");
-            CartProduct selectedProduct = uiState.getSelectedProduct();
-            String noteText = uiState.getNoteText();
+            CartProduct selectedProduct = uiState.getSelectedCartProduct();
+            String noteText = uiState.getKeypadQuantityDraft();
             boolean noteChangeStale = composer.h(viewModel);
             Object onNoteChangeSlot = composer.O();
             if (noteChangeStale || onNoteChangeSlot == empty) {
@@ -1356,8 +1360,8 @@ public abstract class FenroTecComponents {
             }
             A7.e_2 onNoteChange = (A7.e_2) onNoteChangeSlot;
             m0.r_2 sessionsModifier = androidx.compose.foundation.layout.d.d(y.f0_2.b(rowScope, modifier, 0.2F));
-            SessionsBar(sessions, selectedSessionIndex, onSessionSelect, onAddSession, uiState.invoice, selectedCustomer, orderLocked, onPrintOrder, onPay, onCancelOrder, onDiscount, onOpenTableActions, onSendToKitchen, onPreBill, onSaveOrder, onClearCart, sessionHasOrder, canPrint, canPay, canCancel, canDiscount,
-                    finished, uiState.orderState, selectedProduct, noteText, onNoteChange, sessionsModifier, composer, 0, 0, 0);
+            SessionsBar(sessions, selectedSessionIndex, onSessionSelect, onAddSession, uiState.customerSearch, selectedCustomer, prepaid, onPrintOrder, onPay, onCancelOrder, onDiscount, onOpenTableActions, onSendToKitchen, onPreBill, onSaveOrder, onClearCart, sessionHasOrder, editEnabled, draftEnabled, finalizeEnabled, payEnabled,
+                    finished, uiState.selectedCartProductUuid, selectedProduct, noteText, onNoteChange, sessionsModifier, composer, 0, 0, 0);
             // Closes the body row and then the root column, so every dialog below is emitted
             // outside the layout.
             composer.r();
@@ -1365,7 +1369,7 @@ public abstract class FenroTecComponents {
             // Both branches open a group with a distinct key, and the call after the if/else
             // closes whichever one was opened. A branch missing its opening call would leave that
             // close unmatched. All hidden branches share the key 2101038076.
-            if (uiState.isInvoiceDialogVisible()) {
+            if (uiState.isShowCustomerSearchDialog()) {
                 composer.Z(2109125046);
                 boolean invoiceDismissStale = composer.h(viewModel);
                 Object onInvoiceDismissSlot = composer.O();
@@ -1400,12 +1404,12 @@ public abstract class FenroTecComponents {
                 // their first and second argument positions. flags << 3 & 0xe000 moves
                 // isSingleStore from bits 10-12 to bits 13-15, its fifth position. Reordering
                 // these arguments requires new shifts.
-                InvoiceFieldInfo.InvoiceDialog(cashRegisterId, invoiceId, uiState.invoice, uiState.companyInfo, isSingleStore, uiState.invoiceOptions, onInvoiceDismiss, onInvoiceFieldChange, onInvoiceSubmit, onInvoiceLookup, composer, flags >> 3 & 0x7e | flags << 3 & 0xe000, 0);
+                InvoiceFieldInfo.InvoiceDialog(cashRegisterId, invoiceId, uiState.customerSearch, uiState.customerResults, isSingleStore, uiState.nfcScanError, onInvoiceDismiss, onInvoiceFieldChange, onInvoiceSubmit, onInvoiceLookup, composer, flags >> 3 & 0x7e | flags << 3 & 0xe000, 0);
             } else {
                 composer.Z(2101038076);
             }
             composer.s();
-            if (uiState.isConfirmDialogVisible()) {
+            if (uiState.isShowCancelConfirmDialog()) {
                 composer.Z(2109776883);
                 // This dialog has an empty title and RowLambda as content. The cancel-pre-bill
                 // dialog below uses ColumnLambda, and each dialog's two buttons come from
@@ -1416,7 +1420,7 @@ public abstract class FenroTecComponents {
                 composer.Z(2101038076);
             }
             composer.s();
-            if (uiState.isCancelPreBillDialogVisible()) {
+            if (uiState.isShowUnblockConfirmDialog()) {
                 composer.Z(2110494595);
                 PrintScope.ConfirmDialog("H\u1ee7y t\u1ea1m t\u00ednh", 0L, 0L, ColumnLambda, i0.e_2.e(-1714624472, composer, new ConfirmCancelButtonContent(viewModel, 2)),
                         i0.e_2.e(539667719, composer, new ConfirmCancelButtonContent(viewModel, 3)), composer, 224262);
@@ -1427,12 +1431,12 @@ public abstract class FenroTecComponents {
             // The payment list, product edit dialogs, customer dialogs and table action dialog are
             // always composed, with their visibility carried in the arguments. The invoice,
             // confirm and table selection dialogs are instead gated by an if.
-            boolean paymentVisible = uiState.isPaymentVisible();
-            Bill bill = uiState.getBill();
+            boolean paymentVisible = uiState.isShowTransactionSheet();
+            Bill bill = uiState.getLoadedBill();
             CustomerApi customerApi = viewModel.getCustomerApi();
-            CustomerLocal customerLocal = viewModel.getCustomerLocal();
-            Long billId = uiState.getBillId();
-            boolean paymentLoading = uiState.isLoading();
+            TypedHolder customerLocal = viewModel.getCustomerLocal();
+            Long billId = CartViewModel.resolveOrderNumber(uiState);
+            boolean paymentLoading = uiState.isCheckingPayment();
             boolean paymentDismissStale = composer.h(viewModel);
             Object onPaymentDismissSlot = composer.O();
             if (paymentDismissStale || onPaymentDismissSlot == empty) {
@@ -1450,14 +1454,14 @@ public abstract class FenroTecComponents {
             boolean paymentSelectionStale = composer.h(viewModel);
             Object onPaymentSelectionSlot = composer.O();
             if (paymentSelectionStale || onPaymentSelectionSlot == empty) {
-                onPaymentSelectionSlot = new SelectionClear(23, viewModel);
+                onPaymentSelectionSlot = (A7.e_2) text -> { viewModel.showMessage((String) text); return l7.y_2.a; };
                 composer.k0(onPaymentSelectionSlot);
             }
             A7.e_2 onPaymentSelection = (A7.e_2) onPaymentSelectionSlot;
-            PaymentMethodList(paymentVisible, bill, uiState.paymentInfo, customerApi, customerLocal, billId, paymentLoading, onPaymentDismiss, onPaymentMethod, onPaymentSelection, composer, 0);
+            RowContentLambda(paymentVisible, bill, uiState.methodPayments, customerApi, customerLocal, billId, paymentLoading, onPaymentDismiss, onPaymentMethod, onPaymentSelection, composer, 0);
             CartOrder editOrder = uiState.getCartOrder();
-            boolean editLoading = uiState.isLoading();
-            boolean printing = uiState.isPrinting();
+            boolean editLoading = uiState.isOrderProcessing();
+            boolean printing = uiState.isCheckingPayment();
             boolean editDismissStale = composer.h(viewModel);
             Object onEditDismissSlot = composer.O();
             if (editDismissStale || onEditDismissSlot == empty) {
@@ -1528,11 +1532,11 @@ public abstract class FenroTecComponents {
                 composer.k0(onEditCompleteSlot);
             }
             A7.a_2 onEditComplete = (A7.a_2) onEditCompleteSlot;
-            boolean taxEnabled = uiState.isTaxEnabled();
+            boolean taxEnabled = uiState.paymentDialog.issueInvoice;
             // flags << 12 & 0x1c00000 moves isSingleStore from bits 10-12 to bits 22-24. That is
             // group 7 of the second flag word, which matches its place as the eighteenth argument
             // when the first word covers ten arguments.
-            ProductEditDialogHelpers.ProductEditDialogs(editOrder, uiState.editState, uiState.paymentInfo, editLoading, printing, onEditDismiss, onEditQuantity, onEditPrice, onEditNote, onInvoiceFieldEdit, onEditDiscount, onEditSurcharge, onEditConfirm, onEditPrint, onEditComplete, uiState.companyInfo, uiState.invoiceOptions, isSingleStore,
+            ProductEditDialogHelpers.ProductEditDialogs(editOrder, uiState.paymentDialog, uiState.methodPayments, editLoading, printing, onEditDismiss, onEditQuantity, onEditPrice, onEditNote, onInvoiceFieldEdit, onEditDiscount, onEditSurcharge, onEditConfirm, onEditPrint, onEditComplete, uiState.selectedCustomer, uiState.loadedBill, isSingleStore,
                     taxEnabled, composer, 0, flags << 12 & 0x1c00000);
             CartOrder customerOrder = uiState.getCartOrder();
             boolean customerDismissStale = composer.h(viewModel);
@@ -1577,13 +1581,13 @@ public abstract class FenroTecComponents {
                 composer.k0(onCustomerSaveSlot);
             }
             A7.a_2 onCustomerSave = (A7.a_2) onCustomerSaveSlot;
-            CustomerDialogs(uiState.customerState, customerOrder, menuList, sessionId, onCustomerDismiss, onCustomerSearch, onCustomerCreate, onCustomerPick, onCustomerField, onCustomerSave, composer, 0);
-            ChangeTableRequest changeTableRequest = uiState.getChangeTableRequest();
-            // getChangeTableRequest() must not return null, because isVisible() is called on it
+            PromotionDialog(uiState.promotionDialog, customerOrder, menuList, sessionId, onCustomerDismiss, onCustomerSearch, onCustomerCreate, onCustomerPick, onCustomerField, onCustomerSave, composer, 0);
+            TabletTableActionDialogState changeTableRequest = uiState.getTableActionDialog();
+            // getTableActionDialog() must not return null, because isVisible() is called on it
             // directly. The title and handlers are built only while it is visible.
             if (changeTableRequest.isVisible()) {
                 composer.Z(2113380199);
-                TableAction tableAction = changeTableRequest.getAction();
+                TableAction tableAction = changeTableRequest.getMode();
                 String title;
                 if (tableAction == null) {
                     title = "";
@@ -1591,28 +1595,28 @@ public abstract class FenroTecComponents {
                     // A null action gives an empty title. Any constant not listed throws, so a new
                     // TableAction value needs a case here.
                     switch (tableAction) {
-                        case ASSIGN:
+                        case AssignTable:
                             title = "G\u00e1n b\u00e0n";
                             break;
-                        case MOVE:
+                        case ChangeTable:
                             title = "Chuy\u1ec3n b\u00e0n";
                             break;
-                        case MERGE:
+                        case MergeTable:
                             title = "G\u1ed9p b\u00e0n";
                             break;
-                        case SPLIT:
+                        case SplitTargetTable:
                             title = "Ch\u1ecdn b\u00e0n t\u00e1ch \u0111\u01a1n";
                             break;
                         default:
                             throw new A6.e_2(10);
                     }
                 }
-                List tables = changeTableRequest.getTables();
-                Long selectedTableId = changeTableRequest.getSelectedTableId();
-                DiningTable currentTable = changeTableRequest.getCurrentTable();
-                String tableSearch = changeTableRequest.getSearchText();
-                boolean tablesLoading = changeTableRequest.isLoading();
-                boolean changeTableLoading = uiState.isLoading();
+                List tables = changeTableRequest.getAreas();
+                Long selectedTableId = changeTableRequest.getSelectedAreaId();
+                DiningTable currentTable = changeTableRequest.getPendingTable();
+                String tableSearch = changeTableRequest.getConfirmMessage();
+                boolean tablesLoading = changeTableRequest.isLoadingTables();
+                boolean changeTableLoading = uiState.isOrderProcessing();
                 boolean changeDismissStale = composer.h(viewModel);
                 Object onChangeDismissSlot = composer.O();
                 if (changeDismissStale || onChangeDismissSlot == empty) {
@@ -1647,13 +1651,13 @@ public abstract class FenroTecComponents {
                     onChangeRetrySlot = new TimeCondition(viewModel, 4);
                     composer.k0(onChangeRetrySlot);
                 }
-                TableSelectionDialog(title, tables, selectedTableId, currentTable, tableSearch, tablesLoading, changeTableLoading, onChangeDismiss, onTableSelect, onTableSearch, onChangeConfirm, (A7.a_2) onChangeRetrySlot, composer, 6, 0);
+                showConfirmDialog(title, tables, selectedTableId, currentTable, tableSearch, tablesLoading, changeTableLoading, onChangeDismiss, onTableSelect, onTableSearch, onChangeConfirm, (A7.a_2) onChangeRetrySlot, composer, 6, 0);
             } else {
                 composer.Z(2101038076);
             }
             composer.s();
-            TableActionDialogState tableActionDialogState = uiState.getTableActionDialogState();
-            boolean tableActionLoading = uiState.isLoading();
+            TabletSplitBillDialogState tableActionDialogState = uiState.getSplitBillDialog();
+            boolean tableActionLoading = uiState.isOrderProcessing();
             boolean actionDismissStale = composer.h(viewModel);
             Object onActionDismissSlot = composer.O();
             if (actionDismissStale || onActionDismissSlot == empty) {
@@ -1730,8 +1734,8 @@ public abstract class FenroTecComponents {
                 onActionRetrySlot = new TableDialogAction(viewModel, 1);
                 composer.k0(onActionRetrySlot);
             }
-            TableActionDialog(tableActionDialogState, tableActionLoading, onActionDismiss, onActionTableSelect, onActionSearch, onActionConfirm, onActionBack, onItemToggle, onItemQuantity, onSelectAll, onClearSelection, onActionSubmit, (A7.a_2) onActionRetrySlot, composer, 0, 0);
-            ProductMenu selectedMenuProduct = uiState.getSelectedMenuProduct();
+            showSplitDialog(tableActionDialogState, tableActionLoading, onActionDismiss, onActionTableSelect, onActionSearch, onActionConfirm, onActionBack, onItemToggle, onItemQuantity, onSelectAll, onClearSelection, onActionSubmit, (A7.a_2) onActionRetrySlot, composer, 0, 0);
+            ProductMenu selectedMenuProduct = uiState.getDetailProduct();
             // Keys 2115292185 and 2115292186 separate the no-product case from the product case,
             // and the call after the if/else closes either group. The combo and options dialogs
             // each open and close their own nested group inside their branch.
@@ -1758,7 +1762,7 @@ public abstract class FenroTecComponents {
                         onComboConfirmSlot = new ActionReference(viewModel, 1);
                         composer.k0(onComboConfirmSlot);
                     }
-                    ComboProductDialog(selectedMenuProduct, onComboDismiss, (A7.e_2) onComboConfirmSlot, editingProduct, composer, 0);
+                    ProductEditDialog(selectedMenuProduct, onComboDismiss, (A7.e_2) onComboConfirmSlot, editingProduct, composer, 0);
                     composer.s();
                 } else {
                     composer.Z(-1638898471);
@@ -1775,7 +1779,7 @@ public abstract class FenroTecComponents {
                         onOptionsConfirmSlot = new ActionReference(viewModel, 2);
                         composer.k0(onOptionsConfirmSlot);
                     }
-                    ProductOptionsDialog(selectedMenuProduct, onOptionsDismiss, (A7.e_2) onOptionsConfirmSlot, editingProduct, confirmLabel, composer, 0);
+                    AddToCartDialog(selectedMenuProduct, onOptionsDismiss, (A7.e_2) onOptionsConfirmSlot, editingProduct, confirmLabel, composer, 0);
                     composer.s();
                 }
             }
@@ -1790,6 +1794,31 @@ public abstract class FenroTecComponents {
         if (recomposeScope != null) {
             recomposeScope.f(new ScopeUpdateLambda(viewModel, cashRegisterId, invoiceId, isSingleStore, onBack, changed));
         }
+    }
+
+
+    /**
+     * The promotion dialog, while state is visible: its body (FenroTecScreenContent's promotion
+     * variant) lists the loaded promotions whose code or name holds the search text, for the order
+     * and its channel. menuList is the flattened menu the screen holds; the body does not read it.
+     */
+    public static final void PromotionDialog(PromotionDialogState state, CartOrder order, List menuList, Long channelId,
+            A7.a_2 onDismiss, A7.e_2 onSearch, A7.a_2 onRefresh, A7.e_2 onSelect, A7.e_2 onRemove, A7.a_2 onConfirm,
+            a0.s_2 composer, int changed) {
+        composer.Z(-1290671364);
+        if (state.visible) {
+            String query = state.searchText.trim();
+            ArrayList shown = new ArrayList();
+            for (Object item : (List) state.promotions) {
+                Promotion promotion = (Promotion) item;
+                if (query.isEmpty() || StringsKt.contains(promotion.code, query, true) || StringsKt.contains(promotion.name, query, true)) {
+                    shown.add(promotion);
+                }
+            }
+            f5.b_2.a(onDismiss, new m1.u_2(3), i0.e_2.e(-1741960466, composer, new app.fenrotec.ui.FenroTecScreenContent(state, onSearch,
+                    onDismiss, shown, order, onSelect, channelId, onRemove, onRefresh, onConfirm, 1)), composer, 0x1b0);
+        }
+        composer.s();
     }
 
 
@@ -1901,7 +1930,7 @@ public abstract class FenroTecComponents {
         // values chosen when the composer calls returned false.
         if (composer.R(dirty & 1,
                 (dirty & 0x12490001) != 306774016 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
-            long background = CheckoutColors.panelBackground;
+            long background = ColorPalette.surfaceColor;
             t0.F_2 rectangle = t0.G_2.a;
             m0.r_2 rootModifier = androidx.compose.foundation.a_2.b(modifier, background, rectangle);
             y.d top = y.i_2.c;
@@ -2000,7 +2029,7 @@ public abstract class FenroTecComponents {
             // moves keypadQuantityDraft from bits 13-15 of dirty2 to slot 1, and editEnabled from
             // bits 22-24 of dirty1 to slot 4. >> 3 moves onKeypadKeyPress from bits 16-18 to slot
             // 5. 0x30000 writes 3 into slot 6 for the modifier built here.
-            NumberKeypad(keypadQuantityDraft, cartProduct != null ? cartProduct.details.label : null,
+            NumberKeypad(keypadQuantityDraft, cartProduct != null ? cartProduct.productMenu.name : null,
                     selectedProductKey != null, editEnabled, onKeypadKeyPress,
                     androidx.compose.foundation.layout.a_2.m(base, spacing, 0.0F, 2), composer,
                     dirty2 >> 12 & 0xe | 0x30000 | dirty1 >> 12 & 0x1c00 | dirty2 >> 3 & 0xe000);
@@ -2027,7 +2056,7 @@ public abstract class FenroTecComponents {
         a0.t0_2 scope = composer.t();
         if (scope != null) {
             // The restart object receives the caller's changed words, not the computed dirty ones.
-            scope.d = new BillDetailResponseDto(sessions, selectedIndex, onSessionSelected, onAddSession, customerSearch,
+            scope.d = new SessionsBarRestart(sessions, selectedIndex, onSessionSelected, onAddSession, customerSearch,
                     customer, showCustomerActions, onCustomerSearchClick, onClearCustomer, onPromotion, onSaveDraft,
                     onPreFinalize, onPay, onUnblock, onCancel, onEditProduct, isEditable, editEnabled, draftEnabled,
                     finalizeEnabled, payEnabled, isBlocked, selectedProductKey, cartProduct, keypadQuantityDraft,
@@ -2082,12 +2111,12 @@ public abstract class FenroTecComponents {
         // The same test is run over all ten slots, where 306783378 is 0x12492492.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // With no dialog or no bill this returns before the coroutine scope, maps or upload
-            // loop are stored, so none of them exist until it is visible with a bill. DeadKeyState
+            // loop are stored, so none of them exist until it is visible with a bill. SwitchableContent
             // gets 0 as its last argument here and 1 on the normal path.
             if (!visible || bill == null) {
                 a0.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new DeadKeyState(visible, bill, methodPayments, paymentRepository, paymentWorkflow, amount,
+                    scope.d = new SwitchableContent(visible, bill, methodPayments, paymentRepository, paymentWorkflow, amount,
                             enabled, onDismiss, onFinished, onMessage, changed, 0);
                 }
                 return;
@@ -2127,13 +2156,13 @@ public abstract class FenroTecComponents {
             Object found;
             do {
                 boolean hasNext = candidateIterator.hasNext();
-                channel = bill.channel;
+                channel = bill.channelPayment;
                 if (!hasNext) {
                     found = null;
                     break;
                 }
                 found = candidateIterator.next();
-            } while (((ChannelPayment) found).id != channel.id);
+            } while (((ChannelPayment) found).channelId != channel.channelId);
             ChannelPayment matched = (ChannelPayment) found;
             String matchedType;
             String type;
@@ -2153,8 +2182,8 @@ public abstract class FenroTecComponents {
                 // lowercased the same way. Precedence is show_qrcode, show_qr, qrcode, online,
                 // offline. With none of them the type stays "", which is never ready to pay.
                 List optionList;
-                if (matched == null || (optionList = matched.options) == null) {
-                    optionList = channel.options;
+                if (matched == null || (optionList = matched.mode) == null) {
+                    optionList = channel.mode;
                 }
                 Iterable iterable = (Iterable) optionList;
                 ArrayList options = new ArrayList<>(m7.n_2.y(iterable, 10));
@@ -2176,7 +2205,7 @@ public abstract class FenroTecComponents {
                 }
             }
             int typeHash = paymentType.hashCode();
-            List entries = bill.entries;
+            List entries = bill.paymentTransactions;
             boolean readyToPay;
             decided: {
                 ready: {
@@ -2203,14 +2232,14 @@ public abstract class FenroTecComponents {
                                 Iterator iterator = iterable.iterator();
                                 JsonElement entry;
                                 // For "online", payment is ready as soon as one entry's status in
-                                // statuses passes isCompleted. An empty entry list, or one where
+                                // statuses passes isSuccessResponse. An empty entry list, or one where
                                 // no status completes, leaves readyToPay false.
                                 do {
                                     if (!iterator.hasNext()) {
                                         break check;
                                     }
                                     entry = (JsonElement) iterator.next();
-                                } while (!isCompleted((PaymentStatus) ((Map) statuses.getValue()).get(keyOf(entry))));
+                                } while (!isSuccessResponse((PaymentCheckResult) ((Map) statuses.getValue()).get(extractRequestId(entry))));
                                 break ready;
                             }
                         case 480444176:
@@ -2252,7 +2281,7 @@ public abstract class FenroTecComponents {
             a0.b_2.g(effectKey, entries, paymentType, (A7.g_2) effect, composer);
             // dirty >> 21 & 0xe moves onDismiss from bits 22-24 to slot 1 of the callee.
             f5.b_2.a(onDismiss, new m1.u_2(3),
-                    i0.e_2.e(748117443, composer, new LabelLayout(entries, effectStatuses, details, enabled, bill,
+                    i0.e_2.e(748117443, composer, new PaymentRequestContent(entries, effectStatuses, details, enabled, bill,
                             effectScope, paymentRepository, onDismiss, readyToPay, methodPayments, paymentWorkflow,
                             amount, onFinished, onMessage)),
                     composer, dirty >> 21 & 0xe | 0x1b0);
@@ -2261,7 +2290,7 @@ public abstract class FenroTecComponents {
         }
         a0.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeadKeyState(visible, bill, methodPayments, paymentRepository, paymentWorkflow, amount,
+            scope.d = new SwitchableContent(visible, bill, methodPayments, paymentRepository, paymentWorkflow, amount,
                     enabled, onDismiss, onFinished, onMessage, changed, 1);
         }
     }

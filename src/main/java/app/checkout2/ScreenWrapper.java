@@ -16,7 +16,7 @@ import printing.LabelPrinterSettings;
 import M7.CoroutineScope;
 
 /**
- * Calls one of two screens again: kind 0 calls FenroTecComponents.OrderScreen and kind 1 calls
+ * Calls one of two screens again: kind 0 calls FenroTecComponents.OrderBillPanel and kind 1 calls
  * BluetoothPrinterScreensKt.showSettings. Each constructor fixes its own kind.
  */
 public final class ScreenWrapper implements Function2 {
@@ -105,7 +105,7 @@ public final class ScreenWrapper implements Function2 {
                 final ValueCallback $onExit = (ValueCallback)this.$onExit;
                 final ValueCallback $onSelectPayMethod = (ValueCallback)this.$onSelectPayMethod;
                 final Modifier2 $modifier = this.$modifier;
-                FenroTecComponents.OrderScreen(cartOrder, $customers, $selectedCustomerIds, $title, $subtitle, $isLoading, $onSelectCustomer, $onPrintBill, $onPayAndPrint, $onExit, $onSelectPayMethod, $modifier, composer, (int)o2, a);
+                FenroTecComponents.OrderBillPanel(cartOrder, $customers, $selectedCustomerIds, $title, $subtitle, $isLoading, A7.e_2.of($onSelectCustomer), A7.e_2.of($onPrintBill), A7.e_2.of($onPayAndPrint), A7.e_2.of($onExit), A7.e_2.of($onSelectPayMethod), (m0.r_2) $modifier, composer, (int)o2, a);
                 return Unit.a;
             }
             case 1: {

@@ -5,7 +5,7 @@ import app.payment.request.CustomerApi;
 import java.util.List;
 
 /**
- * Re-runs billPanel with its stored arguments. The constructor takes kind last.
+ * Re-runs RowContentLambda (the payment sheet) with its stored arguments. The constructor takes kind last.
  */
 public final class SwitchableContent implements A7.g_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class SwitchableContent implements A7.g_2 {
     public final Bill query;
     public final List options;
     public final CustomerApi source;
-    public final c7.e_2 sortOrder;
+    public final app.bridge.TypedHolder sortOrder;
     public final Long limit;
     public final boolean checked;
     public final A7.a_2 onClick;
@@ -21,7 +21,7 @@ public final class SwitchableContent implements A7.g_2 {
     public final A7.e_2 onDelete;
     public final int flags;
 
-    public SwitchableContent(boolean enabled, Bill query, List options, CustomerApi source, c7.e_2 sortOrder, Long limit, boolean checked, A7.a_2 onClick, A7.e_2 onEdit, A7.e_2 onDelete, int flags, int kind) {
+    public SwitchableContent(boolean enabled, Bill query, List options, CustomerApi source, app.bridge.TypedHolder sortOrder, Long limit, boolean checked, A7.a_2 onClick, A7.e_2 onEdit, A7.e_2 onDelete, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.query = query;
@@ -46,14 +46,14 @@ public final class SwitchableContent implements A7.g_2 {
                 // p2 is unboxed but not used. Bit 1 is OR-ed into flags before passing them
                 // through a0.b_2.A.
                 int changedFlags = a0.b_2.A(flags | 1);
-                FenroTecComponents.billPanel(enabled, query, options, source, sortOrder, limit, checked, onClick, onEdit, onDelete, composer, changedFlags);
+                FenroTecComponents.RowContentLambda(enabled, query, options, source, sortOrder, limit, checked, onClick, onEdit, onDelete, composer, changedFlags);
                 return l7.y_2.a;
             }
             default: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = a0.b_2.A(flags | 1);
-                FenroTecComponents.billPanel(enabled, query, options, source, sortOrder, limit, checked, onClick, onEdit, onDelete, composer, changedFlags);
+                FenroTecComponents.RowContentLambda(enabled, query, options, source, sortOrder, limit, checked, onClick, onEdit, onDelete, composer, changedFlags);
                 return l7.y_2.a;
             }
         }

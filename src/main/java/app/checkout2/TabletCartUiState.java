@@ -706,4 +706,26 @@ public final class TabletCartUiState {
     public TabletPaymentDialogState getPaymentDialog() {
         return this.paymentDialog;
     }
+
+    // The cart screen's names for the state (FenroTecComponents.OrderContent reads them).
+
+    /** The selected tab's cart; an empty cart when no tab is selected. */
+    public CartOrder getCartOrder() {
+        return getSessionState();
+    }
+
+    /** True while a tab is selected and its order takes changes (it is neither blocked nor finished). */
+    public boolean hasOrder() {
+        return getSelectedSession() != null && isOrderable();
+    }
+
+    /** True while the menu loads, as the view model's isLoading reads it. */
+    public boolean isLoading() {
+        return this.isLoadingMenu;
+    }
+
+    /** True when the selected tab's cart sits at a table. */
+    public boolean hasTable() {
+        return getSessionState().tableId > 0L;
+    }
 }
