@@ -46,17 +46,17 @@ public final class ItemActionHandler implements Function2 {
                 LoginScreenKt.SupportText(label, composer, changed);
                 return Unit.a;
             }
-            // Kinds 1 and 2 render the same FenroTecComponents.LabelText.
+            // Kinds 1 and 2 render the same FenroTecComponents.ErrorText.
             case 1: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
-                FenroTecComponents.LabelText(label, composer, changed);
+                FenroTecComponents.ErrorText(label, composer, changed);
                 return Unit.a;
             }
             case 2: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
-                FenroTecComponents.LabelText(label, composer, changed);
+                FenroTecComponents.ErrorText(label, composer, changed);
                 return Unit.a;
             }
             case 3: {
@@ -81,7 +81,7 @@ public final class ItemActionHandler implements Function2 {
             case 6: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
-                ReportComposablesKt.showSectionTitle(label, composer, changed);
+                ReportComposablesKt.SectionTitle(label, composer, changed);
                 return Unit.a;
             }
             case 7: {
