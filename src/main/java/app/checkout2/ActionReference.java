@@ -98,7 +98,7 @@ public final class ActionReference extends B7.i_2 implements A7.e_2 {
                         TabletCartUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         0, null, null, null, false, null, null, null, null, null, false, false, false, false,
                         null, null, null, false, false, false, null, false, false, null, null,
-                        SplitState.copy$default(state.split, null, null, null, 0, diningTable, null, null, false, 3967), null, 0, -1, 895)));
+                        TabletSplitBillDialogState.copy$default(state.splitBillDialog, null, null, null, 0, diningTable, null, null, false, 3967), null, 0, -1, 895)));
                 return l7.y_2.a;
             }
             case 1:
@@ -112,15 +112,15 @@ public final class ActionReference extends B7.i_2 implements A7.e_2 {
                 Customer customer = (Customer) p1;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) m;
                 P7.T stateFlow = checkoutViewModel.uiState;
-                // When canSelectCustomer is false, the call changes nothing. The check uses the
+                // When canEditCart is false, the call changes nothing. The check uses the
                 // value read here, before the retry loop.
-                if (((TabletCartUiState) stateFlow.getValue()).canSelectCustomer()) {
+                if (((TabletCartUiState) stateFlow.getValue()).canEditCart()) {
                     Object value;
                     TabletCartUiState updated;
                     do {
                         value = stateFlow.getValue();
                         TabletCartUiState state = (TabletCartUiState) value;
-                        ActiveOrder activeOrder = state.activeOrder();
+                        CartSessionItem activeOrder = state.currentSession();
                         m7.t_2 emptyList = m7.t_2.a;
                         // Without an active order, only the state's own fields change: the
                         // customer is set, "" and m7.t_2.a fill the slots next to it, and the cart
