@@ -1823,6 +1823,17 @@ public abstract class FenroTecComponents {
     }
 
 
+    /** The units picked in a modifier group: its modifiers' entries in quantities, added up. */
+    private static int groupTotal(Map quantities, ModifierGroup group) {
+        int total = 0;
+        for (Object item : (List) group.modifiers) {
+            Integer quantity = (Integer) quantities.get(describeGroup(group, (app.menu.Modifier2) item));
+            total += quantity != null ? quantity : 0;
+        }
+        return total;
+    }
+
+
     public static final void SessionsBar(List sessions, int selectedIndex, A7.e_2 onSessionSelected, A7.a_2 onAddSession,
             String customerSearch, Customer customer, boolean showCustomerActions, A7.a_2 onCustomerSearchClick,
             A7.a_2 onClearCustomer, A7.a_2 onPromotion, A7.a_2 onSaveDraft, A7.a_2 onPreFinalize, A7.a_2 onPay,
@@ -2478,7 +2489,7 @@ public abstract class FenroTecComponents {
                                     // A combo line matches on either modifier id or item id, so a
                                     // modifier whose id changed is still restored through its item
                                     // id.
-                                    if (modifier2.id == mod.id || modifier2.itemId == mod.itemId) {
+                                    if (modifier2.id == mod.id || modifier2.productDetailId == mod.productDetailId) {
                                         match = next;
                                         break;
                                     }
@@ -2501,26 +2512,26 @@ public abstract class FenroTecComponents {
                 for (ModifierGroup group3 : list) {
                     // Preselection applies only to groups with nothing restored, so an edited
                     // line's own choices are never overridden.
-                    boolean minimumSatisfied = Icons.groupTotal(quantities, group3) > 0;
+                    boolean minimumSatisfied = groupTotal(quantities, group3) > 0;
                     if (!minimumSatisfied) {
                         Iterable selectableModifiers$iv$iv4 = (Iterable) group3.modifiers;
 
                         Collection destination$iv$iv5 = new ArrayList();
                         for (Object element$iv$iv6 : selectableModifiers$iv$iv4) {
                             app.menu.Modifier2 it2 = (app.menu.Modifier2) element$iv$iv6;
-                            // Sold-out modifiers are never auto-selected, even when marked
+                            // Modifiers hidden in the POS are never auto-selected, even when marked
                             // preselected.
-                            if (it2.preselected && !it2.soldOut) {
+                            if (it2.isDefault && !it2.notShowInPos) {
                                 destination$iv$iv5.add(element$iv$iv6);
                             }
                         }
                         List firstAvailable = (List) destination$iv$iv5;
                         if (!firstAvailable.isEmpty()) {
-                            int max = group3.maxSelections;
+                            int max = group3.maxQty;
                             if (max <= 1) {
                                 // Single-select groups get exactly one unit of the first available
                                 // preselected modifier.
-                                quantities.put(Icons.keyFor(group3, (app.menu.Modifier2) m7.l_2.K(firstAvailable)), 1);
+                                quantities.put(describeGroup(group3, (app.menu.Modifier2) m7.l_2.K(firstAvailable)), 1);
                             }
                             else {
                                 // Multi-select group: fill up to the maximum
@@ -2530,10 +2541,10 @@ public abstract class FenroTecComponents {
                                     // A non-positive default quantity counts as 1. With max 3 and
                                     // defaults 2 and 2, the first modifier gets 2 and the second
                                     // gets 1.
-                                    int defaultQty = mod.defaultQuantity > 0 ? mod.defaultQuantity : 1;
+                                    int defaultQty = mod.quantity > 0 ? mod.quantity : 1;
                                     int toAdd = Math.min(defaultQty, max - autoSelected);
                                     if (toAdd > 0) {
-                                        quantities.put(Icons.keyFor(group3, mod), toAdd);
+                                        quantities.put(describeGroup(group3, mod), toAdd);
                                         autoSelected += toAdd;
                                     }
                                 }
@@ -2560,11 +2571,11 @@ public abstract class FenroTecComponents {
             // without groups can always be confirmed.
             if (!(list instanceof Collection) || !list.isEmpty()) {
                 for (ModifierGroup group : list) {
-                    int selected = Icons.groupTotal(groupQuantities, group);
-                    int max = group.maxSelections;
-                    // Every group must fall within [minSelections, maxSelections]. The first group
+                    int selected = groupTotal(groupQuantities, group);
+                    int max = group.maxQty;
+                    // Every group must fall within [minQty, maxQty]. The first group
                     // outside that range disables saving.
-                    if (selected < group.minSelections || selected > max) {
+                    if (selected < group.minQty || selected > max) {
                         canConfirm = false;
                         break;
                     }
@@ -2631,7 +2642,7 @@ public abstract class FenroTecComponents {
         if (endRestartGroup != null) {
             // The caller's original $changed is passed on, not $dirty, so the next run
             // re-evaluates each parameter from scratch.
-            endRestartGroup.d = new ScreenUpdater(currentProduct, onDismiss, onSave, editingItem, $changed, 7, false);
+            endRestartGroup.d = new ProductEditDialogRestart(currentProduct, onDismiss, onSave, editingItem, $changed, 7, false);
         }
     }
 
@@ -2855,9 +2866,9 @@ public abstract class FenroTecComponents {
             // Always a Collection, so an empty topping list leaves confirming enabled.
             if (!(list instanceof Collection) || !list.isEmpty()) {
                 for (ToppingProductMenu top : list) {
-                    // Toppings with selection type 1 need at least one unit in total across their
+                    // Toppings that ask for a quantity need at least one unit in total across their
                     // ensureList entries. One empty required topping disables confirming.
-                    if (top.selectionType == 1) {
+                    if (top.quantity > 0) {
                         Iterable $this$sumOf$iv = ensureList(top);
                         int total = 0;
                         for (Object element$iv : $this$sumOf$iv) {
