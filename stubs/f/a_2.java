@@ -25,4 +25,17 @@ public class a_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return p(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * The app's own helper R8 merged here: how many of a combo group's modifiers are chosen, the
+     * quantities keyed by app.format.ModifierFormatter.describe (a missing key counts as 0).
+     */
+    public static int v(java.util.Map quantities, app.menu.ModifierGroup group) {
+        int count = 0;
+        for (Object modifier : group.modifiers) {
+            Object quantity = quantities.get(app.format.ModifierFormatter.describe(group, (app.menu.Modifier2) modifier));
+            count += quantity instanceof Integer ? (Integer) quantity : 0;
+        }
+        return count;
+    }
 }

@@ -22,11 +22,11 @@ public final class ComboQuantityUpdater implements A7.e_2 {
       switch (variant) {
          case 0: {
             B7.k_2.e(line, "line");
-            String key = FenroTecComponents.comboKey(line.group, line.modifier);
+            String key = FenroTecComponents.describeGroup(line.group, line.modifier);
             k0.r_2 quantities = this.context;
             // A missing key counts as 0. Counts never stay at zero or below: 3 becomes 2, but 1
             // (or a missing key) removes the entry.
-            int remaining = FenroTecComponents.orZero((Integer)quantities.get(key)) - 1;
+            int remaining = FenroTecComponents.unboxOrZero((Integer)quantities.get(key)) - 1;
             if (remaining > 0) {
                quantities.put(key, remaining);
             } else {
@@ -44,8 +44,8 @@ public final class ComboQuantityUpdater implements A7.e_2 {
             B7.k_2.e(group, "group");
             Modifier2 modifier = line.modifier;
             B7.k_2.e(modifier, "modifier");
-            String key = FenroTecComponents.comboKey(group, modifier);
-            int current = FenroTecComponents.orZero((Integer)quantities.get(key));
+            String key = FenroTecComponents.describeGroup(group, modifier);
+            int current = FenroTecComponents.unboxOrZero((Integer)quantities.get(key));
             String error = null;
             // A line with no count starts at 1 without the maxQty check. Later increments are
             // refused once f.a_2.v(quantities, group) is at or above group.maxQty, and the count
@@ -64,7 +64,7 @@ public final class ComboQuantityUpdater implements A7.e_2 {
          }
          default: {
             B7.k_2.e(line, "line");
-            String key = FenroTecComponents.comboKey(line.group, line.modifier);
+            String key = FenroTecComponents.describeGroup(line.group, line.modifier);
             this.context.remove(key);
             this.message.setValue(null);
             return l7.y_2.a;

@@ -22,7 +22,7 @@ import routing.RouteCancel;
 import routing.RouteToken;
 import shift.CashDenomination;
 import shift.ShiftUtils;
-import summary.ManagerSummaryServiceImpl;
+import cash.DenominationMath;
 import toggle.ToggleState;
 
 /**
@@ -62,7 +62,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                 CheckoutViewModel viewModel = (CheckoutViewModel) ((jvm.FunctionReference) this).receiver;
                 // Throws NullPointerException if the bound receiver is null.
                 viewModel.getClass();
-                P7.MutableStateFlow stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object prevValue;
                 TabletCartUiState currentState;
                 TabletPaymentDialogState newDialogState;
@@ -106,7 +106,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                         default:
                             throw new errors.NoWhenBranchException();
                     }
-                } while (!stateFlow.compareAndSet(prevValue, TabletCartUiState.copy$default(currentState, null,
+                } while (!stateFlow.compareAndSet(prevValue, TabletCartUiState.copy(currentState, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
                         null, null, false, null, null, null, null, newDialogState, false, false, false, false,
                         null, null, null, false, false, false, null, false, false, null, null, null, null, 0,
@@ -150,16 +150,16 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                             if (quantity < 0) {
                                 quantity = 0;
                             }
-                            denomination = new CashDenomination(quantity, denomination.value);
+                            denomination = new CashDenomination(quantity, denomination.denomination);
                         }
                         newDenominations.add(denomination);
                         position = nextPosition;
                     }
-                    long currentTotal = ManagerSummaryServiceImpl.totalAmount(newDenominations);
+                    long currentTotal = DenominationMath.sumDenominations(newDenominations);
                     // Only increases are checked against the manual total, and decreases always go
                     // through. If parseManualTotal returns null there is no cap.
                     if (direction > 0) {
-                        List defaultDenominations = ShiftUtils.defaultDenominations;
+                        List defaultDenominations = ShiftUtils.denominations;
                         String manualTotalText = currentOpenShift.manualTotalText;
                         B7.Intrinsics.checkNotNullParameter(manualTotalText, "manualTotalText");
                         Long manualTotal = ShiftUtils.parseManualTotal(manualTotalText);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.cart.CartProduct;
-import app.checkout.ConfirmAction;
+import app.telsaza.KeyInputAction;
 import app.menu.ModifierGroup;
 import app.menu.ProductMenu;
 import app.widgets.StateSetter;
@@ -71,7 +71,7 @@ public final class ToolbarContent implements A7.g_2 {
             Object pointerHandler = composer.O();
             a0.W_2 empty = a0.n_2.a;
             if (pointerInputsChanged || pointerHandler == empty) {
-                pointerHandler = new FocusClearingHandler(focusTarget, layoutState, 0);
+                pointerHandler = new GestureInputHandler(focusTarget, layoutState, 0);
                 composer.k0(pointerHandler);
             }
             m0.r_2 clipped = m8.s_2.f(F0.H_2.a(panelModifier, unit, (PointerInputEventHandler) pointerHandler), G.e_2.a(12));
@@ -159,34 +159,34 @@ public final class ToolbarContent implements A7.g_2 {
             // reordering any remembered callback shifts which cached object each read returns.
             Object editCallback = composer.O();
             if (editInputsChanged || editCallback == empty) {
-                // The three SelectionUpdater callbacks differ only by their int: 0 for edit, 1 for
-                // delete and 2 for more.
-                editCallback = new SelectionUpdater(scrollState, listState, 0);
+                // The three ComboQuantityUpdater callbacks differ only by their int: 0 lowers a line's
+                // quantity, 1 raises it and 2 removes the line.
+                editCallback = new ComboQuantityUpdater(scrollState, listState, 0);
                 composer.k0(editCallback);
             }
             A7.e_2 onEdit = (A7.e_2) editCallback;
             boolean deleteInputsChanged = composer.f(scrollState) | composer.f(listState);
             Object deleteCallback = composer.O();
             if (deleteInputsChanged || deleteCallback == empty) {
-                deleteCallback = new SelectionUpdater(scrollState, listState, 1);
+                deleteCallback = new ComboQuantityUpdater(scrollState, listState, 1);
                 composer.k0(deleteCallback);
             }
             A7.e_2 onDelete = (A7.e_2) deleteCallback;
             boolean moreInputsChanged = composer.f(scrollState) | composer.f(listState);
             Object moreCallback = composer.O();
             if (moreInputsChanged || moreCallback == empty) {
-                moreCallback = new SelectionUpdater(scrollState, listState, 2);
+                moreCallback = new ComboQuantityUpdater(scrollState, listState, 2);
                 composer.k0(moreCallback);
             }
             A7.e_2 onMore = (A7.e_2) moreCallback;
             m0.r_2 listModifier = m7.m_2.c(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(base, 400),
-                    1.0F), 1, PanelColors.border, rectangle);
+                    1.0F), 1, app.ui.input.ColorPalette.border, rectangle);
             ProductMenu title = this.title;
             List items = this.items;
             long titleColor = this.titleColor;
             long contentColor = this.contentColor;
             A7.a_2 onClick = this.onClick;
-            FenroTecComponents.itemsPanel(title, items, titleColor, contentColor, finalPrice, onClick, onEdit, onDelete, onMore, listModifier, composer, 805306368);
+            FenroTecComponents.drawComboSummary(title, items, titleColor, contentColor, finalPrice, onClick, onEdit, onDelete, onMore, listModifier, composer, 805306368);
 
             ModifierGroup selectedItem = this.selectedItem;
             int selectedIndex;
@@ -208,7 +208,7 @@ public final class ToolbarContent implements A7.g_2 {
             if (!(weight > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            FenroTecComponents.optionsPanel(selectedItem, selectedIndex, scrollState, value, onOptionSelected,
+            FenroTecComponents.renderGroupSelector(selectedItem, selectedIndex, scrollState, value, onOptionSelected,
                     androidx.compose.foundation.layout.d.c(new LayoutWeightElement(x8.k_2.t(1.0F, Float.MAX_VALUE),
                     true), 1.0F), composer, 0);
 
@@ -224,7 +224,7 @@ public final class ToolbarContent implements A7.g_2 {
             A7.e_2 onPageSelected = (A7.e_2) pageCallback;
             m0.r_2 stripModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(base,
                     132), 1.0F), t0.G_2.d(4294638330L), rectangle);
-            FenroTecComponents.selectionStrip(actions, page, scrollState, onPageSelected, stripModifier, composer, 24576);
+            FenroTecComponents.drawChoiceMenu(actions, page, scrollState, onPageSelected, stripModifier, composer, 24576);
             // Closes the row opened above. The two p(true) calls after the action bar close the
             // column and then the box, one for each d0() above.
             composer.p(true);
@@ -237,11 +237,11 @@ public final class ToolbarContent implements A7.g_2 {
             boolean confirmInputsChanged = enabledChanged | composer.f(onSelect) | composer.h(product) | composer.f(listState);
             Object confirmCallback = composer.O();
             if (confirmInputsChanged || confirmCallback == empty) {
-                confirmCallback = new ConfirmAction(enabled, onSelect, product, listState);
+                confirmCallback = new KeyInputAction(enabled, onSelect, product, listState);
                 composer.k0(confirmCallback);
             }
             // The action bar sits inside the column, after the weighted row.
-            FenroTecComponents.actionBar(enabled, onClick, (A7.a_2) confirmCallback, composer, 0);
+            FenroTecComponents.drawActionRow(enabled, onClick, (A7.a_2) confirmCallback, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
