@@ -1,7 +1,7 @@
 package app.settings;
 
 
-import dialogs.DialogLambdas;
+import app.fenrotec.ui.SwitchableContentLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +21,8 @@ import a0.t0_2;
 public abstract class SettingsScreens {
 
     public static final i0.d HeaderContentLambda = new i0.d(826539027, new ContentLambda(13), false);
-    public static final i0.d CrashReportLambda = new i0.d(361493393, new DialogLambdas(1), false);
-    public static final i0.d AboutLambda = new i0.d(1309983122, new DialogLambdas(2), false);
+    public static final i0.d CrashReportLambda = new i0.d(361493393, new SwitchableContentLambda(1), false);
+    public static final i0.d AboutLambda = new i0.d(1309983122, new SwitchableContentLambda(2), false);
 
     public static final void ActionDialog(Function0 onDismiss, Function0 onConfirm, s_2 c, int n) {
         int i;

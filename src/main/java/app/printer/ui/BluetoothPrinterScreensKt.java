@@ -3022,7 +3022,7 @@ public abstract class BluetoothPrinterScreensKt {
                     composer.k0(onDismiss);
                 }
                 W.p_2.a((A7.a_2) onDismiss, i0.e_2.e(-324820648, composer, new W.k_2(showDialogState, 2)), null, null, null, bodyStyle,
-                        i0.e_2.e(-1214905357, composer, new DialogTextContent(dialogTitleState, dialogTextState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526,
+                        i0.e_2.e(-1214905357, composer, new ScreenStateLambda(dialogTitleState, dialogTextState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526,
                         3072, 8092);
             } else {
                 composer.Z(-1251340611);
@@ -7037,5 +7037,71 @@ public abstract class BluetoothPrinterScreensKt {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
+    }
+
+    static {
+        // The content singletons of the other sections. Those the sections read are the same
+        // lambdas as the first block's (the labels of the address fields, the NFC test button, the
+        // waiting media pickers and fields, the back arrow) or a button label; no section reads
+        // the rest, which stay empty.
+        ipAddressLabel = new ComposableLambda(1849779228, new ComposeBlock(11), false);
+        portLabel = new ComposableLambda(-850123757, new ComposeBlock(12), false);
+        scanButtonLabel = new ComposableLambda(-586759229, new SwitchableContentLambda(13), false);
+        continueButtonContent = new i0.d(-1570138127, new app.widgets.ButtonLabelContent("Continue", 1), false);
+        buttonColors = continueButtonContent;
+        bodyStyle = lambda6;
+        imagePickerIcon = new ComposableLambda(-331463063, new SwitchableContentLambda(16), false);
+        videoPickerIcon = new ComposableLambda(720149097, new SwitchableContentLambda(17), false);
+        connectionTypeLambda_8 = new ComposableLambda(1332699858, new ComposeBlock(9), false);
+        hintTextStyle = new ComposableLambda(-720073527, new ComposeBlock(10), false);
+        lambda4_10 = lambda4;
+        labelContent = null;
+        captionContent = null;
+        headerContent = null;
+        screenContent = null;
+        sectionContent = null;
+        rowContent = null;
+        firstLambda = null;
+        secondLambda = null;
+        thirdLambda = null;
+        fourthLambda = null;
+        fifthLambda = null;
+        sixthLambda = null;
+        headerTextStyle = null;
+        bodyTextStyle2 = null;
+        connectionTypeLambda = null;
+        headerStyle = null;
+        captionStyle = null;
+        hintStyle = null;
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        labelStyle = null;
+        hintStyle_7 = null;
+        headerStyle_7 = null;
+        bodyStyle_7 = null;
+        captionStyle_7 = null;
+        labelTextStyle = null;
+        captionTextStyle = null;
+        connectionTypeLambda_7 = null;
+        iconOrder = null;
+        hintStyle_8 = null;
+        headerStyle_8 = null;
+        captionStyle_8 = null;
+        labelTextStyle_8 = null;
+        bodyTextStyle2_8 = null;
+        bodyTextStyle2_9 = null;
+        labelStyle_9 = null;
+        labelTextStyle_9 = null;
+        lambda5_10 = null;
+        lambda6_10 = null;
+        lambda7_10 = null;
+        lambda8_10 = null;
+        lambda9_10 = null;
+        headerContent_11 = null;
+        footerContent = null;
     }
 }

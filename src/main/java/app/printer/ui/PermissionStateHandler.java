@@ -11,7 +11,7 @@ import app.printing.PrintTarget;
 import app.printing.PrinterOptions;
 import app.printing.PrinterSettingsState;
 import kotlin.Unit;
-import shift.ServiceMode;
+import shift.ShiftChangeType;
 
 /**
  * The four Object slots are cast per variant. The generic constructor fills first to fourth in
@@ -52,10 +52,10 @@ public final class PermissionStateHandler implements Function0 {
             case 2:
                 // first holds the new mode. third is always cleared, and fourth is cleared for
                 // every mode except Give.
-                ServiceMode serviceMode = (ServiceMode) obj4;
+                ShiftChangeType serviceMode = (ShiftChangeType) obj4;
                 ((MutableState) obj).setValue(serviceMode);
                 ((MutableState) obj3).setValue(null);
-                if (serviceMode != ServiceMode.Give) {
+                if (serviceMode != ShiftChangeType.Give) {
                     ((MutableState) obj2).setValue(null);
                     break;
                 }
