@@ -58,7 +58,7 @@ public final class SettingsActionDispatcher implements Function0 {
                 a0.b0_2 secondState = (a0.b0_2) this.$state;
                 secondState.setValue(null);
                 ((a0.b0_2) this.$waitingVideoUri$delegate).setValue(Boolean.TRUE);
-                F0.h source = (F0.h) this.$onTest;
+                externalscreen.ExternalScreenSink source = (externalscreen.ExternalScreenSink) this.$onTest;
                 // The job takes the second state before the first, which is the reverse of field
                 // order.
                 LoadStateJob job = new LoadStateJob(source, secondState, firstState, null);
