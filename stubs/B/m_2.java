@@ -32,6 +32,9 @@ public final class m_2 implements A7.a_2 {
                 if (intent != null) ((android.content.Context) a).startActivity(intent);
                 return kotlin.Unit.INSTANCE;
             }
+            case 9:
+                // A toast's action button: its onClick with the toast (a the app.toast.ToastAction, b the toast).
+                return ((app.toast.ToastAction) a).onClick.invoke(b);
             case -1:
                 return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) b);

@@ -25,4 +25,20 @@ public final class c_2 {
     public void a(T6.a_2 typeInfo) {
         real.setBodyType(typeInfo.real);
     }
+
+    /** The request's attributes: e reads one (getOrNull). */
+    public final Attributes f = new Attributes(real.getAttributes());
+
+    public static final class Attributes {
+        public final io.ktor.util.Attributes real;
+
+        Attributes(io.ktor.util.Attributes real) {
+            this.real = real;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object e(io.ktor.util.AttributeKey key) {
+            return real.getOrNull(key);
+        }
+    }
 }

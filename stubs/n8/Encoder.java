@@ -72,4 +72,9 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, kotlinx
     static EncoderAdapter of(Object encoder) {
         return encoder instanceof EncoderAdapter ? (EncoderAdapter) encoder : new EncoderAdapter(encoder);
     }
+
+    /** encodeSerializableValue under its R8 name. */
+    default void s(SerializationStrategy serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
 }

@@ -80,4 +80,10 @@ class ApiService private constructor(val kind: Int, private val first: Any?, pri
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+
+    // Firebase Remote Config's realtime handler, which R8 merged into this class (app.sync.SyncManager
+    // locks on it): state its realtime client, pending its config-update listeners.
+    @JvmField var state: Any? = store.SyncState()
+
+    @JvmField val pending: Any = LinkedHashSet<Any>()
 }

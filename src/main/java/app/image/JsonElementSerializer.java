@@ -1,6 +1,10 @@
 package app.image;
 
 import B7.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import m8.D_2;
+import m8.G_2;
+import m8.h;
 
 /**
  * Handles JsonElement by dispatching on its runtime subtype. Both directions reject non-Json
@@ -25,12 +29,12 @@ public final class JsonElementSerializer implements h8.KSerializer {
         JsonElement value = (JsonElement) obj;
         Intrinsics.e(value, "value");
         FontLoader.verifyJsonEncoder(encoder);
-        // Only F_2, B_2 and f_2 are written. Any other JsonElement subtype throws A6.e_2.
-        if (value instanceof F_2) {
+        // Only primitives, objects and arrays are written. Any other JsonElement subtype throws A6.e_2.
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
             encoder.s(G_2.a, value);
-        } else if (value instanceof B_2) {
+        } else if (value instanceof kotlinx.serialization.json.JsonObject) {
             encoder.s(D_2.a, value);
-        } else if (!(value instanceof f_2)) {
+        } else if (!(value instanceof kotlinx.serialization.json.JsonArray)) {
             throw new A6.e_2();
         } else {
             encoder.s(h.a, value);

@@ -2,6 +2,12 @@ package app.image;
 
 import android.os.StatFs;
 
+import m8.D_2;
+import m8.G_2;
+import m8.h;
+import m8.w_2;
+import m8.z_2;
+
 import app.bill.BillProductSerializer;
 import app.bill.BillProductToppingSerializer;
 import app.order.infra.BillChannelPaymentDtoSerializer;

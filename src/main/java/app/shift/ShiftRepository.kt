@@ -41,6 +41,10 @@ class ShiftRepository(
 ) {
     companion object {
         val currentWorkDayRequest: BaseDataRequest = BaseDataRequest("shift.currentWorkDay", "shift/workDay", null, null, 12)
+
+        /** fetchAllShifts as the first commit's saved frame (FetchContinuation) resumes it. */
+        @JvmStatic
+        suspend fun fetchAllShifts(repository: ShiftRepository): List<ShiftItem> = repository.fetchAllShifts()
     }
 
     suspend fun fetchCurrentWorkDay(): CachedData<Workday?> = withContext(Dispatchers.Default) {

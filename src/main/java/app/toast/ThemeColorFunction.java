@@ -18,18 +18,18 @@ public final class ThemeColorFunction implements A7.h {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         boolean themeVariant = this.themeVariant;
-        ApiClient3 apiClient3 = ApiClient3.Normal;
+        ToastType apiClient3 = ToastType.Normal;
         boolean useRouteType = this.useRouteType;
         switch (this.kind) {
             case 0:
-                Route route = (Route) p1;
+                ToastState route = (ToastState) p1;
                 a0.s_2 composer = (a0.s_2) p2;
                 ((Number) p3).intValue();
                 B7.k_2.e(route, "it");
                 composer.a0(-1022024762);
                 ToastRenderer toastRenderer = ToastRenderer.INSTANCE;
                 composer.a0(1199352952);
-                // When useRouteType is false, colors always come from ApiClient3.Normal and the
+                // When useRouteType is false, colors always come from ToastType.Normal and the
                 // route's own type is ignored.
                 if (useRouteType) {
                     apiClient3 = route.type;
@@ -40,7 +40,7 @@ public final class ThemeColorFunction implements A7.h {
                 composer.p(false);
                 return borderStroke;
             default:
-                Route route2 = (Route) p1;
+                ToastState route2 = (ToastState) p1;
                 a0.s_2 composer2 = (a0.s_2) p2;
                 ((Number) p3).intValue();
                 B7.k_2.e(route2, "it");

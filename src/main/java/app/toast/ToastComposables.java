@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default slots and values for a toast, chosen by kind. Kinds 0 to 2 draw the icon, message or
- * action from ToastDefaults. Kind 3 returns the shared shape, and any other kind returns padding.
+ * action from ToastRenderer. Kind 3 returns the shared shape, and any other kind returns padding.
  */
 public final class ToastComposables implements Function3 {
     public static final ToastComposables ICON = new ToastComposables(0);
@@ -40,7 +40,7 @@ public final class ToastComposables implements Function3 {
                         composer.U();
                     } else {
                         // Only the toast's 0xe bits are passed on, with 0x30 always added.
-                        ToastDefaults.INSTANCE.Icon(toast, composer, changed & 0xe | 0x30);
+                        ToastRenderer.INSTANCE.ToastIcon(toast, composer, changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class ToastComposables implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.D()) {
                         composer.U();
                     } else {
-                        ToastDefaults.INSTANCE.Message(toast, composer, changed & 0xe | 0x30);
+                        ToastRenderer.INSTANCE.ToastMessage(toast, composer, changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class ToastComposables implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.D()) {
                         composer.U();
                     } else {
-                        ToastDefaults.INSTANCE.Action(toast, composer, changed & 0xe | 0x30);
+                        ToastRenderer.INSTANCE.ActionSlot(toast, composer, changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -83,8 +83,8 @@ public final class ToastComposables implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(toast, "it");
                     composer.a0(-2100643822);
-                    // The same ToastDefaults.shape instance is returned for every toast.
-                    G.d shape = ToastDefaults.shape;
+                    // The same ToastRenderer.LARGE_SHAPE instance is returned for every toast.
+                    G.d shape = ToastRenderer.LARGE_SHAPE;
                     composer.p(false);
                     return shape;
                 }

@@ -25,4 +25,7 @@ class TrueCountCollector(
         }
         source.emit(s)
     }
+
+    /** emit under the name the saved frame (ViewModelStepContinuation) resumes it by. */
+    suspend fun d(value: Any?) = emit(value)
 }

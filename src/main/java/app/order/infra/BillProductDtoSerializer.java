@@ -219,4 +219,7 @@ public final class BillProductDtoSerializer implements GeneratedSerializer {
         // Ends the structure after the last guarded write.
         output.w(serialDescriptor);
     }
+
+    /** The same serializer, by the name the child-serializer providers (app.image.ServiceProvider) use. */
+    public static final BillProductDtoSerializer INSTANCE = instance;
 }

@@ -146,7 +146,7 @@ public final class SplitBillRequest {
      * Constructor for building a request in code. mode is always null here, and the three lists
      * are stored as given.
      */
-    public SplitBillRequest(long id, long tableId, ArrayList newItems, ArrayList updateItems, ArrayList deleteItems, String shiftCode) {
+    public SplitBillRequest(long id, long tableId, List newItems, List updateItems, List deleteItems, String shiftCode) {
       this.id = id;
       this.tableId = tableId;
       this.newItems = newItems;
