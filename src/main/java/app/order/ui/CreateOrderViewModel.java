@@ -47,7 +47,7 @@ public final class CreateOrderViewModel extends AppDatabase {
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiStateHolder;
 
-    public CreateOrderViewModel(OrderService orderRepo, MessageHelper paymentsRepo, MessageHelper tableRepo, ApiService staffRepo) {
+    public CreateOrderViewModel(OrderService orderRepo, promotion.data.CacheStore paymentsRepo, MessageHelper tableRepo, ApiService staffRepo) {
         super(2, false);
         List l = EmptyList.a;
         orderRepository = orderRepo;
@@ -57,6 +57,7 @@ public final class CreateOrderViewModel extends AppDatabase {
         // loading flags and no message.
         uiStateFlow = StateFlowKt.b(new TabletCreateOrderUiState(l, null, null, 1, l, null, null, "", l, null, false, l, null, false, false, false, null));
         uiStateHolder = new StateFlow(uiStateFlow);
+        uiState = uiStateFlow;
         // Called last so the three collectors, which are handed this, find the repositories and
         // uiStateFlow already assigned.
         launchCollectors();
@@ -163,5 +164,13 @@ public final class CreateOrderViewModel extends AppDatabase {
         do {
             mutableStateFlowUiStateFlow = this.uiStateFlow;
         } while (!mutableStateFlowUiStateFlow.i(current = mutableStateFlowUiStateFlow.getValue(), TabletCreateOrderUiState.copy((TabletCreateOrderUiState) current, null, null, null, MathUtils.w(count, 1, 999), null, null, null, null, null, null, null, null, false, false, false, null, 131063)));
+    }
+
+    /** The same state flow under the name the POS screen's actions write messages to. */
+    public final MutableStateFlow uiState;
+
+    /** Loads the order types, table areas and staff again (after a sign-in or an order event). */
+    public final void refresh() {
+        launchCollectors();
     }
 }
