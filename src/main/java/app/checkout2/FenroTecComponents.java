@@ -60,7 +60,6 @@ import app.toast.AddToCartDialogUpdater;
 import text.QuantityLabelUpdater;
 import androidx.compose.foundation.layout.FillElement;
 import app.fenrotec.ui.BillPanelLambda;
-import callbacks.BoundCallbacks;
 import i18n.CatalogLocals;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -93,11 +92,7 @@ import app.plugin.AbstractValueDecoder;
 import app.promotion.domain.PromotionConditions;
 import app.promotion.domain.PromotionDiscount;
 import app.promotion.domain.PromotionProduct;
-import designsystem.AppButtons;
-import designsystem.ButtonLayout;
 import app.menu.OrderChannel;
-import app.cartlines.CartLines;
-import app.menu.MenuItem;
 import app.notice.ErrorTextRestart;
 import app.theme.OrderLineRestart;
 import app.theme.PosColors;
@@ -1582,7 +1577,7 @@ public abstract class FenroTecComponents {
                 composer.k0(onCustomerSaveSlot);
             }
             A7.a_2 onCustomerSave = (A7.a_2) onCustomerSaveSlot;
-            PromotionDialog(uiState.promotionDialog, customerOrder, menuList, sessionId, onCustomerDismiss, onCustomerSearch, onCustomerCreate, onCustomerPick, onCustomerField, onCustomerSave, composer, 0);
+            ProductPickerSheet(uiState.promotionDialog, customerOrder, menuList, sessionId, onCustomerDismiss, onCustomerSearch, onCustomerCreate, onCustomerPick, onCustomerField, onCustomerSave, composer, 0);
             TabletTableActionDialogState changeTableRequest = uiState.getTableActionDialog();
             // getTableActionDialog() must not return null, because isVisible() is called on it
             // directly. The title and handlers are built only while it is visible.
@@ -1798,30 +1793,11 @@ public abstract class FenroTecComponents {
     }
 
 
-    /**
-     * The promotion dialog, while state is visible: its body (FenroTecScreenContent's promotion
-     * variant) lists the loaded promotions whose code or name holds the search text, for the order
-     * and its channel. menuList is the flattened menu the screen holds; the body does not read it.
-     */
-    public static final void PromotionDialog(PromotionDialogState state, CartOrder order, List menuList, Long channelId,
-            A7.a_2 onDismiss, A7.e_2 onSearch, A7.a_2 onRefresh, A7.e_2 onSelect, A7.e_2 onRemove, A7.a_2 onConfirm,
-            a0.s_2 composer, int changed) {
-        composer.Z(-1290671364);
-        if (state.visible) {
-            String query = state.searchText.trim();
-            ArrayList shown = new ArrayList();
-            for (Object item : (List) state.promotions) {
-                Promotion promotion = (Promotion) item;
-                if (query.isEmpty() || StringsKt.contains(promotion.code, query, true) || StringsKt.contains(promotion.name, query, true)) {
-                    shown.add(promotion);
-                }
-            }
-            f5.b_2.a(onDismiss, new m1.u_2(3), i0.e_2.e(-1741960466, composer, new app.fenrotec.ui.FenroTecScreenContent(state, onSearch,
-                    onDismiss, shown, order, onSelect, channelId, onRemove, onRefresh, onConfirm, 1)), composer, 0x1b0);
-        }
-        composer.s();
+    /** The menu modifier as the combo lines hold it (Modifier, which carries Modifier2's fields). */
+    private static Modifier asModifier(app.menu.Modifier2 m) {
+        return m instanceof Modifier ? (Modifier) m : new Modifier(m.id, m.productDetailId, m.price, m.status, m.isDefault,
+                m.notShowInPos, m.notShowInBill, m.quantity, m.imageUrl, m.product);
     }
-
 
     /** The units picked in a modifier group: its modifiers' entries in quantities, added up. */
     private static int groupTotal(Map quantities, ModifierGroup group) {
@@ -2610,7 +2586,7 @@ public abstract class FenroTecComponents {
                         app.menu.Modifier2 mod = (app.menu.Modifier2) element$iv$iv10;
                         Object orZero2 = unboxOrZero((Integer) groupQuantities.get(describeGroup(selectedGroup, mod)));
                         // Only modifiers with a positive quantity produce a summary line.
-                        ComboSelectedLine comboSelectedLine = ((Number) orZero2).intValue() > 0 ? new ComboSelectedLine(selectedGroup, mod, ((Number) orZero2).intValue()) : null;
+                        ComboSelectedLine comboSelectedLine = ((Number) orZero2).intValue() > 0 ? new ComboSelectedLine(selectedGroup, asModifier(mod), ((Number) orZero2).intValue()) : null;
                         if (comboSelectedLine != null) {
                             destination$iv$iv9.add(comboSelectedLine);
                         }
