@@ -10,7 +10,7 @@ import runtime.MutableState;
 import app.cart.CartProduct;
 import app.media.util.EmptyPredicate;
 import app.menu.ProductMenu;
-import k0.SnapshotCollection;
+import k0.r_2;
 import l7.Unit;
 
 /**
@@ -22,13 +22,13 @@ public final class BillSubmitAction implements Action {
     public final boolean optionsSelected;
     public final ValueCallback onSubmit;
     public final ProductMenu product;
-    public final SnapshotCollection cartRepository;
+    public final r_2 cartRepository;
     public final MutableState priceInput;
     public final MutableState<String> message;
     public final IntState quantity;
     public final MutableState noteInput;
 
-    public BillSubmitAction(boolean priceRequired, boolean optionsSelected, ValueCallback<CartProduct> valueCallback, ProductMenu productMenu, SnapshotCollection cartRepository, MutableState<String> priceInput, MutableState<String> message, IntState quantity, MutableState<String> noteInput) {
+    public BillSubmitAction(boolean priceRequired, boolean optionsSelected, ValueCallback<CartProduct> valueCallback, ProductMenu productMenu, r_2 cartRepository, MutableState<String> priceInput, MutableState<String> message, IntState quantity, MutableState<String> noteInput) {
         this.priceRequired = priceRequired;
         this.optionsSelected = optionsSelected;
         this.onSubmit = valueCallback;
@@ -65,7 +65,7 @@ public final class BillSubmitAction implements Action {
             } else {
                 int h = this.quantity.h();
                 // The quantity is read at submit time, not when this action is built.
-                CartProduct cartProduct = FenroTecComponents.buildCartProduct(this.product, h, (String) this.noteInput.getValue(),
+                CartProduct cartProduct = FenroTecComponents.buildCartState(this.product, h, (String) this.noteInput.getValue(),
                         this.cartRepository, EmptyPredicate.INSTANCE, parsed);
                 this.onSubmit.h(cartProduct);
             }

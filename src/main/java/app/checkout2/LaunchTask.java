@@ -1,10 +1,10 @@
 package app.checkout2;
 
-import app.api.ApiService;
+import api.ApiService;
 import app.bill.Bill;
 import app.bridge.TypedHolder;
 import app.customer.CustomerListLoader;
-import app.messaging.MessageHelper;
+import infra.CustomerRepository;
 import app.printer.ui.ConnectDeviceJob;
 import app.printer.ui.ConnectSavedDeviceJob;
 import app.printing.PrintTarget;
@@ -68,10 +68,10 @@ public final class LaunchTask implements A7.a_2 {
    }
 
    /**
-    * Variant 1 stores only a0.b0_2 holders plus the MessageHelper in target. Parameter order
+    * Variant 1 stores only a0.b0_2 holders plus the CustomerRepository in target. Parameter order
     * differs from the other constructors, so match arguments by position.
     */
-   public LaunchTask(a0.b0_2 context, M7.A_2 scope, a0.b0_2 state, a0.b0_2 onUpdate, a0.b0_2 activity, a0.b0_2 picker, a0.b0_2 refresh, MessageHelper target, a0.b0_2 extra) {
+   public LaunchTask(a0.b0_2 context, M7.A_2 scope, a0.b0_2 state, a0.b0_2 onUpdate, a0.b0_2 activity, a0.b0_2 picker, a0.b0_2 refresh, CustomerRepository target, a0.b0_2 extra) {
       this.variant = 1;
       this.context = context;
       this.scope = scope;
@@ -107,7 +107,7 @@ public final class LaunchTask implements A7.a_2 {
             // the latest value. A value that is not a String throws ClassCastException here.
             String query = J7.l_2.G0((String)((a0.b0_2)this.context).getValue()).toString();
             a0.b0_2 activity = (a0.b0_2)this.activity;
-            MessageHelper target = (MessageHelper)this.target;
+            CustomerRepository target = (CustomerRepository)this.target;
             a0.b0_2 extra = (a0.b0_2)this.extra;
             a0.b0_2 state = (a0.b0_2)this.state;
             a0.b0_2 onUpdate = (a0.b0_2)this.onUpdate;

@@ -14,7 +14,7 @@ import l7.y_2;
 import m0.r_2;
 
 public final class ParamsLambda implements g_2 {
-    // 0 and 1 render BillingDetailsUpdate, 2 renders the customer list
+    // 0 and 1 render FenroTecComponents.showConfirmDialog (the change-table dialog), 2 the customer list
     public final int variant;
     public final String label;
     public final List items;
@@ -68,7 +68,7 @@ public final class ParamsLambda implements g_2 {
                 String str = this.label;
                 a_2 action = this.onAction;
                 a_2 action2 = (a_2) this.extra;
-                BillingDetailsUpdate.billingDetails(str, this.items, (Long) this.selected, (DiningTable) this.detail, this.value, this.enabled, this.editable, this.onClick, this.onChange, this.onValueChange, action, action2, composer, iA, iA2);
+                FenroTecComponents.showConfirmDialog(str, this.items, (Long) this.selected, (DiningTable) this.detail, this.value, this.enabled, this.editable, this.onClick, this.onChange, this.onValueChange, action, action2, composer, iA, iA2);
                 return y_2.a;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ParamsLambda implements g_2 {
                 String str = this.label;
                 a_2 action = this.onAction;
                 a_2 action2 = (a_2) this.extra;
-                BillingDetailsUpdate.billingDetails(str, this.items, (Long) this.selected, (DiningTable) this.detail, this.value, this.enabled, this.editable, this.onClick, this.onChange, this.onValueChange, action, action2, composer, iA, iA2);
+                FenroTecComponents.showConfirmDialog(str, this.items, (Long) this.selected, (DiningTable) this.detail, this.value, this.enabled, this.editable, this.onClick, this.onChange, this.onValueChange, action, action2, composer, iA, iA2);
                 return y_2.a;
             }
             default: {

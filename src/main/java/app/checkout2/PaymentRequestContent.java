@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.bill.Bill;
 import app.menu.ProductMenu;
-import app.menu.ToppingGroup;
+import app.menu.ToppingProductMenu;
 import app.payment.request.CustomerApi;
-import app.pricing.PriceSummary;
+import app.cart.CartProduct;
 import app.ui.field.FormField;
 import app.ui.input.ButtonKt;
 import app.ui.input.ButtonStyle;
@@ -47,11 +47,11 @@ public final class PaymentRequestContent implements A7.g_2 {
     public final Object callbackOrSelections;
 
     /**
-     * Payment-list constructor. Case 0 of g casts requests and payments to List, order to c7.e_2
+     * Payment-list constructor. Case 0 of g casts requests and payments to List, order to TypedHolder
      * and orderId to Long.
      */
     public PaymentRequestContent(List requests, a0.b0_2 startDate, a0.b0_2 endDate, boolean processing, Bill bill,
-            M7.A_2 scope, CustomerApi api, A7.a_2 onClose, boolean canFinish, List payments, c7.e_2 order,
+            M7.A_2 scope, CustomerApi api, A7.a_2 onClose, boolean canFinish, List payments, app.bridge.TypedHolder order,
             Long orderId, A7.e_2 onResult, A7.e_2 callback) {
         kind = 0;
         this.requestsOrFocusManager = requests;
@@ -204,12 +204,12 @@ public final class PaymentRequestContent implements A7.g_2 {
                         }
                         ButtonStyle solid = ButtonStyle.Solid;
                         m0.r_2 finishModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifier, 1.0F, true), buttonHeight);
-                        // FinishOrderAction is rebuilt when any of its nine captured inputs
+                        // The finish action (LaunchTask) is rebuilt when any of its nine captured inputs
                         // changes, or when nothing is stored yet.
                         boolean finishChanged = composer.h(scopeRef) | composer.h(billRef);
                         List payments = (List) this.paymentsOrKeyboard;
                         boolean finishChanged2 = finishChanged | composer.h(payments) | composer.h(requests) | composer.f(startDate);
-                        c7.e_2 order = (c7.e_2) this.orderOrQuantity;
+                        app.bridge.TypedHolder order = (app.bridge.TypedHolder) this.orderOrQuantity;
                         boolean finishChanged3 = finishChanged2 | composer.h(order);
                         Long orderId = (Long) this.orderIdOrNote;
                         boolean finishChanged4 = finishChanged3 | composer.f(orderId);
@@ -219,7 +219,7 @@ public final class PaymentRequestContent implements A7.g_2 {
                         boolean finishChanged6 = finishChanged5 | composer.f(callback);
                         Object finishAction = composer.O();
                         if (finishChanged6 || finishAction == emptyMarker) {
-                            finishAction = new FinishOrderAction(scopeRef, onResult, billRef, payments, requests, order, orderId, startDate, callback);
+                            finishAction = new LaunchTask(scopeRef, onResult, billRef, payments, requests, order, orderId, startDate, callback);
                             composer.k0(finishAction);
                         }
                         ButtonKt.Button(finishLabel, (A7.a_2) finishAction, finishModifier, finishEnabled, solid, null, 0.0F, 0L, 0L, null, null, composer, 24576, 0, 2016);
@@ -254,7 +254,7 @@ public final class PaymentRequestContent implements A7.g_2 {
                         // The tap handler is rebuilt when the focus manager or the keyboard
                         // changes, and is attached to the whole sheet.
                         if (handlerChanged || tapHandler == emptyMarker) {
-                            tapHandler = new KeyboardDismissHandler(focusManager, keyboard, 1);
+                            tapHandler = new GestureInputHandler(focusManager, keyboard, 1);
                             composer.k0(tapHandler);
                         }
                         m0.r_2 tappable = F0.H_2.a(sheetModifier, unit, (PointerInputEventHandler) tapHandler);
@@ -305,11 +305,11 @@ public final class PaymentRequestContent implements A7.g_2 {
                             b1.p_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         a0.b_2.x(setModifier, composer, columnMaterialized);
-                        PriceSummary price = (PriceSummary) scopeOrPrice;
+                        CartProduct price = (CartProduct) scopeOrPrice;
                         long total = price.getTotal();
                         ProductMenu product = (ProductMenu) this.billOrProduct;
                         A7.a_2 onClose = this.onClose;
-                        FenroTecComponents.ProductHeader(product, total, onClose, composer, 0);
+                        FenroTecComponents.showDetailDialog(product, total, onClose, composer, 0);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -359,7 +359,7 @@ public final class PaymentRequestContent implements A7.g_2 {
                         composer.Z(-1133212758);
                         // One section is rendered for each topping group. With no groups, none are
                         // rendered.
-                        Iterator iterator = ((Iterable) product.toppingGroups).iterator();
+                        Iterator iterator = ((Iterable) product.toppings).iterator();
                         a0.b0_2 error;
                         k0.r_2 selections;
                         while (true) {
@@ -372,7 +372,7 @@ public final class PaymentRequestContent implements A7.g_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            ToppingGroup group = (ToppingGroup) iterator.next();
+                            ToppingProductMenu group = (ToppingProductMenu) iterator.next();
                             // The per-group callback is rebuilt when the selections, the group or
                             // the error holder changes.
                             boolean groupChanged = composer.f(selections) | composer.h(group) | composer.f(error);
@@ -381,7 +381,7 @@ public final class PaymentRequestContent implements A7.g_2 {
                                 onGroupChange = new C3.g_2(selections, group, error, 11);
                                 composer.k0(onGroupChange);
                             }
-                            FenroTecComponents.ToppingGroupSection(group, selections, (A7.e_2) onGroupChange, composer, 0);
+                            FenroTecComponents.showAreaSection(group, selections, (A7.e_2) onGroupChange, composer, 0);
                         }
                         composer.p(false);
                         a0.b0_2 note = (a0.b0_2) this.orderIdOrNote;
@@ -410,8 +410,8 @@ public final class PaymentRequestContent implements A7.g_2 {
                             composer.p(false);
                         }
                         // getTotal() is read again here rather than reusing total from line 260.
-                        String priceText = PriceFormat.format(price.getTotal());
-                        // ConfirmSelectionAction captures nine inputs, and a change to any of them
+                        String priceText = PaymentStatusKt.formatAmountOrZero(price.getTotal());
+                        // BillSubmitAction captures nine inputs, and a change to any of them
                         // rebuilds it.
                         boolean confirmChanged = composer.f(openPrice) | composer.g(hasOpenPrice) | composer.f(error);
                         boolean editing = this.canFinishOrEditing;
@@ -422,11 +422,11 @@ public final class PaymentRequestContent implements A7.g_2 {
                         boolean confirmChanged4 = confirmChanged3 | composer.f(quantity) | composer.f(note) | composer.f(selections);
                         Object confirmAction = composer.O();
                         if (confirmChanged4 || confirmAction == emptyMarker) {
-                            confirmAction = new ConfirmSelectionAction(hasOpenPrice, editing, onResult, product, selections, openPrice, error, quantity, note);
+                            confirmAction = new BillSubmitAction(hasOpenPrice, editing, onResult, product, selections, openPrice, error, quantity, note);
                             composer.k0(confirmAction);
                         }
                         A7.a_2 onConfirm = (A7.a_2) confirmAction;
-                        FenroTecComponents.BottomActionBar((String) this.apiOrTitle, priceText, onClose, onConfirm, composer, 0);
+                        FenroTecComponents.showConfirmDialog((String) this.apiOrTitle, priceText, onClose, onConfirm, composer, 0);
                         composer.p(true);
                         composer.p(true);
                         return unit;
@@ -441,7 +441,7 @@ public final class PaymentRequestContent implements A7.g_2 {
      * Option-sheet constructor. It reuses the payment-list fields for sheet values, as the field
      * names show.
      */
-    public PaymentRequestContent(r0.i_2 focusManager, M0.P0_2 keyboard, ProductMenu product, PriceSummary price, A7.a_2 onClose, String title,
+    public PaymentRequestContent(r0.i_2 focusManager, M0.P0_2 keyboard, ProductMenu product, CartProduct price, A7.a_2 onClose, String title,
             a0.b0_2 openPrice, boolean hasOpenPrice, a0.b0_2 error, boolean editing, A7.e_2 onResult, a0.g0_2 quantity,
             a0.b0_2 note, k0.r_2 selections) {
         kind = 1;
