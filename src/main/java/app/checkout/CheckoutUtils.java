@@ -552,6 +552,15 @@ public final class CheckoutUtils {
         }
     }
 
+    // Material icons (Icons.Filled.Lock and Icons.Filled.Close) that R8 merged into this class.
+    public static z0.e_2 getLockIcon() {
+        return new z0.e_2("Filled.Lock");
+    }
+
+    public static z0.e_2 getCloseIcon() {
+        return app.closing.CloseIconProvider.getCloseIcon();
+    }
+
     /**
      * The customer-facing second screen's content for a display state, under the name the
      * settings preview calls (the preview is drawn with preview true): screens.CustomerDisplayScreens.
@@ -559,10 +568,5 @@ public final class CheckoutUtils {
     public static final void PaymentStatusContent(app.menu.CustomerDisplayState state, boolean preview, a0.s_2 composer, int changed,
             int defaults) {
         screens.CustomerDisplayScreens.PaymentStatusContent(state, preview, composer, changed, defaults);
-    }
-
-    /** Material Icons.Filled.Close, whose getter R8 merged into this class. */
-    public static z0.e_2 getCloseIcon() {
-        return new z0.e_2("Filled.Close");
     }
 }

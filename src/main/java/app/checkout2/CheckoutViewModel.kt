@@ -96,7 +96,7 @@ open class CheckoutViewModel(
 
     /** The state, for the screens and actions that change it. */
     @JvmField
-    val state: MutableStateFlow<CheckoutUiState> = _state
+    val state: P7.MutableStateFlow<CheckoutUiState> = P7.T.of(_state)
 
     /** The same state, as the order actions read and update it. */
     @JvmField
@@ -999,6 +999,15 @@ open class CheckoutViewModel(
     /** Prints the receipt of the order on show. */
     fun printOrderReceipt() = launchPendingSync()
 
+    // What the pre-bill job (BillPrintContinuation) calls.
+
+    /** Keeps the QR payment the pre-bill opened as the payment dialog's pending payment. */
+    fun recordTableEvent(cart: PaymentSelection, qrData: String, qrExpireSeconds: Int?, paymentRequestId: String) =
+        setPendingPayment(cart, qrData, qrExpireSeconds, paymentRequestId)
+
+    /** Clears the selected tab's cart once its bill is printed. */
+    fun resetCart() = clearCurrentOrder()
+
     fun showMessage(message: String?) {
         _state.update { it.copy(message = message) }
     }
@@ -1096,4 +1105,211 @@ open class CheckoutViewModel(
 
     /** Puts a channel's menu on the state, when that channel is still the selected one. */
     fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
+
+    // The cart screen's dialog actions, by the names its function references (TimeCondition) call.
+
+    /**
+     * The app's settings holder the payment sheet finishes an order with: the printer settings
+     * this view model was built with, which the app hands over as its TypedHolder.
+     */
+    private val settingsHolder: PrinterSettingsRepository = printerSettings
+
+    fun getCustomerLocal(): app.bridge.TypedHolder = settingsHolder as app.bridge.TypedHolder
+
+    /**
+     * Applies the promotion picked in the promotion dialog to the selected tab's order, then
+     * closes the dialog and saves the order when it can.
+     */
+    fun confirmPromotionDialog() {
+        val current = _state.value
+        val dialog = current.customerPicker
+        val promotion = dialog.promotions.filterIsInstance<Promotion>().firstOrNull { it.id == dialog.selectedPromotionId }
+        if (promotion == null) {
+            showMessage("Chọn khuyến mãi")
+            return
+        }
+        val order = applyPromotion(promotion, current.cartOrder())
+        _state.update { it.copy(orderTabs = replaceSelectedOrder(it, order, false), customerPicker = it.customerPicker.copy(visible = false)) }
+        tryAutoSave()
+    }
+
+    /** Closes the table dialog without acting. */
+    fun dismissTableDialog() = _state.update { it.copy(tableDialog = TableDialogState()) }
+
+    /**
+     * Acts on the table picked in the table dialog, by the dialog's mode: the order is given the
+     * table, its saved bill is moved to it or merged into the table's bill.
+     */
+    fun confirmTableDialog() {
+        val current = _state.value
+        val dialog = current.tableDialog
+        val table = dialog.pendingTable ?: return
+        val vm = this as CartViewModel
+        when (dialog.mode) {
+            TableAction.AssignTable -> scope.launch { AssignTableCoroutine(vm, table).invoke(this) }
+            TableAction.ChangeTable -> {
+                val orderId = resolveOrderNumber(current) ?: return
+                scope.launch { TransferTableCoroutine(vm, orderId, current, table).invoke(this) }
+            }
+            TableAction.MergeTable -> {
+                val orderId = resolveOrderNumber(current) ?: return
+                val intoId = table.reservations().firstOrNull()?.id ?: return
+                scope.launch {
+                    _state.update { it.copy(isOrderProcessing = true, tableDialog = TableDialogState()) }
+                    try {
+                        val result = runCatching { orderRepository.mergeTables(intoId, orderId) }.getOrNull()
+                        if (result != null && result.status == 200) {
+                            logEvent(current.selectedSessionId, intoId)
+                            showMessage(result.message.ifBlank { "Gộp bàn thành công" })
+                            scheduleRefresh()
+                        } else {
+                            showMessage(result?.message?.takeIf { it.isNotBlank() } ?: "Không thể gộp bàn")
+                        }
+                    } finally {
+                        _state.update { it.copy(isOrderProcessing = false) }
+                    }
+                }
+            }
+            else -> dismissTableDialog()
+        }
+    }
+
+    /** Leaves the table dialog's confirm step: the picked table and its question are dropped. */
+    fun cancelTableConfirm() {
+        val dialog = _state.value.tableDialog
+        _state.update {
+            // 76 keeps areas, area and loading (bits 4, 8, 64); pendingTable and confirmMessage are cleared.
+            it.copy(tableDialog = TabletTableActionDialogState.`copy$default`(dialog, null, null, null, null, 76))
+        }
+    }
+
+    /** Closes the split dialog without splitting. */
+    fun dismissSplitDialog() = resetActionDialog()
+
+    /** Moves the split dialog's chosen quantity of its selected line from the order to the split. */
+    fun moveToSplit() {
+        val dialog = _state.value.actionDialog
+        val uuid = dialog.selectedProductUuid ?: return
+        val remaining = dialog.remainingProducts.filterIsInstance<CartProduct>()
+        val line = remaining.firstOrNull { it.uuid == uuid } ?: return
+        val quantity = dialog.splitQuantity.coerceIn(1, line.quantity)
+        val left = remaining.mapNotNull { if (it.uuid != uuid) it else if (it.quantity > quantity) it.withQuantity(it.quantity - quantity) else null }
+        val split = dialog.splitProducts.filterIsInstance<CartProduct>()
+        val moved = split.firstOrNull { it.uuid == uuid }
+        val newSplit = if (moved == null) split + line.withQuantity(quantity)
+            else split.map { if (it.uuid == uuid) it.withQuantity(it.quantity + quantity) else it }
+        // 4071 keeps every field but the two lists (bits 8 and 16).
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, left, newSplit, null, 0, null, null, null, false, 4071)) }
+    }
+
+    /** Puts every line back on the order: the split starts again from the order's lines. */
+    fun undoSplit() {
+        val dialog = _state.value.actionDialog
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, dialog.initialProducts, emptyList<Any?>(), null, 0, null, null, null, false, 4071)) }
+    }
+
+    /** Asks to confirm the split, once it has a target table and lines on both sides. */
+    fun requestSplitConfirm() {
+        val dialog = _state.value.actionDialog
+        when {
+            dialog.targetTable == null -> showMessage("Chọn bàn để tách đơn")
+            !dialog.canConfirmSplit() -> showMessage("Chọn món để tách")
+            // 2047 keeps every field but showConfirm (bit 2048).
+            else -> _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, true, 2047)) }
+        }
+    }
+
+    /** Leaves the split's confirm step. */
+    fun cancelSplitConfirm() {
+        val dialog = _state.value.actionDialog
+        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, false, 2047)) }
+    }
+
+    /**
+     * Sends the split: the split lines go to a new bill on the target table; lines left with a
+     * smaller quantity are updated and lines moved whole are deleted from the order's bill.
+     */
+    fun confirmSplit() {
+        val current = _state.value
+        val dialog = current.actionDialog
+        val table = dialog.targetTable ?: return
+        val orderId = resolveOrderNumber(current) ?: return
+        if (!dialog.canConfirmSplit()) return
+        scope.launch {
+            _state.update { it.copy(isOrderProcessing = true) }
+            try {
+                val initial = dialog.initialProducts.filterIsInstance<CartProduct>()
+                val remaining = dialog.remainingProducts.filterIsInstance<CartProduct>()
+                val newItems = ArrayList(dialog.splitProducts.filterIsInstance<CartProduct>().map { app.order.OrderBuilderKt.buildCartItem(it, false) })
+                val updateItems = ArrayList(remaining.filter { line -> initial.firstOrNull { it.itemId == line.itemId }?.let { line.quantity < it.quantity } == true }
+                    .map { app.order.OrderBuilderKt.buildCartItem(it, true) })
+                val deleteItems = ArrayList(initial.filter { line -> remaining.none { it.itemId == line.itemId } }.map { app.order.OrderBuilderKt.buildCartItem(it, true) })
+                val request = app.order.infra.SplitBillRequest(orderId, table.id, newItems, updateItems, deleteItems, null)
+                val result = runCatching { orderRepository.splitBill(request) }.getOrNull()
+                if (result != null && result.status == 200) {
+                    logEvent(current.selectedSessionId, orderId)
+                    _state.update { it.copy(message = result.message.ifBlank { "Tách đơn thành công" }, actionDialog = ActionDialogState()) }
+                    scheduleRefresh()
+                } else {
+                    showMessage(result?.message?.takeIf { it.isNotBlank() } ?: "Không thể tách đơn")
+                }
+            } finally {
+                _state.update { it.copy(isOrderProcessing = false) }
+            }
+        }
+    }
+
+    /** Closes the invoice form: the bill is paid without an e-invoice. */
+    fun dismissInvoiceForm() = _state.update { it.copy(payment = it.payment.copy(issueInvoice = false)) }
+
+    /** Keeps the invoice details for the payment, once the buyer's tax code is filled in. */
+    fun submitInvoiceForm() {
+        val payment = _state.value.payment
+        if (payment.taxId.isBlank()) {
+            showMessage("Nhập mã số thuế")
+        } else {
+            _state.update { it.copy(message = null, payment = it.payment.copy(issueInvoice = true)) }
+        }
+    }
+
+    /** Checks the buyer's tax code: 10 digits, or 10 digits, a dash and 3 more for a branch. */
+    fun checkInvoiceTaxId() {
+        val taxId = _state.value.payment.taxId.trim()
+        showMessage(if (Regex("\\d{10}(-\\d{3})?").matches(taxId)) "Mã số thuế hợp lệ" else "Mã số thuế không hợp lệ")
+    }
+
+    /** Closes the cancel question and cancels the order. */
+    fun confirmCancel() {
+        _state.update { it.copy(showCancelConfirmDialog = false) }
+        cancelOrder()
+    }
+
+    /** Closes the cancel question and keeps the order. */
+    fun dismissCancelConfirm() = _state.update { it.copy(showCancelConfirmDialog = false) }
+
+    /**
+     * Cancels the selected tab's order: a saved bill is cancelled on the server first (and kept
+     * when that fails), then the tab's cart is emptied.
+     */
+    fun cancelOrder() {
+        val billId = resolveOrderNumber(_state.value)
+        scope.launch {
+            if (billId != null) {
+                val cancelled = runCatching { orderRepository.cancelBill(billId, null) }.getOrDefault(false)
+                if (!cancelled) {
+                    showMessage("Không thể hủy đơn")
+                    return@launch
+                }
+            }
+            clearCurrentOrder()
+            showMessage("Đã hủy đơn")
+        }
+    }
+
+    /** Loads a saved order's bill into the selected tab (the navigation rail's cart). */
+    fun loadOrder(orderId: Long) = logEvent(_state.value.selectedSessionId, orderId)
+
+    /** The state as the main screen reads it. */
+    @JvmField
+    val cartState: StateFlow<CheckoutUiState> = stateView
 }

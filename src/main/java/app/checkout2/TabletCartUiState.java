@@ -73,6 +73,8 @@ public final class TabletCartUiState {
     public final List<ProductMenu> menu;
     public final boolean isSubmitting;
     public final TabletPaymentDialogState checkoutState;
+    /** The menu's categories, as the product taps look them up. */
+    public final List<ProductMenu> categories;
 
     public TabletCartUiState(String storeName, String staffName, Long cashierId, String shiftLabel, String tableName, String dateTimeText, String productSearch,
                              List<OrderChannel> channels, OrderChannel selectedChannel, List<ProductMenu> menuProducts, List<ProductMenu> menuCategories, String selectedCategoryId,
@@ -152,6 +154,7 @@ public final class TabletCartUiState {
         this.keypadInput = keypadQuantityDraft;
         this.selectedCartProductId = selectedCartProductUuid;
         this.menu = menuProducts;
+        this.categories = menuCategories;
         this.isSubmitting = isOrderProcessing;
         this.checkoutState = paymentDialog;
     }
@@ -705,5 +708,32 @@ public final class TabletCartUiState {
 
     public TabletPaymentDialogState getPaymentDialog() {
         return this.paymentDialog;
+    }
+
+    /** The cart's rows a tap can select: the current session's lines not marked for deletion. */
+    public ArrayList cartProducts() {
+        return getActiveCartItems();
+    }
+
+    // The cart screen's names for the state (FenroTecComponents.OrderContent reads them).
+
+    /** The selected tab's cart; an empty cart when no tab is selected. */
+    public CartOrder getCartOrder() {
+        return getSessionState();
+    }
+
+    /** True while a tab is selected and its order takes changes (it is neither blocked nor finished). */
+    public boolean hasOrder() {
+        return getSelectedSession() != null && isOrderable();
+    }
+
+    /** True while the menu loads, as the view model's isLoading reads it. */
+    public boolean isLoading() {
+        return this.isLoadingMenu;
+    }
+
+    /** True when the selected tab's cart sits at a table. */
+    public boolean hasTable() {
+        return getSessionState().tableId > 0L;
     }
 }
