@@ -77,4 +77,9 @@ public final class CartOrderMapper {
     public final KSerializer serializer() {
         return CartOrderSerializer.INSTANCE;
     }
+
+    /** toCartOrder, as the Companion's member the payment job calls. */
+    public CartOrder fromCartBill(CartBill cartBill, List promotionDefinitions) {
+        return toCartOrder(cartBill, promotionDefinitions);
+    }
 }

@@ -236,6 +236,11 @@ class CartOverlay {
     }
 
     companion object {
+        /** showBill with its defaults mask, as the Java payment job calls it: a set bit 8 leaves rePaid out. */
+        @JvmStatic
+        fun `showBill$default`(overlay: CartOverlay, bill: Bill, paymentMethodName: String, amount: Long?, rePaid: Long?, tableName: String, mask: Int) =
+            overlay.showBill(bill, paymentMethodName, amount, if (mask and 8 != 0) null else rePaid, tableName)
+
         @JvmStatic
         suspend fun buildReceipt(
             t: CartOverlay,
