@@ -29,7 +29,7 @@ public final class CallbackLambda implements A7.Action {
         showDialog.setValue(Boolean.FALSE);
         onStoreChanged.invoke(null);
         LogoutAction stage = new LogoutAction(model.navigator, null);
-        BuildersKt.launch(model.sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(model.sessionManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> model.sessionManager.run(stage, (kotlin.coroutines.Continuation) continuation));
         return l7.y_2.a;
     }
