@@ -360,4 +360,12 @@ public final class CartOrder {
     public static CartOrder fromCartBill(CartBill cartBill, List<Object> promotionDefinitions) {
         return CartOrderMapper.toCartOrder(cartBill, promotionDefinitions);
     }
+
+    /** copy under its Kotlin default-arguments name: the same mask, a set bit keeps the order's field. */
+    public static CartOrder copy$default(CartOrder order, long id, String status, long orderChannelId, long orderTypeId, long tableId, String tableName,
+            List products, String note, String billCode, String billNumber, int guest, Customer customer, String nfcUid, boolean prepaidEnabled,
+            List appliedPromotions, CartBill bill, List promotions, InventoryCheckResult checkInventoryResult, int mask) {
+        return copy(order, id, status, orderChannelId, orderTypeId, tableId, tableName, products, note, billCode, billNumber, guest, customer, nfcUid,
+                prepaidEnabled, appliedPromotions, bill, promotions, checkInventoryResult, mask);
+    }
 }

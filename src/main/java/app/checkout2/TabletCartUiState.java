@@ -714,4 +714,23 @@ public final class TabletCartUiState {
     public ArrayList cartProducts() {
         return getActiveCartItems();
     }
+
+    /** copy under its Kotlin default-arguments name: the same two masks, a set bit keeps the state's field. */
+    public static TabletCartUiState copy$default(TabletCartUiState copy, String storeName, String staffName, Long cashierId, String shiftLabel,
+            String tableName, String dateTimeText, String productSearch, ArrayList channels, OrderChannel selectedChannel, List menuProducts,
+            List menuCategories, String selectedCategoryId, List sessions, int selectedSessionId, String customerSearch, List customerResults,
+            Customer selectedCustomer, boolean isLoadingMenu, String message, ProductMenu detailProduct, CartProduct editingCartProduct,
+            List methodPayments, TabletPaymentDialogState paymentDialog, boolean openDrawerOnOfflineComplete, boolean isOrderProcessing,
+            boolean isCheckingPayment, boolean isCheckingInventory, PromotionDialogState promotionDialog, String selectedCartProductUuid,
+            String keypadQuantityDraft, boolean showCancelConfirmDialog, boolean showCustomerSearchDialog, boolean isScanningNfc,
+            String nfcScanError, boolean showTransactionSheet, boolean showUnblockConfirmDialog, Bill loadedBill,
+            TabletTableActionDialogState tableActionDialog, TabletSplitBillDialogState splitBillDialog, Long waiterId, int navPopEpoch,
+            int mask, int mask2) {
+        return copy(copy, storeName, staffName, cashierId, shiftLabel, tableName, dateTimeText, productSearch, channels, selectedChannel,
+                menuProducts, menuCategories, selectedCategoryId, sessions, selectedSessionId, customerSearch, customerResults, selectedCustomer,
+                isLoadingMenu, message, detailProduct, editingCartProduct, methodPayments, paymentDialog, openDrawerOnOfflineComplete,
+                isOrderProcessing, isCheckingPayment, isCheckingInventory, promotionDialog, selectedCartProductUuid, keypadQuantityDraft,
+                showCancelConfirmDialog, showCustomerSearchDialog, isScanningNfc, nfcScanError, showTransactionSheet, showUnblockConfirmDialog,
+                loadedBill, tableActionDialog, splitBillDialog, waiterId, navPopEpoch, mask, mask2);
+    }
 }

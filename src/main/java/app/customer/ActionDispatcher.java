@@ -87,7 +87,7 @@ public final class ActionDispatcher implements A7.a_2 {
                 j0.g_2 entry = holder.q;
                 // Re-register the saved entry when its saver or key changed.
                 if (entry != null && changed != 0) {
-                    ((MessageHelper) entry).release();
+                    ((MessageHelper) entry).unregister();
                     holder.q = null;
                     holder.a();
                 }

@@ -39,10 +39,10 @@ public final class ScreenRestartAction implements A7.g_2 {
                 OrderComposables.orderTotalsRow(composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ReportComposablesKt.showNoData(composer, a0.b_2.A(this.changed | 1));
+                ReportComposablesKt.NoDataText(composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ReportComposablesKt.addSpacer(composer, a0.b_2.A(this.changed | 1));
+                ReportComposablesKt.SectionDivider(composer, a0.b_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 BluetoothPrinterScreensKt.ReceiptScreenPreview(composer, a0.b_2.A(this.changed | 1));

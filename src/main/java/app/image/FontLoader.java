@@ -279,15 +279,15 @@ public abstract class FontLoader {
         Iterable iterable = (Iterable) products;
         ArrayList list = new ArrayList<>(m7.n_2.y(iterable, 10));
         for (CartProduct product : (Iterable<CartProduct>) iterable) {
-            // Each item starts with share 0 and the product's own price, so returning list means
+            // Each item starts with share 0 and the product's own discount, so returning list means
             // nothing was split.
-            list.add(new PromotionSplitItem(product, 0L, product.price));
+            list.add(new PromotionSplitItem(product, 0L, product.discount));
         }
         CartPromotion promotion = (CartPromotion) m7.l_2.M(order.promotions);
         if (promotion == null) {
             return new SplitPromotionProductsResult(list);
         }
-        long amount = promotion.amount;
+        long amount = promotion.discountTotal;
         Long positiveAmount = amount;
         // A zero or negative amount is treated as no promotion.
         if (amount <= 0L) {
@@ -345,7 +345,7 @@ public abstract class FontLoader {
                 }
                 distributed += share;
                 PromotionSplitItem item = (PromotionSplitItem) items.get(productIndex);
-                long price = item.price + share;
+                long price = item.discountTotal + share;
                 CartProduct product = item.product;
                 Intrinsics.e(product, "product");
                 items.set(productIndex, new PromotionSplitItem(product, share, price));

@@ -70,7 +70,7 @@ public final class ScreenContentWrapper implements A7.g_2 {
                     int changedFlags = a0.b_2.A(changed | 1);
                     // Here onSave and onCancel are cast to one-argument callbacks. Kinds 0 and 2
                     // cast them to no-argument callbacks.
-                    BluetoothPrinterScreensKt.showBluetoothPrinterSection((PrinterDevice) this.content, (List) details, onClick, (A7.e_2) onSave, (A7.e_2) onCancel, (PrintService) onDismiss, (PrinterSettingsState) onConfirm, (PrintTarget) extra, composer,
+                    BluetoothPrinterScreensKt.showBluetoothPrinterSection((PrinterDevice) this.content, (List) details, onClick, (A7.e_2) onSave, (A7.e_2) onCancel, (PrintService) onDismiss, (PrinterSettingsState) onConfirm, (PrintTarget) extra, (androidx.compose.runtime.ComposerImpl) composer,
                             changedFlags);
                     return l7.y_2.a;
                 }

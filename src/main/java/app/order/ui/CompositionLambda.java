@@ -145,7 +145,7 @@ public final class CompositionLambda implements A7.g_2 {
     }
 
     private final Object invokeReportHeader(s_2 composer, int i) {
-        ReportComposablesKt.showReportHeader((TableRef) this.payload, this.enabled, (A7.e_2) this.onClick, (A7.a_2) this.onAction, composer, a0.b_2.A(this.changed | 1));
+        ReportComposablesKt.ReportTypeMenu((TableRef) this.payload, this.enabled, (A7.e_2) this.onClick, (A7.a_2) this.onAction, composer, a0.b_2.A(this.changed | 1));
         return y_2.a;
     }
 

@@ -267,9 +267,9 @@ public final class ActionDispatcher extends B7.i_2 implements A7.a_2 {
             case 22: {
                 CashCounterViewModel viewModel = (CashCounterViewModel) this.m;
                 viewModel.getClass();
-                // The staff list is fetched once, outside the loop, so a retried attempt reuses
-                // it.
-                List staff = ShiftUtils.staffList();
+                // The zeroed denominations are built once, outside the loop, so a retried attempt
+                // reuses them.
+                List staff = ShiftUtils.defaultDenominations();
                 P7.T uiState;
                 Object value;
                 TabletShiftUiState shiftState;

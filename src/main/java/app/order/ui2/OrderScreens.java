@@ -15,7 +15,7 @@ import app.ui.lambdas.DispatchLambda;
 import dialogs.ConfirmDialogs;
 import i18n.CatalogLocals;
 import lambdas.LambdaPrinterEdit;
-import orderactions.OrderDialogs;
+import app.checkout2.FenroTecComponents;
 import app.checkout2.ActionDispatchRef;
 import app.checkout2.ActionReference;
 import printing.LabelPrinter;
@@ -734,7 +734,7 @@ public abstract class OrderScreens {
                 composer.k0(callback20Slot);
             }
             A7.e_2 callback20 = (A7.e_2) callback20Slot;
-            OrderDialogs.OrderItemsDialog(showItemsDialog, state.selectedBill, dialogItems, catalog, settings,
+            FenroTecComponents.RowContentLambda(showItemsDialog, state.selectedBill, dialogItems, catalog, settings,
                     dialogItemId, state.isActionLoading, action26, callback19, callback20, composer, 0);
 
             boolean showLabels = (Boolean) labelDialogState.getValue();

@@ -295,4 +295,11 @@ class FavoritesViewModel(
 ) : TabletOrderViewModel(
     billRepository, apiClient, shiftRepository, customerApi, messageHelper, apiService, holder, printService,
     printerSettingsRepository,
-)
+) {
+    /** The customer API and the payment holder the transaction sheet pays a blocked bill through. */
+    @JvmField
+    val catalog: CustomerApi = customerApi
+
+    @JvmField
+    val settings: TypedHolder = holder
+}
