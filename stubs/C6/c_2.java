@@ -12,6 +12,8 @@ public final class c_2 implements A7.a_2 {
 
     @Override
     public Object a() {
+        // Kind 12: a toast's click (app.toast.ToastRenderer), handed on to its onClick.
+        if (kind == 12) return ((A7.a_2) value).a();
         try {
             ((android.app.RemoteAction) value).getActionIntent().send();
         } catch (android.app.PendingIntent.CanceledException e) {
