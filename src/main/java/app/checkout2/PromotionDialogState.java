@@ -32,6 +32,7 @@ public final class PromotionDialogState {
         this.message = message;
         this.loading = isLoading;
         this.errorMessage = message;
+        this.code = searchText;
     }
     
     /**
@@ -115,6 +116,9 @@ public final class PromotionDialogState {
     public final Long getSelectedPromotionId() {
         return this.selectedPromotionId;
     }
+
+    /** The search text under the name the POS screen's promotion dialog reads it by (the code typed). */
+    public final String code;
 
     /** copy$default under the name the checkout actions call: a set bit of mask keeps this state's value. */
     public static PromotionDialogState copy(PromotionDialogState state, boolean visible, boolean isLoading, List promotions, String searchText, Long selectedPromotionId, String message, int mask) {
