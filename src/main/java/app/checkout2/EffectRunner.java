@@ -5,9 +5,9 @@ public final class EffectRunner implements A7.a_2 {
 
     public final A7.e_2 callback;
 
-    public final AuthApi target;
+    public final ComboSelectedLine target;
 
-    public EffectRunner(A7.e_2 valueCallback, AuthApi authApi, int i) {
+    public EffectRunner(A7.e_2 valueCallback, ComboSelectedLine authApi, int i) {
         this.kind = i;
         this.callback = valueCallback;
         this.target = authApi;

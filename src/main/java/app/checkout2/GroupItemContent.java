@@ -58,7 +58,7 @@ public final class GroupItemContent implements A7.i_2 {
                 onClick = new IntCallbackTask(index, 0, onSelect);
                 composer.k0(onClick);
             }
-            FenroTecComponents.GroupTab(name, selected, valid, (A7.a_2) onClick, composer, 0);
+            FenroTecComponents.renderLabelRow(name, selected, valid, (A7.a_2) onClick, composer, 0);
         } else {
             composer.U();
         }

@@ -246,7 +246,7 @@ public final class ProductListRenderer implements FourArgRenderer {
             Action onDetails = (Action) detailsAction;
             // Passing 0 leaves every ProductRow slot empty, so ProductRow compares all its
             // parameters itself.
-            BillingDetailsUpdate.ProductRow(position, cartProduct, list, onProductClick, isSelected, highlighted, onAdd, onRemove, onShareClick, onDetails, composer, 0);
+            FenroTecComponents.OrderLineRow(position, cartProduct, list, A7.e_2.of(onProductClick), isSelected, highlighted, A7.a_2.of(onAdd), A7.a_2.of(onRemove), A7.a_2.of(onShareClick), A7.a_2.of(onDetails), composer, 0);
             composer.p(false);
         } else {
             composer.U();

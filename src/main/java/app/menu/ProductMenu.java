@@ -368,4 +368,8 @@ public final /* data */ class ProductMenu {
     public final String getCode() { return this.posCode; }
 
     public final long getCategory() { return this.categoryId; }
+
+    // The id of the entry this one is a detail of. Entries are read from the menu top-level (their
+    // details hang under them), so this is 0.
+    public final long parentId = 0L;
 }

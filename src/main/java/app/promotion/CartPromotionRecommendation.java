@@ -28,6 +28,8 @@ public final class CartPromotionRecommendation {
         this.productDetailIds = productDetailIds;
         this.productIds = productIds;
         this.productNames = productNames;
+        this.type = promotion != null ? promotion.type : null;
+        this.categoryIds = categoryIdsOf(promotion);
     }
 
     @Override
@@ -76,5 +78,26 @@ public final class CartPromotionRecommendation {
     @Override
     public final String toString() {
         return "CartProductPromotionRecommendation(text=" + this.text + ", promotion=" + this.promotion + ", productDetailIds=" + this.productDetailIds + ", productIds=" + this.productIds + ", productNames=" + this.productNames + ")";
+    }
+
+    /** The promotion's type; null for a hint built from a Benefit. */
+    public final app.promotion.domain.PromotionType type;
+    /**
+     * The positive ids of the categories the promotion applies to, when its products are named by
+     * category (conditions.productType of type "category"); otherwise empty.
+     */
+    public final List categoryIds;
+
+    private static List categoryIdsOf(final Promotion promotion) {
+        final java.util.ArrayList ids = new java.util.ArrayList<>();
+        if (promotion == null || !"category".equals(promotion.conditions.productType.type)) {
+            return ids;
+        }
+        for (app.promotion.domain.PromotionProduct item : promotion.conditions.productType.items) {
+            if (item.id > 0L && !ids.contains(item.id)) {
+                ids.add(item.id);
+            }
+        }
+        return ids;
     }
 }

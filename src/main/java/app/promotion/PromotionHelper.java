@@ -584,4 +584,9 @@ public abstract class PromotionHelper {
         qtyPromotionTypes = C_2.m(new String[] { "buy_a_discount_b", "product_qty", "gift_buy_qty", "upsize", "same_price" });
         amountPromotionTypes = C_2.m(new String[] { "range_amount", "min_bill", "min_bill_gift" });
     }
+
+    /** A product name in the form promotions compare names in: trimmed and lowercased. */
+    public static final String normalizeName(final String s) {
+        return normalizeKey(s);
+    }
 }

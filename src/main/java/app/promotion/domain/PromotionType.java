@@ -64,4 +64,14 @@ public final class PromotionType {
     public PromotionType() {
         this(0L, "", "");
     }
+
+    /** An up-size promotion swaps a line for a bigger variant, so a line with a chosen variant is out. */
+    public final boolean excludesVariants() {
+        return Intrinsics.areEqual(this.code, "up-size-product");
+    }
+
+    /** A same-price promotion prices the plain item, so a top-level line with modifiers is out. */
+    public final boolean excludesModifiers() {
+        return Intrinsics.areEqual(this.code, "same-price");
+    }
 }
