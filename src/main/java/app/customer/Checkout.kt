@@ -179,3 +179,18 @@ fun showInfoBanner(label: String, value: String?, placeholder: String, modifier:
         emit(composer, "Text", null, label)
         emit(composer, "Button", clickableBy(null, onClick, true), if (value.isNullOrEmpty()) placeholder else value)
     })
+
+// The customer pieces the create-order, table picker and restart lambdas call under these names.
+
+/** A customer of a search result: "name | phone", then the code; tapping the row runs [onClick]. */
+fun CustomerDetails(customer: Customer, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), onClick, true), null, null, Runnable {
+        emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
+        if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
+    })
+
+/** The table picker's one entry when no table fits. */
+@JvmField
+val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
+    emit(composer, "Text", null, "Không có bàn phù hợp")
+}, false)
