@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonBuilder;
  * The app's merged setup callbacks, by kind: 1 sets up the JSON format that reads stored promotions (unknown keys
  * allowed); 7 to 18 are kotlinx-datetime's ISO format blocks that ProviderFactory hands to alternativeParsing (7 and 8
  * the date-time separator 't' or 'T', 10 and 11 the time's optional seconds, 15 to 18 the offset's "z" or its hours and
- * minutes, with or without ':').
+ * minutes, with or without ':'). Kinds 3 and 5 are item keys of lazy lists: a customer's id, a province's id.
  */
-public final class CallbackFactory implements Function1<Object, Unit> {
+public final class CallbackFactory implements Function1<Object, Object> {
     private final int kind;
 
     public CallbackFactory(int kind) {
@@ -21,7 +21,7 @@ public final class CallbackFactory implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object target) {
+    public Object invoke(Object target) {
         if (kind == 1 && target instanceof m8.i_2) {
             // Json { } under its R8 name (m8.u_2.a) hands its settings as m8.i_2.
             ((m8.i_2) target).c = true;
@@ -35,6 +35,12 @@ public final class CallbackFactory implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 3:
+                // The customer list's item key: the customer's id.
+                return ((customer.domain.Customer) target).id;
+            case 5:
+                // The province list's item key: the province's id.
+                return ((app.pos.fetch.Province) target).provinceId;
             case 7:
                 f5.b_2.z((Y7.b_2) target, 't');
                 return Unit.INSTANCE;
