@@ -59,7 +59,7 @@ import app.restart.ScreenUpdater;
 import app.toast.AddToCartDialogUpdater;
 import text.QuantityLabelUpdater;
 import androidx.compose.foundation.layout.FillElement;
-import app.fenrotec.ui.BillPanelLambda;
+import app.fenrotec.ui.FenroTecScreenContent;
 import i18n.CatalogLocals;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -3186,7 +3186,7 @@ public abstract class FenroTecComponents {
       // The onDismiss slot moves down to the first slot: 16384 >> 12 = 4 and 8192 >> 12 = 2. 0x1b0
       // sets fixed bits for the other two arguments.
       f5.b_2.a(onDismiss, new m1.u_2(3),
-          i0.e_2.e(438621759, composer, new BillPanelLambda(state, onSearchChange, onDismiss, filteredPromotions, order, onRemovePromotion, selectedId,
+          i0.e_2.e(438621759, composer, new FenroTecScreenContent(state, onSearchChange, onDismiss, filteredPromotions, order, onRemovePromotion, selectedId,
               onSelect, onRefresh, onConfirm, 1)), composer,
           $dirty2 >> 12 & 0xe | 0x1b0);
     } else {
