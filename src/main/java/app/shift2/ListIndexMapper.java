@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Variants 0-2 look up the list element at the given number and pass it to callback, which must
- * then be an app.cache.ItemMapper. Any other variant builds a k0.TrackedSnapshot.
+ * then be an A7.ValueCallback. Any other variant builds a k0.TrackedSnapshot.
  */
 public final class ListIndexMapper implements A7.ValueCallback {
     public final int variant;
@@ -22,13 +22,13 @@ public final class ListIndexMapper implements A7.ValueCallback {
         Object objInvoke;
         switch (this.variant) {
             case 0:
-                objInvoke = ((app.cache.ItemMapper) this.callback).invoke(((List)this.source).get((((Number)obj).intValue())));
+                objInvoke = ((A7.ValueCallback) this.callback).invoke(((List)this.source).get((((Number)obj).intValue())));
                 break;
             case 1:
-                objInvoke = ((app.cache.ItemMapper) this.callback).invoke(((List)this.source).get((((Number)obj).intValue())));
+                objInvoke = ((A7.ValueCallback) this.callback).invoke(((List)this.source).get((((Number)obj).intValue())));
                 break;
             case 2:
-                objInvoke = ((app.cache.ItemMapper) this.callback).invoke(((List)this.source).get((((Number)obj).intValue())));
+                objInvoke = ((A7.ValueCallback) this.callback).invoke(((List)this.source).get((((Number)obj).intValue())));
                 break;
             default:
                 k0.IdSet idSet = (k0.IdSet)obj;

@@ -230,4 +230,10 @@ internal class ShiftViewModel(
     fun showMessage(message: String) {
         uiState.update { it.copy(message = message) }
     }
+
+    companion object {
+        /** loadShift as the first commit's saved frame (ShiftViewModelContinuation) resumes it. */
+        @JvmStatic
+        suspend fun fetchAndApply(viewModel: ShiftViewModel, id: Long, withDetails: Boolean) = viewModel.loadShift(id, withDetails)
+    }
 }

@@ -8,8 +8,8 @@ public final class ShiftViewModelContinuation extends r7.c_2 {
     public final ShiftViewModel viewModel;
 
     public ShiftViewModelContinuation(ShiftViewModel viewModel, r7.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     /**
