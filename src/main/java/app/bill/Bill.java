@@ -420,4 +420,9 @@ public final class Bill {
 
     /** The bill's promotion, as the label reprint rebuilds its lines with it (the bill's "channel" there). */
     public final BillPromotion getChannel() { return this.promotion; }
+
+    // The status and cashier as the bill actions read them.
+    public final String getStatus() { return this.status; }
+
+    public final long getCashierId() { return this.cashierId; }
 }

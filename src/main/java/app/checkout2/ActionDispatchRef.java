@@ -1,8 +1,8 @@
 package app.checkout2;
 
 import app.bill.Bill;
-import app.bill.info.BillCustomer;
-import app.bill.info.InvoiceBuyerInfo;
+import app.einvoice.EInvoice;
+import app.einvoice.EInvoiceRequest;
 import app.cart.CartOrder;
 import app.cart.CartProduct;
 import app.cart.CartPromotionsKt;
@@ -19,7 +19,6 @@ import app.order.ui2.LookupTaxCodeSuspend;
 import app.order.ui2.ReceiptPrintJob;
 import app.order.ui2.TabletEinvoiceDialogState;
 import app.order.ui2.TabletOrderUiState;
-import app.pricing.PricingUtils;
 import app.promotion.domain.Promotion;
 import app.promotion.PromotionFailure;
 import app.promotion.PromotionSuccess;
@@ -209,7 +208,7 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                                     if (up != null) {
                                         currentItem = CheckoutUtils.updateItemPrice(currentItem);
                                     } else {
-                                        Object same = PricingUtils.findSamePriceCharge(currentItem);
+                                        Object same = CheckoutUtils.findSamePriceCharge(currentItem);
                                         if (same != null) {
                                             currentItem = CheckoutUtils.resetItemPrice(currentItem);
                                         }
@@ -264,7 +263,7 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                     TabletCartUiState old = (TabletCartUiState) obj;
                     // The table action dialog is replaced by a new instance rather than copied, so
                     // the pending table and mode are discarded.
-                    newState =  TabletCartUiState.copy(old, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, new TableActionDialogState(false, null, null, null, false, 127), null,null, 0, -1, 959);
+                    newState =  TabletCartUiState.copy(old, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, new TabletTableActionDialogState(false, null, null, null, false, 127), null,null, 0, -1, 959);
                 }while (!sf.compareAndSet(obj, newState));
 
                 return Unit.INSTANCE;
@@ -275,7 +274,7 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                 // Mode and pending table come from this snapshot. Each branch below reads the flow
                 // again for its own state.
                 TabletCartUiState uiState = (TabletCartUiState) sf.getValue();
-                TableActionDialogState dialog = uiState.getTableActionDialog();
+                TabletTableActionDialogState dialog = uiState.getTableActionDialog();
                 DiningTable targetTable = dialog.getPendingTable();
                 // Without a pending table or a mode this is a no-op and the dialog stays as it is.
                 if (targetTable == null) return Unit.INSTANCE;
@@ -353,7 +352,7 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                     TabletCartUiState old = (TabletCartUiState) obj;
                     // Unlike dismissal, this copies the existing table action dialog, so fields
                     // not overridden keep their values.
-                    newState =  TabletCartUiState.copy(old, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, TableActionDialogState.copy(old.getTableActionDialog(), null, null, null, null, 79), null, null, 0, -1, 959);
+                    newState =  TabletCartUiState.copy(old, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, false, false, null, false, false, null, TabletTableActionDialogState.copy(old.getTableActionDialog(), null, null, null, null, 79), null, null, 0, -1, 959);
                 }while (!sf.compareAndSet(obj, newState));
 
                 return Unit.INSTANCE;
@@ -772,11 +771,11 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
             TabletOrderUiState value = (TabletOrderUiState) obj;
             // Recomputed on every retry, but always from the bill read before the loop.
             String note = EinvoiceFormatter.billDescription(bill);
-            InvoiceBuyerInfo info = bill.getInvoiceInfo();
+            EInvoiceRequest info = bill.einvoiceRequest;
 
             String buyerType = null;
             if (info != null) {
-                buyerType = info.getBuyerType();
+                buyerType = info.objectName;
                 if (buyerType != null && StringsKt.isBlank(buyerType)) {
                     buyerType = null;
                 }
@@ -786,39 +785,40 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                 buyerType = "personal";
             }
 
-            String buyerName = info != null ? info.getBuyerName() : null;
-            if (buyerName == null) buyerName = "";
-            String companyName = info != null ? info.getCompanyName() : null;
-            if (companyName == null) companyName = "";
-            String taxCode = info != null ? info.getTaxCode() : null;
+            String taxCode = info != null ? info.taxcode : null;
             if (taxCode == null) taxCode = "";
-            String address = info != null ? info.getAddress() : null;
+            String name = info != null ? info.name : null;
+            if (name == null) name = "";
+            String address = info != null ? info.address : null;
             if (address == null) address = "";
-            String email = info != null ? info.getEmail() : null;
+            String email = info != null ? info.email : null;
             if (email == null) email = "";
+            String phone = info != null ? info.phone : null;
+            if (phone == null) phone = "";
 
-            String firstEmail = null;
+            String requestStatus = null;
             if (info != null) {
-                // firstEmail is empty when info is null or when m7.l_2.M gives null.
-                firstEmail = (String) m7.l_2.M(info.getEmails());
-                if (firstEmail == null) {
-                    firstEmail = "";
+                // requestStatus is empty when info is null or when m7.l_2.M gives null.
+                requestStatus = (String) m7.l_2.M(info.messages);
+                if (requestStatus == null) {
+                    requestStatus = "";
                 }
             }
-            if (firstEmail == null) firstEmail = "";
+            if (requestStatus == null) requestStatus = "";
 
-            BillCustomer customer = bill.getCustomer();
-            String customerName = customer != null ? customer.getName() : null;
-            if (customerName == null) customerName = "";
+            EInvoice einvoice = bill.einvoice;
+            String einvoiceCode = einvoice != null ? einvoice.code : null;
+            if (einvoiceCode == null) einvoiceCode = "";
 
-            // True when info exists and at least one of buyer name, company name or tax code is
+            // True when info exists and at least one of buyer type, tax code or name is
             // non-blank. It reads info directly, not the defaulted locals above.
-            boolean hasBuyerInfo = info != null && !(StringsKt.isBlank(info.getBuyerName()) && StringsKt.isBlank(info.getCompanyName()) && StringsKt.isBlank(info.getTaxCode()));
-            boolean requiresInvoice = bill.requiresInvoice();
+            boolean hasBuyerInfo = info != null && !(StringsKt.isBlank(info.objectName) && StringsKt.isBlank(info.taxcode) && StringsKt.isBlank(info.name));
+            boolean requiresInvoice = bill.hasEInvoice();
 
-            // Buyer name, company name, tax code, address and email are each passed twice in the
-            // same order. The first argument is true, which opens the dialog.
-            newState =  TabletOrderUiState.copy(value, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, new TabletEinvoiceDialogState(true, note, buyerType, buyerName, companyName, taxCode, address, email, buyerName, companyName, taxCode, address, email, firstEmail, customerName, hasBuyerInfo, requiresInvoice, 60), 65535);
+            // Tax code, name, address, email and phone are each passed twice in the same order:
+            // the form starts from the request already made. The first argument is true, which
+            // opens the dialog.
+            newState =  TabletOrderUiState.copy(value, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, new TabletEinvoiceDialogState(true, note, buyerType, taxCode, name, address, email, phone, taxCode, name, address, email, phone, requestStatus, einvoiceCode, hasBuyerInfo, requiresInvoice, 60), 65535);
 
         }while (!sf.compareAndSet(obj, newState));
         return Unit.INSTANCE;

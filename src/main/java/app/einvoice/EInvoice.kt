@@ -17,16 +17,19 @@ data class EInvoice(
 @Serializable
 @SerialName("com.renronex.shared.einvoice.domain.EInvoiceRequest")
 data class EInvoiceRequest @JvmOverloads constructor(
-    @JvmField val taxCode: String = "",
-    @JvmField val companyName: String = "",
-    @JvmField val buyerName: String = "",
+    /** Who buys: "personal" or "company". */
+    @SerialName("object") @JvmField val objectName: String = "",
+    @JvmField val taxcode: String = "",
+    @JvmField val name: String = "",
     @JvmField val address: String = "",
     @JvmField val email: String = "",
     @JvmField val phone: String = "",
-    @JvmField val emails: List<String> = emptyList(),
     /** What the e-invoice service answered about the request, newest first. */
     @JvmField val messages: List<String> = emptyList(),
-)
+) {
+    /** The buyer's phone numbers (none when blank). */
+    val phones: List<String> get() = listOf(phone).filter { it.isNotBlank() }
+}
 
 object EInvoiceSerializer : KSerializer<EInvoice> by EInvoice.serializer()
 

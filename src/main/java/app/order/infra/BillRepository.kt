@@ -449,4 +449,13 @@ class BillRepository(
         suspend fun processPayment(repository: BillRepository, operation: PaymentRequest): Boolean =
             repository.processOperation(operation)
     }
+
+    // The orders screen's e-invoice calls: the buyer's tax code looked up, and an e-invoice asked for a bill.
+    suspend fun checkVat(taxCode: String): app.einvoice.EinvoiceResponseDto = withContext(Dispatchers.IO) {
+        app.einvoice.CheckVatRequest(codec, holder.baseUrl(), session(), session().deviceId, taxCode)()
+    }
+
+    suspend fun exportEinvoice(request: app.einvoice.RequestEinvoiceRequest): app.einvoice.EinvoiceResponseDto = withContext(Dispatchers.IO) {
+        app.einvoice.EinvoiceRequest(codec, holder.baseUrl(), session(), session().deviceId, request)()
+    }
 }

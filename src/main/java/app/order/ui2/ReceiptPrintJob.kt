@@ -69,3 +69,13 @@ internal suspend fun printReceipt(
     // print attempt ends.
     viewModel.uiState.update { it.copy(isActionLoading = false) }
 }
+
+/** The orders screen's print of [bill]'s receipt, as the bill actions launch it. */
+class ReceiptPrintJob(
+    private val viewModel: TabletOrderViewModel,
+    private val bill: Bill,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: TabletOrderViewModel, bill: Bill, continuation: Any?) : this(viewModel, bill)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = printReceipt(viewModel, bill)
+}
