@@ -179,9 +179,9 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                     // removal branch runs. Confirming with nothing selected strips promotion
                     // effects rather than doing nothing.
                     Promotion promotion = null;
-                    for(Promotion candidate: dialog.getPromotions()) {
+                    for(Promotion candidate: (List<Promotion>) dialog.getPromotions()) {
                         Long selectedId = dialog.getSelectedPromotionId();
-                        if(selectedId != null && candidate.getPromotionId() == selectedId) {
+                        if(selectedId != null && candidate.id == selectedId) {
                             promotion = candidate;
                             break;
                         }
@@ -227,7 +227,7 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                         Long nullableOrderId = CartViewModel.getSelectedOrderId(uiState);
                         Long nullableCustomerId = null;
                         // Only a positive customer id is passed on; 0 or less becomes null.
-                        if(baseCart.getCustomer().getValue() > 0) nullableCustomerId = baseCart.getCustomer().getValue();
+                        if(baseCart.getCustomer().id > 0) nullableCustomerId = baseCart.getCustomer().id;
 
                         Object result = CheckoutUtils.applyPromotion(promotion, baseCart, menuProducts, nullableOrderId, nullableCustomerId);
                         if (result instanceof PromotionSuccess success) {
@@ -246,7 +246,7 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
                     // Both the removal path and a successful apply end here. The order list is
                     // rebuilt around updatedOrder and the promotion dialog is reset in the same
                     // swap.
-                    List<CartOrder> updatedCarts = receiver.replaceOrderInList(uiState, updatedOrder, false);
+                    List<CartSessionItem> updatedCarts = receiver.replaceOrderInList(uiState, updatedOrder, false);
                     PromotionDialogState newDialog = PromotionDialogState.copy(uiState.getPromotionDialog(), false, false, null, null, null, null,  30);
                     uiState = TabletCartUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, null, null, updatedCarts, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, newDialog, null, null, false, false, false, null, false, false, null, null, null, null, 0, -268963841, 1023);
                 } while (!sf.compareAndSet(obj, uiState));

@@ -204,4 +204,6 @@ public final class TabletPaymentDialogState {
    public static TabletPaymentDialogState copy$default(TabletPaymentDialogState source, String receivedCashDraft, long selectedChannelId, boolean issueInvoice, String taxId, String invoiceAddress, String companyName, String invoiceEmail, String buyerName, String invoicePhone, QrPaymentState qrState, boolean receiptPrintedForPayment, int mask) {
       return copy(source, receivedCashDraft, selectedChannelId, issueInvoice, taxId, invoiceAddress, companyName, invoiceEmail, buyerName, invoicePhone, qrState, receiptPrintedForPayment, mask);
    }
+
+   public final boolean getVisible() { return this.visible; }
 }

@@ -161,7 +161,7 @@ public final class TabletSplitBillDialogState {
     }
 
     // The accessors the split actions call.
-    public final List getRemainingProducts() {
+    public final List<app.cart.CartProduct> getRemainingProducts() {
         return this.remainingProducts;
     }
 

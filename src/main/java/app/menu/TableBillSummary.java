@@ -105,4 +105,6 @@ public final class TableBillSummary {
         builder.append(", itemCount=");
         return TextHelpers.appendIntAndString(builder, this.itemCount, ")");
     }
+
+    public final long getId() { return this.id; }
 }

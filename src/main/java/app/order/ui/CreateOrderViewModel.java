@@ -173,4 +173,6 @@ public final class CreateOrderViewModel extends AppDatabase {
     public final void refresh() {
         launchCollectors();
     }
+
+    public final MutableStateFlow getUiStateFlow() { return this.uiStateFlow; }
 }
