@@ -179,3 +179,66 @@ fun showInfoBanner(label: String, value: String?, placeholder: String, modifier:
         emit(composer, "Text", null, label)
         emit(composer, "Button", clickableBy(null, onClick, true), if (value.isNullOrEmpty()) placeholder else value)
     })
+
+/**
+ * The customers screen (the cart's customers route): a search field, the customers found a page
+ * at a time (more while a full page came back), and the chosen one's details with its wallet.
+ * Searching again starts from page 1; tapping a customer loads its full detail.
+ */
+fun customerList(
+    baseData: app.messaging.MessageHelper?,
+    walletService: api.ApiService,
+    paymentRequests: app.messaging.MessageHelper?,
+    apiService: api.ApiService,
+    customerApi: app.payment.request.CustomerApi?,
+    displayState: app.menu.CustomerDisplayState?,
+    composer: a0.s_2?,
+    changed: Int
+) {
+    val repository = androidx.compose.runtime.remember(apiService) { CustomerRepository(apiService.holder) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val search = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(1) }
+    val hasMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val loadingMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val customers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Customer>>(emptyList()) }
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Customer?>(null) }
+
+    androidx.compose.runtime.LaunchedEffect(repository, query.value) {
+        CustomerListLoader(query.value, search, page, hasMore, refreshing, error, repository, customers).load()
+    }
+
+    emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
+        androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tìm tên, số điện thoại",
+            query.value, { text: String -> query.value = text }, null)
+        error.value?.let { emit(composer, "Text", null, it) }
+        if (refreshing.value) emit(composer, "CircularProgressIndicator", null)
+        emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+            emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
+                for (customer in customers.value) {
+                    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), { selectCustomer(scope, selected, error, repository, customer) }, true),
+                        null, if (selected.value?.let(::customerKey) == customerKey(customer)) "selected" else null, Runnable {
+                            emit(composer, "Text", LayoutWeightElement(1f, true), customer.name)
+                            emit(composer, "Text", null, customer.phone)
+                        })
+                }
+                if (hasMore.value && !loadingMore.value) {
+                    emit(composer, "Button", clickableBy(null, {
+                        scope.launch { CustomerPageLoader(loadingMore, page, repository, search, customers, hasMore).load() }
+                    }, true), "Xem thêm")
+                }
+            })
+            selected.value?.let { customer ->
+                emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
+                    WalletTopUpComponents.CustomerHeader(customer, composer, 0)
+                    fieldPairRow("Mã khách hàng", customer.code, "Số điện thoại", customer.phone, composer, 0)
+                    fieldPairRow("Email", customer.email, "Địa chỉ", customer.address, composer, 0)
+                    InfoRow("Điểm", customer.currentPoint.toString(), null, composer, 0)
+                })
+            }
+        })
+    })
+}
