@@ -242,3 +242,41 @@ fun customerList(
         })
     })
 }
+
+/** The close button's icon of the customer search dialog. */
+@JvmField
+val closeIcon: lambdas.ComposableContent = lambdas.ComposableContent(-1905453212, { composer: Any?, _: Any? ->
+    emit(composer, "Icon", null, null, "Close")
+}, false)
+
+/** The search field's leading icon. */
+@JvmField
+val leadingIcon: lambdas.ComposableContent = lambdas.ComposableContent(1361187372, { composer: Any?, _: Any? ->
+    emit(composer, "Icon", null, null, "Search")
+}, false)
+
+/**
+ * The quick create form beside the customer search: name, phone, email, address and note fields
+ * (each typed value handed to its callback), the customer's code and kind shown as they are, and
+ * the buttons that open the full form ([onMore]), close ([onClose]) and create ([onCreate]).
+ */
+fun quickCustomerForm(
+    sink: Any?, name: String?, phone: String?, email: String?, address: String?, note: String?,
+    isCompany: Boolean, code: String?,
+    onNameChange: Any?, onPhoneChange: Any?, onEmailChange: Any?, onNoteChange: Any?, onAddressChange: Any?,
+    onMore: Any?, onClose: Any?, onCreate: Any?, modifier: Any?, composer: Any?, changed: Int, changed1: Int
+) = emit(composer, "Column", modifier as Modifier?, null, null, Runnable {
+    emit(composer, "Text", null, "Thêm khách hàng")
+    if (!code.isNullOrEmpty()) InfoRow("Mã khách hàng", code, null, composer as a0.s_2?, 0)
+    emit(composer, "Text", null, if (isCompany) "Công ty" else "Cá nhân")
+    androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tên khách hàng", name ?: "", onNameChange, null)
+    androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Số điện thoại", phone ?: "", onPhoneChange, null)
+    androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Email", email ?: "", onEmailChange, null)
+    androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Địa chỉ", address ?: "", onAddressChange, null)
+    androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Ghi chú", note ?: "", onNoteChange, null)
+    emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+        emit(composer, "Button", clickableBy(null, onMore, true), "Thêm chi tiết")
+        emit(composer, "Button", clickableBy(null, onClose, true), "Đóng")
+        emit(composer, "Button", clickableBy(null, onCreate, true), "Tạo khách hàng")
+    })
+})

@@ -33,7 +33,7 @@ public final class CustomerScreenContent implements Function2 {
     public final MutableState qrCode;
     public final Function0 onCancel;
     public final MutableState pinInput;
-    public final A.F_2 state;
+    public final app.dispatch.ScanResult state;
     public final boolean isTablet;
     public final MutableState error;
     public final MutableState confirmed;
@@ -43,7 +43,7 @@ public final class CustomerScreenContent implements Function2 {
     public final CustomerRepository repository;
     public final MutableState customerName;
 
-    public CustomerScreenContent(Function0 onDismiss, ExternalScreenSink colors, Function0 onConfirm, Function0 onCancel, CoroutineScope scope, CustomerRepository repository, Function1 content, boolean isTablet, boolean isLoading, String subtitle, MutableState title, MutableState customerName, MutableState phone, MutableState email, MutableState address, MutableState notes, MutableState points, A.F_2 state, MutableState tier, MutableState amountInput, MutableState pinInput, MutableState paymentMode, MutableState error, MutableState qrCode, MutableState pending, MutableState confirmed) {
+    public CustomerScreenContent(Function0 onDismiss, ExternalScreenSink colors, Function0 onConfirm, Function0 onCancel, CoroutineScope scope, CustomerRepository repository, Function1 content, boolean isTablet, boolean isLoading, String subtitle, MutableState title, MutableState customerName, MutableState phone, MutableState email, MutableState address, MutableState notes, MutableState points, app.dispatch.ScanResult state, MutableState tier, MutableState amountInput, MutableState pinInput, MutableState paymentMode, MutableState error, MutableState qrCode, MutableState pending, MutableState confirmed) {
         this.onDismiss = onDismiss;
         this.colors = colors;
         this.onConfirm = onConfirm;

@@ -12,7 +12,7 @@ import app.ui2.Text;
 import app.util.AppUiKt;
 import text.CustomerSelectFactory;
 import app.compose.CompositionAdapter;
-import content.ComposableContent;
+import lambdas.ComposableContent;
 import kotlin.Unit;
 import M7.CoroutineScope;
 import app.display.FontWeightValue;
