@@ -71,7 +71,7 @@ public final class LaunchTask implements A7.a_2 {
     * Variant 1 stores only a0.b0_2 holders plus the CustomerRepository in target. Parameter order
     * differs from the other constructors, so match arguments by position.
     */
-   public LaunchTask(a0.b0_2 context, M7.A_2 scope, a0.b0_2 state, a0.b0_2 onUpdate, a0.b0_2 activity, a0.b0_2 picker, a0.b0_2 refresh, CustomerRepository target, a0.b0_2 extra) {
+   public LaunchTask(runtime.MutableState context, M7.A_2 scope, runtime.MutableState state, runtime.MutableState onUpdate, runtime.MutableState activity, runtime.MutableState picker, runtime.MutableState refresh, CustomerRepository target, runtime.MutableState extra) {
       this.variant = 1;
       this.context = context;
       this.scope = scope;

@@ -7,7 +7,7 @@ import M7.CoroutineScope;
 import A7.Action;
 import A7.ValueCallback;
 import jvm.FunctionReference;
-import intrinsics.TabletCustomerScreen;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import J7.StringsKt;
 
@@ -28,7 +28,7 @@ public final class QuickCustomerCreator extends FunctionReference implements Act
     public final MutableState $isLoading;
 
     public QuickCustomerCreator(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CustomerRepository customerRepository, MutableState mutableState5, MutableState mutableState6, ValueCallback onSelect, MutableState mutableState7, MutableState mutableState8) {
-        super(0, TabletCustomerScreen.class, "createQuickCustomer", "TabletCustomerSearchDialog$createQuickCustomer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renronex/shared/customer/infra/CustomerRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "createQuickCustomer", "TabletCustomerSearchDialog$createQuickCustomer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renronex/shared/customer/infra/CustomerRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = coroutineScope;
         this.$fullName = mutableState;
         this.$phone = mutableState2;
