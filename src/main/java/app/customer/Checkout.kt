@@ -280,3 +280,17 @@ fun quickCustomerForm(
         emit(composer, "Button", clickableBy(null, onCreate, true), "Tạo khách hàng")
     })
 })
+// The customer pieces the create-order, table picker and restart lambdas call under these names.
+
+/** A customer of a search result: "name | phone", then the code; tapping the row runs [onClick]. */
+fun CustomerDetails(customer: Customer, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), onClick, true), null, null, Runnable {
+        emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
+        if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
+    })
+
+/** The table picker's one entry when no table fits. */
+@JvmField
+val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
+    emit(composer, "Text", null, "Không có bàn phù hợp")
+}, false)
