@@ -81,7 +81,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import service.ApiService;
+import api.ApiService;
 
 import shapes.CornerShapes;
 
