@@ -1259,24 +1259,20 @@ open class CheckoutViewModel(
         }
     }
 
-    /** Closes the invoice form: the bill is paid without an e-invoice. */
-    fun dismissInvoiceForm() = _state.update { it.copy(payment = it.payment.copy(issueInvoice = false)) }
+    /** Opens the customer search dialog. */
+    fun openCustomerSearch() = _state.update { it.copy(showCustomerSearchDialog = true) }
 
-    /** Keeps the invoice details for the payment, once the buyer's tax code is filled in. */
-    fun submitInvoiceForm() {
-        val payment = _state.value.payment
-        if (payment.taxId.isBlank()) {
-            showMessage("Nhập mã số thuế")
-        } else {
-            _state.update { it.copy(message = null, payment = it.payment.copy(issueInvoice = true)) }
-        }
+    /** Closes the customer search dialog; the customer picked so far stays. */
+    fun closeCustomerSearch() = _state.update { it.copy(showCustomerSearchDialog = false) }
+
+    /** Keeps the customer picked in the search dialog: the dialog closes and the order is saved when it can be. */
+    fun confirmCustomerSearch() {
+        closeCustomerSearch()
+        tryAutoSave()
     }
 
-    /** Checks the buyer's tax code: 10 digits, or 10 digits, a dash and 3 more for a branch. */
-    fun checkInvoiceTaxId() {
-        val taxId = _state.value.payment.taxId.trim()
-        showMessage(if (Regex("\\d{10}(-\\d{3})?").matches(taxId)) "Mã số thuế hợp lệ" else "Mã số thuế không hợp lệ")
-    }
+    /** Drops the order's customer and closes the search dialog. */
+    fun clearCustomerSearch() = _state.update { it.copy(customer = null, showCustomerSearchDialog = false) }
 
     /** Closes the cancel question and cancels the order. */
     fun confirmCancel() {

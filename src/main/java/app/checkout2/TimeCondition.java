@@ -21,22 +21,22 @@ public final class TimeCondition extends B7.i_2 implements A7.a_2 {
     /** The CartViewModel function each kind calls. */
     private static String functionName(int kind) {
         switch (kind) {
-            case 0: return "printOrderReceipt";
+            case 0: return "openCustomerSearch";
             case 1: return "confirmPromotionDialog";
             case 2: return "dismissTableDialog";
             case 3: return "confirmTableDialog";
             case 4: return "cancelTableConfirm";
             case 5: return "dismissSplitDialog";
             case 6: return "moveToSplit";
-            case 7: return "dismissInvoiceForm";
+            case 7: return "closeCustomerSearch";
             case 8: return "undoSplit";
             case 9: return "requestSplitConfirm";
             case 10: return "confirmSplit";
             case 11: return "cancelSplitConfirm";
             case 12: return "clearSelectedProduct";
             case 13: return "clearSelectedProduct";
-            case 14: return "submitInvoiceForm";
-            case 15: return "checkInvoiceTaxId";
+            case 14: return "confirmCustomerSearch";
+            case 15: return "clearCustomerSearch";
             case 16: return "confirmCancel";
             default: return "dismissCancelConfirm";
         }
@@ -46,22 +46,22 @@ public final class TimeCondition extends B7.i_2 implements A7.a_2 {
     public Object a() {
         CartViewModel viewModel = (CartViewModel) this.m;
         switch (this.kind) {
-            case 0: viewModel.printOrderReceipt(); break;
+            case 0: viewModel.openCustomerSearch(); break;
             case 1: viewModel.confirmPromotionDialog(); break;
             case 2: viewModel.dismissTableDialog(); break;
             case 3: viewModel.confirmTableDialog(); break;
             case 4: viewModel.cancelTableConfirm(); break;
             case 5: viewModel.dismissSplitDialog(); break;
             case 6: viewModel.moveToSplit(); break;
-            case 7: viewModel.dismissInvoiceForm(); break;
+            case 7: viewModel.closeCustomerSearch(); break;
             case 8: viewModel.undoSplit(); break;
             case 9: viewModel.requestSplitConfirm(); break;
             case 10: viewModel.confirmSplit(); break;
             case 11: viewModel.cancelSplitConfirm(); break;
             case 12:
             case 13: viewModel.clearSelectedProduct(); break;
-            case 14: viewModel.submitInvoiceForm(); break;
-            case 15: viewModel.checkInvoiceTaxId(); break;
+            case 14: viewModel.confirmCustomerSearch(); break;
+            case 15: viewModel.clearCustomerSearch(); break;
             case 16: viewModel.confirmCancel(); break;
             default: viewModel.dismissCancelConfirm(); break;
         }
