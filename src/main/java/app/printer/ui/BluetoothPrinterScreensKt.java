@@ -3943,10 +3943,14 @@ public abstract class BluetoothPrinterScreensKt {
     public static final ComposableLambda videoPickerIcon;
 
     public static final void printerSearchResults(List devices, String selectedId, boolean isRefreshing, Action onRefresh, ValueCallback onDeviceSelected, a0.s_2 $composer, int $changed) {
+        deviceSearchResults(0, devices, selectedId, isRefreshing, onRefresh, onDeviceSelected, $composer, $changed);
+    }
+
+    private static void deviceSearchResults(int kind, List devices, String selectedId, boolean isRefreshing, Action onRefresh, ValueCallback onDeviceSelected, a0.s_2 $composer, int $changed) {
         // Each parameter has a three-bit slot in $changed and dirty. Within a slot, 2 means
         // "unchanged" and 4 means "changed". When the caller left a slot at 0, the function
         // compares the value itself and fills the slot in.
-        $composer.startRestartGroup(-1925081016);
+        $composer.startRestartGroup(kind == 0 ? -1925081016 : -1386412695);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.changedInstance(devices) ? 4 : 2) | $changed;
@@ -3969,7 +3973,7 @@ public abstract class BluetoothPrinterScreensKt {
         // only when the result is exactly 9362 (0x2492), meaning all five arguments are marked
         // unchanged.
         if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            String hint = CatalogLocals.getString("USB printer search hint", $composer);
+            String hint = CatalogLocals.getString(kind == 0 ? "USB printer search hint" : "Bluetooth printer search hint", $composer);
             long hintSize = MathUtils.sp(12);
             TextViews.text(hint, null, Color2.fromArgb(4286219156L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 24960, 0, 262122);
@@ -4012,20 +4016,20 @@ public abstract class BluetoothPrinterScreensKt {
             // slot. In mask 488 (0x1E8), bits 2 and 4 are clear, so enabled and colors are passed
             // explicitly and the other optional arguments keep their defaults.
             Buttons.button(onRefresh, weightElement, searchEnabled, null, ButtonDefaults.buttonColors(ColorPalette.primary, 0L, 0L, $composer, 14), null, null, null, null,
-                    ComposableLambdas.rememberLambda(1457162140, $composer, new DeviceButtonLambda(0, isRefreshing)), $composer, dirtyAll >> 9 & 0xe | 0x30000000, 488);
+                    ComposableLambdas.rememberLambda(1457162140, $composer, new DeviceButtonLambda(kind, isRefreshing)), $composer, dirtyAll >> 9 & 0xe | 0x30000000, 488);
             $composer.end(true);
             // The empty-state text appears only when the list is empty and no refresh is running.
             // During a refresh with no devices, only the hint and the button are shown.
             if (devices.isEmpty() && !isRefreshing) {
                 // Each branch opens a group with its own key. This lets the composer tell which
                 // branch it emitted last time. Both branches must close with end(false).
-                $composer.startReplaceGroup(610910429);
-                String emptyText = CatalogLocals.getString("No USB printer found", $composer);
+                $composer.startReplaceGroup(kind == 0 ? 610910429 : -1497630561);
+                String emptyText = CatalogLocals.getString(kind == 0 ? "No USB printer found" : "No Bluetooth printer found", $composer);
                 long emptyTextSize = MathUtils.sp(13);
                 TextViews.text(emptyText, null, Color2.fromArgb(4288324527L), emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 24960, 0, 262122);
             } else {
-                $composer.startReplaceGroup(589841434);
+                $composer.startReplaceGroup(kind == 0 ? 589841434 : -1518699556);
             }
             $composer.end(false);
             // Remembered values are read in slot order. This loop uses one click slot per device,
@@ -4045,7 +4049,7 @@ public abstract class BluetoothPrinterScreensKt {
                 boolean invalid = $composer.changedInstance(device) | callbackChanged;
                 Object onClick = $composer.rememberedValue();
                 if (invalid || onClick == ComposerEmpty.marker) {
-                    onClick = new CallbackInvokeRunnable(A7.e_2.of(onDeviceSelected), device, 0);
+                    onClick = new CallbackInvokeRunnable(A7.e_2.of(onDeviceSelected), device, kind);
                     $composer.updateRememberedValue(onClick);
                 }
                 drawSummaryCard(label, id, selected, (Action) onClick, $composer, 0);
@@ -4057,134 +4061,18 @@ public abstract class BluetoothPrinterScreensKt {
         if (endRestartGroup != null) {
             // Restart blocks let the composer rerun this function by itself with the same
             // arguments and the original $changed.
-            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, A7.a_2.of(onRefresh), A7.e_2.of(onDeviceSelected), $changed, 0);
+            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, A7.a_2.of(onRefresh), A7.e_2.of(onDeviceSelected), $changed, kind);
         }
     }
 
     /**
-     * The Bluetooth label printers found by a scan, in the layout of printerSearchResults: a hint,
+     * The Bluetooth label printers found by a scan, through the same body as printerSearchResults (USB is kind 0, Bluetooth kind 1): a hint,
      * the "Find Bluetooth device" button (disabled while a scan runs), an empty-state line, and one
      * card per device that hands the device to onDeviceSelected. Its restart is DeviceListLambda
      * kind 1.
      */
     public static final void showPairedDevicesSection(List devices, String selectedId, boolean isRefreshing, Action onRefresh, ValueCallback onDeviceSelected, a0.s_2 composer, int $changed) {
-        Composer $composer = (Composer) composer;
-        // Each parameter has a three-bit slot in $changed and dirty. Within a slot, 2 means
-        // "unchanged" and 4 means "changed". When the caller left a slot at 0, the function
-        // compares the value itself and fills the slot in.
-        $composer.startRestartGroup(-1386412695);
-        int dirty;
-        if (($changed & 6) == 0) {
-            dirty = ($composer.changedInstance(devices) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            dirty |= $composer.changed(selectedId) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            dirty |= $composer.changedBoolean(isRefreshing) ? 256 : 128;
-        }
-        if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changedInstance(onRefresh) ? 2048 : 1024;
-        }
-        // onDeviceSelected is the fifth parameter, so its slot starts at bit 12. 8192 marks it
-        // unchanged and 16384 marks it changed.
-        int dirtyAll = ($changed & 0x6000) == 0 ? dirty | ($composer.changedInstance(onDeviceSelected) ? 16384 : 8192) : dirty;
-        // 0x2493 covers bit 0 and the "unchanged" bit of all five slots. The body may be skipped
-        // only when the result is exactly 9362 (0x2492), meaning all five arguments are marked
-        // unchanged.
-        if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            String hint = CatalogLocals.getString("Bluetooth printer search hint", $composer);
-            long hintSize = MathUtils.sp(12);
-            TextViews.text(hint, null, Color2.fromArgb(4286219156L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    $composer, 24960, 0, 262122);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, $composer, 54);
-            // The node receives the composite key hash. It is re-applied only when the node is new
-            // or the stored hash differs.
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentLocalMap();
-            Modifier materialized = ModifierFactory.materialize($composer, rowModifier);
-            ComposeNode.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
-            // Node emission order matters here. The node must be created or reused, then the
-            // measure policy, locals, key hash and modifier are set before its children are
-            // emitted.
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
-            } else {
-                $composer.useNode();
-            }
-            ComposeUpdater.set(ComposeNodeFactory.setMeasurePolicy, $composer, rowPolicy);
-            ComposeUpdater.set(ComposeNodeFactory.setLocalMap, $composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                CompositionAdapter.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
-            }
-            ComposeUpdater.set(ComposeNodeFactory.setModifier, $composer, materialized);
-            // The search button stays disabled while a refresh is running, so a second search
-            // cannot start on top of the first.
-            boolean searchEnabled = !isRefreshing;
-            // A row weight must be greater than zero. The constant 1 always passes, and
-            // coerceAtMost caps it at Float.MAX_VALUE.
-            if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            LayoutWeightElement weightElement = new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            PaddingValues padding = ButtonDefaults.contentPadding;
-            // "dirtyAll >> 9 & 0xe" moves onRefresh's slot (bits 9 to 11) into the button's first
-            // slot. In mask 488 (0x1E8), bits 2 and 4 are clear, so enabled and colors are passed
-            // explicitly and the other optional arguments keep their defaults.
-            Buttons.button(onRefresh, weightElement, searchEnabled, null, ButtonDefaults.buttonColors(ColorPalette.primary, 0L, 0L, $composer, 14), null, null, null, null,
-                    ComposableLambdas.rememberLambda(1457162140, $composer, new DeviceButtonLambda(1, isRefreshing)), $composer, dirtyAll >> 9 & 0xe | 0x30000000, 488);
-            $composer.end(true);
-            // The empty-state text appears only when the list is empty and no refresh is running.
-            // During a refresh with no devices, only the hint and the button are shown.
-            if (devices.isEmpty() && !isRefreshing) {
-                // Each branch opens a group with its own key. This lets the composer tell which
-                // branch it emitted last time. Both branches must close with end(false).
-                $composer.startReplaceGroup(-1497630561);
-                String emptyText = CatalogLocals.getString("No Bluetooth printer found", $composer);
-                long emptyTextSize = MathUtils.sp(13);
-                TextViews.text(emptyText, null, Color2.fromArgb(4288324527L), emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, $composer, 24960, 0, 262122);
-            } else {
-                $composer.startReplaceGroup(-1518699556);
-            }
-            $composer.end(false);
-            // Remembered values are read in slot order. This loop uses one click slot per device,
-            // so the slots follow the list order.
-            for (LabelPrinterDevice device : (List<LabelPrinterDevice>) devices) {
-                // Devices without a name are shown by their id
-                String label = device.name;
-                if (Strings.isBlank(label)) {
-                    label = device.id;
-                }
-                String id = device.id;
-                boolean selected = Intrinsics.areEqual(id, selectedId);
-                // The click action is rebuilt when this device instance changes or when the
-                // callback's slot reads 16384 ("changed"). Otherwise the same action object is
-                // reused, so the card sees a stable instance.
-                boolean callbackChanged = (dirtyAll & 0xe000) == 16384;
-                boolean invalid = $composer.changedInstance(device) | callbackChanged;
-                Object onClick = $composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.marker) {
-                    onClick = new CallbackInvokeRunnable(A7.e_2.of(onDeviceSelected), device, 1);
-                    $composer.updateRememberedValue(onClick);
-                }
-                drawSummaryCard(label, id, selected, (Action) onClick, $composer, 0);
-            }
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // Restart blocks let the composer rerun this function by itself with the same
-            // arguments and the original $changed.
-            endRestartGroup.updateBlock = new DeviceListLambda(devices, selectedId, isRefreshing, A7.a_2.of(onRefresh), A7.e_2.of(onDeviceSelected), $changed, 1);
-        }
+        deviceSearchResults(1, devices, selectedId, isRefreshing, onRefresh, onDeviceSelected, composer, $changed);
     }
 
     /**
