@@ -16,4 +16,13 @@ public class L_2 implements i1.c_2 {
     /** drawContent. */
     public void a() {
     }
+
+    // The content draw scope under the names app.codec.TypeDecoder reads it by.
+    public v0.c_2 getDrawScope() {
+        return a;
+    }
+
+    public void drawContent() {
+        a();
+    }
 }

@@ -17,4 +17,21 @@ public final class i_2 {
         builder.setLenient(d);
         builder.setCoerceInputValues(coerceInputValues);
     }
+
+    // isLenient and explicitNulls under the names app.codec.TypeDecoder sets them by.
+    public boolean getLenientMode() {
+        return d;
+    }
+
+    public void setLenientMode(boolean lenient) {
+        d = lenient;
+    }
+
+    public boolean getStrictMode() {
+        return b;
+    }
+
+    public void setStrictMode(boolean explicitNulls) {
+        b = explicitNulls;
+    }
 }

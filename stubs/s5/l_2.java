@@ -11,4 +11,9 @@ public class l_2 {
 
     public void o(float scaleX, float scaleY, long pivot) {
     }
+
+    /** Its draw context, under the name app.codec.TypeDecoder reads it by. */
+    public v0.b_2 getContext() {
+        return m;
+    }
 }

@@ -23,4 +23,13 @@ public class p_2 {
     public static void a(p_2 canvas, s0.c_2 bounds) {
         canvas.j(bounds.a, bounds.b, bounds.c, bounds.d, 1);
     }
+
+    // save and clipRect under their real names (app.codec.TypeDecoder).
+    public void save() {
+        n();
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        j(left, top, right, bottom, clipOp);
+    }
 }

@@ -22,4 +22,17 @@ public class b_2 {
     public t0.p_2 d() {
         return canvas;
     }
+
+    // Its size, canvas and transform under the names app.codec.TypeDecoder reads them by.
+    public long currentSize() {
+        return h();
+    }
+
+    public t0.p_2 canvas() {
+        return d();
+    }
+
+    public s5.l_2 getTransform() {
+        return a;
+    }
 }

@@ -11,4 +11,9 @@ public class c_2 {
     public long d() {
         return m.h();
     }
+
+    /** Its draw context, under the name app.codec.TypeDecoder reads it by. */
+    public b_2 getContext() {
+        return m;
+    }
 }

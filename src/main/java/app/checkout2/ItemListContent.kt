@@ -1,5 +1,8 @@
 package app.checkout2
 
+import app.cart.CartOrder
+import app.codec.TypeDecoder
+import app.ui.list.ItemBlock
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.foundation.lazy.LazyListScope

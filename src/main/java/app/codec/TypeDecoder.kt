@@ -1,33 +1,33 @@
 package app.codec
 
-import catalog.CategoryModifier
+import app.checkout2.ComboSelectedLine as CategoryModifier
 import catalog.JsonConverters
 import collections.IterableUtils
-import drawing.DrawingContext
+import v0.b_2 as DrawingContext
 import drawstate.DrawingState
-import font.FontStyleBox
+import a1.p_2 as FontStyleBox
 import font.SynthesisBox
-import font.WeightBox
+import a1.v_2 as WeightBox
 import functions.ValueCallback
-import graphics.ColorValue
-import graphics.ShadowBox
-import intl.LocaleListBox
-import json.ImageRefEntry
-import json.JsonNode
-import model.CategoryItem
+import androidx.compose.ui.graphics.Color as ColorValue
+import t0.I_2 as ShadowBox
+import d1.b_2 as LocaleListBox
+import m8.i_2 as ImageRefEntry
+import kotlinx.serialization.json.JsonElement as JsonNode
+import app.menu.Modifier as CategoryItem
 import app.menu.OrderType
-import model.Product
+import app.menu.ProductMenu as Product
 import app.menu.TableArea
-import model.TileSlot
-import node.LabelHolder
-import node.ParentNode
-import order.LineProduct
-import payment.PaymentMethod
-import promo.PromoItem
+import app.menu.DiningTable as TileSlot
+import L0.L_2 as LabelHolder
+import androidx.compose.ui.node.LayoutNode as ParentNode
+import app.cart.CartProduct as LineProduct
+import app.payment2.MethodPayment as PaymentMethod
+import app.promotion.domain.Promotion as PromoItem
 import semantics.NodeChecks
-import style.AlignmentBox
+import androidx.compose.ui.text.style.TextAlign as AlignmentBox
 import style.BoolBox
-import style.DecorationBox
+import h1.l_2 as DecorationBox
 import style.DirectionBox
 import style.DoubleBox
 import style.IndentBox
@@ -39,8 +39,8 @@ import style.ShiftBox
 import style.StringIntPair
 import style.SwitchState
 import style.TransformBox
-import transform.TransformHolder
-import unit.LongBox
+import s5.l_2 as TransformHolder
+import androidx.compose.ui.unit.TextUnit as LongBox
 
 // One callback class for many kinds; the kind chosen at construction selects the behaviour.
 class TypeDecoder(@JvmField val kind: Int) : ValueCallback {
@@ -329,23 +329,23 @@ class TypeDecoder(@JvmField val kind: Int) : ValueCallback {
                 // Group and option ids are joined by a hyphen, so group "7" with option "3" gives
                 // "7-3".
                 val modifier = payload as CategoryModifier
-                "${modifier.group.itemId}-${modifier.option.itemId}"
+                "${modifier.group.id}-${modifier.modifier.id}"
             }
 
             18 -> {
                 val item = payload as CategoryItem
-                item.itemId
+                item.id
             }
 
             19 -> {
                 // For a promotionId of 42 this gives "applied-42", while kind 20 gives the bare id
                 // for the same promo.
                 val promo = payload as PromoItem
-                "applied-${promo.promotionId}"
+                "applied-${promo.id}"
             }
             20 -> {
                 val promo2 = payload as PromoItem
-                promo2.promotionId
+                promo2.id
             }
             21 -> {
                 val lineProduct = payload as LineProduct
@@ -357,7 +357,7 @@ class TypeDecoder(@JvmField val kind: Int) : ValueCallback {
             }
             23 -> {
                 val slot = payload as TileSlot
-                slot.key
+                slot.id
             }
 
             // Never completes normally.
@@ -376,7 +376,7 @@ class TypeDecoder(@JvmField val kind: Int) : ValueCallback {
             26 -> {
                 // Same key extraction as kind 23.
                 val slot = payload as TileSlot
-                slot.key
+                slot.id
             }
 
             27 -> {
