@@ -14,4 +14,13 @@ public class F_2 {
         n = shadow;
         p = drawStyle;
     }
+
+    // The rest of SpanStyle's fields, as its saver reads them (unset in the stand-in): b font
+    // size and h letter spacing (packed TextUnits), c font weight, d font style, e font
+    // synthesis, g font feature settings, i baseline shift, j geometric transform, k locale list
+    // (d1.b_2), l background colour.
+    public long b = 0L, h = 0L, l = t0.r_2.k;
+    public Object c, d, e, i, j;
+    public String g;
+    public d1.b_2 k;
 }

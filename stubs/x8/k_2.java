@@ -84,4 +84,12 @@ public class k_2 {
     public static java.util.ArrayList D(java.util.List menu) {
         return app.checkout2.CheckoutFlowNamesKt.flattenMenu(menu);
     }
+
+    /** Int.sp. */
+    public static long J(int p0) {
+        return J((float) p0);
+    }
+
+    /** Icons.Filled.DoneAll, built once by its first user. */
+    public static z0.e_2 d_2;
 }

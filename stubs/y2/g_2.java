@@ -31,4 +31,7 @@ public class g_2 {
     public int I(int offset) {
         return -1;
     }
+
+    /** Icons.AutoMirrored.Filled.Logout, built once by its first user. */
+    public static z0.e_2 a_3;
 }

@@ -5,7 +5,6 @@ package app.saveable
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.SaverScope
 
 class SaveableHolder<T>(
     private var saver: Saver<T, Any>,
@@ -38,11 +37,12 @@ class SaveableHolder<T>(
         }
     }
 
+    override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true
+
     private fun register() {
         val registry = registry ?: return
         entry = registry.registerProvider(n) {
-            val scope = SaverScope { registry.canBeSaved(it) }
-            with(saver) { scope.save(value) }
+            with(saver) { save(value) }
         }
     }
 }

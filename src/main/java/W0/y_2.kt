@@ -2,15 +2,15 @@ package W0
 
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
-import androidx.compose.ui.text.SpanStyle
+import W0.F_2 as SpanStyle
 import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
-import catalog.Product
-import colors.ActionColors
-import i18n.Translator
-import listing.ListEntry
-import theme.ThemeColors
+import app.menu.ProductMenu as Product
+import app.ui.input.ColorPalette as ActionColors
+import i18n.CatalogLocals as Translator
+import app.display.TableRowItem as ListEntry
+import app.ui.input.ColorPalette as ThemeColors
 
 /**
  * Two-argument lambdas selected by [caseId]: state savers for text types,

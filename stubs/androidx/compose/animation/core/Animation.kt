@@ -18,4 +18,7 @@ class Animatable<T>(initialValue: T) {
         this.targetValue = targetValue
         state.value = targetValue
     }
+
+    /** value under its R8 name. */
+    fun d(): T = value
 }

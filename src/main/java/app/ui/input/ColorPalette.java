@@ -68,6 +68,14 @@ public final class ColorPalette {
     public static final int paletteIndex = 0;
     public static final int Elevation = 0;
 
+    // Icon tints of the small composable contents (W0.y_2): add and search use the primary
+    // colour, the settings row the secondary one, close a muted grey, remove and delete danger.
+    public static final long primaryIconTint = G_2.d(0xFF2563EBL);
+    public static final long secondaryIconTint = G_2.d(0xFF64748BL);
+    public static final long closeIconTint = G_2.d(0xFF6F7782L);
+    public static final long removeIconTint = G_2.d(0xFFDC2626L);
+    public static final long deleteTint = G_2.d(0xFFDC2626L);
+
     private ColorPalette() {
     }
 }

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Hyphens (boxed) under its R8 name: a its value.
+package h1;
+
+public final class d {
+    public final int a;
+
+    public d(int value) {
+        a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d && ((d) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(a);
+    }
+}

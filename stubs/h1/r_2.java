@@ -1,0 +1,20 @@
+// Stands in for Compose UI's TextMotion.Linearity (boxed) under its R8 name: a its value.
+package h1;
+
+public final class r_2 {
+    public final int a;
+
+    public r_2(int value) {
+        a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(a);
+    }
+}
