@@ -21,7 +21,7 @@ public final class PaymentActionTask implements A7.Function2 {
     public final boolean flag;
 
     // kind 0
-    public PaymentActionTask(CheckoutViewModel viewModel, MessageHelper messageHelper, screen.ExternalScreenSink sink,
+    public PaymentActionTask(CheckoutViewModel viewModel, MessageHelper messageHelper, externalscreen.ExternalScreenSink sink,
                              boolean flag, A7.Action onDone, int default_) {
         this.kind = 0;
         this.first = viewModel;
@@ -66,8 +66,8 @@ public final class PaymentActionTask implements A7.Function2 {
                 // The changed flags here are built from $$default with bit 0 forced on. There is
                 // no separate changed field.
                 int newChanged$0 = runtime.ComposeUpdater.updateChangedFlags($$default | 1);
-                FenroTecComponents.SplitBillSheet((CheckoutViewModel) first, (MessageHelper) second,
-                        (screen.ExternalScreenSink) third, flag, onDone, composer2, newChanged$0);
+                FenroTecComponents.OrderContent((CartViewModel) first, (MessageHelper) second,
+                        (externalscreen.ExternalScreenSink) third, flag, onDone, composer2, newChanged$0);
                 result = base.Unit.INSTANCE;
                 break;
             }

@@ -3,6 +3,7 @@ package app.customer;
 import customer.domain.Customer;
 import i18n.I18nContext;
 import app.messaging.MessageHelper;
+import infra.CustomerRepository;
 import printing.LabelPrinter;
 import app.printer.ui.LoadUsbDevicesJob;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ActionDispatcher implements A7.a_2 {
                 ((a0.b0_2) this.handler).setValue(Boolean.FALSE);
                 a0.b0_2 firstState = (a0.b0_2) this.state;
                 a0.b0_2 secondState = (a0.b0_2) this.key;
-                MessageHelper bridge = (MessageHelper) this.context;
+                CustomerRepository bridge = (CustomerRepository) this.context;
                 Customer customer = (Customer) this.node;
                 CheckoutKt.selectCustomer((M7.A_2) this.target, firstState, secondState, bridge, customer);
                 objF = Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class ActionDispatcher implements A7.a_2 {
      * Mapping for classId 0: the customer goes in node, the flag holder in handler, and the two
      * holders in state and key.
      */
-    public ActionDispatcher(Customer customer, a0.b0_2 mutableState, M7.A_2 scope, a0.b0_2 mutableState2, a0.b0_2 mutableState3, MessageHelper bridge) {
+    public ActionDispatcher(Customer customer, a0.b0_2 mutableState, M7.A_2 scope, a0.b0_2 mutableState2, a0.b0_2 mutableState3, CustomerRepository bridge) {
         this.classId = 0;
         this.node = customer;
         this.handler = mutableState;

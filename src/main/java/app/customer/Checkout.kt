@@ -294,3 +294,6 @@ fun CustomerDetails(customer: Customer, onClick: Any?, composer: a0.s_2?, change
 val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
     emit(composer, "Text", null, "Không có bàn phù hợp")
 }, false)
+
+/** The sales orders section's heading, a composable of no arguments (ScreenRestartAction id 0 restarts it). */
+fun salesOrdersSection(composer: a0.s_2?, changed: Int) = emit(composer, "Text", null, "Sales orders")

@@ -2,6 +2,7 @@ package app.printer.ui
 
 import api.ApiService
 import app.printing.PrinterDevice
+import app.printing2.usbDeviceList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
