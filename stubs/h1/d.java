@@ -17,4 +17,9 @@ public final class d {
     public int hashCode() {
         return Integer.hashCode(a);
     }
+
+    /** Its value, under the name app.codec.TypeDecoder reads it by. */
+    public int getValue() {
+        return a;
+    }
 }

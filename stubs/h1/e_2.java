@@ -17,4 +17,9 @@ public final class e_2 {
     public int hashCode() {
         return a_3;
     }
+
+    /** Its value, under the name app.codec.TypeDecoder reads it by. */
+    public int getValue() {
+        return a_3;
+    }
 }

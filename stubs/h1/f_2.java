@@ -17,4 +17,9 @@ public final class f_2 {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    /** Its value, under the name app.codec.TypeDecoder reads it by. */
+    public float getValue() {
+        return a;
+    }
 }

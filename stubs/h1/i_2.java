@@ -9,4 +9,9 @@ public final class i_2 {
         a = alignment;
         b = trim;
     }
+
+    /** Trim first, as app.codec.TypeDecoder's restore passes them. */
+    public i_2(int trim, float alignment) {
+        this(alignment, trim);
+    }
 }

@@ -22,4 +22,9 @@ public class k_2 {
     public String toString() {
         return "TextAlign(" + a + ")";
     }
+
+    /** Its value, under the name app.codec.TypeDecoder reads it by. */
+    public int getValue() {
+        return a;
+    }
 }

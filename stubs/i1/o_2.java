@@ -17,4 +17,9 @@ public final class o_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Its value, under the name app.codec.TypeDecoder reads it by. */
+    public long getValue() {
+        return a;
+    }
 }

@@ -41,4 +41,9 @@ public class r_2 {
     public static long b(float p0, long p1) {
         return ((long) Math.round(Math.max(0f, Math.min(1f, p0)) * 255) << 56) | (p1 & 0x00ffffffffffffffL);
     }
+
+    /** Its value, under the name app.codec.TypeDecoder reads it by. */
+    public long getValue() {
+        return a;
+    }
 }

@@ -9,7 +9,7 @@ import a1.p_2 as FontStyleBox
 import font.SynthesisBox
 import a1.v_2 as WeightBox
 import functions.ValueCallback
-import androidx.compose.ui.graphics.Color as ColorValue
+import t0.r_2 as ColorValue
 import t0.I_2 as ShadowBox
 import d1.b_2 as LocaleListBox
 import m8.i_2 as ImageRefEntry
@@ -25,22 +25,34 @@ import app.cart.CartProduct as LineProduct
 import app.payment2.MethodPayment as PaymentMethod
 import app.promotion.domain.Promotion as PromoItem
 import semantics.NodeChecks
-import androidx.compose.ui.text.style.TextAlign as AlignmentBox
-import style.BoolBox
+import h1.k_2 as AlignmentBox
+import h1.g_2 as BoolBox
 import h1.l_2 as DecorationBox
-import style.DirectionBox
-import style.DoubleBox
+import h1.m_2 as DirectionBox
+import h1.f_2 as DoubleBox
 import style.IndentBox
-import style.IntBox
-import style.LineBreakBox
-import style.PendingSyncOpState
-import style.ProductAttribute
+import h1.h as IntBox
+import h1.d as LineBreakBox
+import h1.e_2 as PendingSyncOpState
+import h1.r_2 as ProductAttribute
 import style.ShiftBox
-import style.StringIntPair
-import style.SwitchState
+import h1.i_2 as StringIntPair
+import h1.s_2 as SwitchState
 import style.TransformBox
 import s5.l_2 as TransformHolder
-import androidx.compose.ui.unit.TextUnit as LongBox
+import i1.o_2 as LongBox
+import W0.i_2 as PayloadTypeKind
+import W0.e_2 as TaggedRange
+import W0.F_2 as SyncResultBox
+import W0.L_2 as LinkStyleSet
+import W0.j_2 as MatchMode
+import W0.v_2 as DecodedBoolState
+import androidx.compose.ui.text.ParagraphStyle as PendingSyncOp
+import androidx.compose.ui.text.VerbatimTtsAnnotation as IdTypeA
+import androidx.compose.ui.text.UrlAnnotation as IdTypeB
+import androidx.compose.ui.text.LinkAnnotation.Url as LinkEntry
+import androidx.compose.ui.text.LinkAnnotation.Clickable as PendingSyncOpHistory
+import androidx.compose.ui.text.StringAnnotation as StringTag
 
 // One callback class for many kinds; the kind chosen at construction selects the behaviour.
 class TypeDecoder(@JvmField val kind: Int) : ValueCallback {
