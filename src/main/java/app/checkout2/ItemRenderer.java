@@ -133,7 +133,7 @@ public final class ItemRenderer implements FourArgRenderer {
                         productClick = new ProductClickAction(valueCallback, productMenu, 1);
                         composer.k0(productClick);
                     }
-                    FenroTecComponents.ProductTile(productMenu, i, (Action) productClick, composer, 0);
+                    FenroTecComponents.MenuItemRow(productMenu, i, (A7.a_2) productClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -361,7 +361,7 @@ public final class ItemRenderer implements FourArgRenderer {
                     // This inner group only wraps the staff-name fallback. It is closed before the
                     // subtitle is drawn.
                     composer5.Z(-1903420790);
-                    String str5 = listItemData.staffName;
+                    String str5 = listItemData.positionName;
                     // A missing staff name is replaced by the localized "Staff" label.
                     if (StringsKt.i0(str5)) {
                         str5 = CatalogLocals.getString("Staff", composer5);

@@ -58,9 +58,9 @@ public final class ListItemContent2 implements A7.i_2 {
                Modifier2 modifier = (Modifier2)this.items.get(index);
                composer.Z(1388238630);
                ModifierGroup group = (ModifierGroup)this.context;
-               String key = FenroTecComponents.comboKey(group, modifier);
+               String key = FenroTecComponents.describeGroup(group, modifier);
                // A modifier with no entry counts as 0, so it shows as unselected.
-               if (FenroTecComponents.orZero((Integer)((Map)this.data).get(key)) <= 0) {
+               if (FenroTecComponents.unboxOrZero((Integer)((Map)this.data).get(key)) <= 0) {
                   selected = false;
                }
 
@@ -76,7 +76,7 @@ public final class ListItemContent2 implements A7.i_2 {
                   composer.k0(remembered);
                }
 
-               FenroTecComponents.ComboOption(modifier, selected, (A7.a_2)remembered, composer, 0);
+               FenroTecComponents.renderProductCard(modifier, selected, (A7.a_2)remembered, composer, 0);
                composer.p(false);
             } else {
                composer.U();
@@ -133,7 +133,7 @@ public final class ListItemContent2 implements A7.i_2 {
                   composer.k0(remembered2);
                }
 
-               FenroTecComponents.ComboLineRow(line, firstAction, secondAction, (A7.a_2)remembered2, composer, 0);
+               FenroTecComponents.showItemCard(line, firstAction, secondAction, (A7.a_2)remembered2, composer, 0);
                composer.p(false);
             } else {
                composer.U();

@@ -294,3 +294,10 @@ fun CustomerDetails(customer: Customer, onClick: Any?, composer: a0.s_2?, change
 val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
     emit(composer, "Text", null, "Không có bàn phù hợp")
 }, false)
+
+/** A row of the checkout's customer picker: like [CustomerDetails], marked "selected" when it is the chosen customer. */
+fun CustomerRow(customer: Customer, selected: Boolean, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), onClick, true), null, if (selected) "selected" else null, Runnable {
+        emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
+        if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
+    })
