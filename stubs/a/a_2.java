@@ -19,7 +19,7 @@ public class a_2 {
     public static void e(app.toast.MemberCardConditionSerializer listState, boolean expanded, Object heights, Object helper,
             androidx.compose.ui.Modifier modifier, Object alignment, Object contentPadding, Object content, a0.s_2 composer, int changed) {
         androidx.compose.ui.node.Emit.emit(composer, "Toaster", modifier, null, null, () -> {
-            int count = (Integer) listState.itemCount.invoke();
+            int count = (Integer) listState.count.a();
             for (int index = 0; index < count; index++) {
                 ((kotlin.jvm.functions.Function3) content).invoke(index, composer, 0);
             }

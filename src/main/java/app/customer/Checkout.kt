@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.call0
+import androidx.compose.ui.call1
 import androidx.compose.ui.clickableBy
 import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.runContent
@@ -294,3 +295,56 @@ fun CustomerDetails(customer: Customer, onClick: Any?, composer: a0.s_2?, change
 val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
     emit(composer, "Text", null, "Không có bàn phù hợp")
 }, false)
+
+// The create-order screen's customer pieces under the names its composables call.
+
+/** A table's header: its name, area and bill code side by side; [selected] marks the chosen one. */
+fun tableHeader(name: String?, area: String?, billCode: String?, selected: Boolean, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", Modifier.fillMaxWidth(), null, if (selected) "selected" else null, Runnable {
+        emit(composer, "Text", LayoutWeightElement(1f, true), name)
+        if (!area.isNullOrEmpty()) emit(composer, "Text", null, area)
+        if (!billCode.isNullOrEmpty()) emit(composer, "Text", null, billCode)
+    })
+
+/**
+ * The create-order screen's customer search dialog: a search field (starting from [query]), the
+ * first page of customers that match it, read through the store's ApiHolder (the base-data
+ * helper's second slot), and a close button ([onDismiss]). Tapping a customer hands it to
+ * [onSelect]; [onNewCustomer], when given, adds a button that opens the create form.
+ */
+fun customerSearchDialog(
+    baseData: app.messaging.MessageHelper?, sink: Any?, query: String?, showAddButton: Boolean,
+    keyboardVisible: Boolean, title: String?, onDismiss: Any?, onSelect: Any?, onNewCustomer: Any?,
+    modifier: Any?, composer: a0.s_2?, changed: Int, defaults: Int
+) {
+    val holder = baseData?.secondary as? network.ApiHolder
+    val repository = androidx.compose.runtime.remember(holder) { holder?.let { CustomerRepository(it) } }
+    val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(query ?: "") }
+    val search = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(1) }
+    val hasMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val customers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Customer>>(emptyList()) }
+
+    androidx.compose.runtime.LaunchedEffect(repository, text.value) {
+        if (repository != null) CustomerListLoader(text.value, search, page, hasMore, loading, error, repository, customers).load()
+    }
+
+    emit(composer, "Dialog", null, null, null, Runnable {
+        emit(composer, "Column", modifier as? Modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
+            emit(composer, "Text", null, title ?: "Tìm khách hàng")
+            androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tìm tên, số điện thoại",
+                text.value, { value: String -> text.value = value }, null)
+            error.value?.let { emit(composer, "Text", null, it) }
+            if (loading.value) emit(composer, "CircularProgressIndicator", null)
+            for (customer in customers.value) {
+                CustomerDetails(customer, { call1(onSelect, customer) }, composer, 0)
+            }
+            emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+                if (showAddButton || onNewCustomer != null) emit(composer, "Button", clickableBy(null, onNewCustomer, true), "Thêm khách hàng")
+                emit(composer, "Button", clickableBy(null, onDismiss, true), "Đóng")
+            })
+        })
+    })
+}

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MemberCardConditionSerializer {
     public final a0.g0_2 visibleCountState;
-    public final Function0 itemCount;
-    public final Function1 keyAt;
-    public final Function1 indexOfKey;
+    public final A7.a_2 count;
+    public final A7.e_2 keyFactory;
+    public final A7.e_2 indexOfKey;
     public final Function1 isDismissed;
 
     public MemberCardConditionSerializer(int visibleCount, Function0 itemCount, Function1 keyAt, Function1 indexOfKey,
             Function1 isDismissed) {
         this.visibleCountState = new a0.g0_2(visibleCount);
-        this.itemCount = itemCount;
-        this.keyAt = keyAt;
-        this.indexOfKey = indexOfKey;
+        this.count = A7.a_2.of(itemCount);
+        this.keyFactory = A7.e_2.of(keyAt);
+        this.indexOfKey = A7.e_2.of(indexOfKey);
         this.isDismissed = isDismissed;
     }
 }

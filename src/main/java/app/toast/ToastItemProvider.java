@@ -3,14 +3,14 @@ package app.toast;
 import a0.t0_2;
 
 /**
- * Adapts a ToastListContent to C.C_2. The item count and per-index keys come from the state; item
+ * Adapts the toaster's list state to C.C_2. The item count and per-index keys come from the state; item
  * content comes from the content lambda.
  */
 public final class ToastItemProvider implements C.C_2 {
-    public final ToastListContent state;
+    public final MemberCardConditionSerializer state;
     public final i0.d content;
 
-    public ToastItemProvider(ToastListContent messageToast, i0.d message) {
+    public ToastItemProvider(MemberCardConditionSerializer messageToast, i0.d message) {
         this.state = messageToast;
         this.content = message;
     }
@@ -38,7 +38,7 @@ public final class ToastItemProvider implements C.C_2 {
         // result.
         B7.k_2.e(any, "key");
         Integer zero = 0;
-        ToastListContent array = this.state;
+        MemberCardConditionSerializer array = this.state;
         array.getClass();
         return ((Number) array.indexOfKey.h(zero)).intValue();
     }

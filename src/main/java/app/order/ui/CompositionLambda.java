@@ -14,6 +14,7 @@ import app.report.ui.ReportComposablesKt;
 import app.report.ui.TableRef;
 
 import app.customer.CheckoutKt;
+import app.customer.WalletTopUpComponents;
 
 import app.wallet.WalletTopUpOrder;
 
@@ -140,7 +141,7 @@ public final class CompositionLambda implements A7.g_2 {
     }
 
     private final Object invokeWalletTopUp(s_2 composer, int i) {
-        CheckoutKt.renderWalletTopUp((WalletTopUpOrder) this.payload, (String) this.onAction, (CustomerInputStep) this.onClick, this.enabled, composer, a0.b_2.A(this.changed | 1));
+        WalletTopUpComponents.PaymentResult((WalletTopUpOrder) this.payload, (String) this.onAction, (CustomerInputStep) this.onClick, this.enabled, composer, a0.b_2.A(this.changed | 1));
         return y_2.a;
     }
 

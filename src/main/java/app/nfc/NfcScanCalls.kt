@@ -1,0 +1,6 @@
+package app.nfc
+
+import externalscreen.ExternalScreenSink
+
+/** Waits up to [timeoutMillis] for a card on this NFC host (NfcScanWithTimeout), as the settings' test scan calls it. */
+suspend fun ExternalScreenSink.scanNfcWithTimeout(timeoutMillis: Long): NfcTagResult = NfcScanWithTimeout(this, timeoutMillis)()
