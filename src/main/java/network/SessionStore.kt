@@ -98,6 +98,14 @@ class SessionStore(context: Context) {
         return LoginRequest(form.phone, form.password, form.store)
     }
 
+    // The report and shift calls' names for the session and the request language.
+
+    /** The signed-in session; throws when signed out. */
+    fun session(): AuthSession = checkNotNull(currentSession()) { "Not signed in" }
+
+    /** The language the report calls send beside the session (their lang header). */
+    fun sessionToken(): String = language
+
     companion object {
         const val BASE_URL_PROPERTY = "tabletpos.baseUrl"
         const val SESSION_KEY = "authSession"

@@ -1,10 +1,10 @@
 package app.dto
 
-import P0.ApiHolder
-import Q.ApiService
-import U2.AuthSession
-import Y2.CartItem
-import Y2.InventoryCheckResult
+import network.ApiHolder
+import network.SessionStore as ApiService
+import auth.session.AuthSession
+import app.cart.CartInventoryProduct as CartItem
+import app.cart.CartInventoryResult as InventoryCheckResult
 import v0.ApiClient
 
 /**

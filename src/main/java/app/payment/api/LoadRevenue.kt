@@ -1,9 +1,9 @@
 package app.payment.api
 
-import holders.ApiHolder
-import network.safeApiCall
+import network.ApiHolder
+import app.network.safeCall as safeApiCall
 import responses.parseResponse
-import services.ApiService
+import api.ApiService
 
 /**
  * There is no guard here. Null or non-positive workId still fetches, just without work_id.
@@ -11,7 +11,7 @@ import services.ApiService
 suspend fun ApiService.loadRevenue(workId: Long? = null): PcdItemListResponseDto? {
     val api = service as PaymentApi
     val apiHolder = this.apiHolder as ApiHolder
-    val sessionStore = apiHolder.apiService as ApiService
+    val sessionStore = apiHolder.apiService
     val baseUrl = sessionStore.baseUrl()
     val session = sessionStore.session()
     val sessionToken = sessionStore.sessionToken()

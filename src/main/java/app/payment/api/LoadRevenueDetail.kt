@@ -1,9 +1,9 @@
 package app.payment.api
 
-import holders.ApiHolder
-import network.safeApiCall
+import network.ApiHolder
+import app.network.safeCall as safeApiCall
 import responses.parseResponse
-import services.ApiService
+import api.ApiService
 
 suspend fun ApiService.loadRevenueDetail(
     revenueCode: String,
@@ -14,7 +14,7 @@ suspend fun ApiService.loadRevenueDetail(
     if (revenueCode.isBlank()) return null
     val api = service as PaymentApi
     val apiHolder = this.apiHolder as ApiHolder
-    val sessionStore = apiHolder.apiService as ApiService
+    val sessionStore = apiHolder.apiService
     val baseUrl = sessionStore.baseUrl()
     val session = sessionStore.session()
     val sessionToken = sessionStore.sessionToken()

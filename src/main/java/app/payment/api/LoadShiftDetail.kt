@@ -1,16 +1,16 @@
 package app.payment.api
 
-import holders.ApiHolder
-import network.safeApiCall
+import network.ApiHolder
+import app.network.safeCall as safeApiCall
 import responses.parseResponse
-import services.ApiService
+import api.ApiService
 
 suspend fun ApiService.loadShiftDetail(shiftCode: String): PcdItemListResponseDto? {
     // A blank code yields null with no network request.
     if (shiftCode.isBlank()) return null
     val api = service as PaymentApi
     val apiHolder = this.apiHolder as ApiHolder
-    val sessionStore = apiHolder.apiService as ApiService
+    val sessionStore = apiHolder.apiService
     val baseUrl = sessionStore.baseUrl()
     val session = sessionStore.session()
     val sessionToken = sessionStore.sessionToken()

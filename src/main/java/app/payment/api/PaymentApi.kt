@@ -346,3 +346,15 @@ class PaymentApi(apiType: Int) {
         }
     }
 }
+
+// The report calls (fetchRevenue, fetchRevenueDetail, fetchShiftDetail) build their requests
+// through ktor's R8-named builder and statement.
+
+/** The client the report requests go out on. */
+internal val PaymentApi.client: r6.c_2 get() = r6.c_2(reportClient)
+
+private val reportClient: HttpClient by lazy { jsonHttpClient() }
+
+/** The report requests' headers: JSON accept, [lang], source, and the session's bearer token. */
+internal fun F6.c_2.addHeaders(session: AuthSession, lang: String) =
+    app.shift.RequestHeaders.addHeaders(app.shift.RequestHeaders(), real, session, lang)
