@@ -1076,7 +1076,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 				null, 62)).toString(), "\u0111");
 	}
 
-	public static final List asJsonList(JsonElement element) {
+	public static final List<JsonElement> asJsonList(JsonElement element) {
 		Object fallback = null;
 		Object result;
 		if (element != null) {
@@ -1091,7 +1091,7 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		// A null element or a failed conversion yields the shared emptyList, so callers never
 		// receive null.
 		List list = (List) (!(result instanceof l7.k_2) ? result : fallback);
-		return list == null ? t_2.a : list;
+		return list == null ? (List) t_2.a : list;
 	}
 
 	public static final h8.a_2 nullableSerializer(h8.a_2 serializer) {
@@ -1575,4 +1575,18 @@ public abstract class AbstractValueDecoder implements k8.b_2, k8.a_2 {
 		throw (T) thrown;
 	}
 
+
+	// The shift loaders' names for the readers above.
+
+	public static final Long asJsonLong(JsonElement element) {
+		return toLongValueOrNull(element);
+	}
+
+	public static final shift.Workday parseShiftsResponse(JsonElement element) {
+		return parseSessionResponse(element);
+	}
+
+	public static final shift.ShiftConfig parseWorkConfig(JsonObject map) {
+		return parseShiftConfig(map);
+	}
 }

@@ -1,5 +1,10 @@
 package app.shift
 
+import app.menu.CachedData
+import app.menu.DataSource
+import app.plugin.AbstractValueDecoder
+import shift.Workday as CurrentWorkDay
+
 suspend fun loadCurrentWorkDay(deps: ShiftHandler): CachedData<CurrentWorkDay?> {
     val body = deps.client.fetchCached("shift.currentWorkDay")
     // The parsed day may be null, and it is still tagged as cache data.

@@ -1,5 +1,8 @@
 package app.shift
 
+import app.plugin.AbstractValueDecoder
+import shift.ShiftChangeRequestPage
+
 suspend fun loadLeaveRequests(deps: ShiftHandler, pageLimit: Int): ShiftChangeRequestPage {
     val api = deps.api
     val token = deps.store.service.fetchToken()

@@ -1,5 +1,10 @@
 package app.shift
 
+import app.menu.CachedData
+import app.menu.DataSource
+import app.plugin.AbstractValueDecoder
+import shift.ShiftConfig as WorkDay
+
 suspend fun loadNetworkList(deps: ShiftHandler): CachedData<List<WorkDay>> {
     val api = deps.api
     val token = deps.store.service.fetchToken()

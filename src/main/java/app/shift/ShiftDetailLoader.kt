@@ -1,5 +1,10 @@
 package app.shift
 
+import app.menu.CachedData
+import app.menu.DataSource
+import app.plugin.AbstractValueDecoder
+import shift.Shift
+
 suspend fun loadShiftDetail(deps: ShiftHandler, shiftId: Long): CachedData<Shift?> {
     // Each shift has its own cache key, so id 42 reads "shift.detail.42".
     val body = deps.client.fetchCached("shift.detail.$shiftId")

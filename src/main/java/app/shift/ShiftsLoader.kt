@@ -1,5 +1,7 @@
 package app.shift
 
+import app.plugin.AbstractValueDecoder
+
 suspend fun loadShifts(deps: ShiftHandler, pageLimit: Int): ShiftPage {
     val api = deps.api
     val token = deps.store.service.fetchToken()

@@ -1,0 +1,60 @@
+package app.shift
+
+import app.menu.CachedData
+import app.network.executeApiCall
+import auth.session.AuthSession
+import kotlinx.serialization.json.JsonElement
+import network.SessionStore
+import shiftlocal.LocalShiftDataSource
+
+/**
+ * The shift loaders' name for the shift repository: its request client (api), the session holder
+ * (store), the answers kept on the device (client, localDataSource).
+ */
+typealias ShiftHandler = ShiftRepository
+
+/** The repository as the loaders read the answers it keeps on the device. */
+val ShiftRepository.client: ShiftRepository get() = this
+
+/** The answer kept on the device under [key] (null data when none is kept), tagged as cache data. */
+fun ShiftRepository.fetchCached(key: String): CachedData<JsonElement?> = loadCachedData(key)
+
+/** Runs one shift request; its failures reach the caller. */
+suspend fun <T> apiCall(block: suspend () -> T): T = executeApiCall(block)
+
+// The loaders' names for the session holder's values: fetchToken the base URL, fetchSession the
+// session, settings (and fetchStoreId) the request language, as the shift requests take them.
+
+fun SessionStore.fetchToken(): String? = baseUrl()
+
+val SessionStore.settings: String get() = language
+
+fun SessionStore.fetchStoreId(): String = language
+
+/** The store's shift configs: GET v4/shifts/schedule/config. */
+suspend fun RequestHeaders.fetchShiftConfigs(baseUrl: String?, session: AuthSession?, lang: String): JsonElement =
+    FetchScheduleConfig(this, baseUrl, checkNotNull(session) { "Not signed in" }, lang).run()
+
+/** A page of the shift change requests: GET v4/shifts/change_requests. */
+suspend fun RequestHeaders.fetchShiftChangeRequests(baseUrl: String?, session: AuthSession?, lang: String, page: Int): JsonElement =
+    FetchChangeRequests(this, baseUrl, checkNotNull(session) { "Not signed in" }, lang, page).invoke()
+
+/** A page of the work schedule, for one staff member when [staffId] is given: GET v4/shifts/schedules. */
+suspend fun RequestHeaders.fetchShifts(baseUrl: String?, session: AuthSession?, lang: String, staffId: Long?, page: Int): JsonElement =
+    FetchSchedules(this, baseUrl, checkNotNull(session) { "Not signed in" }, lang, staffId, page).run()
+
+/** The schedule rows kept on the device (the first page as last loaded); empty when none are kept. */
+fun LocalShiftDataSource.load(): List<ShiftAssignment> = read(SCHEDULES_KEY).asJsonList().mapNotNull { item ->
+    val dto = item.asJsonObjectMap() ?: return@mapNotNull null
+    val schedule = dto["shift"].asJsonObjectMap()
+    ShiftAssignment(
+        dto["id"].asJsonLong() ?: 0L, dto["staff_id"].asJsonLong() ?: 0L,
+        shift.ScheduledShift(schedule?.get("name").asJsonString().orEmpty(), schedule?.get("start_time").asJsonString().orEmpty(),
+            schedule?.get("end_time").asJsonString().orEmpty()),
+        dto.firstNonBlankString("work_date", "workDate"), dto["status"].asJsonString().orEmpty(),
+        dto.firstNonBlankString("created_at", "createdAt"),
+    )
+}
+
+/** The key the schedule rows are kept under. */
+const val SCHEDULES_KEY = "shift.schedules"
