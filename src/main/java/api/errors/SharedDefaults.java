@@ -10,4 +10,7 @@ public abstract class SharedDefaults {
      */
     public static final CoroutineDispatcher2 defaultValue = CoroutineScopes.scope;
     public static final CoroutineDispatcher2 pool = defaultValue;
+
+    /** The same dispatcher, as the shift tasks name it. */
+    public static final CoroutineDispatcher2 dispatcher = defaultValue;
 }

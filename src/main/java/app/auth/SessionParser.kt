@@ -19,7 +19,7 @@ import kotlin.collections.emptyList
  * This builds an AuthSession from a raw login payload and stores it. If there is no data object or
  * no token, it returns null and saves nothing.
  */
-private class SessionParser(
+internal class SessionParser(
     val payload: JsonElement,
     val repository: SessionRepository
 ) {

@@ -1,6 +1,8 @@
 package app.shift
 
 import app.auth.SessionParser
+import shift.HandoverShiftRequest as HandoverShiftParams
+import shift.ShiftActionResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,9 @@ import kotlinx.coroutines.withContext
 internal class FetchShiftDetailContinuation(
     private val repository: ShiftRepository,
     private val params: HandoverShiftParams,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ShiftActionResult {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke(): ShiftActionResult {
         val resp = executeRequest(
             SubmitHandover(repository.api, repository.store.service.fetchToken(), repository.store.service.fetchSession(), repository.store.service.fetchStoreId(), ApiHandoverShiftRequest(params.staff_open_id, params.shift_config_id, params.closeCash, params.from_pin_code, params.to_pin_code, params.note))

@@ -15,3 +15,6 @@ internal fun ShiftChangeRequest(id: Long, scheduleId: Long, targetUserId: Long?,
 
 internal fun ShiftChangeRequestPage(requests: List<ShiftChangeRequest>, currentPage: Int, lastPage: Int, perPage: Int, vararg none: Unit) =
     ShiftChangeRequestPage(ArrayList(requests), currentPage, lastPage, perPage)
+
+internal fun ShiftActionResult(status: Int, message: String, shiftInfo: shift.Shift?, shiftData: shift.Workday?, total_tmp: Long, session: auth.session.AuthSession?, vararg none: Unit) =
+    shift.ShiftActionResult(status, message, shiftData, shiftInfo, total_tmp, session)

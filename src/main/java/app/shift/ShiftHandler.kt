@@ -58,3 +58,22 @@ fun LocalShiftDataSource.load(): List<ShiftAssignment> = read(SCHEDULES_KEY).asJ
 
 /** The key the schedule rows are kept under. */
 const val SCHEDULES_KEY = "shift.schedules"
+
+/** Sends a handover request: POST v4/shifts/handover. */
+suspend fun executeRequest(request: SubmitHandover): JsonElement = request.run()
+
+/** The session holder, as the handover's session parser takes it. */
+val ShiftRepository.authService: network.ApiHolder get() = store
+
+/** The work day of a shift answer's data object. */
+fun kotlinx.serialization.json.JsonObject?.parseShiftData(): shift.Workday? = parseShiftsPayload(this)
+
+// A handover request's fields under the API's names.
+
+val shift.HandoverShiftRequest.staff_open_id: Long get() = staffOpenId
+
+val shift.HandoverShiftRequest.shift_config_id: Long get() = shiftConfigId
+
+val shift.HandoverShiftRequest.from_pin_code: String get() = fromPinCode
+
+val shift.HandoverShiftRequest.to_pin_code: String get() = toPinCode

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement
 class SubmitHandover(
     private val api: RequestHeaders,
     private val baseUrl: String?,
-    private val credentials: AuthSession,
+    private val credentials: AuthSession?,
     private val token: String?,
     private val handoverBody: ApiHandoverShiftRequest?,
 ) {
