@@ -215,3 +215,6 @@ fun api.ApiService.fetchProfile(): auth.session.AuthSession? = currentSession()
 
 /** The signed-in staff member of a session. */
 val auth.session.AuthSession.profile get() = user
+
+/** The options that can be paid by: those whose channel has an id. */
+fun findChannelOption(options: List<PaymentChannelOption>): List<PaymentChannelOption> = options.filter { it.channel.channelId != 0L }

@@ -294,3 +294,25 @@ fun CustomerDetails(customer: Customer, onClick: Any?, composer: a0.s_2?, change
 val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
     emit(composer, "Text", null, "Không có bàn phù hợp")
 }, false)
+
+// The channel's bank account and QR, under the names the wallet top-up's QR flow reads them by.
+
+/** A channel paid in cash at the counter rather than by a QR or a gateway. */
+fun app.payment2.ChannelPayment.isOfflineChannel(): Boolean =
+    type.orEmpty().trim().equals("offline", ignoreCase = true) || type.orEmpty().trim().equals("cash", ignoreCase = true)
+
+/** The channel's settings, or empty ones when it has none. */
+val app.payment2.ChannelPayment.details: app.payment2.ChannelPaymentSettings
+    get() = settings ?: app.payment2.ChannelPaymentSettings()
+
+/** The QR data the channel shows when the gateway gives none. */
+val app.payment2.ChannelPaymentSettings.qrData: String get() = qrCode.orEmpty()
+
+/** The account to pay to. */
+val app.payment2.ChannelPaymentSettings.title: String get() = accountNumber.orEmpty()
+
+/** The account holder's name. */
+val app.payment2.ChannelPaymentSettings.subtitle: String get() = accountName.orEmpty()
+
+/** The bank's code. */
+val app.payment2.ChannelPaymentSettings.note: String get() = bankCode.orEmpty()

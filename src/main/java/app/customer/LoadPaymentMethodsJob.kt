@@ -1,6 +1,7 @@
 package app.customer
 
-import app.api.ApiService
+import api.ApiService
+import app.checkout2.PaymentChannelOption
 import i18n.I18nContext
 import androidx.compose.runtime.MutableState
 import api.errors.ApiDispatchers

@@ -2,7 +2,8 @@ package app.customer
 
 import androidx.compose.runtime.MutableState
 import app.checkout2.PaymentChannelOption
-import app.checkout2.QrState
+import app.checkout2.QrPaymentState as QrState
+import i18n.I18nContext
 import app.wallet.api.TopUpFlow
 import app.wallet.api.TopUpPaymentFlow
 import customer.domain.Customer
@@ -47,19 +48,19 @@ class PaymentQrFlow(
         // The selection's amount is never read; only its method id and name reach the QrState.
         val selection =
             PaymentSelection(
-                method = method,
-                channel = channel,
-                amount = 0,
+                /* method = */ method,
+                /* channel = */ channel,
+                /* amount = */ 0,
             )
         runCatching {
             val request =
                 WalletTopUpRequest(
-                    id = customer.id,
-                    amount = timestamp,
-                    methodId = method.id,
-                    channelId = channel.channelId,
-                    uid = customer.nfcUid,
-                    currency = currency,
+                    /* id = */ customer.id,
+                    /* amount = */ timestamp,
+                    /* methodId = */ method.id,
+                    /* channelId = */ channel.channelId,
+                    /* uid = */ customer.nfcUid,
+                    /* currency = */ currency,
                 )
             withContext(Dispatchers.IO) { TopUpFlow(paymentRepository, request).invoke() }
         }.onSuccess { result ->
@@ -100,8 +101,8 @@ class PaymentQrFlow(
                         TopUpPaymentFlow(
                             paymentRepository,
                             WalletTopUpPaymentRequest(
-                                transId = order.id,
-                                amount = order.total,
+                                /* transId = */ order.id,
+                                /* channelPaymentId = */ channel.channelId,
                             ),
                         ).invoke()
                     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import infra.CustomerRepository as MessageHelper
 import customer.domain.Customer
 import kotlinx.coroutines.CoroutineScope
+import app.customer.NearEndCheck as TimeCondition
 
 private suspend fun secondPageLoader(
     loader: F_2,

@@ -3,7 +3,8 @@ package app.customer
 import androidx.compose.runtime.MutableState
 import app.customer.api.CardCustomerLoader
 import customer.domain.Customer
-import app.customer.domain.CustomerLookupRequest
+import customer.domain.CreateCustomerRequest as CustomerLookupRequest
+import infra.CustomerRepository as TopUpRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ class TopUpStatusLoader(
 ) {
     suspend fun load() {
         loadingState.value = true
-        runCatching { withContext(Dispatchers.IO) { CardCustomerLoader(repository, request)() } }
+        runCatching { withContext(Dispatchers.IO) { CardCustomerLoader(repository, request) } }
             .onSuccess { result ->
                 val customer = result.customer
                 // A reported success that carries no customer is handled as an error.

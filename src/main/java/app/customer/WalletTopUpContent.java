@@ -425,7 +425,7 @@ public final class WalletTopUpContent implements Function2 {
                     WalletTopUpOrder currentOrder = (WalletTopUpOrder) order.getValue();
                     ChannelPayment channelPayment;
                     String channelName;
-                    if (paymentOption != null && (channelPayment = paymentOption.channelPayment) != null) {
+                    if (paymentOption != null && (channelPayment = paymentOption.channel) != null) {
                         channelName = channelPayment.name;
                     } else {
                         channelName = null;

@@ -1,0 +1,191 @@
+package app.customer
+
+import androidx.compose.runtime.MutableState
+import app.checkout2.PaymentChannelOption
+import app.checkout2.QrPaymentState
+import app.payment.request.CheckPaymentRequest
+import app.payment.request.CustomerApi
+import app.wallet.WalletTopUpConfirmResult
+import app.wallet.WalletTopUpOrder
+import customer.domain.Customer
+import i18n.I18nContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The wallet top-up dialog's actions (WalletTopUpContent): the keypad's two fields, closing,
+// refreshing the QR payment's state and the confirm button that walks the steps.
+
+/** The field the wallet top-up keypad types into. */
+enum class InputField { Amount, Pin }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<*>.cast() = this as MutableState<T>
+
+/** Sends the keypad to the field at [index] of [InputField], while the dialog is still at its input step. */
+class FocusFieldAction(
+    private val step: MutableState<*>,
+    private val focusedField: MutableState<*>,
+    private val index: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (step.value == CustomerInputStep.Input) focusedField.cast<InputField?>().value = InputField.entries[index]
+    }
+}
+
+/**
+ * Closes the top-up dialog: every state of the top-up goes back to where it starts (amounts 0,
+ * texts empty, no order, QR, option or result, the input step, not submitting), then [onClose].
+ */
+open class CloseDialogAction(
+    private val onClose: Function0<*>?,
+    private val states: Array<MutableState<*>>,
+) : () -> Unit {
+    constructor(
+        onClose: Function0<*>?, amount: MutableState<*>, amountText: MutableState<*>, pinText: MutableState<*>,
+        session: MutableState<*>, qrAmount: MutableState<*>, order: MutableState<*>, qrState: MutableState<*>,
+        selectedOption: MutableState<*>, step: MutableState<*>, submitting: MutableState<*>, errorMessage: MutableState<*>,
+    ) : this(onClose, arrayOf(amount, amountText, pinText, session, qrAmount, order, qrState, selectedOption, step, submitting, errorMessage))
+
+    override fun invoke() = resetPaymentState(onClose, *states)
+}
+
+/** The Cancel button: closes the dialog as the close icon does. */
+class CancelAction(
+    onClose: Function0<*>?, amount: MutableState<*>, amountText: MutableState<*>, pinText: MutableState<*>,
+    session: MutableState<*>, qrAmount: MutableState<*>, order: MutableState<*>, qrState: MutableState<*>,
+    selectedOption: MutableState<*>, step: MutableState<*>, submitting: MutableState<*>, errorMessage: MutableState<*>,
+) : CloseDialogAction(onClose, amount, amountText, pinText, session, qrAmount, order, qrState, selectedOption, step, submitting, errorMessage)
+
+/**
+ * The number pad's keys: digits (and "000") go to the focused field, "BACKSPACE" takes its last
+ * digit off. The amount drops leading zeros; the staff PIN takes at most 6 digits.
+ */
+class KeypadHandler(
+    private val focusedField: MutableState<*>,
+    private val amountText: MutableState<*>,
+    private val pinText: MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(key: Any?) {
+        val pin = focusedField.value == InputField.Pin
+        val target = (if (pin) pinText else amountText).cast<String>()
+        val current = target.value
+        target.value = when {
+            key == "BACKSPACE" -> current.dropLast(1)
+            key !is String || key.any { !it.isDigit() } -> current
+            pin -> (current + key).take(6)
+            else -> (current + key).trimStart('0')
+        }
+    }
+}
+
+/** The QR pane's refresh: asks the gateway whether the top-up's QR payment was paid and shows its state. */
+class RefreshQrAction(
+    private val scope: CoroutineScope,
+    private val qrState: MutableState<*>,
+    private val refreshingQr: MutableState<*>,
+    private val customerApi: CustomerApi?,
+    @Suppress("unused") private val customer: Customer?,
+    private val order: MutableState<*>,
+    private val selectedOption: MutableState<*>,
+) : () -> Unit {
+    override fun invoke() {
+        val qr = qrState.value as? QrPaymentState ?: return
+        val api = customerApi ?: return
+        val refreshing = refreshingQr.cast<Boolean>()
+        if (refreshing.value) return
+        val topUp = order.value as? WalletTopUpOrder
+        val channelId = (selectedOption.value as? PaymentChannelOption)?.channel?.channelId ?: topUp?.channelPaymentId ?: qr.channelId
+        refreshing.value = true
+        scope.launch {
+            runCatching { api.checkPayment(CheckPaymentRequest(channelId, topUp?.code ?: "", qr.requestId)) }
+                .onSuccess { result ->
+                    if (qrState.value === qr) {
+                        qrState.cast<QrPaymentState?>().value = QrPaymentState(
+                            qr.paymentType, qr.amount, qr.qr, qr.channelId, qr.methodId, qr.methodName, qr.requestId,
+                            qr.accountNumber, qr.accountName, qr.bankName, qr.bankCode, result, qr.expiresAtMs,
+                        )
+                    }
+                }
+            refreshing.value = false
+        }
+    }
+}
+
+/**
+ * The confirm button. At the input step it creates the top-up order for the typed (else the
+ * preset) amount with the chosen channel and the staff PIN ([PaymentQrFlow]: an offline channel
+ * goes on to wait for cash, another one shows its QR). At the QR or offline step it confirms the
+ * order ([WalletTopUpFlow]); on success [onFinished] runs and the dialog starts over, closed by
+ * [onClose]. Messages go to [onResult].
+ */
+class ConfirmAction(
+    private val paymentOption: PaymentChannelOption?,
+    @Suppress("unused") private val showHeader: Boolean,
+    @Suppress("unused") private val isEditable: Boolean,
+    private val scope: CoroutineScope,
+    @Suppress("unused") private val isDialog: Boolean,
+    private val customer: Customer,
+    private val onResult: Function1<Any?, *>?,
+    private val i18n: I18nContext,
+    private val amountText: MutableState<*>,
+    private val qrAmount: MutableState<*>,
+    private val step: MutableState<*>,
+    private val order: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val submitting: MutableState<*>,
+    private val apiService: api.ApiService,
+    private val session: MutableState<*>,
+    private val onFinished: Function0<*>?,
+    private val onClose: Function0<*>?,
+    private val amount: MutableState<*>,
+    private val pinText: MutableState<*>,
+    private val qrState: MutableState<*>,
+    private val selectedOption: MutableState<*>,
+    @Suppress("unused") private val refreshingQr: MutableState<*>,
+    @Suppress("unused") private val customerApi: CustomerApi?,
+) : () -> Unit {
+    private val sink: (String) -> Unit = { message -> onResult?.invoke(message) }
+
+    override fun invoke() {
+        if (submitting.value == true) return
+        val repository = WalletTopUpPaymentRepository(apiService.holder)
+        when (step.value) {
+            CustomerInputStep.Input -> start(repository)
+            CustomerInputStep.QrPayment, CustomerInputStep.OfflinePending -> confirm(repository)
+            else -> Unit
+        }
+    }
+
+    private fun start(repository: WalletTopUpPaymentRepository) {
+        val option = paymentOption ?: selectedOption.value as? PaymentChannelOption
+        val typed = (amountText.value as? String)?.toLongOrNull() ?: 0L
+        val total = if (typed > 0) typed else (amount.value as? Number)?.toLong() ?: 0L
+        val pin = pinText.value as? String ?: ""
+        val problem = when {
+            option == null -> "Select a payment method"
+            total <= 0 -> "Enter an amount"
+            pin.isBlank() -> "Enter the staff PIN"
+            else -> null
+        }
+        if (problem != null) return updateTextState(sink, errorMessage.cast(), i18n.translate(problem))
+        selectedOption.cast<PaymentChannelOption?>().value = option
+        scope.launch {
+            PaymentQrFlow(
+                option!!, errorMessage.cast(), submitting.cast(), repository, customer, total, pin, i18n, sink,
+                order.cast(), pinText.cast(), qrAmount.cast(), step.cast(), qrState.cast(), session.cast(),
+            ).run()
+        }
+    }
+
+    private fun confirm(repository: WalletTopUpPaymentRepository) {
+        val topUp = order.value as? WalletTopUpOrder ?: return
+        scope.launch {
+            WalletTopUpFlow(
+                errorMessage.cast(), step.cast(), submitting.cast(), repository, topUp, pinText.cast(), qrAmount.cast(), sink, i18n,
+                { onFinished?.invoke() }, { onClose?.invoke() }, selectedOption.cast(), order.cast<Customer?>(), amount.cast(),
+                amountText.cast(), qrState.cast(), session.cast<WalletTopUpConfirmResult?>(),
+            ).confirm()
+        }
+    }
+}
