@@ -2,6 +2,8 @@ package app.customer
 
 import app.order.infra.BillRepository
 import androidx.compose.runtime.MutableState
+import app.customer.SuccessState as ServiceSuccess
+import app.customer.ErrorState as ServiceError
 
 /** Looks up the billing details and merges them into the form fields. */
 suspend fun updateBillingDetailsJob(
