@@ -7,7 +7,7 @@ import customer.domain.Customer;
 import i18n.I18nContext;
 import app.wallet.WalletTopUpOrder;
 import J7.s_2;
-import Q.p_2;
+
 
 import A6.e_2;
 import A7.Function0;
@@ -22,7 +22,7 @@ import l7.Unit;
  * all.
  */
 public final class SaveChangesAction2 implements Function0 {
-    public final p_2 snackbar;
+    public final WalletTopUpPaymentRepository snackbar;
     public final Function0 onFailure;
     public final CustomerApi api;
     public final MutableState confirmedState;
@@ -52,7 +52,7 @@ public final class SaveChangesAction2 implements Function0 {
      * draftState becomes dataState, stageState becomes handoverState, and codeState becomes
      * keyState.
      */
-    public SaveChangesAction2(PaymentChannelOption walletChannelSession, boolean z, boolean z2, CoroutineScope coroutineScope, boolean z3, Customer customer2, Function1 onError, I18nContext walletResources, MutableState customerIdState, MutableState customerIdFallbackState, MutableState saveModeState, MutableState sessionState, MutableState nameState, MutableState phoneState, p_2 snackbarController, MutableState draftState, Function0 onSuccess, Function0 onFailure, MutableState stageState, MutableState codeState, MutableState invoiceState, MutableState emailState, MutableState confirmedState, CustomerApi api) {
+    public SaveChangesAction2(PaymentChannelOption walletChannelSession, boolean z, boolean z2, CoroutineScope coroutineScope, boolean z3, Customer customer2, Function1 onError, I18nContext walletResources, MutableState customerIdState, MutableState customerIdFallbackState, MutableState saveModeState, MutableState sessionState, MutableState nameState, MutableState phoneState, WalletTopUpPaymentRepository snackbarController, MutableState draftState, Function0 onSuccess, Function0 onFailure, MutableState stageState, MutableState codeState, MutableState invoiceState, MutableState emailState, MutableState confirmedState, CustomerApi api) {
         this.session = walletChannelSession;
         this.isNew = z;
         this.isLocked = z2;
@@ -90,7 +90,7 @@ public final class SaveChangesAction2 implements Function0 {
             long customerId = parsedId != null ? parsedId.longValue() : ((Number) this.customerIdFallback.getValue()).longValue();
             MutableState saveModeState = this.saveMode;
             // Ordinal 3 does nothing, and any ordinal above 3 throws e_2.
-            switch (((CheckoutViewModel) saveModeState.getValue()).ordinal()) {
+            switch (((CustomerInputStep) saveModeState.getValue()).ordinal()) {
                 case 0:
                     // A customer id of 0 or below reports a translated message through onError and
                     // starts no job.

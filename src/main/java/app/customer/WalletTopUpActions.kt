@@ -189,3 +189,55 @@ class ConfirmAction(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.asState() = this as MutableState<T>
+
+/**
+ * The top-up confirm action's (SaveChangesAction2) first step as a coroutine body: creates the
+ * order for [amount] and shows its QR or offline step ([PaymentQrFlow], its states by position).
+ */
+class SaveNewCustomerJob(
+    private val channelOption: PaymentChannelOption,
+    private val errorText: Any?, private val loading: Any?,
+    private val repository: WalletTopUpPaymentRepository,
+    private val customer: Customer, private val amount: Long, private val pin: String,
+    private val resources: I18nContext, private val messageSink: Function1<Any?, *>,
+    private val order: Any?, private val pinState: Any?, private val qrAmount: Any?,
+    private val step: Any?, private val qrState: Any?, private val doneState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PaymentQrFlow(
+        channelOption, errorText.asState(), loading.asState(), repository, customer, amount, pin, resources,
+        { message: String -> messageSink.invoke(message) }, order.asState(), pinState.asState(), qrAmount.asState(),
+        step.asState(), qrState.asState(), doneState.asState(),
+    ).run()
+}
+
+/** The top-up confirm action's confirmation as a coroutine body ([WalletTopUpFlow], its states by position). */
+class SaveDraftJob(
+    private val errorText: Any?, private val step: Any?, private val busy: Any?,
+    private val repository: WalletTopUpPaymentRepository, private val order: WalletTopUpOrder,
+    private val pinState: Any?, private val cashState: Any?, private val messageSink: Function1<Any?, *>,
+    private val resources: I18nContext, private val onRefresh: Function0<*>?, private val onNavigate: Function0<*>?,
+    private val methodState: Any?, private val walletState: Any?, private val balanceState: Any?,
+    private val errorState: Any?, private val responseState: Any?, private val resultState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = WalletTopUpFlow(
+        errorText.asState(), step.asState(), busy.asState(), repository, order, pinState.asState(), cashState.asState(),
+        { message: String -> messageSink.invoke(message) }, resources, { onRefresh?.invoke() }, { onNavigate?.invoke() },
+        methodState.asState(), walletState.asState(), balanceState.asState(), errorState.asState(), responseState.asState(),
+        resultState.asState(),
+    ).confirm()
+}
+
+/** Asks whether the top-up's QR payment was paid, as a coroutine body ([loadDeliveryOptionsJob]). */
+class LoadDeliveryOptionsJob(
+    private val loading: Any?, private val api: CustomerApi, private val customer: Customer, private val qr: QrPaymentState,
+    private val order: Any?, private val result: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadDeliveryOptionsJob(loading.asState(), api, customer, qr, order.asState(), result.asState())
+}
