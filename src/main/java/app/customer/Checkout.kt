@@ -316,3 +316,13 @@ val app.payment2.ChannelPaymentSettings.subtitle: String get() = accountName.orE
 
 /** The bank's code. */
 val app.payment2.ChannelPaymentSettings.note: String get() = bankCode.orEmpty()
+
+/** The sales orders section's heading, a composable of no arguments (ScreenRestartAction id 0 restarts it). */
+fun salesOrdersSection(composer: a0.s_2?, changed: Int) = emit(composer, "Text", null, "Sales orders")
+
+/** A row of the checkout's customer picker: like [CustomerDetails], marked "selected" when it is the chosen customer. */
+fun CustomerRow(customer: Customer, selected: Boolean, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), onClick, true), null, if (selected) "selected" else null, Runnable {
+        emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
+        if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
+    })
