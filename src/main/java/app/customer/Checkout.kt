@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.call0
+import androidx.compose.ui.call1
 import androidx.compose.ui.clickableBy
 import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.runContent
@@ -295,5 +296,87 @@ val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
     emit(composer, "Text", null, "Không có bàn phù hợp")
 }, false)
 
+// The channel's bank account and QR, under the names the wallet top-up's QR flow reads them by.
+
+/** A channel paid in cash at the counter rather than by a QR or a gateway. */
+fun app.payment2.ChannelPayment.isOfflineChannel(): Boolean =
+    type.orEmpty().trim().equals("offline", ignoreCase = true) || type.orEmpty().trim().equals("cash", ignoreCase = true)
+
+/** The channel's settings, or empty ones when it has none. */
+val app.payment2.ChannelPayment.details: app.payment2.ChannelPaymentSettings
+    get() = settings ?: app.payment2.ChannelPaymentSettings()
+
+/** The QR data the channel shows when the gateway gives none. */
+val app.payment2.ChannelPaymentSettings.qrData: String get() = qrCode.orEmpty()
+
+/** The account to pay to. */
+val app.payment2.ChannelPaymentSettings.title: String get() = accountNumber.orEmpty()
+
+/** The account holder's name. */
+val app.payment2.ChannelPaymentSettings.subtitle: String get() = accountName.orEmpty()
+
+/** The bank's code. */
+val app.payment2.ChannelPaymentSettings.note: String get() = bankCode.orEmpty()
+
 /** The sales orders section's heading, a composable of no arguments (ScreenRestartAction id 0 restarts it). */
 fun salesOrdersSection(composer: a0.s_2?, changed: Int) = emit(composer, "Text", null, "Sales orders")
+
+/** A row of the checkout's customer picker: like [CustomerDetails], marked "selected" when it is the chosen customer. */
+fun CustomerRow(customer: Customer, selected: Boolean, onClick: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), onClick, true), null, if (selected) "selected" else null, Runnable {
+        emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
+        if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
+    })
+
+// The create-order screen's customer pieces under the names its composables call.
+
+/** A table's header: its name, area and bill code side by side; [selected] marks the chosen one. */
+fun tableHeader(name: String?, area: String?, billCode: String?, selected: Boolean, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", Modifier.fillMaxWidth(), null, if (selected) "selected" else null, Runnable {
+        emit(composer, "Text", LayoutWeightElement(1f, true), name)
+        if (!area.isNullOrEmpty()) emit(composer, "Text", null, area)
+        if (!billCode.isNullOrEmpty()) emit(composer, "Text", null, billCode)
+    })
+
+/**
+ * The create-order screen's customer search dialog: a search field (starting from [query]), the
+ * first page of customers that match it, read through the store's ApiHolder (the base-data
+ * helper's second slot), and a close button ([onDismiss]). Tapping a customer hands it to
+ * [onSelect]; [onNewCustomer], when given, adds a button that opens the create form.
+ */
+fun customerSearchDialog(
+    baseData: app.messaging.MessageHelper?, sink: Any?, query: String?, showAddButton: Boolean,
+    keyboardVisible: Boolean, title: String?, onDismiss: Any?, onSelect: Any?, onNewCustomer: Any?,
+    modifier: Any?, composer: a0.s_2?, changed: Int, defaults: Int
+) {
+    val holder = baseData?.secondary as? network.ApiHolder
+    val repository = androidx.compose.runtime.remember(holder) { holder?.let { CustomerRepository(it) } }
+    val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(query ?: "") }
+    val search = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(1) }
+    val hasMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val customers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Customer>>(emptyList()) }
+
+    androidx.compose.runtime.LaunchedEffect(repository, text.value) {
+        if (repository != null) CustomerListLoader(text.value, search, page, hasMore, loading, error, repository, customers).load()
+    }
+
+    emit(composer, "Dialog", null, null, null, Runnable {
+        emit(composer, "Column", modifier as? Modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
+            emit(composer, "Text", null, title ?: "Tìm khách hàng")
+            androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tìm tên, số điện thoại",
+                text.value, { value: String -> text.value = value }, null)
+            error.value?.let { emit(composer, "Text", null, it) }
+            if (loading.value) emit(composer, "CircularProgressIndicator", null)
+            for (customer in customers.value) {
+                CustomerDetails(customer, { call1(onSelect, customer) }, composer, 0)
+            }
+            emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+                if (showAddButton || onNewCustomer != null) emit(composer, "Button", clickableBy(null, onNewCustomer, true), "Thêm khách hàng")
+                emit(composer, "Button", clickableBy(null, onDismiss, true), "Đóng")
+            })
+        })
+    })
+}
