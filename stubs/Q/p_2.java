@@ -16,4 +16,23 @@ public final class p_2 {
         value = b1.g_2.apply(value, commands);
         return value;
     }
+
+    // As Compose UI text's SegmentFinder (R8 merged here; text.segment.SegmentFinderAdapter hands
+    // it to the platform): the stand-in lays no text out, so there is no boundary (-1, DONE). c
+    // the next end, d the next start, g the previous end, b the previous start.
+    public int c(int offset) {
+        return -1;
+    }
+
+    public int d(int offset) {
+        return -1;
+    }
+
+    public int g(int offset) {
+        return -1;
+    }
+
+    public int b(int offset) {
+        return -1;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-import core.QueryParam;
+import pairs.QueryParam;
 
 import app.media.util.ListUtils;
 
