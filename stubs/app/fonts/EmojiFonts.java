@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.SerializersKt's serializersForParameters (collectSerializers) and
-// parametrizedSerializerOrNull (findSerializer) under an invented name (R8 merged them here).
+// parametrizedSerializerOrNull (findSerializer) under an invented name (R8 merged them here), and
+// Coil's KtorNetworkResponseBody.writeTo (openStream).
 package app.fonts;
 
 import java.util.ArrayList;
@@ -23,5 +24,14 @@ public final class EmojiFonts {
         Found(kotlinx.serialization.KSerializer real) {
             super(real);
         }
+    }
+
+    /**
+     * Coil's KtorNetworkResponseBody.writeTo(fileSystem, path) R8 merged here (app.network.
+     * StreamContinuation resumes it). The stand-in Coil fetches nothing, so no body reaches it: it
+     * fails as a missing network layer.
+     */
+    public static Object openStream(Object body, Object fileSystem, Object path, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("Coil's network layer is not in the stand-in");
     }
 }
