@@ -85,4 +85,9 @@ public class b_2 {
     public static long q(s_2 composer) {
         return composer.compoundKeyHash;
     }
+
+    /** snapshotFlow(block), as the R8-named Flow (collect is a). */
+    public static P7.e_2<Object> y(kotlin.jvm.functions.Function0<?> block) {
+        return P7.e_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
 }
