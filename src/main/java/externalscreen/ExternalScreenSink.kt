@@ -25,4 +25,15 @@ class ExternalScreenSink(val activity: Activity) {
     fun setEnabled(enabled: Boolean) {
         scanEnabled = enabled
     }
+
+    /** Whether card reads may start: the app reads cards and the device has NFC. */
+    fun isEnabled(): Boolean = scanEnabled && isNfcSupported()
+
+    /** Whether a card read is running now (set around each read loop). */
+    var readingActive: Boolean = false
+        private set
+
+    fun setActive(active: Boolean) {
+        readingActive = active
+    }
 }

@@ -40,5 +40,5 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
 annotation class ExperimentalMaterial3Api
 
 object MaterialTheme {
-    val typography: W.C1_2 get() = W.C1_2()
+    val typography: Typography get() = Typography()
 }

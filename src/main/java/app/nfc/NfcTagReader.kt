@@ -6,6 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NfcTagReader(private val nfcHost: ExternalScreenSink) {
+    /** The card-reading session runWithTimeoutRetry drives: the activity's NFC holder. */
+    val session: ExternalScreenSink get() = nfcHost
+
 
     suspend fun readTag(timeoutMillis: Long): ReadResult {
         // Reader mode setup runs on the main thread; scanner exceptions pass through unchanged.

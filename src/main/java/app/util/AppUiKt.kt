@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt")
+
 package app.util
 
 import android.content.res.Configuration
@@ -61,6 +63,8 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.call1
+import androidx.compose.ui.node.runContent
 import app.bill.BillPromotion
 import app.cart.CartOrder
 import app.cart.CartProduct
@@ -99,15 +103,14 @@ import org.jetbrains.compose.resources.LocalResourceReader
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.ThemeQualifier
-import promotion.PromotionDefinition
+import app.promotion.domain.Promotion as PromotionDefinition
 import j3.ReadResult
 import target.TargetInfo
 import target.TargetRegistry
 import app.toast.ItemHeightProvider
-import app.toast.ToastItemProvider
 import toast.ToastMeasurePolicy
-import toast.ToastState
-import toast.ToastTransformHelper
+import app.toast.MemberCardConditionSerializer as ToastState
+import app.toast.ProductConditionSerializer as ToastTransformHelper
 
 @JvmField
 var qrCodeIcon: ImageVector? = null
@@ -1142,4 +1145,134 @@ fun createAndroidFont(
     }
     val assets = LocalContext.current.assets
     return Font(path, assets, weight, FontStyle.Normal, variationSettings)
+}
+
+// ---- The Java screens' calls: the Compose compiler's shape (the composer, the changed bits, and a
+// defaults mask whose bit i is set when parameter i is left at its default), handed on to the
+// composables above. ----
+
+private fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
+@Suppress("UNCHECKED_CAST")
+private fun valueCallback(onValueChange: Any?): (String) -> Unit =
+    { text -> (onValueChange as? Function1<Any?, Any?>)?.invoke(text) }
+
+private fun composableSlot(content: Any?, composer: a0.s_2?): (() -> Unit)? =
+    if (content == null) null else ({ runContent(content, composer) })
+
+private fun gridCells(columns: Any?): GridCells = when (columns) {
+    is GridCells -> columns
+    is B.b_2 -> GridCells.Fixed(columns.a)
+    is app.store.db.SelectorOptions -> GridCells.Adaptive(columns.a.dp)
+    else -> GridCells.Fixed(1)
+}
+
+fun showTextInputField(
+    label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, interactionSource: Any?, shape: Any?,
+    colors: Any?, composer: a0.s_2?, changed: Int, changed1: Int, defaults: Int
+) {
+    val single = if (defaults.isDefault(9)) true else singleLine
+    val rememberedSource = remember { MutableInteractionSource() }
+    showTextInputField(
+        label = if (defaults.isDefault(0)) "" else label ?: "",
+        value = value?.toString() ?: "",
+        onValueChange = valueCallback(onValueChange),
+        modifier = modifier ?: Modifier,
+        enabled = if (defaults.isDefault(4)) true else enabled,
+        readOnly = if (defaults.isDefault(5)) false else readOnly,
+        placeholder = if (defaults.isDefault(6)) "" else placeholder ?: "",
+        leadingIcon = composableSlot(leadingIcon, composer),
+        trailingIcon = composableSlot(trailingIcon, composer),
+        singleLine = single,
+        maxLines = if (defaults.isDefault(10)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (defaults.isDefault(11)) 1 else minLines,
+        keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+        visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+        interactionSource = interactionSource as? MutableInteractionSource ?: rememberedSource,
+        shape = shape as? Shape ?: RoundedCornerShape(8.dp),
+        colors = colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors()
+    )
+}
+
+/** showTextInputField under the other names the Java screens call it by. */
+fun inputField(
+    label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, interactionSource: Any?, shape: Any?,
+    colors: Any?, composer: a0.s_2?, changed: Int, changed1: Int, defaults: Int
+) = showTextInputField(label, value, onValueChange, modifier, enabled, readOnly, placeholder, leadingIcon, trailingIcon, singleLine,
+    maxLines, minLines, keyboardOptions, keyboardActions, visualTransformation, interactionSource, shape, colors, composer, changed, changed1, defaults)
+
+fun textField(
+    label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, interactionSource: Any?, shape: Any?,
+    colors: Any?, composer: a0.s_2?, changed: Int, changed1: Int, defaults: Int
+) = showTextInputField(label, value, onValueChange, modifier, enabled, readOnly, placeholder, leadingIcon, trailingIcon, singleLine,
+    maxLines, minLines, keyboardOptions, keyboardActions, visualTransformation, interactionSource, shape, colors, composer, changed, changed1, defaults)
+
+fun FormTextField(
+    label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, interactionSource: Any?, shape: Any?,
+    colors: Any?, composer: a0.s_2?, changed: Int, changed1: Int, defaults: Int
+) = showTextInputField(label, value, onValueChange, modifier, enabled, readOnly, placeholder, leadingIcon, trailingIcon, singleLine,
+    maxLines, minLines, keyboardOptions, keyboardActions, visualTransformation, interactionSource, shape, colors, composer, changed, changed1, defaults)
+
+fun showSelectorContent(
+    columns: Any?, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
+    composer: a0.s_2?, changed: Int, changed1: Int, defaults: Int
+) {
+    val rememberedState = rememberLazyGridState()
+    showSelectorContent(
+        columns = gridCells(columns),
+        modifier = modifier ?: Modifier,
+        state = state as? LazyGridState ?: rememberedState,
+        contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp),
+        reverseLayout = if (defaults.isDefault(4)) false else reverseLayout,
+        verticalArrangement = verticalArrangement as? Arrangement.Vertical ?: Arrangement.Top,
+        horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
+        flingBehavior = flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled = if (defaults.isDefault(8)) true else userScrollEnabled,
+        overscrollEffect = overscrollEffect as? OverscrollEffect,
+        content = { call1(content, this) }
+    )
+}
+
+/** showSelectorContent (LazyVerticalGrid) under the name the order screen calls it by. */
+fun lazyVerticalGrid(
+    columns: Any?, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
+    composer: a0.s_2?, changed: Int, changed1: Int, defaults: Int
+) = showSelectorContent(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+    flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, changed1, defaults)
+
+fun showMediaPreview(imageUri: String?, videoUri: String?, modifier: Modifier?, composer: a0.s_2?, changed: Int) =
+    showMediaPreview(imageUri ?: "", videoUri ?: "", modifier ?: Modifier)
+
+/** showItemToast as the toaster calls it: content is its composable item lambda, given each index. */
+fun ToastColumn(
+    state: ToastState, reverseLayout: Boolean, itemHeightProvider: ItemHeightProvider, toastTransformHelper: ToastTransformHelper,
+    modifier: Modifier?, alignment: Any?, contentPadding: Any?, content: Any?, composer: a0.s_2?, changed: Int
+) = showItemToast(
+    state, reverseLayout, itemHeightProvider, toastTransformHelper, modifier ?: Modifier,
+    alignment as? Alignment ?: Alignment.TopCenter, contentPadding as? PaddingValues ?: PaddingValues(0.dp),
+    { index -> runContent(content, composer, index) }
+)
+
+/** The toast column's items for LazyLayout: the list state's count and keys, each item composed by content. */
+private class ToastItemProvider(val state: ToastState, val content: (Int) -> Unit) : C.C_2 {
+    override fun a(): Int = (state.itemCount.invoke() as Number).toInt()
+
+    override fun b(index: Int): Any? = state.keyAt.invoke(index)
+
+    override fun c(index: Int): Any? = null
+
+    override fun d(key: Any?): Int = (state.indexOfKey.invoke(key) as Number).toInt()
+
+    override fun e(index: Int, key: Any?, composer: a0.s_2?, changed: Int) = content(index)
 }

@@ -20,6 +20,9 @@ object Arrangement {
     val SpaceAround: y.e_2 get() = y.i_2.h
     val SpaceEvenly: y.e_2 get() = y.i_2.i
     fun spacedBy(space: Dp): y.g_2 = y.i_2.g(space.value)
+
+    typealias Vertical = y.h
+    typealias Horizontal = y.f_2
 }
 
 interface RowScope {

@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.Dp
 
 typealias PathBuilder = P1.j_2
 
-open class ImageVector(val name: String) {
+open class ImageVector(val name: String) : z0.ImageSource, graphics.ImageSource, app.graphics.ImageSource, vector.ImageSource,
+    app.vector.ImageSource {
     class Builder(
         name: String = "",
         defaultWidth: Dp,
