@@ -476,6 +476,9 @@ class TypedHolder(
      */
     constructor(dampingRatio: Float, stiffness: Float) : this(24, q.B_2(dampingRatio, stiffness, 0.01f))
 
+    /** What this holder wraps (obj_), as the printer settings' Kotlin steps name it. */
+    val target: Any? get() = obj_
+
     companion object {
         /** Converts a Firebase Analytics event to a JSON string. */
         @JvmStatic
