@@ -2,6 +2,7 @@ package app.tables
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import app.toast.StateMachineBlock
 import app.ui.image.AsyncImagePainter
 
 /** Clears both states without a painter; otherwise collects its snapshot flow into them. */
