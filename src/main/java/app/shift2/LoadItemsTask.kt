@@ -3,6 +3,7 @@ package app.shift2
 import androidx.compose.runtime.MutableState
 import api.errors.SharedDefaults
 import app.messaging.MessageHelper
+import app.messaging.refreshData
 import app.pos.fetch.StaffListLoader
 import app.shift.NetworkListLoader
 import app.shift.ShiftRepository

@@ -9,7 +9,11 @@ import com.google.android.gms.internal.measurement.K1_2
 
 internal class StaffListLoader(
     private val dataSource: MessageHelper
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> CachedData<List<StaffMember>> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
+    suspend operator fun invoke() = load()
+
     /**
      * The result is always tagged DataSource.Cache; parsing is left to parseStaffMembers.
      */
