@@ -326,3 +326,92 @@ fun CustomerRow(customer: Customer, selected: Boolean, onClick: Any?, composer: 
         emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
         if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
     })
+
+// The customer forms' helpers the create and invoice actions call.
+
+/**
+ * The customer API a screen's service helper stands for: the helper itself when it is one, else
+ * one over the API holder the helper carries.
+ */
+fun customerRepositoryOf(helper: Any?): CustomerRepository = when (helper) {
+    is CustomerRepository -> helper
+    is network.ApiHolder -> CustomerRepository(helper)
+    is api.ApiService -> CustomerRepository(helper.holder)
+    is app.messaging.MessageHelper -> listOf(helper.primary, helper.secondary, helper.tertiary)
+        .firstNotNullOfOrNull { part -> (part as? network.ApiHolder) ?: (part as? api.ApiService)?.holder }
+        ?.let(::CustomerRepository) ?: error("No customer API")
+    else -> error("No customer API")
+}
+
+/**
+ * Each blank field of an invoice takes its customer's value: [invoiceName] the name, [invoicePhone]
+ * the phone, [invoiceEmail] the email and [invoiceAddress] the address (each given after it).
+ */
+@Suppress("UNCHECKED_CAST")
+fun fillBlankDefaults(
+    invoiceName: MutableState<*>, name: MutableState<*>, invoicePhone: MutableState<*>, phone: MutableState<*>,
+    invoiceEmail: MutableState<*>, email: MutableState<*>, invoiceAddress: MutableState<*>, address: MutableState<*>,
+) {
+    for ((field, source) in listOf(invoiceName to name, invoicePhone to phone, invoiceEmail to email, invoiceAddress to address)) {
+        if ((field.value as? String).isNullOrBlank()) (field as MutableState<Any?>).value = (source.value as? String).orEmpty().trim()
+    }
+}
+
+/**
+ * The customers found for [query] (page 1) in [resultsState], or the reason none came in
+ * [errorState]; nothing to do without a repository or query.
+ */
+suspend fun searchCustomers(repository: CustomerRepository?, query: String?, resultsState: MutableState<List<Customer>>?, errorState: MutableState<String?>?) {
+    if (repository == null || query == null) return
+    runCatching { repository.launchRequest(query.trim(), 1).data }
+        .onSuccess { found -> resultsState?.value = distinctCustomers(found); errorState?.value = null }
+        .onFailure { e -> errorState?.value = e.message }
+}
+
+/** The payment choices as a list, one clickable line each, the one of [selectedId] marked; a click hands its id to [onSelect]. */
+fun ReceiptList(items: List<*>, selectedId: Long, onSelect: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
+        for (item in items) {
+            val (id, name) = app.ui.util.PosUiHelpers.paymentChoice(item)
+            PaymentMethodItem(name, null, id == selectedId, { androidx.compose.ui.call1(onSelect, id) }, Modifier.fillMaxWidth(), composer, 0)
+        }
+    })
+
+/**
+ * A customer's line in the customers list: a check mark when [checked], "name | phone" and the
+ * code (a click runs [onClick]), then call, edit and (while [showMenu]) delete buttons.
+ */
+fun C_CustomerActionRow(
+    customer: Customer, checked: Boolean, onEdit: Any?, onDelete: Any?, onClick: Any?, onCall: Any?, showMenu: Boolean,
+    modifier: Modifier?, composer: a0.s_2?, changed: Int,
+) = emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, if (checked) "selected" else null, Runnable {
+    emit(composer, "Column", clickableBy(LayoutWeightElement(1f, true), onClick, true), null, null, Runnable {
+        emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
+        if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
+    })
+    if (customer.phone.isNotBlank()) emit(composer, "Button", clickableBy(null, onCall, true), null, "Call")
+    emit(composer, "Button", clickableBy(null, onEdit, true), null, "Edit")
+    if (showMenu) emit(composer, "Button", clickableBy(null, onDelete, true), null, "Delete")
+})
+
+/**
+ * A customer form's title bar: back (while [showBack] answers true), the title and subtitle, then
+ * cancel, delete (while [showDelete]) and save (while [showSave]). Each button hands [tag] to its
+ * callback; [isCompact] leaves the subtitle out.
+ */
+fun CustomerForm(
+    sink: Any?, title: String, subtitle: String?, backLabel: String, saveLabel: String, cancelLabel: String, isCompact: Boolean,
+    tag: String?, onBack: Any?, onSave: Any?, onCancel: Any?, onDelete: Any?, onEdit: Any?,
+    showBack: Any?, showSave: Any?, showDelete: Any?, modifier: Modifier?, composer: a0.s_2?, changed: Int, defaults: Int,
+) = emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
+    fun shown(flag: Any?) = flag == null || call0(flag) != false
+    fun button(label: String, callback: Any?) = emit(composer, "Button", clickableBy(null, { androidx.compose.ui.call1(callback, tag) }, true), label)
+    if (shown(showBack)) button(backLabel, onBack)
+    emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
+        emit(composer, "Text", clickableBy(null, { androidx.compose.ui.call1(onEdit, tag) }, onEdit != null), title)
+        if (!isCompact && !subtitle.isNullOrBlank()) emit(composer, "Text", null, subtitle)
+    })
+    button(cancelLabel, onCancel)
+    if (shown(showDelete)) button("Delete", onDelete)
+    if (shown(showSave)) button(saveLabel, onSave)
+})

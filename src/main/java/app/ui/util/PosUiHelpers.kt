@@ -62,4 +62,25 @@ object PosUiHelpers {
             emit(composer, "Button", clickableBy(null, onPrint, !billMissing), content = Runnable { emit(composer, "Text", null, "Print bill") })
             emit(composer, "Button", clickableBy(null, onConfirm, !paymentDone), content = Runnable { emit(composer, "Text", null, label) })
         })
+
+    // The payment pieces of the bill and wallet screens.
+
+    /** The id and name a payment choice (a channel option, a channel or a method) shows and is picked by. */
+    @JvmStatic
+    fun paymentChoice(item: Any?): Pair<Long, String> = when (item) {
+        is app.checkout2.PaymentChannelOption -> item.channel.channelId to item.channel.channelName.orEmpty()
+        is app.payment2.ChannelPayment -> item.channelId to item.channelName.orEmpty()
+        is app.payment2.MethodPayment -> item.id to item.name.orEmpty()
+        else -> 0L to item.toString()
+    }
+
+    /** A row of payment choices: each a clickable cell, the one of [selectedId] marked; a click hands its id to [onSelect]. */
+    @JvmStatic
+    fun PaymentMethodsRow(items: List<*>, selectedId: Long, onSelect: Any?, composer: a0.s_2?, changed: Int) =
+        emit(composer, "Row", null, content = Runnable {
+            for (item in items) {
+                val (id, name) = paymentChoice(item)
+                app.customer.PaymentMethodItem(name, null, id == selectedId, { androidx.compose.ui.call1(onSelect, id) }, null, composer, 0)
+            }
+        })
 }
