@@ -53,6 +53,10 @@ public final class TabletPaymentDialogState {
       this.qrState = qrState;
       this.receiptPrintedForPayment = receiptPrintedForPayment;
       this.qrPayment = qrState;
+      this.billPrinted = receiptPrintedForPayment;
+      this.invoiceRequested = issueInvoice;
+      this.cashInput = receivedCashDraft;
+      this.stage = mode;
    }
 
    // Each set bit of mask keeps the corresponding value of source instead of the given argument;
@@ -206,4 +210,10 @@ public final class TabletPaymentDialogState {
    }
 
    public final boolean getVisible() { return this.visible; }
+
+   // The same values under the names the bill screen reads them by.
+   public final boolean billPrinted;
+   public final boolean invoiceRequested;
+   public final String cashInput;
+   public final FinalizeStage stage;
 }

@@ -16,7 +16,7 @@ import app.checkout2.TabletPaymentDialogState;
 
 import kotlin.Unit;
 
-import customer.CustomerSummary;
+import customer.domain.Customer;
 
 import A7.Action;
 import A7.Function2;
@@ -296,9 +296,9 @@ public final class BillScreen implements Function2 {
             TabletPaymentDialogState billState = this.billState;
             long selectedChannelId = billState.selectedChannelId;
             PosUiKt.PaymentMethodsRow(namedChannels, selectedChannelId, onChannelSelected, composer, 0);
-            CustomerSummary customer = payment.customer;
+            Customer customer = payment.customer;
             // An empty customer reaches the card as null, but its walletBalance is still passed.
-            CustomerSummary shownCustomer = !customer.isEmpty() ? customer : null;
+            Customer shownCustomer = !customer.isEmpty() ? customer : null;
             long walletBalance = customer.walletBalance;
             boolean prepaidEnabled = payment.prepaidEnabled;
             boolean issueInvoice = this.issueInvoice;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import app.checkout2.QrState;
+import app.checkout2.QrPaymentState;
 import app.ui.util.PosUiHelpers;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import m0.Modifier2;
  * a composer.
  */
 public final class PrintReceiptTask implements Function2<Composer, Integer, Unit> {
-    public final QrState session;
+    public final QrPaymentState session;
 
     public final boolean autoRetry;
 
@@ -34,7 +34,7 @@ public final class PrintReceiptTask implements Function2<Composer, Integer, Unit
 
     public final int kind;
 
-    public PrintReceiptTask(QrState session, boolean autoRetry, boolean keepOpen, long timeoutMillis, long delayMillis,
+    public PrintReceiptTask(QrPaymentState session, boolean autoRetry, boolean keepOpen, long timeoutMillis, long delayMillis,
             Function0 onDone, Modifier2 printer, int flags) {
         this.session = session;
         this.autoRetry = autoRetry;

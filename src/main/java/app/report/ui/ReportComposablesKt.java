@@ -1321,4 +1321,9 @@ public abstract class ReportComposablesKt {
         }
         return null;
     }
+
+    /** A report's label and value line (a payment summary line). */
+    public static final void ReportLine(String label, String value, boolean emphasized, s_2 composer, int changed, int defaults) {
+        app.ui.util.PosUiHelpers.SummaryLine(label, value, emphasized, composer, changed, defaults);
+    }
 }

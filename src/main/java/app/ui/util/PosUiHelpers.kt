@@ -83,4 +83,147 @@ object PosUiHelpers {
                 app.customer.PaymentMethodItem(name, null, id == selectedId, { androidx.compose.ui.call1(onSelect, id) }, null, composer, 0)
             }
         })
+
+    private fun money(amount: Long) = app.checkout2.PaymentStatusKt.formatAmount(amount)
+
+    /** The bill's total to pay, with the print button beside it. */
+    @JvmStatic
+    fun PaymentAmountRow(order: app.cart.CartOrder, color: Long, onPrint: Any?, composer: a0.s_2?, changed: Int) =
+        emit(composer, "Row", null, content = Runnable {
+            emit(composer, "Text", null, "Total: " + money(order.totalAmount()))
+            emit(composer, "Button", clickableBy(null, onPrint, true), "Print")
+        })
+
+    /**
+     * The paying customer (none: "Walk-in customer"): name and phone, the wallet balance while the
+     * order may be paid from it, whether an e-invoice is asked for, and the bill's code once it has one.
+     */
+    @JvmStatic
+    fun CustomerInfoCard(
+        customer: customer.domain.Customer?, prepaidEnabled: Boolean, walletBalance: Long, issueInvoice: Boolean, paymentEnabled: Boolean,
+        billCode: String?, paymentDone: Boolean, billId: String?, composer: a0.s_2?, changed: Int,
+    ) = emit(composer, "Column", null, content = Runnable {
+        emit(composer, "Text", null, customer?.let { "${it.name} | ${it.phone}" } ?: "Walk-in customer")
+        if (customer != null && prepaidEnabled) emit(composer, "Text", null, "Wallet balance: " + money(walletBalance))
+        if (issueInvoice) emit(composer, "Text", null, "E-invoice requested")
+        (billCode?.takeIf { it.isNotBlank() } ?: billId)?.let { emit(composer, "Text", null, "Bill $it") }
+        if (paymentDone) emit(composer, "Text", null, "Paid") else if (!paymentEnabled) emit(composer, "Text", null, "Payment unavailable")
+    })
+
+    /** The e-invoice details while one is asked for: the tax code field, the buyer's company, name, address, email and phone, then [extra]. */
+    @JvmStatic
+    fun InvoiceForm(
+        requested: Boolean, taxId: String, companyName: String, buyerName: String, address: String, email: String, phone: String,
+        onTaxIdChange: Any?, extra: Any?, composer: a0.s_2?, changed: Int,
+    ) {
+        if (!requested) return
+        emit(composer, "Column", null, content = Runnable {
+            androidx.compose.ui.node.emitField(composer, "TextField", null, null, "Tax code", taxId, onTaxIdChange, null)
+            for ((label, value) in listOf("Company" to companyName, "Buyer" to buyerName, "Address" to address, "Email" to email, "Phone" to phone)) {
+                if (value.isNotBlank()) emit(composer, "Text", null, "$label: $value")
+            }
+            runContent(extra, composer)
+        })
+    }
+
+    /** The QR to pay [total] by (its payment data, or a wait while there is none), and the bill's print button once it can print. */
+    @JvmStatic
+    fun QrPaymentPanel(
+        qr: app.checkout2.QrPaymentState?, canOpenDrawer: Boolean, printedAvailable: Boolean, color: Long, total: Long, onPrintBill: Any?,
+        modifier: Modifier?, composer: a0.s_2?, changed: Int,
+    ) = emit(composer, "Column", modifier, content = Runnable {
+        emit(composer, "Text", null, money(total))
+        val data = qr?.qr?.qrData
+        if (data.isNullOrBlank()) emit(composer, "Text", null, "Waiting for the QR code") else emit(composer, "Image", null, null, "QR $data")
+        qr?.checkResult?.message?.takeIf { it.isNotBlank() }?.let { emit(composer, "Text", null, it) }
+        emit(composer, "Button", clickableBy(null, onPrintBill, printedAvailable || canOpenDrawer), "Print bill")
+    })
+
+    /**
+     * Cash payment: the cash received ([cashInput]) and the change to give back from [total], the
+     * quick amounts (handed to [onQuickAmount]) and the number pad (its keys handed to [onKey]).
+     */
+    @JvmStatic
+    fun CashPaymentPanel(
+        modifier: Modifier?, cashInput: String, color: Long, total: Long, background: Long, border: Long,
+        onKey: Any?, onQuickAmount: Any?, composer: a0.s_2?, changed: Int,
+    ) = emit(composer, "Column", modifier, content = Runnable {
+        val received = cashInput.filter(Char::isDigit).toLongOrNull() ?: 0L
+        emit(composer, "Text", null, "Cash received: " + money(received))
+        emit(composer, "Text", null, "Change: " + money((received - total).coerceAtLeast(0L)))
+        emit(composer, "Row", null, content = Runnable {
+            for (amount in listOf(total, 50_000L, 100_000L, 200_000L, 500_000L).filter { it >= total }.distinct()) {
+                emit(composer, "Button", clickableBy(null, { androidx.compose.ui.call1(onQuickAmount, amount.toString()) }, true), money(amount))
+            }
+        })
+        keypad.Keypad.NumberPad(Modifier, false, { key: Any? -> androidx.compose.ui.call1(onKey, key); Unit }, composer, 0, 0)
+    })
+
+    /** A line of a payment summary: [label] and [value], the value marked when [emphasized]. */
+    @JvmStatic
+    fun SummaryLine(label: String, value: String?, emphasized: Boolean, composer: a0.s_2?, changed: Int, defaults: Int) =
+        emit(composer, "Row", null, content = Runnable {
+            emit(composer, "Text", null, label)
+            emit(composer, "Text", null, value.orEmpty(), if (emphasized) "emphasized" else null)
+        })
+
+    /** The amounts of a payment: subtotal, discount, total and what was paid. */
+    @JvmStatic
+    fun AmountSummary(subtotal: Long, discount: Long, total: Long, paid: Long, composer: a0.s_2?, changed: Int) =
+        emit(composer, "Column", null, content = Runnable {
+            SummaryLine("Subtotal", money(subtotal), false, composer, 0, 0)
+            if (discount != 0L) SummaryLine("Discount", "-" + money(discount), false, composer, 0, 0)
+            SummaryLine("Total", money(total), true, composer, 0, 0)
+            if (paid != 0L) SummaryLine("Paid", money(paid), false, composer, 0, 0)
+        })
+
+    // The same panels under the names the print tasks' restart lambdas call them by.
+    @JvmStatic
+    fun NumpadPanel(modifier: Modifier?, cashInput: String, color: Long, total: Long, background: Long, border: Long, onKey: Any?, onQuickAmount: Any?, composer: a0.s_2?, changed: Int) =
+        CashPaymentPanel(modifier, cashInput, color, total, background, border, onKey, onQuickAmount, composer, changed)
+
+    @JvmStatic
+    fun PaymentSummaryPanel(qr: app.checkout2.QrPaymentState?, canOpenDrawer: Boolean, printedAvailable: Boolean, color: Long, total: Long, onPrintBill: Any?, modifier: Modifier?, composer: a0.s_2?, changed: Int) =
+        QrPaymentPanel(qr, canOpenDrawer, printedAvailable, color, total, onPrintBill, modifier, composer, changed)
+
+    /**
+     * The payment dialog of an order (closed by [onDismiss]): [title], the amount with its print
+     * button ([onPrint]), the payment channels ([onSelectChannel] takes the chosen id), the
+     * paying customer, the e-invoice details ([onTaxIdChange]) and [extraContent], then the cash
+     * panel ([onCashKey], [onQuickAmount]) or, for a QR channel, its QR ([onPrintBill]); the foot
+     * cancels ([onCancelPayment]) or completes ([onConfirm] takes the dialog's stage).
+     */
+    @JvmStatic
+    fun PaymentDialog(
+        order: app.cart.CartOrder, state: app.checkout2.TabletPaymentDialogState, channels: List<*>, issueInvoice: Boolean,
+        paymentEnabled: Boolean, onPrint: Any?, onSelectChannel: Any?, onCashKey: Any?, onQuickAmount: Any?, extraContent: Any?,
+        onTaxIdChange: Any?, onConfirm: Any?, onPrintBill: Any?, onCancelPayment: Any?, onDismiss: Any?, paymentLocked: Boolean,
+        title: String?, verifying: Boolean, wideLayout: Boolean, composer: a0.s_2?, changed: Int, defaults: Int,
+    ) {
+        if (!state.visible) return
+        emit(composer, "Dialog", null, null, title, Runnable {
+            emit(composer, "Column", null, content = Runnable {
+                emit(composer, "Row", null, content = Runnable {
+                    emit(composer, "Text", null, title ?: "Payment")
+                    emit(composer, "Button", clickableBy(null, onDismiss, !verifying), null, "Close")
+                })
+                PaymentAmountRow(order, 0L, onPrint, composer, 0)
+                PaymentMethodsRow(channels, state.selectedChannelId, onSelectChannel, composer, 0)
+                CustomerInfoCard(order.customer.takeUnless { it.isEmpty() }, order.prepaidEnabled, order.customer.walletBalance,
+                    issueInvoice, paymentEnabled, null, false, null, composer, 0)
+                InvoiceForm(state.issueInvoice, state.taxId, state.companyName, state.buyerName, state.invoiceAddress, state.invoiceEmail,
+                    state.invoicePhone, onTaxIdChange, extraContent, composer, 0)
+                if (state.qrState != null || wideLayout) {
+                    QrPaymentPanel(state.qrState, true, state.receiptPrintedForPayment, 0L, order.totalAmount(), onPrintBill, null, composer, 0)
+                } else {
+                    CashPaymentPanel(null, state.receivedCashDraft, 0L, order.totalAmount(), 0L, 0L, onCashKey, onQuickAmount, composer, 0)
+                }
+                emit(composer, "Row", null, content = Runnable {
+                    if (paymentLocked) emit(composer, "Button", clickableBy(null, onCancelPayment, !verifying), "Cancel payment")
+                    emit(composer, "Button", clickableBy(null, { androidx.compose.ui.call1(onConfirm, state.mode) }, paymentEnabled && !verifying),
+                        if (verifying) "Checking..." else "Complete")
+                })
+            })
+        })
+    }
 }
