@@ -947,7 +947,7 @@ public abstract class FenroTecComponents {
      * depends on viewModel, so passing a different viewModel rebuilds all of them. changed carries
      * the caller's bits, three per parameter starting at bit 1.
      */
-    public static final void OrderContent(CartViewModel viewModel, y6.c_2 cashRegisterId, F0.h invoiceId, boolean isSingleStore, A7.a_2 onBack, a0.s_2 composer, int changed) {
+    public static final void OrderContent(CartViewModel viewModel, app.messaging.MessageHelper cashRegisterId, externalscreen.ExternalScreenSink invoiceId, boolean isSingleStore, A7.a_2 onBack, a0.s_2 composer, int changed) {
         composer.b0(-1787348602);
         // Compose change flags: each parameter is compared with its previous value so the body can be skipped.
         int dirty;

@@ -67,7 +67,7 @@ public final class PaymentActionTask implements A7.Function2 {
                 // no separate changed field.
                 int newChanged$0 = runtime.ComposeUpdater.updateChangedFlags($$default | 1);
                 FenroTecComponents.OrderContent((CartViewModel) first, (MessageHelper) second,
-                        (externalscreen.ExternalScreenSink) third, flag, onDone, composer2, newChanged$0);
+                        (externalscreen.ExternalScreenSink) third, flag, A7.a_2.of(onDone), composer2, newChanged$0);
                 result = base.Unit.INSTANCE;
                 break;
             }

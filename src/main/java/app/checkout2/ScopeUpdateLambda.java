@@ -3,13 +3,13 @@ package app.checkout2;
 /** Restarts FenroTecComponents.OrderContent with the arguments and flags it was first called with. */
 public final class ScopeUpdateLambda implements A7.g_2 {
     public final CartViewModel viewModel;
-    public final y6.c_2 cashRegisterId;
-    public final F0.h invoiceId;
+    public final app.messaging.MessageHelper cashRegisterId;
+    public final externalscreen.ExternalScreenSink invoiceId;
     public final boolean isSingleStore;
     public final A7.a_2 onBack;
     public final int changed;
 
-    public ScopeUpdateLambda(CartViewModel viewModel, y6.c_2 cashRegisterId, F0.h invoiceId, boolean isSingleStore, A7.a_2 onBack, int changed) {
+    public ScopeUpdateLambda(CartViewModel viewModel, app.messaging.MessageHelper cashRegisterId, externalscreen.ExternalScreenSink invoiceId, boolean isSingleStore, A7.a_2 onBack, int changed) {
         this.viewModel = viewModel;
         this.cashRegisterId = cashRegisterId;
         this.invoiceId = invoiceId;
