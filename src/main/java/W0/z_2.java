@@ -1,11 +1,6 @@
 package W0;
 
-import kotlin.Unit;
-
-/**
- * One-argument lambdas that capture nothing, picked by kind: 11 and 22 are clicks on a listed
- * product that take no action (the list is shown for reading), 14 keys a list row by its item.
- */
+/** TypeDecoder's one-argument lambdas under the R8 name the screens call: each kind hands on to app.codec.TypeDecoder. */
 public final class z_2 implements A7.e_2 {
     public final int kind;
 
@@ -15,11 +10,6 @@ public final class z_2 implements A7.e_2 {
 
     @Override
     public Object h(Object value) {
-        switch (kind) {
-            case 14:
-                return value;
-            default:
-                return Unit.INSTANCE;
-        }
+        return new app.codec.TypeDecoder(kind).decode(value);
     }
 }
