@@ -19,6 +19,15 @@ public final class ItemBlock implements A7.e_2 {
 
     @Override
     public Object h(Object index) {
+        if (indexed != null) return indexed.invoke(index, items.get((Integer) index));
         return function.invoke(items.get((Integer) index));
+    }
+
+    /** itemsIndexed's form (e.g. W0.y_2 kind 21, a product grid's keys): index i gives indexed(i, item i). */
+    public kotlin.jvm.functions.Function2 indexed;
+
+    public ItemBlock(kotlin.jvm.functions.Function2 indexed, int kind, List items) {
+        this((kotlin.jvm.functions.Function1) null, kind, items);
+        this.indexed = indexed;
     }
 }
