@@ -27,12 +27,12 @@ public final class AnimatedSnackbarContent implements Function3 {
    public final t0.n_2 $background;
    public final y.Y_2 $contentPadding;
    public final Function4 $accessibilityPanel;
-   public final Route $animateOffsetAsState;
+   public final ToastState $animateOffsetAsState;
    public final Function3 $animateContentSizeWithOffset;
    public final Function3 $animateFloatAsState;
    public final Function3 $rememberAnimatedContentTransitionScope;
 
-   public AnimatedSnackbarContent(float screenWidth, ProductCondition widthPolicy, t0.J_2 shape, long backgroundColor, long contentColor, s.z_2 border, t0.n_2 background, y.Y_2 contentPadding, Function4 accessibilityPanel, Route animateOffsetAsState, Function3 animateContentSizeWithOffset, Function3 animateFloatAsState, Function3 rememberAnimatedContentTransitionScope) {
+   public AnimatedSnackbarContent(float screenWidth, ProductCondition widthPolicy, t0.J_2 shape, long backgroundColor, long contentColor, s.z_2 border, t0.n_2 background, y.Y_2 contentPadding, Function4 accessibilityPanel, ToastState animateOffsetAsState, Function3 animateContentSizeWithOffset, Function3 animateFloatAsState, Function3 rememberAnimatedContentTransitionScope) {
       this.$screenWidth = screenWidth;
       this.$widthPolicy = widthPolicy;
       this.$shape = shape;
@@ -154,7 +154,7 @@ public final class AnimatedSnackbarContent implements Function3 {
       innerContent.f(new F0_2(composer), composer, 0);
       composer.a0(2058660585);
       Integer changed = 0;
-      Route route = this.$animateOffsetAsState;
+      ToastState route = this.$animateOffsetAsState;
       // The first two slots share route and a changed value of 0, and run inside the inner row in
       // this order.
       this.$animateFloatAsState.invoke(route, composer, changed);
