@@ -19,7 +19,7 @@ public final class SnackbarContentLambda implements Function2 {
    public final Function0 $onInvisible;
    public final boolean $showDismissIcon;
    public final int $iconSlotId;
-   public final Route $colors;
+   public final ToastState $colors;
    public final boolean $enableStackedActions;
    public final int $itemSpacing;
    public final ProductCondition $widthPolicy;
@@ -33,7 +33,7 @@ public final class SnackbarContentLambda implements Function2 {
    public final int $messageSlotId;
    public final int $actionSlotId;
    public final ProductConditionSerializer $transformHelper;
-   public final InputState $itemHeightProvider;
+   public final ItemHeightProvider $itemHeightProvider;
    public final m0.r_2 $modifier;
    public final s.z_2 $border;
    public final t0.n_2 $background;
@@ -49,7 +49,7 @@ public final class SnackbarContentLambda implements Function2 {
     * Parameters are stored one-to-one, and invoke passes them on in this same order. Adding or
     * moving a parameter means updating the constructor, the fields and the call together.
     */
-   public SnackbarContentLambda(Function0 onRequestDismiss, Function0 onInvisible, boolean showDismissIcon, int iconSlotId, Route colors, boolean enableStackedActions, int itemSpacing, ProductCondition widthPolicy, boolean swipeToDismissEnabled, float tonalElevation, long enterTransitionDurationMillis, long exitTransitionDurationMillis, t0.J_2 shape, y.Y_2 contentPadding, m0.e_2 alignment, int messageSlotId, int actionSlotId, ProductConditionSerializer transformHelper, InputState itemHeightProvider, m0.r_2 modifier, s.z_2 border, t0.n_2 background, Function3 iconSlot, Function3 messageSlot, Function3 actionSlot, Function4 swipeIcon, int changed, int changed1, int changed2) {
+   public SnackbarContentLambda(Function0 onRequestDismiss, Function0 onInvisible, boolean showDismissIcon, int iconSlotId, ToastState colors, boolean enableStackedActions, int itemSpacing, ProductCondition widthPolicy, boolean swipeToDismissEnabled, float tonalElevation, long enterTransitionDurationMillis, long exitTransitionDurationMillis, t0.J_2 shape, y.Y_2 contentPadding, m0.e_2 alignment, int messageSlotId, int actionSlotId, ProductConditionSerializer transformHelper, ItemHeightProvider itemHeightProvider, m0.r_2 modifier, s.z_2 border, t0.n_2 background, Function3 iconSlot, Function3 messageSlot, Function3 actionSlot, Function4 swipeIcon, int changed, int changed1, int changed2) {
       this.$onRequestDismiss = onRequestDismiss;
       this.$onInvisible = onInvisible;
       this.$showDismissIcon = showDismissIcon;
@@ -91,7 +91,7 @@ public final class SnackbarContentLambda implements Function2 {
       Intrinsics.checkNotNullParameter(onRequestDismiss, "$onRequestDismiss");
       Function0 onInvisible = this.$onInvisible;
       Intrinsics.checkNotNullParameter(onInvisible, "$onInvisible");
-      Route colors = this.$colors;
+      ToastState colors = this.$colors;
       ProductCondition widthPolicy = this.$widthPolicy;
       Intrinsics.checkNotNullParameter(widthPolicy, "$widthPolicy");
       t0.J_2 shape = this.$shape;
@@ -102,7 +102,7 @@ public final class SnackbarContentLambda implements Function2 {
       Intrinsics.checkNotNullParameter(alignment, "$alignment");
       ProductConditionSerializer transformHelper = this.$transformHelper;
       Intrinsics.checkNotNullParameter(transformHelper, "$transformHelper");
-      InputState itemHeightProvider = this.$itemHeightProvider;
+      ItemHeightProvider itemHeightProvider = this.$itemHeightProvider;
       Intrinsics.checkNotNullParameter(itemHeightProvider, "$itemHeightProvider");
       s.z_2 border = this.$border;
       Intrinsics.checkNotNullParameter(border, "$border");

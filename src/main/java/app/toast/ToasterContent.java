@@ -1,6 +1,6 @@
 package app.toast;
 
-import app.ui.util.PosUiHelpers;
+import ui.ToastStackKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +117,7 @@ public final class ToasterContent implements Function2 {
             t0.J_2 shape = (t0.J_2) shapeFor.invoke(toast, composer, 0);
             y.Y_2 padding = (y.Y_2) paddingFor.invoke(toast, composer, 0);
             m0.o_2 modifier = m0.o_2.b;
-            PosUiHelpers.DraggableCardStack(onDismiss, onRemove, expanded, positionInStack, itemToast, dismissing,
+            ToastStackKt.DraggableCardStack(onDismiss, onRemove, expanded, positionInStack, itemToast, dismissing,
                     visibleCount, condition, dismissible, spacing, enterDuration, exitDuration, shape, padding,
                     alignment, maxLines, minLines, conditionSerializer, heightProvider, modifier, border, background,
                     iconSlot, messageSlot, actionSlot, contentSlot, composer, 0, 905969664, 0);
