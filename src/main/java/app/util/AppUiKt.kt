@@ -1266,9 +1266,9 @@ fun ToastColumn(
 
 /** The toast column's items for LazyLayout: the list state's count and keys, each item composed by content. */
 private class ToastItemProvider(val state: ToastState, val content: (Int) -> Unit) : C.C_2 {
-    override fun a(): Int = (state.itemCount.invoke() as Number).toInt()
+    override fun a(): Int = (state.count.invoke() as Number).toInt()
 
-    override fun b(index: Int): Any? = state.keyAt.invoke(index)
+    override fun b(index: Int): Any? = state.keyFactory.invoke(index)
 
     override fun c(index: Int): Any? = null
 
