@@ -668,7 +668,7 @@ public final class FenroTecScreenContent implements A7.g_2 {
                                     composer.k0(contentHolder);
                                 }
                                 D0.c_2.a(fillMaxSize, null, null, false, itemSpacing, null, null, false, null,
-                                        (A7.e_2) contentHolder, composer, 24582, 494);
+                                        A7.e_2.of((kotlin.jvm.functions.Function1) contentHolder), composer, 24582, 494);
                                 composer.p(false);
                             }
                         }

@@ -19,6 +19,15 @@ public final class ItemBlock implements A7.e_2 {
 
     @Override
     public Object h(Object index) {
+        if (indexed != null) return indexed.invoke(index, items.get((Integer) index));
         return function.invoke(items.get((Integer) index));
+    }
+
+    /** An indexed list's key function (index, item), e.g. the product grid's keys (W0.y_2 case 21). */
+    public kotlin.jvm.functions.Function2 indexed;
+
+    public ItemBlock(kotlin.jvm.functions.Function2 function, int kind, List items) {
+        this((kotlin.jvm.functions.Function1) null, kind, items);
+        this.indexed = function;
     }
 }
