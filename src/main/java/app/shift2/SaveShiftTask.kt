@@ -22,7 +22,16 @@ internal class SaveShiftTask(
     private val commentState: MutableState<String>,
     private val navigator: (ShiftActionResult) -> Unit,
     private val resources: I18nContext
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the handover button launches it (HandoverActions): the trailing continuation is the compiled block's, unused. */
+    constructor(
+        loadingState: MutableState<Boolean>, errorState: MutableState<String?>, dataSource: ShiftRepository, shiftStart: Long, shiftEnd: Long,
+        nameState: MutableState<String>, notesState: MutableState<String>, durationState: MutableState<Number>, commentState: MutableState<String>,
+        navigator: (ShiftActionResult) -> Unit, resources: I18nContext, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(loadingState, errorState, dataSource, shiftStart, shiftEnd, nameState, notesState, durationState, commentState, navigator, resources)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
      * Clearing the previous error first means a stale message is not shown while the new request
      * runs.
