@@ -43,3 +43,11 @@ class CurrentWorkDayLoader(private val repository: ShiftRepository) : suspend (C
 
     suspend operator fun invoke(): CachedData<Workday?> = loadCurrentWorkDay(repository)
 }
+
+/** Sends a shift change request (swap or leave) for a schedule: POST v4/shifts/change_requests/create. */
+class ScheduleStatusJob(private val repository: ShiftRepository, private val request: shift.CreateShiftChangeRequest) :
+    suspend (CoroutineScope) -> shift.ShiftChangeRequestActionResult {
+    override suspend fun invoke(scope: CoroutineScope): shift.ShiftChangeRequestActionResult = invoke()
+
+    suspend operator fun invoke(): shift.ShiftChangeRequestActionResult = repository.createChangeRequest(request)
+}

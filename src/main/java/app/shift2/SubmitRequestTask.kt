@@ -8,7 +8,7 @@ import app.shift.ShiftRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import shift.CreateShiftChangeRequest
-import shift.ServiceMode
+import shift.ShiftChangeType as ServiceMode
 
 internal class SubmitRequestTask(
     private val loadingState: MutableState<Boolean>,
