@@ -45,3 +45,10 @@ suspend fun refreshSession(api: app.messaging.MessageHelper, sessionState: andro
     val staff = app.pos.fetch.StaffListLoader(api).load().data
     if (staff.isNotEmpty()) sessionState.value = staff
 }
+
+/** What the change request history shows beside its rows: the staff list kept on the device (target staff by id). */
+typealias FetchSignal = Any
+
+/** Shows the staff list kept on the device in [signalState], when one is kept (as refreshSession does for the schedule). */
+suspend fun loadRequestsPage(repository: app.messaging.MessageHelper, signalState: androidx.compose.runtime.MutableState<FetchSignal>) =
+    refreshSession(repository, signalState)
