@@ -106,6 +106,14 @@ class SessionStore(context: Context) {
     /** The language the report calls send beside the session (their lang header). */
     fun sessionToken(): String = language
 
+    /** The base URL, as the shift loaders and the e-invoice request name it. */
+    fun fetchToken(): String? = baseUrl()
+
+    fun fetchAuthSession(): AuthSession? = currentSession()
+
+    /** The signed-in device's id, which the e-invoice request sends as its tenant. */
+    val storeLabel: String get() = currentSession()?.deviceId.orEmpty()
+
     companion object {
         const val BASE_URL_PROPERTY = "tabletpos.baseUrl"
         const val SESSION_KEY = "authSession"

@@ -22,10 +22,8 @@ fun ShiftRepository.fetchCached(key: String): CachedData<JsonElement?> = loadCac
 /** Runs one shift request; its failures reach the caller. */
 suspend fun <T> apiCall(block: suspend () -> T): T = executeApiCall(block)
 
-// The loaders' names for the session holder's values: fetchToken the base URL, fetchSession the
-// session, settings (and fetchStoreId) the request language, as the shift requests take them.
-
-fun SessionStore.fetchToken(): String? = baseUrl()
+// The loaders' names for the session holder's values (fetchToken the base URL, fetchSession the
+// session are SessionStore's): settings and fetchStoreId the request language, as the shift requests take them.
 
 val SessionStore.settings: String get() = language
 

@@ -458,4 +458,14 @@ class BillRepository(
     suspend fun exportEinvoice(request: app.einvoice.RequestEinvoiceRequest): app.einvoice.EinvoiceResponseDto = withContext(Dispatchers.IO) {
         app.einvoice.EinvoiceRequest(codec, holder.baseUrl(), session(), session().deviceId, request)()
     }
+
+    // The e-invoice request as SessionTokenFetcher sends it: through the repository (printer),
+    // with the base URL, session and device id read from the session holder.
+
+    val printer: BillRepository get() = this
+
+    suspend fun submit(baseUrl: String?, session: AuthSession?, request: app.einvoice.RequestEinvoiceRequest, tenantId: String): app.einvoice.EinvoiceResponseDto =
+        withContext(Dispatchers.IO) {
+            app.einvoice.EinvoiceRequest(codec, baseUrl, checkNotNull(session) { "Chưa đăng nhập" }, tenantId, request)()
+        }
 }

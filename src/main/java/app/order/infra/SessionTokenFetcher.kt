@@ -1,6 +1,7 @@
 package app.order.infra
 
 import app.einvoice.RequestEinvoiceRequest
+import app.order.infra.BillRepository as ApiClient2
 
 class SessionTokenFetcher(
     private val repository: ApiClient2,
