@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class NotificationCacheRepository(context: Context) {
-    private final val database: Database
+    final val database: Database
     private final val encoder: Json
 
     init {

@@ -75,3 +75,10 @@ val shift.HandoverShiftRequest.shift_config_id: Long get() = shiftConfigId
 val shift.HandoverShiftRequest.from_pin_code: String get() = fromPinCode
 
 val shift.HandoverShiftRequest.to_pin_code: String get() = toPinCode
+
+/**
+ * The device cache the repository was given as its last argument (MainActivity hands it the
+ * holder of the app's cache database), whose database holds the shift schedule cache.
+ */
+val ShiftRepository.scheduleCache: app.notifications.NotificationCacheRepository
+    get() = (settings as app.bridge.TypedHolder).obj_ as app.notifications.NotificationCacheRepository
