@@ -18,3 +18,5 @@ internal fun ShiftChangeRequestPage(requests: List<ShiftChangeRequest>, currentP
 
 internal fun ShiftActionResult(status: Int, message: String, shiftInfo: shift.Shift?, shiftData: shift.Workday?, total_tmp: Long, session: auth.session.AuthSession?, vararg none: Unit) =
     shift.ShiftActionResult(status, message, shiftData, shiftInfo, total_tmp, session)
+
+internal fun <T> CachedData(data: T, source: app.menu.DataSource, vararg none: Unit) = app.menu.CachedData(data, source)

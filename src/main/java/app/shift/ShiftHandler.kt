@@ -1,6 +1,7 @@
 package app.shift
 
 import app.menu.CachedData
+import app.messaging.fetchByName as fetchCachedByName
 import app.network.executeApiCall
 import auth.session.AuthSession
 import kotlinx.serialization.json.JsonElement
@@ -82,3 +83,16 @@ val shift.HandoverShiftRequest.to_pin_code: String get() = toPinCode
  */
 val ShiftRepository.scheduleCache: app.notifications.NotificationCacheRepository
     get() = (settings as app.bridge.TypedHolder).obj_ as app.notifications.NotificationCacheRepository
+
+/** The current work day as the shift screen reads it (none while no day is open). */
+typealias ShiftDto = shift.Workday?
+
+/**
+ * The answer kept in the base-data cache under [key] (null data when none is kept, or when the
+ * repository was given no cache), tagged as cache data.
+ */
+suspend fun app.messaging.MessageHelper?.fetchByName(key: String): CachedData<JsonElement?> =
+    if (this == null) CachedData(null, app.menu.DataSource.Cache) else fetchCachedByName(key)
+
+/** The work day in a cached answer; throws when the answer holds none. */
+fun JsonElement?.parseShiftsOrThrow(): shift.Workday = checkNotNull(parseShiftsResponse(this)) { "Unreadable work day" }

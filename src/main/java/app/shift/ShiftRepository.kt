@@ -35,7 +35,7 @@ class ShiftRepository(
     val api: RequestHeaders,
     val store: ApiHolder,
     val preferences: ApiService,
-    val httpClient: Any?,
+    val httpClient: app.messaging.MessageHelper?,
     val localDataSource: LocalShiftDataSource,
     val settings: Any?,
 ) {
