@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.call0
+import androidx.compose.ui.call1
 import androidx.compose.ui.clickableBy
 import androidx.compose.ui.node.emit
 import androidx.compose.ui.node.runContent
@@ -295,6 +296,28 @@ val emptyTablesContent: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? ->
     emit(composer, "Text", null, "Không có bàn phù hợp")
 }, false)
 
+// The channel's bank account and QR, under the names the wallet top-up's QR flow reads them by.
+
+/** A channel paid in cash at the counter rather than by a QR or a gateway. */
+fun app.payment2.ChannelPayment.isOfflineChannel(): Boolean =
+    type.orEmpty().trim().equals("offline", ignoreCase = true) || type.orEmpty().trim().equals("cash", ignoreCase = true)
+
+/** The channel's settings, or empty ones when it has none. */
+val app.payment2.ChannelPayment.details: app.payment2.ChannelPaymentSettings
+    get() = settings ?: app.payment2.ChannelPaymentSettings()
+
+/** The QR data the channel shows when the gateway gives none. */
+val app.payment2.ChannelPaymentSettings.qrData: String get() = qrCode.orEmpty()
+
+/** The account to pay to. */
+val app.payment2.ChannelPaymentSettings.title: String get() = accountNumber.orEmpty()
+
+/** The account holder's name. */
+val app.payment2.ChannelPaymentSettings.subtitle: String get() = accountName.orEmpty()
+
+/** The bank's code. */
+val app.payment2.ChannelPaymentSettings.note: String get() = bankCode.orEmpty()
+
 /** The sales orders section's heading, a composable of no arguments (ScreenRestartAction id 0 restarts it). */
 fun salesOrdersSection(composer: a0.s_2?, changed: Int) = emit(composer, "Text", null, "Sales orders")
 
@@ -304,3 +327,144 @@ fun CustomerRow(customer: Customer, selected: Boolean, onClick: Any?, composer: 
         emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
         if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
     })
+
+// The create-order screen's customer pieces under the names its composables call.
+
+/** A table's header: its name, area and bill code side by side; [selected] marks the chosen one. */
+fun tableHeader(name: String?, area: String?, billCode: String?, selected: Boolean, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Row", Modifier.fillMaxWidth(), null, if (selected) "selected" else null, Runnable {
+        emit(composer, "Text", LayoutWeightElement(1f, true), name)
+        if (!area.isNullOrEmpty()) emit(composer, "Text", null, area)
+        if (!billCode.isNullOrEmpty()) emit(composer, "Text", null, billCode)
+    })
+
+/**
+ * The create-order screen's customer search dialog: a search field (starting from [query]), the
+ * first page of customers that match it, read through the store's ApiHolder (the base-data
+ * helper's second slot), and a close button ([onDismiss]). Tapping a customer hands it to
+ * [onSelect]; [onNewCustomer], when given, adds a button that opens the create form.
+ */
+fun customerSearchDialog(
+    baseData: app.messaging.MessageHelper?, sink: Any?, query: String?, showAddButton: Boolean,
+    keyboardVisible: Boolean, title: String?, onDismiss: Any?, onSelect: Any?, onNewCustomer: Any?,
+    modifier: Any?, composer: a0.s_2?, changed: Int, defaults: Int
+) {
+    val holder = baseData?.secondary as? network.ApiHolder
+    val repository = androidx.compose.runtime.remember(holder) { holder?.let { CustomerRepository(it) } }
+    val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(query ?: "") }
+    val search = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(1) }
+    val hasMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val customers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Customer>>(emptyList()) }
+
+    androidx.compose.runtime.LaunchedEffect(repository, text.value) {
+        if (repository != null) CustomerListLoader(text.value, search, page, hasMore, loading, error, repository, customers).load()
+    }
+
+    emit(composer, "Dialog", null, null, null, Runnable {
+        emit(composer, "Column", modifier as? Modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
+            emit(composer, "Text", null, title ?: "Tìm khách hàng")
+            androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tìm tên, số điện thoại",
+                text.value, { value: String -> text.value = value }, null)
+            error.value?.let { emit(composer, "Text", null, it) }
+            if (loading.value) emit(composer, "CircularProgressIndicator", null)
+            for (customer in customers.value) {
+                CustomerDetails(customer, { call1(onSelect, customer) }, composer, 0)
+            }
+            emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+                if (showAddButton || onNewCustomer != null) emit(composer, "Button", clickableBy(null, onNewCustomer, true), "Thêm khách hàng")
+                emit(composer, "Button", clickableBy(null, onDismiss, true), "Đóng")
+            })
+        })
+    })
+}
+// The customer forms' helpers the create and invoice actions call.
+
+/**
+ * The customer API a screen's service helper stands for: the helper itself when it is one, else
+ * one over the API holder the helper carries.
+ */
+fun customerRepositoryOf(helper: Any?): CustomerRepository = when (helper) {
+    is CustomerRepository -> helper
+    is network.ApiHolder -> CustomerRepository(helper)
+    is api.ApiService -> CustomerRepository(helper.holder)
+    is app.messaging.MessageHelper -> listOf(helper.primary, helper.secondary, helper.tertiary)
+        .firstNotNullOfOrNull { part -> (part as? network.ApiHolder) ?: (part as? api.ApiService)?.holder }
+        ?.let(::CustomerRepository) ?: error("No customer API")
+    else -> error("No customer API")
+}
+
+/**
+ * Each blank field of an invoice takes its customer's value: [invoiceName] the name, [invoicePhone]
+ * the phone, [invoiceEmail] the email and [invoiceAddress] the address (each given after it).
+ */
+@Suppress("UNCHECKED_CAST")
+fun fillBlankDefaults(
+    invoiceName: MutableState<*>, name: MutableState<*>, invoicePhone: MutableState<*>, phone: MutableState<*>,
+    invoiceEmail: MutableState<*>, email: MutableState<*>, invoiceAddress: MutableState<*>, address: MutableState<*>,
+) {
+    for ((field, source) in listOf(invoiceName to name, invoicePhone to phone, invoiceEmail to email, invoiceAddress to address)) {
+        if ((field.value as? String).isNullOrBlank()) (field as MutableState<Any?>).value = (source.value as? String).orEmpty().trim()
+    }
+}
+
+/**
+ * The customers found for [query] (page 1) in [resultsState], or the reason none came in
+ * [errorState]; nothing to do without a repository or query.
+ */
+suspend fun searchCustomers(repository: CustomerRepository?, query: String?, resultsState: MutableState<List<Customer>>?, errorState: MutableState<String?>?) {
+    if (repository == null || query == null) return
+    runCatching { repository.launchRequest(query.trim(), 1).data }
+        .onSuccess { found -> resultsState?.value = distinctCustomers(found); errorState?.value = null }
+        .onFailure { e -> errorState?.value = e.message }
+}
+
+/** The payment choices as a list, one clickable line each, the one of [selectedId] marked; a click hands its id to [onSelect]. */
+fun ReceiptList(items: List<*>, selectedId: Long, onSelect: Any?, composer: a0.s_2?, changed: Int) =
+    emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
+        for (item in items) {
+            val (id, name) = app.ui.util.PosUiHelpers.paymentChoice(item)
+            PaymentMethodItem(name, null, id == selectedId, { androidx.compose.ui.call1(onSelect, id) }, Modifier.fillMaxWidth(), composer, 0)
+        }
+    })
+
+/**
+ * A customer's line in the customers list: a check mark when [checked], "name | phone" and the
+ * code (a click runs [onClick]), then call, edit and (while [showMenu]) delete buttons.
+ */
+fun C_CustomerActionRow(
+    customer: Customer, checked: Boolean, onEdit: Any?, onDelete: Any?, onClick: Any?, onCall: Any?, showMenu: Boolean,
+    modifier: Modifier?, composer: a0.s_2?, changed: Int,
+) = emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, if (checked) "selected" else null, Runnable {
+    emit(composer, "Column", clickableBy(LayoutWeightElement(1f, true), onClick, true), null, null, Runnable {
+        emit(composer, "Text", null, "${customer.name} | ${customer.phone}")
+        if (customer.code.isNotBlank()) emit(composer, "Text", null, customer.code)
+    })
+    if (customer.phone.isNotBlank()) emit(composer, "Button", clickableBy(null, onCall, true), null, "Call")
+    emit(composer, "Button", clickableBy(null, onEdit, true), null, "Edit")
+    if (showMenu) emit(composer, "Button", clickableBy(null, onDelete, true), null, "Delete")
+})
+
+/**
+ * A customer form's title bar: back (while [showBack] answers true), the title and subtitle, then
+ * cancel, delete (while [showDelete]) and save (while [showSave]). Each button hands [tag] to its
+ * callback; [isCompact] leaves the subtitle out.
+ */
+fun CustomerForm(
+    sink: Any?, title: String, subtitle: String?, backLabel: String, saveLabel: String, cancelLabel: String, isCompact: Boolean,
+    tag: String?, onBack: Any?, onSave: Any?, onCancel: Any?, onDelete: Any?, onEdit: Any?,
+    showBack: Any?, showSave: Any?, showDelete: Any?, modifier: Modifier?, composer: a0.s_2?, changed: Int, defaults: Int,
+) = emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
+    fun shown(flag: Any?) = flag == null || call0(flag) != false
+    fun button(label: String, callback: Any?) = emit(composer, "Button", clickableBy(null, { androidx.compose.ui.call1(callback, tag) }, true), label)
+    if (shown(showBack)) button(backLabel, onBack)
+    emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
+        emit(composer, "Text", clickableBy(null, { androidx.compose.ui.call1(onEdit, tag) }, onEdit != null), title)
+        if (!isCompact && !subtitle.isNullOrBlank()) emit(composer, "Text", null, subtitle)
+    })
+    button(cancelLabel, onCancel)
+    if (shown(showDelete)) button("Delete", onDelete)
+    if (shown(showSave)) button(saveLabel, onSave)
+})
