@@ -1,6 +1,7 @@
 package app.shift
 
 import app.menu.CachedData
+import app.messaging.fetchByName as fetchCachedByName
 import app.network.executeApiCall
 import auth.session.AuthSession
 import kotlinx.serialization.json.JsonElement
@@ -22,10 +23,8 @@ fun ShiftRepository.fetchCached(key: String): CachedData<JsonElement?> = loadCac
 /** Runs one shift request; its failures reach the caller. */
 suspend fun <T> apiCall(block: suspend () -> T): T = executeApiCall(block)
 
-// The loaders' names for the session holder's values: fetchToken the base URL, fetchSession the
-// session, settings (and fetchStoreId) the request language, as the shift requests take them.
-
-fun SessionStore.fetchToken(): String? = baseUrl()
+// The loaders' names for the session holder's values (fetchToken the base URL, fetchSession the
+// session are SessionStore's): settings and fetchStoreId the request language, as the shift requests take them.
 
 val SessionStore.settings: String get() = language
 
@@ -77,3 +76,23 @@ val shift.HandoverShiftRequest.shift_config_id: Long get() = shiftConfigId
 val shift.HandoverShiftRequest.from_pin_code: String get() = fromPinCode
 
 val shift.HandoverShiftRequest.to_pin_code: String get() = toPinCode
+
+/**
+ * The device cache the repository was given as its last argument (MainActivity hands it the
+ * holder of the app's cache database), whose database holds the shift schedule cache.
+ */
+val ShiftRepository.scheduleCache: app.notifications.NotificationCacheRepository
+    get() = (settings as app.bridge.TypedHolder).obj_ as app.notifications.NotificationCacheRepository
+
+/** The current work day as the shift screen reads it (none while no day is open). */
+typealias ShiftDto = shift.Workday?
+
+/**
+ * The answer kept in the base-data cache under [key] (null data when none is kept, or when the
+ * repository was given no cache), tagged as cache data.
+ */
+suspend fun app.messaging.MessageHelper?.fetchByName(key: String): CachedData<JsonElement?> =
+    if (this == null) CachedData(null, app.menu.DataSource.Cache) else fetchCachedByName(key)
+
+/** The work day in a cached answer; throws when the answer holds none. */
+fun JsonElement?.parseShiftsOrThrow(): shift.Workday = checkNotNull(parseShiftsResponse(this)) { "Unreadable work day" }
