@@ -415,3 +415,53 @@ fun CustomerForm(
     if (shown(showDelete)) button("Delete", onDelete)
     if (shown(showSave)) button(saveLabel, onSave)
 })
+
+// The invoice and edit forms' layout pieces.
+
+/** A form section: [content] in a full-width column. */
+fun Section(content: Any?, composer: Any?, changed: Int) =
+    emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable { runContent(content, composer, y.t_2.a) })
+
+/** A full-width row of [content]'s fields, side by side. */
+fun spacedContent(content: Any?, composer: Any?, changed: Int) =
+    emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable { runContent(content, composer, y.g0_2.a) })
+
+/** The same row under the name the invoice screen calls it by. */
+fun spacedContentGroup(content: Any?, composer: Any?, changed: Int) = spacedContent(content, composer, changed)
+
+/** The tax code field ([onChange] takes the text) with its lookup button ([onLookup], while [enabled]). */
+fun taxCodeInput(value: String, onChange: Any?, editable: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
+    emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
+        androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null, "Tax code", value, if (editable) onChange else null, null)
+        emit(composer, "Button", clickableBy(null, onLookup, enabled), "Look up")
+    })
+
+/** The invoice screen's tax code field: the lookup button shows that it runs while [lookingUp]. */
+fun taxCodeLookupField(value: String, onChange: Any?, lookingUp: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
+    emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
+        androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null, "Tax code", value, onChange, null)
+        emit(composer, "Button", clickableBy(null, onLookup, enabled && !lookingUp), if (lookingUp) "Looking up..." else "Look up")
+    })
+
+/** A list's one item when it has nothing to show. */
+@JvmField
+val emptyListItem: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? -> emit(composer, "Text", null, "No data") }, false)
+
+/**
+ * The edit form's first section: the customer's name ([nameState]) and email ([emailState]) side
+ * by side (kind 4 of the form's field groups).
+ */
+class FieldGroupContent(private val nameState: MutableState<*>, private val emailState: MutableState<*>, @Suppress("unused") private val kind: Int) :
+    (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+            for ((label, state) in listOf("Name" to nameState, "Email" to emailState)) {
+                androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null,
+                    i18n.CatalogLocals.getString(label, composer as a0.s_2), (state.value as? String).orEmpty(),
+                    { text: String -> (state as MutableState<Any?>).value = text }, null)
+            }
+        })
+        return Unit
+    }
+}
