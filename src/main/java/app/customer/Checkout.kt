@@ -192,7 +192,7 @@ fun customerList(
     paymentRequests: app.messaging.MessageHelper?,
     apiService: api.ApiService,
     customerApi: app.payment.request.CustomerApi?,
-    displayState: app.menu.CustomerDisplayState?,
+    displayState: Any?,
     composer: a0.s_2?,
     changed: Int
 ) {
