@@ -3931,12 +3931,12 @@ public abstract class FenroTecComponents {
     public static final i0.d refreshIconContent;
 
     static {
-        // The search field's leading icon, and the refresh button's icon of the promotion card.
-        TitleLambda = new i0.d(-1313591722, new app.common.TaggedContentLambda(6, I8.i_2.J()), false);
-        refreshIconContent = new i0.d(1620463167, new app.common.TaggedContentLambda(6, AppUtils.getFilledRefreshIcon()), false);
-        // Nothing composes these two.
+        // Nothing composes these.
         sharedContent = null;
         staticContent = null;
+        contentLambda = null;
+        composableLambda = null;
+        altComposableLambda = null;
     }
 
 
