@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class O_2 {
-    public final Object coroutineScope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    public final Object coroutineScope = M7.CoroutineScope.of(CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     private final List<AutoCloseable> closeables = new ArrayList<>();
     private boolean cleared;
 

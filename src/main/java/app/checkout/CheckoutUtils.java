@@ -51,7 +51,7 @@ public final class CheckoutUtils {
     /** Dark status bar icons when light is true, light ones otherwise. */
     public static void setLightStatusBars(Window window, boolean light) {
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsController controller = window.getInsetsController();
+            WindowInsetsController controller = window.getDecorView().getWindowInsetsController();
             if (controller != null) {
                 int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
                 controller.setSystemBarsAppearance(light ? flag : 0, flag);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls target with the stored value, boxed as a Long on every invoke; target's own return value
  * is dropped.
  */
-public final class DeferredCall implements Function0 {
+public final class DeferredCall implements Function0, A7.a_2 {
     public final Function1 target;
 
     public final long value;
@@ -24,5 +24,10 @@ public final class DeferredCall implements Function0 {
         Long boxedValue = Long.valueOf(this.value);
         this.target.invoke(boxedValue);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -56,8 +56,8 @@ class ReceiptPrinter(
 
     companion object {
         private val windows1258: Charset = Charset.forName("windows-1258")
-        // Read when a Bluetooth socket is opened, not when the class loads: the UUID text is hidden in this build.
-        @JvmStatic val sppUuid: UUID get() = UUID.fromString("")
+        // The UUID text is hidden in this build, so it parses to nothing (null) here; a Bluetooth socket then fails to open.
+        @JvmStatic val sppUuid: UUID? get() = runCatching { UUID.fromString("") }.getOrNull()
         val qrCodePattern = Regex("<qrcode[^>]*>(.*?)</qrcode>")
 
         fun createTextPaint(style: Int, textSize: Float): Paint = Paint(1).apply {

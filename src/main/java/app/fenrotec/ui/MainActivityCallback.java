@@ -15,13 +15,18 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 shows the text as a short toast and returns Unit. Any other kind opens the text as a URI
  * and returns a Boolean.
  */
-public final class MainActivityCallback implements Function1 {
+public final class MainActivityCallback implements Function1, A7.e_2 {
     public final int kind;
     public final MainActivity activity;
 
     public MainActivityCallback(MainActivity mainActivity, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        return invoke(argument);
     }
 
     @Override

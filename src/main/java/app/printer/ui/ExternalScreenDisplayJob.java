@@ -11,7 +11,7 @@ import kotlin.Unit;
 import p7.Continuation;
 import r7.SuspendLambda;
 
-public final class ExternalScreenDisplayJob extends SuspendLambda implements Function2 {
+public final class ExternalScreenDisplayJob extends SuspendLambda implements Function2, A7.g_2 {
     public final PresentationController $screen;
     public final CustomerDisplayState $repository;
     public final MutableState $stateFlow;
@@ -61,5 +61,10 @@ public final class ExternalScreenDisplayJob extends SuspendLambda implements Fun
             this.$screen.resetState();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import externalscreen.ExternalScreenSink;
 import p7.Continuation;
 import r7.SuspendLambda;
 
-public final class ExternalScreenSaveJob extends SuspendLambda implements Function2 {
+public final class ExternalScreenSaveJob extends SuspendLambda implements Function2, A7.g_2 {
     public final SettingsStore $store;
     public final ExternalScreenSink $nfcScanner;
     public final MutableState $stateFlow;
@@ -50,5 +50,10 @@ public final class ExternalScreenSaveJob extends SuspendLambda implements Functi
         // written.
         this.$nfcScanner.setEnabled(((TabletSettingsState) this.$stateFlow.getValue()).nfcEnabled);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * All variants edit the Bill options by negating a captured flag: 0 showLogo, 1 showAddress, and
  * any other value showWifi.
  */
-public final class PrinterFlagToggle implements Function0 {
+public final class PrinterFlagToggle implements Function0, A7.a_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;
@@ -45,5 +45,10 @@ public final class PrinterFlagToggle implements Function0 {
                 valueCallback.invoke(BluetoothPrinterScreensKt.withConnectionInfo(printerSettingsState, PrintTarget.Bill, PrinterOptions.copy(printerOptions, 0, 0, 0, 0, 0, null, false, false, !printerOptions.showWifi, null, false, 0, 7935)));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

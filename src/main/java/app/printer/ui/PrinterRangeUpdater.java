@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Unlike the other updaters, this one emits bare PrinterOptions rather than settings, so the
  * callback must attach the target.
  */
-public final class PrinterRangeUpdater implements Function1 {
+public final class PrinterRangeUpdater implements Function1, A7.e_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;
@@ -36,5 +36,10 @@ public final class PrinterRangeUpdater implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }
