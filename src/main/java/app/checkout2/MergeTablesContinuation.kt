@@ -50,7 +50,7 @@ suspend fun CheckoutViewModel.mergeTables(
             _state.update { state ->
                 val tableName = merged.tableName.ifBlank { state.selectedTableName }
                 // Keeps the current selection when no table matches.
-                val table = state.tables.firstOrNull { it.id == merged.dateOrder } ?: state.selectedTable
+                val table = state.tables.firstOrNull { it.id == merged.branchId } ?: state.selectedTable
                 state.copy(
                     selectedTableName = tableName,
                     selectedTable = table,
@@ -59,7 +59,7 @@ suspend fun CheckoutViewModel.mergeTables(
                 )
             }
             // Only positive ids are persisted.
-            merged.dateOrder.takeIf { it > 0L }?.let { persistOrderId(it) }
+            merged.branchId.takeIf { it > 0L }?.let { persistOrderId(it) }
         }
 
         scheduleRefresh()

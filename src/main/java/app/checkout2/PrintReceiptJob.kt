@@ -28,7 +28,7 @@ internal suspend fun printReceiptJob(
         // Without forcing, only print when the trigger is enabled in the bill options.
         if (!force && trigger !in settings.billOptions.triggers) return
         // Opens the cash drawer on every receipt this job prints.
-        vm.printService.printInBackground(
+        vm.printer.printInBackground(
             target = target,
             connectionType = settings.billType,
             address = settings.addressFor(target),

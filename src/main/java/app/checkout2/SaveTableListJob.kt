@@ -1,6 +1,6 @@
 package app.checkout2
 
-import api.errors.SharedDefaults
+import coroutines.CoroutineScopes.scope as SharedDefaults
 import app.cart.InventoryCheckResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
