@@ -947,7 +947,7 @@ public abstract class FenroTecComponents {
      * depends on viewModel, so passing a different viewModel rebuilds all of them. changed carries
      * the caller's bits, three per parameter starting at bit 1.
      */
-    public static final void OrderContent(CartViewModel viewModel, y6.c_2 cashRegisterId, F0.h invoiceId, boolean isSingleStore, A7.a_2 onBack, a0.s_2 composer, int changed) {
+    public static final void OrderContent(CartViewModel viewModel, app.messaging.MessageHelper cashRegisterId, externalscreen.ExternalScreenSink invoiceId, boolean isSingleStore, A7.a_2 onBack, a0.s_2 composer, int changed) {
         composer.b0(-1787348602);
         // Compose change flags: each parameter is compared with its previous value so the body can be skipped.
         int dirty;
@@ -3931,12 +3931,12 @@ public abstract class FenroTecComponents {
     public static final i0.d refreshIconContent;
 
     static {
-        // The search field's leading icon, and the refresh button's icon of the promotion card.
-        TitleLambda = new i0.d(-1313591722, new app.common.TaggedContentLambda(6, I8.i_2.J()), false);
-        refreshIconContent = new i0.d(1620463167, new app.common.TaggedContentLambda(6, AppUtils.getFilledRefreshIcon()), false);
-        // Nothing composes these two.
+        // Nothing composes these.
         sharedContent = null;
         staticContent = null;
+        contentLambda = null;
+        composableLambda = null;
+        altComposableLambda = null;
     }
 
 
