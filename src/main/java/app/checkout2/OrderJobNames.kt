@@ -213,3 +213,40 @@ suspend fun PrintService.printInBackground(
     target, connectionType, address, port, content, copies, printWidth, paperWidth, charset, autoCut,
     openDrawer = openDrawer, cashDrawerPin = feedLines, iminLineWidth = leftMargin, iminPairSpacing = topMargin,
 )
+
+// The card read (StartCheckoutCoroutine): a new NFC reader over the view model's NFC host each
+// time, read while the view model's callback (TableDialogAction) says so.
+
+val CheckoutViewModel.cartLazy: Lazy<app.nfc.NfcTagReader>
+    get() = lazy { TableDialogAction(this as CartViewModel, 2).a() as app.nfc.NfcTagReader }
+
+fun ViewModelCallback(viewModel: CartViewModel, variant: Int): () -> Boolean =
+    { TableDialogAction(viewModel, variant).a() as Boolean }
+
+// The bill's payment update (OrderPaymentUpdater.kt; OrderPaymentUpdater.java does the same work).
+
+/** The kiosk sync the paid bill is handed to: not part of this app, so the bill comes back as it is. */
+typealias KioskSyncManager = app.bridge.TypedHolder
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun KioskSyncManager.updateOrder(
+    bill: app.bill.Bill,
+    method: app.payment2.MethodPayment,
+    channelId: Long?,
+    requestKey: String,
+    check: app.payment2.PaymentCheckResult?,
+): app.bill.Bill = bill
+
+/** The bill's payment method, when it is one of [methods]. */
+fun app.bill.Bill.selectedPaymentMethod(methods: List<app.payment2.MethodPayment>): app.payment2.MethodPayment? =
+    methods.firstOrNull { it.id == methodPayment.id }
+
+/** A payment transaction's request id. */
+fun kotlinx.serialization.json.JsonElement.dataKey(): String = FenroTecComponents.extractRequestId(this)
+
+/** A check counts as paid at status 1 or with a payment of status success. */
+fun app.payment2.PaymentCheckResult?.isPaid(): Boolean =
+    this != null && (status == 1 || payment.status.equals("success", ignoreCase = true))
+
+/** The bill code a payment is checked by. */
+val app.bill.Bill.billCode: String get() = code

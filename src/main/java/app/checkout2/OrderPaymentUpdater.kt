@@ -1,7 +1,7 @@
 package app.checkout2
 
 import app.payment2.PaymentCheckResult
-import app.payment2.PaymentMethod
+import app.payment2.MethodPayment as PaymentMethod
 import app.state.MutableState
 
 private suspend fun updateOrderPayments(

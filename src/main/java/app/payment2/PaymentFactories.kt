@@ -45,3 +45,12 @@ fun ChannelPayment(
 
 fun MethodPayment(id: Long = 0L, code: String = "", name: String = "", channel: List<ChannelPayment> = emptyList(), vararg none: Unit): MethodPayment =
     MethodPayment(id, code, name, channel)
+
+// The pending-payment check's (PendingPaymentFetcher's) names: a failed check is a result whose
+// status and message stay unset (errorCode, the defaults mask 3) around a check info that keeps only
+// its status and request id (consumeCreditAmount, the defaults mask 25).
+
+fun PaymentCheckResult(pay: PaymentCheckInfo, errorCode: Int, vararg none: Unit): PaymentCheckResult = PaymentCheckResult(pay, errorCode)
+
+fun PaymentCheckInfo(consumeCreditAmount: Int, payStatus: String?, requestId: String?, vararg none: Unit): PaymentCheckInfo =
+    PaymentCheckInfo(consumeCreditAmount, payStatus, requestId)
