@@ -29,7 +29,7 @@ import toggle.ToggleState;
  * Bound method reference whose mode picks one of four behaviours. invoke casts the receiver
  * without checking, so its type must match the mode.
  */
-public final class InvoiceFieldReference extends jvm.FunctionReference implements A7.Function2, A7.g_2 {
+public final class InvoiceFieldReference extends jvm.FunctionReference implements A7.g_2 {
     public final int mode;
 
     public InvoiceFieldReference(int arity, Object receiver, Class owner, String name, String signature,

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  * checked once, in order (FenroTecComponents.trackChannelPayment), its check marked in checking
  * and its result kept in results. Other payment types check nothing.
  */
-public final class OrderUploadLoop extends r7.SuspendLambda implements A7.Function2, A7.g_2 {
+public final class OrderUploadLoop extends r7.SuspendLambda implements A7.g_2 {
     public final String paymentType;
     public final List entries;
     public final Bill bill;

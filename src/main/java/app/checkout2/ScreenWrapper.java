@@ -19,7 +19,7 @@ import M7.CoroutineScope;
  * Calls one of two screens again: kind 0 calls FenroTecComponents.OrderBillPanel and kind 1 calls
  * BluetoothPrinterScreensKt.showSettings. Each constructor fixes its own kind.
  */
-public final class ScreenWrapper implements Function2, A7.g_2 {
+public final class ScreenWrapper implements A7.g_2 {
     public final int kind;
     public final Object $onExit;
     public final int $$changed;

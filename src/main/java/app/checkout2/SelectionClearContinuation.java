@@ -1,6 +1,6 @@
 package app.checkout2;
 
-public final class SelectionClearContinuation extends r7.SuspendLambda implements A7.Function2, A7.g_2 {
+public final class SelectionClearContinuation extends r7.SuspendLambda implements A7.g_2 {
     public final CartViewModel store;
     public final A7.a_2 onDismiss;
     public final TabletCartUiState viewModel;

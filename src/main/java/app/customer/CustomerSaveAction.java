@@ -17,7 +17,7 @@ import l7.Unit;
  * Zero-argument action whose work depends on the constructor used. Branch 0 hands a
  * LoadShippingQuoteJob to D_2.y, and any other branch hands over a LoadBluetoothDevicesJob.
  */
-public final class CustomerSaveAction implements Function0, A7.a_2 {
+public final class CustomerSaveAction implements A7.a_2 {
     public final MutableState customerState;
     public final int branch;
     public final MutableState isSavingState;

@@ -11,7 +11,7 @@ import A7.Function1;
  * Stores the selected value and then sets clearedState to null. Mode 2 expects a PrintType and
  * every other mode a String, so any other type fails at the cast.
  */
-public final class ResetOnSelectHandler implements Function1, A7.e_2 {
+public final class ResetOnSelectHandler implements A7.e_2 {
     public final MutableState clearedState;
     public final int mode;
     public final MutableState valueState;

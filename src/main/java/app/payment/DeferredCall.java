@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls target with the stored value, boxed as a Long on every invoke; target's own return value
  * is dropped.
  */
-public final class DeferredCall implements Function0, A7.a_2 {
+public final class DeferredCall implements A7.a_2 {
     public final Function1 target;
 
     public final long value;

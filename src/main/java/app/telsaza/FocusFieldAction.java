@@ -11,7 +11,7 @@ import l7.Unit;
  * Click handler. Kind 0 focuses StoreCode and kind 1 focuses EmailOrPhone. Any other kind focuses
  * Password.
  */
-public final class FocusFieldAction implements Function0, A7.a_2 {
+public final class FocusFieldAction implements A7.a_2 {
     public final int kind;
     public final r0.i_2 session;
     public final P0_2 onBeforeAction;

@@ -14,7 +14,7 @@ import l7.Unit;
 /**
  * Kind 0 sends a typed key to callback. Kind 1 either sends a cart product or sets a message.
  */
-public final class KeyInputAction implements Function0, A7.a_2 {
+public final class KeyInputAction implements A7.a_2 {
     public final Object target;
     public final Function1 callback;
     public final Object value;

@@ -15,7 +15,7 @@ import r7.SuspendLambda;
 /**
  * Suspend lambda that runs action once for each AuthApi event it is invoked with.
  */
-public final class LoginCoroutine extends SuspendLambda implements Function2, A7.g_2 {
+public final class LoginCoroutine extends SuspendLambda implements A7.g_2 {
     public Object owner;
     public final Function0 action;
 

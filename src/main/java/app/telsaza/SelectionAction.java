@@ -14,7 +14,7 @@ import l7.Unit;
 /**
  * Click handler that passes a fixed value, chosen by kind, to callback.
  */
-public final class SelectionAction implements Function0, A7.a_2 {
+public final class SelectionAction implements A7.a_2 {
     public final Function1 callback;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import p7.Continuation;
 import r7.SuspendLambda;
 
-public final class ExternalScreenDisplayJob extends SuspendLambda implements Function2, A7.g_2 {
+public final class ExternalScreenDisplayJob extends SuspendLambda implements A7.g_2 {
     public final PresentationController $screen;
     public final CustomerDisplayState $repository;
     public final MutableState $stateFlow;

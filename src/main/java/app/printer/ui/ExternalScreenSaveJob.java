@@ -9,7 +9,7 @@ import externalscreen.ExternalScreenSink;
 import p7.Continuation;
 import r7.SuspendLambda;
 
-public final class ExternalScreenSaveJob extends SuspendLambda implements Function2, A7.g_2 {
+public final class ExternalScreenSaveJob extends SuspendLambda implements A7.g_2 {
     public final SettingsStore $store;
     public final ExternalScreenSink $nfcScanner;
     public final MutableState $stateFlow;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Variants 0 and 1 toggle "block" and "final" on the Bill target. Variant 2 and any other value
  * toggle "create" and "update" on Kitchen.
  */
-public final class PrintTemplateAction implements Function0, A7.a_2 {
+public final class PrintTemplateAction implements A7.a_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;

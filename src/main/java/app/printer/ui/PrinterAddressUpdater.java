@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Other variants keep that field and replace only the port (mask 1). The captured target is used,
  * not a fixed one.
  */
-public final class PrinterAddressUpdater implements Function1, A7.e_2 {
+public final class PrinterAddressUpdater implements A7.e_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variants 0 and 1 attach the received options to the Kitchen target, and 2 or any other value
  * attaches them to Bill. The two variants in each pair behave identically.
  */
-public final class PrinterConfigUpdater implements Function1, A7.e_2 {
+public final class PrinterConfigUpdater implements A7.e_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;

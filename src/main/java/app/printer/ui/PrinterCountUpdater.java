@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variants 0 and 1 edit the Kitchen options and 2 to 4 edit the Bill options. Each replaces one
  * field and keeps the rest.
  */
-public final class PrinterCountUpdater implements Function1, A7.e_2 {
+public final class PrinterCountUpdater implements A7.e_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * All variants edit the Bill options by negating a captured flag: 0 showLogo, 1 showAddress, and
  * any other value showWifi.
  */
-public final class PrinterFlagToggle implements Function0, A7.a_2 {
+public final class PrinterFlagToggle implements A7.a_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Unlike the other updaters, this one emits bare PrinterOptions rather than settings, so the
  * callback must attach the target.
  */
-public final class PrinterRangeUpdater implements Function1, A7.e_2 {
+public final class PrinterRangeUpdater implements A7.e_2 {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;
