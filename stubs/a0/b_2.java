@@ -79,7 +79,7 @@ public class b_2 {
     }
 
     public static RememberedCoroutineScope m(s_2 composer) {
-        return EffectsKt.coroutineScope(impl(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return EffectsKt.newCoroutineScope(impl(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     public static long q(s_2 composer) {

@@ -21,7 +21,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return k(value, p7.c_2.of(completion));
+        return k(value, (p7.c_2) p7.c_2.of(completion));
     }
 
     @Override

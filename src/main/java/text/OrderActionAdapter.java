@@ -77,7 +77,7 @@ import java.util.Locale;
 /**
  * Bound function references to view model and text input actions; {@link #functionId} selects the action.
  */
-public final class OrderActionAdapter extends FunctionReferenceImpl implements Function1 {
+public final class OrderActionAdapter extends FunctionReferenceImpl implements Function1, A7.e_2 {
     /**
      * This selects the branch in invoke. Ids 17, 21, 23, 24, 26, 27 and 28 delegate to the private
      * methods above, and any id without its own case takes the default branch. The receiver and
@@ -1428,5 +1428,10 @@ public final class OrderActionAdapter extends FunctionReferenceImpl implements F
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

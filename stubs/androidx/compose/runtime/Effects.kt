@@ -95,7 +95,11 @@ fun ComposerImpl.disposableEffect(keys: Array<out Any?>, effect: DisposableEffec
 }
 
 fun ComposerImpl.coroutineScope(context: CoroutineContext = EmptyCoroutineContext): RememberedCoroutineScope =
-    cache(emptyArray()) { RememberedCoroutineScope(composition.scope.coroutineContext + context) }
+    cache(emptyArray()) { newCoroutineScope(context) }
+
+/** A new scope of the composition, not remembered: the caller keeps it (R8 code holds it in an a0.C_2). */
+fun ComposerImpl.newCoroutineScope(context: CoroutineContext): RememberedCoroutineScope =
+    RememberedCoroutineScope(composition.scope.coroutineContext + context)
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = currentComposer.launchedEffect(arrayOf(key1), block)

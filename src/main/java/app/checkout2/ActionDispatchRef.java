@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A zero-argument function reference bound to a view model. switchId picks the action that invoke
  * runs against the receiver.
  */
-public final class ActionDispatchRef extends FunctionReference implements Function0 {
+public final class ActionDispatchRef extends FunctionReference implements Function0, A7.a_2 {
 
     /**
      * Caller supplies name and signature directly, with no check that they match what switchId
@@ -854,5 +854,10 @@ public final class ActionDispatchRef extends FunctionReference implements Functi
         ReceiptPrintJob receiptPrintJob = new ReceiptPrintJob(receiver, bill, null);
         M7.D_2.y((R7.c_2) receiver.scope, null, null, receiptPrintJob, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0, 1 and every value above 2 call the action unconditionally. Only variant 2 accepts a
  * null action.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, A7.a_2 {
     public final int variant;
     public final Function0 action;
 
@@ -45,5 +45,10 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

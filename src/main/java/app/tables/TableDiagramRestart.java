@@ -4,7 +4,7 @@ import app.menu.TableArea;
 import java.util.Set;
 
 /** Recomposes an area's table diagram with the arguments it had (kind 0 with no area, 1 with one). */
-public final class TableDiagramRestart implements A7.Function2 {
+public final class TableDiagramRestart implements A7.g_2 {
     public final TableArea tableArea;
     public final String areaName;
     public final Set unreadOrderIds;

@@ -43,7 +43,7 @@ import java.util.Iterator;
 /**
  * Actions of the POS order screen; {@link #actionId} selects which one runs.
  */
-public final class OrderActionRunner implements Function0 {
+public final class OrderActionRunner implements Function0, A7.a_2 {
 
     public final int actionId;
 
@@ -192,5 +192,10 @@ public final class OrderActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -34,7 +34,7 @@ import app.menu.OrderChannel;
  * Screen actions selected by kind: 0 posts a presentation task and returns its disposal, 1 prints
  * a bill, 2 navigates from the menu, and every other kind opens a table in the cart.
  */
-public final class ScreenActionCallback implements Function1 {
+public final class ScreenActionCallback implements Function1, A7.e_2 {
     public final int kind;
     public final OrderViewModel viewModel;
 
@@ -180,5 +180,10 @@ public final class ScreenActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import printing.LabelPrinterSettings;
  * Starts a connection job for the chosen device: kind 0 uses ConnectUsbDeviceJob and every other
  * kind ConnectPrinterJob. Both jobs get the same arguments.
  */
-public final class DeviceConnectHandler implements Function1 {
+public final class DeviceConnectHandler implements Function1, A7.e_2 {
     public final int kind;
     public final Function1 callback;
     public final I18nContext i18n;
@@ -58,5 +58,10 @@ public final class DeviceConnectHandler implements Function1 {
     private static void connectPrinter(CoroutineScope scope, Function2 onPrinterTypeDetected, LabelPrinter labelPrinter, Function1 onPrinterCreated, LabelPrinterSettings settings, I18nContext i18n, LabelPrinterDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         M7.D_2.y(scope, null, null, new ConnectPrinterJob(onPrinterTypeDetected, labelPrinter, device, onPrinterCreated, settings, i18n, null), 3);
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

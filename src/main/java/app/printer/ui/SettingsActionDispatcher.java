@@ -19,7 +19,7 @@ import printing.LabelPrinterSettings;
  * names fit only some kinds. Kind 0 builds a LabelPrinterSetupJob, kind 1 a LoadStateJob, kind 2 a
  * SyncPrinterConfigJob, and any other kind a MediaLaunchJob.
  */
-public final class SettingsActionDispatcher implements Function0 {
+public final class SettingsActionDispatcher implements Function0, A7.a_2 {
     public final Object $onTest;
     public final Object $sink;
     public final Object $state;
@@ -92,5 +92,10 @@ public final class SettingsActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

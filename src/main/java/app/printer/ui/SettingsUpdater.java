@@ -11,7 +11,7 @@ import printing.LabelPrinterSettings;
  * Kinds 0 to 2, 5 to 8 and the default take an Integer, kind 3 a LabelLanConfig and kind 4 a
  * Boolean. A mismatched or null argument throws before the callback runs.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements Function1, A7.e_2 {
     public final int kind;
     public final Function1 callback;
     public final LabelPrinterSettings settings;
@@ -115,5 +115,10 @@ public final class SettingsUpdater implements Function1 {
     private static void updateFontSize(Function1 onChange, LabelPrinterSettings labelPrinterSettings, int i) {
         int fontSize = x8.k_2.w(i, 8, 72);
         onChange.invoke(LabelPrinterSettings.copy(labelPrinterSettings, null, null, null, null, 0, 0, 0, 0, false, fontSize, 0, 0, 0, 15871));
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 forwards a bounded Integer, kind 1 fills a LazyColumn, kind 2 builds and records a
  * result, and any other kind forwards a Long.
  */
-public final class SettingsValueMapper implements Function1 {
+public final class SettingsValueMapper implements Function1, A7.e_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -65,5 +65,10 @@ public final class SettingsValueMapper implements Function1 {
         // Unboxing first makes a null time throw here, before getTime is called.
         time.longValue();
         return getTime.invoke(time);
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }
