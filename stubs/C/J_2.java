@@ -54,12 +54,13 @@ public class J_2 extends androidx.lifecycle.O_2 {
      * SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper): a select
      * without parameters, read with mapper; R8-named callers (x8.k_2.c) hand on to it.
      */
-    public static J_2 query(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String sql,
+    public static J_2 query(int identifier, String[] queryKeys, SqlDriver queryDriver, String fileName, String label, String sql,
                             Function1 mapper) {
+        // The query's own driver field is null (it is built on its mapper), so the body uses queryDriver.
         return new J_2(mapper) {
             @Override
             public app.cash.sqldelight.db.QueryResult execute(A7.ValueCallback reader) {
-                return driver.executeQuery(identifier, sql, reader, 0, null);
+                return queryDriver.executeQuery(identifier, sql, reader, 0, null);
             }
         };
     }
