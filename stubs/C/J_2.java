@@ -38,8 +38,9 @@ public class J_2 extends androidx.lifecycle.O_2 {
     /** Tells the driver's listeners about the tables the provider names. */
     public final void notifyQueries(int identifier, Function1 tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
-        Function1<String, Unit> emit = table -> {
-            tables.add(table);
+        // The emit callback is also the R8 Function1 (A7.e_2) that the app's table providers cast it to.
+        A7.e_2 emit = table -> {
+            tables.add((String) table);
             return Unit.INSTANCE;
         };
         tableProvider.invoke(emit);
