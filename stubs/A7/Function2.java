@@ -5,7 +5,8 @@ package A7;
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2, l7.e_2 {
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
+        // A suspend call from Kotlin passes a real Continuation; the R8-named code casts it to p7.c_2.
+        return g(p1, p2 instanceof kotlin.coroutines.Continuation ? p7.c_2.of((kotlin.coroutines.Continuation) p2) : p2);
     }
 
     default Object g(Object p1, Object p2) {

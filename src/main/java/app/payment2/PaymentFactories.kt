@@ -2,7 +2,8 @@ package app.payment2
 
 // Kotlin callers build these Java classes with named arguments, which Kotlin allows only on
 // Kotlin functions: these take the names they use, with the classes' own defaults. The empty
-// vararg keeps positional calls on the constructors.
+// vararg keeps positional calls on the constructors; a list goes as List<*>, since the constructors'
+// raw List would make these functions the closer match and call themselves.
 
 fun PaymentCreateResult(
     expire: Int = 0,
@@ -41,10 +42,10 @@ fun ChannelPayment(
     type: String = "",
     settings: ChannelPaymentSettings = ChannelPaymentSettings(),
     vararg none: Unit,
-): ChannelPayment = ChannelPayment(channelId, channelName, isDefault, mode, type, settings)
+): ChannelPayment = ChannelPayment(channelId, channelName, isDefault, mode as List<*>, type, settings)
 
 fun MethodPayment(id: Long = 0L, code: String = "", name: String = "", channel: List<ChannelPayment> = emptyList(), vararg none: Unit): MethodPayment =
-    MethodPayment(id, code, name, channel)
+    MethodPayment(id, code, name, channel as List<*>)
 
 // The pending-payment check's (PendingPaymentFetcher's) names: a failed check is a result whose
 // status and message stay unset (errorCode, the defaults mask 3) around a check info that keeps only
