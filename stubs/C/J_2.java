@@ -38,8 +38,9 @@ public class J_2 extends androidx.lifecycle.O_2 {
     /** Tells the driver's listeners about the tables the provider names. */
     public final void notifyQueries(int identifier, Function1 tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
-        Function1<String, Unit> emit = table -> {
-            tables.add(table);
+        // The emit callback is also the R8 Function1 (A7.e_2) that the app's table providers cast it to.
+        A7.e_2 emit = table -> {
+            tables.add((String) table);
             return Unit.INSTANCE;
         };
         tableProvider.invoke(emit);
@@ -54,12 +55,13 @@ public class J_2 extends androidx.lifecycle.O_2 {
      * SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper): a select
      * without parameters, read with mapper; R8-named callers (x8.k_2.c) hand on to it.
      */
-    public static J_2 query(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String sql,
+    public static J_2 query(int identifier, String[] queryKeys, SqlDriver queryDriver, String fileName, String label, String sql,
                             Function1 mapper) {
+        // The query's own driver field is null (it is built on its mapper), so the body uses queryDriver.
         return new J_2(mapper) {
             @Override
             public app.cash.sqldelight.db.QueryResult execute(A7.ValueCallback reader) {
-                return driver.executeQuery(identifier, sql, reader, 0, null);
+                return queryDriver.executeQuery(identifier, sql, reader, 0, null);
             }
         };
     }
