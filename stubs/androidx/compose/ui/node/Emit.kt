@@ -53,21 +53,13 @@ fun runContent(content: Any?, composer: Any?, scope: Any? = null) {
     if (content == null) return
     val c = composerOf(composer)
     val shape = if (content is i0.d) content.block else content
-    // An i0.d is every FunctionN at once, which Kotlin's casts to one arity refuse: call it by its own invoke.
-    if (content is i0.d) {
-        when (shape) {
-            is Function3<*, *, *, *> -> content.invoke(scope, c, 0)
-            is Function2<*, *, *> -> content.invoke(c, 0)
-            is Function1<*, *> -> content.invoke(scope)
-            else -> content.invoke()
-        }
-        return
-    }
-    when {
-        shape is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
-        shape is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
-        shape is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
-        shape is Function0<*> -> (content as Function0<Any?>).invoke()
+    // An i0.d is every FunctionN at once, which Kotlin's casts to one arity refuse: it is called by its own invoke.
+    val d = content as? i0.d
+    when (shape) {
+        is Function3<*, *, *, *> -> if (d != null) d.invoke(scope, c, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
+        is Function2<*, *, *> -> if (d != null) d.invoke(c, 0) else (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+        is Function1<*, *> -> if (d != null) d.invoke(scope) else (content as Function1<Any?, Any?>).invoke(scope)
+        is Function0<*> -> if (d != null) d.invoke() else (content as Function0<Any?>).invoke()
         else -> error("not a composable: $content")
     }
 }
