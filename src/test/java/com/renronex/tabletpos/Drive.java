@@ -1,0 +1,88 @@
+package com.renronex.tabletpos;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import composetree.Screens;
+import composetree.TreeNode;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives MainActivity as a user would: start it, type on the on-screen keypad, log in, find dialogs. */
+final class Drive {
+    private Drive() {
+    }
+
+    static ActivityController<? extends Activity> launch() throws InterruptedException {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller;
+    }
+
+    /** Lets the main looper, the IO work and the recompositions run out. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper();
+            Screens.recompose();
+            Thread.sleep(25);
+        }
+    }
+
+    /** Focuses the field labelled [field] (the clickable box after its label) and types [text] on the keypad. */
+    static void enter(String field, String text) throws InterruptedException {
+        TreeNode label = Screens.find(field);
+        assertNotNull(Screens.dump(), label);
+        boolean after = false;
+        for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
+            if (node == label) {
+                after = true;
+            } else if (after && node.getOnClick() != null) {
+                node.click();
+                break;
+            }
+        }
+        Screens.recompose();
+        for (char c : text.toCharArray()) {
+            String key = String.valueOf(c);
+            TreeNode node = Screens.find(key) != null ? Screens.find(key) : Screens.find(key.toUpperCase());
+            if (node == null) {
+                // Digits and signs are on the other keypad page.
+                Screens.click(Screens.find("?123") != null ? "?123" : "ABC");
+                node = Screens.find(key) != null ? Screens.find(key) : Screens.find(key.toUpperCase());
+            }
+            assertNotNull("no key " + key + " in:\n" + Screens.dump(), node);
+            node.click();
+            Screens.recompose();
+        }
+        settle();
+    }
+
+    static void logIn(String user) throws InterruptedException {
+        enter("Store code", "demo");
+        enter("Email / phone", user);
+        enter("Password", "123456");
+        Screens.click("Login");
+        settle();
+    }
+
+    /** Starts MainActivity and logs in as the stand-in backend's cashier. */
+    static ActivityController<? extends Activity> loggedIn() throws InterruptedException {
+        ActivityController<? extends Activity> controller = launch();
+        logIn("cashier@example.com");
+        return controller;
+    }
+
+    static TreeNode dialogIn(TreeNode node) {
+        if ("Dialog".equals(node.getKind())) {
+            return node;
+        }
+        for (TreeNode child : node.getChildren()) {
+            TreeNode found = dialogIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
