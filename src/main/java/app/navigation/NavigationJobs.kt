@@ -18,7 +18,10 @@ class NavigationResetJob(private val navigation: NavigationViewModel) : suspend 
     }
 }
 
-/** After the screens were reloaded for another store: reports the signed-in session's store to [onStoreChanged]. */
+/**
+ * After the screens were reloaded for another store: reports the signed-in session's store to
+ * [onStoreChanged], then hands the session to the signed-in services (realtime, preload, bill sync).
+ */
 class ResetCallbackJob(
     private val onStoreChanged: A7.e_2,
     private val models: OrderViewModel,
@@ -28,5 +31,6 @@ class ResetCallbackJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val session = models.dependencies.apiService.currentSession()
         onStoreChanged.h(session?.store?.id)
+        models.sessionManager.init()
     }
 }

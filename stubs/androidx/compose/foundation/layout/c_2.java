@@ -2,7 +2,7 @@
 // constraints (b, packed as i1.a_2 packs them); b() is the largest width in dp.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
+public class c_2 implements y.p_2 {
     public final i1.c_2 a;
     public final long b;
 
@@ -17,5 +17,10 @@ public class c_2 {
 
     public float c() {
         return a.t0(i1.a_2.g(b));
+    }
+
+    /** As a BoxScope: align is a plain modifier, as BoxScopeInstance's. */
+    public m0.r_2 a(Object alignment) {
+        return b_2.a.a(alignment);
     }
 }
