@@ -101,7 +101,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 class DispatchLambda(
     val shapeIndex: Int,
     val captured: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, A7.e_2 {
 
     /**
      * Each branch casts o and captured to the types it expects, so a mismatched pair throws
@@ -743,4 +743,7 @@ class DispatchLambda(
             }
         }
     }
+
+    /** The call under the R8 name of Function1's invoke, as the orders screen's LazyColumn content is cast. */
+    override fun h(p1: Any?): Any? = invoke(p1)
 }
