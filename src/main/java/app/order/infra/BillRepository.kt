@@ -413,8 +413,8 @@ class BillRepository(
 
     suspend fun saveMergedBill(bill: Bill, previousStatus: String?) = syncForEntry(bill, previousStatus)
 
-    /** Cancels open bill [id]: 200 when the server cancelled it, else 422. */
-    suspend fun cancelDraft(id: Long): Int = if (cancelBill(id, null)) 200 else 422
+    /** Cancels the provisional check ("hủy tạm tính") of blocked bill [id], i.e. unblocks it: the server's status. */
+    suspend fun cancelDraft(id: Long): Int = unblockBill(id)
 
     /** The local lists changed: the queue is drained again. */
     fun notifyChanged() = start()

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
- * The unblock confirmation's job (ConfirmUnblockAction's second mode): unblocks bill [billId] on
- * the server, then shows the outcome, closes the dialog, reloads the tabs and the bill, and tells
- * [callback] whether it worked.
+ * The cancel confirmation's job (ConfirmUnblockAction's second mode, which closes the cancel
+ * dialog): cancels bill [billId] on the server, then shows the outcome, closes the dialog, reloads
+ * the tabs and the bill, and tells [callback] whether it worked.
  */
 class RefreshStateSuspend(
     private val billId: Long,
@@ -22,14 +22,13 @@ class RefreshStateSuspend(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
-        // A thrown error counts as a failure, like any status other than 200.
-        val status = runCatching { viewModel.repository.unblockBill(billId) }.getOrNull()
-        val success = status == 200
+        // A thrown error counts as a failure, like a refusal.
+        val success = runCatching { viewModel.repository.cancelBill(billId, null) }.getOrDefault(false)
         viewModel.uiState.update {
             it.copy(
-                message = if (success) "Đã mở khóa đơn" else "Không thể mở khóa đơn",
+                message = if (success) "Đã hủy đơn" else "Không thể hủy đơn",
                 isActionLoading = false,
-                showUnblockConfirmDialog = false,
+                showCancelConfirmDialog = false,
             )
         }
         if (success) {
