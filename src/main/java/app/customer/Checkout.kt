@@ -15,6 +15,7 @@ import app.customer.api.CachedCustomerDetail
 import app.customer.api.NetworkCustomerDetail
 import app.checkout2.PaymentChannelOption
 import app.checkout2.QrPaymentState
+import app.checkout2.findChannelOption
 import customer.domain.Customer
 import i18n.I18nContext
 import infra.CustomerRepository
@@ -207,6 +208,9 @@ fun customerList(
     val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val customers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Customer>>(emptyList()) }
     val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Customer?>(null) }
+    val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val topUpOptions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<PaymentChannelOption>?>(null) }
+    val topUpOption = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<PaymentChannelOption?>(null) }
 
     androidx.compose.runtime.LaunchedEffect(repository, query.value) {
         CustomerListLoader(query.value, search, page, hasMore, refreshing, error, repository, customers).load()
@@ -215,6 +219,7 @@ fun customerList(
     emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
         androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tìm tên, số điện thoại",
             query.value, { text: String -> query.value = text }, null)
+        emit(composer, "Button", clickableBy(null, { creating.value = true }, true), "Thêm khách hàng")
         error.value?.let { emit(composer, "Text", null, it) }
         if (refreshing.value) emit(composer, "CircularProgressIndicator", null)
         emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
@@ -238,9 +243,82 @@ fun customerList(
                     fieldPairRow("Mã khách hàng", customer.code, "Số điện thoại", customer.phone, composer, 0)
                     fieldPairRow("Email", customer.email, "Địa chỉ", customer.address, composer, 0)
                     InfoRow("Điểm", customer.currentPoint.toString(), null, composer, 0)
+                    emit(composer, "Button", clickableBy(null, {
+                        scope.launch { runCatching { findChannelOption(app.wallet.api.loadPaymentMethods(walletService)) }
+                            .onSuccess { topUpOptions.value = it }.onFailure { e -> error.value = e.message } }
+                    }, true), "Nạp ví")
                 })
             }
         })
+    })
+    // Each dialog in a group of its own, as the Compose compiler keys an if's branch.
+    if (creating.value) androidx.compose.runtime.key("create") {
+        createCustomerDialog(displayState, scope, baseData, { creating.value = false },
+            { customer -> onCustomerUpdated(creating, selected, customers, scope, error, repository, customer) }, composer)
+    }
+    val customer = selected.value
+    topUpOptions.value?.takeIf { customer != null && topUpOption.value == null }?.let { options -> androidx.compose.runtime.key("methods") {
+        emit(composer, "Dialog", null, null, null, Runnable {
+            emit(composer, "Text", null, "Phương thức thanh toán")
+            for (option in options) {
+                PaymentMethodItem(option.channel.channelName.orEmpty(), null, false, { topUpOption.value = option }, null, composer, 0)
+            }
+            emit(composer, "Button", clickableBy(null, { topUpOptions.value = null }, true), "Đóng")
+        })
+    } }
+    val option = topUpOption.value
+    if (customer != null && option != null) androidx.compose.runtime.key("topUp") {
+        walletTopUpDialog(customer, option, scope, walletService, customerApi, {
+            topUpOption.value = null
+            topUpOptions.value = null
+        }, { selectCustomer(scope, selected, error, repository, customer) }, composer)
+    }
+}
+
+/**
+ * The customers screen's create dialog: CreateCustomerContent (its surface, form and submit) over
+ * the form's states in the order it hands them on; [onSaved] takes the created customer.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun createCustomerDialog(
+    displayState: Any?, scope: CoroutineScope, baseData: app.messaging.MessageHelper?, onCancel: () -> Unit,
+    onSaved: (Customer) -> Unit, composer: a0.s_2?,
+) {
+    // name, phone, prefix, email, address, NFC card, looking up, card label, invoice, its name, phone,
+    // email, address, buyer kind, tax code, lookup error, form error; then saving.
+    val starts = listOf<Any?>("", "", "", "", "", "", false, "", false, "", "", "", "", "", "", null, null, false)
+    val states = androidx.compose.runtime.remember { starts.map { androidx.compose.runtime.mutableStateOf(it) as runtime.MutableState<Any?> } }
+    val bills = (androidx.compose.ui.platform.LocalContext.current as? com.renronex.tabletpos.MainActivity)?.appComponent?.billRepository
+    val cancel = object : A7.Action<Any?> { override fun invoke(): Any? = onCancel() }
+    val saved = object : A7.ValueCallback<Any?> { override fun invoke(p1: Any?): Any? = onSaved(p1 as Customer) }
+    emit(composer, "Dialog", null, null, null, Runnable {
+        CreateCustomerContent(cancel, states[17], displayState as? externalscreen.ExternalScreenSink, M7.CoroutineScope.of(scope), bills,
+            "Please enter the tax code", "", states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7],
+            states[8], states[9], states[10], states[11], states[12], states[13], states[14], states[15], states[16],
+            "Please enter the customer name", baseData, saved, "Could not create the customer", 0).invoke(composer, 0)
+    })
+}
+
+/**
+ * The customers screen's wallet top-up dialog for [customer] paying by [option]: WalletTopUpContent
+ * over its states (amount, PIN, order, QR, step...); [onClose] closes it, [onFinished] runs after a
+ * confirmed top-up.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun walletTopUpDialog(
+    customer: Customer, option: PaymentChannelOption, scope: CoroutineScope, walletService: api.ApiService,
+    customerApi: app.payment.request.CustomerApi?, onClose: () -> Unit, onFinished: () -> Unit, composer: a0.s_2?,
+) {
+    // submitting, amount, amount text, PIN, confirm result, QR amount, order, QR, option, step, error,
+    // loading, focused field, refreshing QR.
+    val starts = listOf<Any?>(false, 0L, "", "", null, 0L, null, null, null, CustomerInputStep.Input, null, false, InputField.Amount, false)
+    val s = androidx.compose.runtime.remember { starts.map { androidx.compose.runtime.mutableStateOf(it) as runtime.MutableState<Any?> } }
+    val i18n = composer!!.j(i18n.CatalogLocals.LocalI18n) as I18nContext
+    emit(composer, "Dialog", null, null, null, Runnable {
+        WalletTopUpContent(onClose, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], customer,
+            listOf(50000L, 100000L, 200000L, 500000L), option, true, true, scope, customerApi, s[12], s[13],
+            i18n.translate("Confirm"), walletService, { message: Any? -> android.util.Log.i("Customers", message.toString()) }, i18n,
+            onFinished, true, s[0].value != true).invoke(composer, 0)
     })
 }
 

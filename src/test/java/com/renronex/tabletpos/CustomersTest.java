@@ -1,0 +1,97 @@
+package com.renronex.tabletpos;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static com.renronex.tabletpos.Drive.*;
+
+import backend.StandInBackend;
+import composetree.Screens;
+import composetree.TreeNode;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8 through MainActivity: customers, searched, created, and a wallet top-up. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomersTest {
+    private StandInBackend backend;
+
+    @Before
+    public void start() {
+        backend = StandInBackend.start();
+    }
+
+    @After
+    public void stop() {
+        Screens.reset();
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void searchFindsABackendCustomer() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        Screens.type("Tìm tên, số điện thoại", "0912");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Hoa Pham"));
+        assertNull(Screens.find("Quang Le"));
+    }
+
+    @Test
+    public void createdCustomerReachesTheBackend() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        Screens.click("Thêm khách hàng");
+        settle();
+        Screens.type("Tên khách hàng", "Mai Vo");
+        Screens.type("Số điện thoại", "0933333333");
+        clickLast("Create customer");
+        settle();
+        assertTrue(backend.getStore().getCustomers().stream().anyMatch(c -> "\"0933333333\"".equals(String.valueOf(c.get("phone")))));
+        assertNull(Screens.dump(), Screens.find("Tên khách hàng"));
+        assertNotNull(Screens.find("Mai Vo"));
+    }
+
+    @Test
+    public void walletTopUpIsConfirmed() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        Screens.click("Hoa Pham");
+        settle();
+        Screens.click("Nạp ví");
+        settle();
+        Screens.click("Cash");
+        settle();
+        Screens.click("100.000 đ");
+        Screens.click("PIN");
+        Screens.recompose();
+        for (int i = 0; i < 6; i++) {
+            clickLast("1");
+            Screens.recompose();
+        }
+        clickLast("Confirm");
+        settle();
+        
+        clickLast("Confirm");
+        settle();
+        assertEquals("300000", String.valueOf(backend.getStore().customer(1L).get("wallet_balance")));
+    }
+
+    /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
+    private static void clickLast(String label) {
+        List<TreeNode> found = Screens.root().findAll(label);
+        assertFalse(Screens.dump(), found.isEmpty());
+        found.get(found.size() - 1).click();
+    }
+}
