@@ -1,7 +1,5 @@
 package A;
 
-import app.cart.screen.Route;
-import auth.session.AuthSession;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import pos.order.OrderViewModel;
 
 /**
- * The login screen's success callback (kind 8): opens Home, reports the store of the new session
- * and starts the signed-in services.
+ * The login screen's success callback (kind 8): TaskDispatcher's kind 8 (opens Home, starts the
+ * signed-in loads, reports the store of the new session), then starts the signed-in services.
  */
 public final class n_2 implements A7.a_2 {
     public final OrderViewModel container;
@@ -27,9 +25,9 @@ public final class n_2 implements A7.a_2 {
 
     @Override
     public final Object a() {
-        AuthSession session = container.dependencies.apiService.currentSession();
-        container.navigator.navigate(Route.Home);
-        onStoreChanged.h(session == null || session.store == null ? null : session.store.id);
+        // The first commit's login success (TaskDispatcher kind 8): opens Home, starts the cart's
+        // loaders and the lists' refreshes, and reports the store of the new session.
+        new app.dispatch.TaskDispatcher(container, scope, onStoreChanged, 8).a();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> container.sessionManager.init((kotlin.coroutines.Continuation) continuation));
         return l7.y_2.a;

@@ -92,7 +92,7 @@ open class CheckoutViewModel(
             false, false, null, TableDialogState(), ActionDialogState(), null, 0
         )
     )
-    val stateView: StateFlow<CheckoutUiState> = _state.asStateFlow()
+    val stateView: StateFlow<CheckoutUiState> = P7.D_2(_state.asStateFlow())
 
     /** The state, for the screens and actions that change it. */
     @JvmField

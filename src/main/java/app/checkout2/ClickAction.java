@@ -9,7 +9,7 @@ import l7.Unit;
  * Action that delivers one fixed OrderChannel to a ValueCallback. Both fields are final, so every
  * run of a() passes the same payload object and returns Unit.a once h returns.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements A7.a_2 {
     public final int kind;
     public final ValueCallback callback;
     public final OrderChannel payload;

@@ -14,7 +14,7 @@ import app.ui.list.ContentTypeLambda;
  * Fills a LazyColumn with one entry per promotion. The count handed to q is read from promotions
  * each time h runs.
  */
-public final class LazyListContent implements ValueCallback {
+public final class LazyListContent implements ValueCallback, A7.e_2 {
     public final List details;
     public final boolean isLoading;
     public final List promotions;
