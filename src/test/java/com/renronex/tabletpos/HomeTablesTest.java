@@ -1,19 +1,21 @@
 package com.renronex.tabletpos;
 
-import static org.junit.Assert.assertNotNull;
 import static backend.JsonKt.obj;
 import static com.renronex.tabletpos.Drive.*;
 import static kotlin.TuplesKt.to;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import backend.Bill;
 import backend.StandInBackend;
 import composetree.Screens;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 /** Job 3 through MainActivity: the tables of an area as cards and on the diagram, and a table action. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,29 +36,36 @@ public class HomeTablesTest {
     }
 
     @Test
-    public void tablesShow() throws InterruptedException {
-        openBillOn(2L);
+    public void tablesShowAsCardsAndOnTheDiagramAndABusyTableOpensItsBill() throws InterruptedException {
+        Bill bill = openBillOn(2L);
         loggedIn();
-        System.out.println("HOME:\n" + Screens.dump());
-        Screens.click("Tables");
-        settle();
-        System.out.println("TABLES:\n" + Screens.dump());
-        Screens.click("T2");
-        settle();
-        System.out.println("T2:\n" + Screens.dump());
-        Screens.click("Tables");
-        settle();
+        // Cards ("Chi tiết"): each table of the default area with its status, and the area tabs.
+        assertNotNull(Screens.dump(), Screens.find("T1"));
+        assertNotNull(Screens.find("Bàn trống"));
+        assertNotNull(Screens.find("TERRACE"));
+        assertNull(Screens.find("T5"));
+
         Screens.click("Sơ đồ");
         settle();
-        System.out.println("DIAGRAM:\n" + Screens.dump());
-        assertNotNull(Screens.dump(), Screens.find("T1"));
+        // The diagram places the same tables, without the cards' details.
+        assertNotNull(Screens.dump(), Screens.find("T4"));
+        assertNull(Screens.find("Bàn trống"));
+
+        // The busy table opens its bill, with the table actions.
+        Screens.click("T2");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Black coffee"));
+        assertNotNull(Screens.find("Chuyển bàn"));
+        assertNotNull(Screens.find("Gộp bàn"));
+        assertEquals(Long.valueOf(2L), bill.getTableId());
     }
 
-    /** A bill with one line, opened on [tableId] at another till. */
-    private long openBillOn(long tableId) {
+    /** A bill with one line, opened on the table at another till. */
+    private Bill openBillOn(long tableId) {
         synchronized (backend.getStore()) {
-            return backend.getStore().getBills().create(obj(to("order_channel_id", 1), to("table_id", tableId),
-                    to("details", List.of(obj(to("product_detail_id", 101), to("price", 30000), to("quantity", 1))))), null).get("data") == null ? 0 : 1;
+            backend.getStore().getBills().create(obj(to("order_channel_id", 1), to("table_id", tableId),
+                    to("details", List.of(obj(to("product_detail_id", 101), to("price", 30000), to("quantity", 1))))), null);
+            return backend.getStore().getBills().openOnTable(tableId).get(0);
         }
     }
 }
