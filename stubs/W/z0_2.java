@@ -13,6 +13,9 @@ public class z0_2 {
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, a0.s_2 composer,
 
             int changed, int changed1, int changed2, int defaults) {
+        // A defaulted enabled (bit 3) is true and a defaulted readOnly (bit 4) false.
+        enabled |= (defaults & 8) != 0;
+        readOnly &= (defaults & 16) == 0;
 
         androidx.compose.ui.node.Emit.emitField(composer, "TextField", modifier, null, null, androidx.compose.ui.node.Emit.textOf(value),
 

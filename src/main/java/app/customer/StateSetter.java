@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The remembered "set this state" callbacks: called with a value, it becomes the state's value
  * (kinds 6 and 7: the table whose open bills the bill sheet lists).
  */
-public final class StateSetter implements A7.ValueCallback {
+public final class StateSetter implements A7.e_2 {
     public final MutableState state;
     public final int kind;
 
@@ -19,5 +19,10 @@ public final class StateSetter implements A7.ValueCallback {
     public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Passes value to target exactly once per invoke and drops target's result.
  */
-public final class StringCallTask implements Function0 {
+public final class StringCallTask implements Function0, A7.Action {
     public final Function1 target;
 
     public final String value;

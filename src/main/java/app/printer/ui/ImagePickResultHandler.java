@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 hands a picked uri to ResolveUriNameJob and any other kind to ReadUriStringJob. Both jobs
  * receive the same callback and context.
  */
-public final class ImagePickResultHandler implements Function1 {
+public final class ImagePickResultHandler implements Function1, A7.ValueCallback {
     public final int kind;
     public final Function1 callback;
     public final Context context;

@@ -3,7 +3,7 @@ package app.printer.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaPickerLauncher implements Function0 {
+public final class MediaPickerLauncher implements Function0, A7.Action {
     public final int kind;
     public final c.f_2 launcher;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Variant 0 stores the uri as the waiting image and writes "" as the video. Any other variant does
  * the reverse.
  */
-public final class MediaUriSetter implements Function1 {
+public final class MediaUriSetter implements Function1, A7.ValueCallback {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;

@@ -18,7 +18,7 @@ import shift.ShiftChangeType;
  * argument order. The four-argument one sets variant 1 and stores scope, service and the two
  * callbacks in second, third, first and fourth.
  */
-public final class PermissionStateHandler implements Function0 {
+public final class PermissionStateHandler implements Function0, A7.Action {
     // selects the branch taken in invoke(); the captured values differ per branch
     public final int variant;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Picks one of two fixed layouts. Kind 0 applies the narrow one, and every other kind applies the
  * wide one.
  */
-public final class ScreenActionLauncher implements Function0 {
+public final class ScreenActionLauncher implements Function0, A7.Action {
     public final int kind;
     public final Function1 callback;
     public final PrinterOptions state;

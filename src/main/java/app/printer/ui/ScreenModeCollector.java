@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs once and hands the current screen mode to the dismiss callback.
  */
-public final class ScreenModeCollector extends SuspendLambda implements Function2 {
+public final class ScreenModeCollector extends SuspendLambda implements Function2, A7.Function2 {
     public final Function1 $dismiss;
     public final a0.b0_2 $screenMode$delegate;
 

@@ -10,7 +10,7 @@ import printing.LabelLanConfig;
  * Kind 0 edits the host and any other kind edits the port. Each sends a new copy of the captured
  * config.
  */
-public final class ServerAddressHandler implements Function1 {
+public final class ServerAddressHandler implements Function1, A7.ValueCallback {
     public final int kind;
     public final Function1 callback;
     public final LabelLanConfig current;

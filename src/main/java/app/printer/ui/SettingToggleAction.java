@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Each variant changes exactly one field. 0 flips externalScreenEnabled, 1 and 2 pick a
  * CashBoxMethod, 3 flips openDrawerOnOfflineComplete, and any other value flips nfcEnabled.
  */
-public final class SettingToggleAction implements Function0 {
+public final class SettingToggleAction implements Function0, A7.Action {
     // selects the branch taken in invoke()
     public final int variant;
     public final Function1 onChange;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a new PrinterSettingsJob on every invoke from the values captured at construction, so a
  * later change to options or target needs a new launcher.
  */
-public final class SettingsSyncLauncher implements Function0 {
+public final class SettingsSyncLauncher implements Function0, A7.Action {
     public final CoroutineScope scope;
     public final PrinterType settingsFlow;
     public final String uri;

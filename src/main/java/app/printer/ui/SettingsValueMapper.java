@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 forwards a bounded Integer, kind 1 fills a LazyColumn, kind 2 builds and records a
  * result, and any other kind forwards a Long.
  */
-public final class SettingsValueMapper implements Function1, A7.e_2 {
+public final class SettingsValueMapper implements Function1, A7.e_2, A7.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -70,5 +70,14 @@ public final class SettingsValueMapper implements Function1, A7.e_2 {
     @Override
     public final Object h(Object p1) {
         return invoke(p1);
+    }
+
+    // Kinds 9, 10 and 11 are ScreenKindPicker's cards, called with no argument: each selects its
+    // device kind.
+    @Override
+    public final Object a() {
+        PeripheralType[] kinds = {PeripheralType.ExternalScreen, PeripheralType.CashBox, PeripheralType.Nfc};
+        this.callback.invoke(kinds[this.kind - 9]);
+        return Unit.INSTANCE;
     }
 }

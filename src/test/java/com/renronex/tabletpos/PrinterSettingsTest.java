@@ -1,0 +1,73 @@
+package com.renronex.tabletpos;
+
+import static com.renronex.tabletpos.Drive.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.StandInBackend;
+import composetree.Screens;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11 through MainActivity: the receipt printer settings, a LAN printer and its test print. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterSettingsTest {
+    private StandInBackend backend;
+
+    @Before
+    public void start() {
+        backend = StandInBackend.start();
+    }
+
+    @After
+    public void stop() {
+        Screens.reset();
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** A LAN printer set up on the screen (a local port) receives the test print. */
+    @Test
+    public void lanPrinterAddedOnTheScreenReceivesTheTestPrint() throws Exception {
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> readAll(printer));
+            loggedIn();
+            Screens.click("Printer");
+            settle();
+            Screens.click("LAN");
+            settle();
+            Screens.type("IP address", "127.0.0.1");
+            Screens.type("Port", String.valueOf(printer.getLocalPort()));
+            settle();
+            Screens.click("Test print");
+            settle();
+            byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
+            assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
+            assertNotNull(Screens.dump(), Screens.find("Print command sent"));
+        }
+    }
+
+    private static byte[] readAll(ServerSocket server) {
+        try (Socket socket = server.accept(); InputStream in = socket.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toByteArray();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
