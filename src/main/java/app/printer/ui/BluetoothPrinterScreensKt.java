@@ -4824,7 +4824,7 @@ public abstract class BluetoothPrinterScreensKt {
                 objRememberedValue4 = new ScreenModeCollector(valueCallback, state, null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            ComposeUpdater.update((Function2) objRememberedValue4, composer2, value);
+            ComposeUpdater.launchedEffect((Function2) objRememberedValue4, composer2, value);
             ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(10), Alignment.Start, composer2, 6);
             int iHashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();

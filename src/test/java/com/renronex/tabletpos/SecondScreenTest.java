@@ -1,0 +1,69 @@
+package com.renronex.tabletpos;
+
+import static com.renronex.tabletpos.Drive.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.hardware.display.DisplayManager;
+import android.view.Display;
+import backend.StandInBackend;
+import composetree.Screens;
+import composetree.TreeNode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDisplayManager;
+
+/** Job 12 through MainActivity: the customer-facing second screen and its settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SecondScreenTest {
+    private StandInBackend backend;
+
+    @Before
+    public void start() {
+        backend = StandInBackend.start();
+    }
+
+    @After
+    public void stop() {
+        Screens.reset();
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Enabling the external screen is stored, and its "Order screen" preview reaches the customer display. */
+    @Test
+    public void externalScreenSettingIsStoredAndShownOnTheCustomerDisplay() throws InterruptedException {
+        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("tablet_app_settings", 0);
+        loggedIn();
+        int id = ShadowDisplayManager.addDisplay("w1280dp-h800dp", Display.TYPE_EXTERNAL);
+        DisplayManager displays = RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class);
+        Shadows.shadowOf(displays.getDisplay(id)).setFlags(Display.FLAG_PRESENTATION);
+        settle();
+        assertEquals(Screens.dump(), 2, Screens.all().size());
+        assertNotNull(Screens.dump(), customerDisplay().find("Welcome"));
+
+        Screens.click("Settings");
+        settle();
+        assertFalse(settings.getBoolean("external_screen_enabled", false));
+        Screens.click("Enable external screen");
+        settle();
+        assertTrue(settings.getBoolean("external_screen_enabled", false));
+        Screens.click("Order screen");
+        settle();
+        assertNotNull(Screens.dump(), customerDisplay().find("Total"));
+    }
+
+    /** The presentation on the second display: the composition shown last. */
+    private static TreeNode customerDisplay() {
+        return Screens.root();
+    }
+}
