@@ -1,8 +1,9 @@
 package com.renronex.tabletpos;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static com.renronex.tabletpos.Drive.*;
 
+import backend.Bill;
 import backend.StandInBackend;
 import composetree.Screens;
 import org.junit.After;
@@ -11,14 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6 through MainActivity: pay a bill in cash with a denomination button and print its receipt. */
+/** Job 6 through MainActivity: pay a bill in cash with a denomination button. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     private StandInBackend backend;
 
     @Before
     public void start() {
-        System.setProperty("tabletpos.debug", "1");
         backend = StandInBackend.start();
     }
 
@@ -31,10 +31,24 @@ public class PaymentTest {
     }
 
     @Test
-    public void paysABillInCash() throws InterruptedException {
+    public void paysABillInCashWithADenominationButton() throws InterruptedException {
         loggedIn();
         Screens.click("Cart");
         settle();
-        System.out.println("CART>>\n" + Screens.dump());
+        Screens.click("Coffee");
+        settle();
+        Screens.click("Black coffee");
+        settle();
+        Screens.click("Thanh toán");
+        settle();
+        Screens.click("50.000 đ");
+        Screens.recompose();
+        Screens.click("Xác nhận");
+        settle();
+
+        assertEquals(Screens.dump(), 1, backend.getStore().getBills().all().size());
+        Bill bill = backend.getStore().getBills().all().get(0);
+        assertEquals("finish", bill.getStatus());
+        assertEquals(50000L, bill.getReceivedCash());
     }
 }
