@@ -157,7 +157,6 @@ class StandInBackend private constructor(val store: SampleStore, port: Int) {
         } catch (e: Exception) {
             obj("status" to 400, "message" to (e.message ?: e.toString()))
         }
-        System.getProperty("tabletpos.debug")?.let { println("BACKEND ${exchange.requestMethod} $path $raw -> ${result.toString().take(300)}") }
         val bytes = result.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(result.num("status")?.toInt()?.takeIf { it in 100..599 } ?: 200, bytes.size.toLong())
