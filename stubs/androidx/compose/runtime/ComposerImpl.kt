@@ -161,8 +161,8 @@ class ComposerImpl internal constructor(val composition: Composition) : composit
     }
 
     override fun changed(value: Any?): Boolean {
-        if (rememberedValue() == value) return false
-        write(value)
+        if (keyOf(rememberedValue()) == value) return false
+        write(asKey(value))
         return true
     }
 
@@ -173,8 +173,8 @@ class ComposerImpl internal constructor(val composition: Composition) : composit
     override fun changed(value: Double) = changed(value as Any?)
 
     override fun changedInstance(value: Any?): Boolean {
-        if (rememberedValue() === value) return false
-        write(value)
+        if (keyOf(rememberedValue()) === value) return false
+        write(asKey(value))
         return true
     }
 
@@ -267,6 +267,16 @@ class ComposerImpl internal constructor(val composition: Composition) : composit
 
         internal val current = ThreadLocal<ComposerImpl?>()
     }
+
+    /**
+     * A RememberObserver that changed() keeps as a key: it was not remembered here, so leaving the
+     * composition does not forget it (a coroutine scope handed down as a key is not cancelled).
+     */
+    private class ObserverKey(val value: Any?)
+
+    private fun asKey(value: Any?): Any? = if (value is RememberObserver) ObserverKey(value) else value
+
+    private fun keyOf(slot: Any?): Any? = if (slot is ObserverKey) slot.value else slot
 }
 
 /** The composer of the composition running on this thread. */

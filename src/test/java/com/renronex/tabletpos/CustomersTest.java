@@ -86,6 +86,7 @@ public class CustomersTest {
         clickLast("Confirm");
         settle();
         assertEquals("300000", String.valueOf(backend.getStore().customer(1L).get("wallet_balance")));
+        assertNotNull(Screens.dump(), Screens.find("Wallet balance: 300.000 đ"));
     }
 
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
