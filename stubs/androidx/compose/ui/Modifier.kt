@@ -75,8 +75,6 @@ fun call0(f: Any?): Any? = when (f) {
 @Suppress("UNCHECKED_CAST")
 fun call1(f: Any?, arg: Any?): Any? = when (f) {
     null -> null
-    // A lambda class of several arities reads as arity 0 to Kotlin's `is Function1`.
-    is A7.e_2 -> f.h(arg)
     is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(arg)
     else -> error("not a function: $f")
 }

@@ -16,7 +16,7 @@ import shift.Workday;
  * was called with, the report list and its menu, the refresh button's text, the divider's drawing,
  * and the references to the model's selectType and refresh.
  */
-public final class ReportLambdas implements A7.a_2, A7.e_2, Function2, Function3 {
+public final class ReportLambdas implements A7.a_2, A7.e_2, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public static final int SECTION_DIVIDER = 0, NO_DATA = 1, PRODUCT_SECTION = 2, REPORT_CONTENT = 3, SECTION_TITLE = 4, TABLE_ROW = 5,
             LABEL_VALUE_ROW = 6, TYPE_MENU = 7, SHIFT_REPORT = 8, REPORT_SCREEN = 9, TABLE_REPORT = 10, WORKDAY_REPORT = 11,
             REPORT_LIST = 12, REPORT_ITEM = 13, MESSAGE_ITEM = 14, MENU_ITEMS = 15, REFRESH_TEXT = 16, DIVIDER_DRAW = 17, SELECT_TYPE = 18,
@@ -160,5 +160,20 @@ public final class ReportLambdas implements A7.a_2, A7.e_2, Function2, Function3
     @Override
     public Object invoke() {
         return a();
+    }
+
+    /** The arity of this kind's function, which Kotlin's function-type checks and casts read. */
+    @Override
+    public int getArity() {
+        switch (kind) {
+            case REPORT_LIST: case MENU_ITEMS: case DIVIDER_DRAW: case SELECT_TYPE:
+                return 1;
+            case REPORT_ITEM: case MESSAGE_ITEM: case REFRESH_TEXT:
+                return 3;
+            case REFRESH:
+                return 0;
+            default:
+                return 2;
+        }
     }
 }

@@ -5,6 +5,8 @@ import static com.renronex.tabletpos.Drive.*;
 import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,9 +33,20 @@ public class ReportsTest {
 
     @Test
     public void revenueListAndDetail() throws InterruptedException {
+        // A work day with its shift, and one paid bill of two coffees in it.
+        backend.getStore().getShifts().openDay();
+        backend.getStore().getShifts().open(json("{\"shift_config_id\":1,\"staff_id\":1,\"cash_open\":0}"));
+        backend.getStore().getBills().create(json("{\"details\":[{\"product_detail_id\":101,\"product_name\":\"Black coffee\","
+                + "\"price\":25000,\"quantity\":2}],\"channel_payment_id\":1,\"status\":\"finish\"}"), null);
         loggedIn();
         step("Reports");
-        System.out.println("BILLS " + backend.getStore().getBills().revenue(java.util.Collections.emptyMap()));
+        step("Product detail report");
+        step("Report by payment channel");
+        step("Workday report");
+    }
+
+    private static JsonObject json(String text) {
+        return (JsonObject) Json.Default.parseToJsonElement(text);
     }
 
     private void step(String label) throws InterruptedException {
