@@ -1,10 +1,10 @@
 package com.renronex.tabletpos;
 
 import static com.renronex.tabletpos.Drive.*;
+import static org.junit.Assert.assertNotNull;
 
 import backend.StandInBackend;
 import composetree.Screens;
-import composetree.TreeNode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
@@ -39,33 +39,21 @@ public class ReportsTest {
         backend.getStore().getBills().create(json("{\"details\":[{\"product_detail_id\":101,\"product_name\":\"Black coffee\","
                 + "\"price\":25000,\"quantity\":2}],\"channel_payment_id\":1,\"status\":\"finish\"}"), null);
         loggedIn();
-        step("Reports");
-        step("Product detail report");
-        step("Report by payment channel");
-        step("Workday report");
+        Screens.click("Reports");
+        Screens.click("Refresh");
+        settle();
+        // The shift's revenue by payment channel and by product.
+        assertNotNull(Screens.dump(), Screens.find("1.1. Cash"));
+        assertNotNull(Screens.dump(), Screens.find("2.2. Black coffee"));
+        assertNotNull(Screens.find("50.000"));
+
+        Screens.click("Product detail report");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("> Product detail report"));
+        assertNotNull(Screens.dump(), Screens.find("1.1. Black coffee"));
     }
 
     private static JsonObject json(String text) {
         return (JsonObject) Json.Default.parseToJsonElement(text);
-    }
-
-    private void step(String label) throws InterruptedException {
-        System.out.println("STEP " + label);
-        Screens.click(label);
-        settle();
-        System.out.println(Screens.dump());
-    }
-
-    private void dialogStep(String label) throws InterruptedException {
-        System.out.println("DSTEP " + label);
-        TreeNode last = null;
-        for (TreeNode node : dialogIn(Screens.root()).findAll(label)) {
-            if (label.equals(node.getText())) {
-                last = node;
-            }
-        }
-        last.click();
-        settle();
-        System.out.println(Screens.dump());
     }
 }
