@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.menu.DiningTable;
 
-public final class PaymentDeferredCall implements A7.Action {
+public final class PaymentDeferredCall implements A7.a_2 {
     public final int kind;
     public final A7.ValueCallback target;
     public final DiningTable arg;
@@ -25,5 +25,10 @@ public final class PaymentDeferredCall implements A7.Action {
                 break;
         }
         return base.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return run();
     }
 }

@@ -529,7 +529,7 @@ public abstract class NavigationKt {
                 boolean invalidLogin = composer.h(container) | composer.h(coroutineScope) | (dirty & 57344) == 16384;
                 Object onLoggedIn = composer.O();
                 if (invalidLogin || onLoggedIn == empty) {
-                    onLoggedIn = new A.n_2(container, coroutineScope, onStoreChanged, 8);
+                    onLoggedIn = new app.dispatch.TaskDispatcher(container, coroutineScope, onStoreChanged, 8);
                     composer.k0(onLoggedIn);
                 }
                 LoginScreenKt.TelsaZaScreen(container.promotionService, (A7.a_2) onLoggedIn, composer, 0);

@@ -20,7 +20,7 @@ import customer.domain.Customer;
 /**
  * Mode 0 receives a Customer, any other mode a String; the cast fails on the wrong type.
  */
-public final class CustomerInputHandler implements ValueCallback {
+public final class CustomerInputHandler implements ValueCallback, A7.e_2 {
     public final int mode;
     public final CreateOrderViewModel viewModel;
     public final MutableState customerQuery;
@@ -80,5 +80,10 @@ public final class CustomerInputHandler implements ValueCallback {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 }
