@@ -1,17 +1,21 @@
 package com.renronex.tabletpos;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static com.renronex.tabletpos.Drive.*;
 
+import backend.Bill;
 import backend.StandInBackend;
 import composetree.Screens;
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4 through MainActivity: pick a category and a product, set it up, send the order, print labels. */
+/** Job 4 through MainActivity: pick a table, a category and a product, set its quantity and send the order. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrderTest {
     private StandInBackend backend;
@@ -30,13 +34,29 @@ public class CreateOrderTest {
     }
 
     @Test
-    public void sendsAnOrder() throws InterruptedException {
+    public void sendsAnOrderForATable() throws InterruptedException {
         loggedIn();
         Screens.click("Create order");
         settle();
-        System.out.println("=== AFTER CREATE ORDER\n" + Screens.dump());
         Screens.click("T1");
         settle();
-        System.out.println("=== AFTER TABLE\n" + Screens.dump());
+        Screens.click("Coffee");
+        settle();
+        Screens.click("Black coffee");
+        settle();
+        Screens.click("+");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("50.000 đ"));
+        Screens.click("Lưu đơn");
+        settle();
+
+        List<Bill> bills = backend.getStore().getBills().all();
+        assertEquals(1, bills.size());
+        Bill bill = bills.get(0);
+        assertEquals(Long.valueOf(1), bill.getTableId());
+        assertEquals(1, bill.getItems().size());
+        JsonObject line = bill.getItems().get(0);
+        assertEquals("\"Black coffee\"", line.get("product_name").toString());
+        assertEquals("2", line.get("quantity").toString());
     }
 }
