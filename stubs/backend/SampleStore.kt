@@ -119,7 +119,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
             "details" to tables.mapIndexed { i, (id, name) ->
                 val open = bills.openOnTable(id)
                 obj(
-                    "id" to id, "status" to if (open.isEmpty()) "empty" else "using", "name" to name,
+                    "id" to id, "status" to "active", "name" to name,
                     "position" to obj("left" to 40 + i % 4 * 160, "top" to 40 + i / 4 * 160, "width" to 120, "height" to 120),
                     "type" to "square", "numering" to i + 1, "multi_order" to 1, "image" to null, "order_channel_id" to 1, "total_bill" to open.size,
                     "bills" to open.map { b ->

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The change-table dialog's body (FenroTecComponents.showConfirmDialog): the current table, the
- * area chips and the tables of the chosen area (a loading line while they load), and a cancel
+ * The table dialog's body (FenroTecComponents.showConfirmDialog): its title (currentTableName holds
+ * the title the action gives: change, merge, assign or split target), the area chips and the tables of the chosen area (a loading line while they load), and a cancel
  * button. Picking a table hands it to onTableSelected, which asks for confirmation.
  */
 public final class TablePickerContent implements A7.g_2 {
@@ -43,9 +43,8 @@ public final class TablePickerContent implements A7.g_2 {
             return l7.y_2.a;
         }
         m0.o_2 base = m0.o_2.b;
-        W.x1_2.b("Chuy\u1ec3n b\u00e0n", null, 0L, x8.k_2.J(16), null, a1.v_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-        String current = J7.l_2.i0(currentTableName) ? "\u2014" : currentTableName;
-        W.x1_2.b("B\u00e0n hi\u1ec7n t\u1ea1i: " + current, null, 0L, x8.k_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+        // The dialog's first argument is its title, by the table action (FenroTecComponents passes it).
+        W.x1_2.b(currentTableName, null, 0L, x8.k_2.J(16), null, a1.v_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         if (loading) {
             W.x1_2.b("\u0110ang t\u1ea3i b\u00e0n...", null, 0L, x8.k_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import backend.Bill;
 import backend.StandInBackend;
 import composetree.Screens;
+import composetree.TreeNode;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,7 @@ public class HomeTablesTest {
     }
 
     @Test
-    public void tablesShowAsCardsAndOnTheDiagramAndABusyTableOpensItsBill() throws InterruptedException {
+    public void tablesShowAsCardsAndOnTheDiagramAndABusyTableOpensItsBillAndChangesTable() throws InterruptedException {
         Bill bill = openBillOn(2L);
         loggedIn();
         // Cards ("Chi tiết"): each table of the default area with its status, and the area tabs.
@@ -58,6 +59,20 @@ public class HomeTablesTest {
         assertNotNull(Screens.find("Chuyển bàn"));
         assertNotNull(Screens.find("Gộp bàn"));
         assertEquals(Long.valueOf(2L), bill.getTableId());
+
+        // Change table: the dialog, titled by its action, offers the free tables of the area; picking
+        // one and confirming moves the bill there.
+        Screens.click("Chuyển bàn");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("T3"));
+        assertNull(Screens.find("Khu vực chưa có bàn"));
+        Screens.click("T3");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Bạn có chắc muốn chuyển từ T2 sang T3?"));
+        List<TreeNode> confirm = Screens.root().findAll("Xác nhận");
+        confirm.get(confirm.size() - 1).click();
+        settle();
+        assertEquals(Long.valueOf(3L), bill.getTableId());
     }
 
     /** A bill with one line, opened on the table at another till. */
