@@ -5,34 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static com.renronex.tabletpos.Drive.*;
 
 import backend.Bill;
-import backend.StandInBackend;
 import composetree.Screens;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 4 through MainActivity: pick a table, a category and a product, set its quantity and send the order. */
 @RunWith(RobolectricTestRunner.class)
-public class CreateOrderTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class CreateOrderTest extends Drive {
     @Test
     public void sendsAnOrderForATable() throws InterruptedException {
         loggedIn();

@@ -7,34 +7,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static com.renronex.tabletpos.Drive.*;
 
-import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 8 through MainActivity: customers, searched, created, and a wallet top-up. */
 @RunWith(RobolectricTestRunner.class)
-public class CustomersTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class CustomersTest extends Drive {
     @Test
     public void searchFindsABackendCustomer() throws InterruptedException {
         loggedIn();

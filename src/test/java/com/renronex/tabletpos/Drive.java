@@ -3,15 +3,33 @@ package com.renronex.tabletpos;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Drives MainActivity as a user would: start it, type on the on-screen keypad, log in, find dialogs. */
-final class Drive {
-    private Drive() {
+/**
+ * The jobs' tests: each starts the stand-in backend, then drives MainActivity as a user would: start it,
+ * type on the on-screen keypad, log in, find dialogs.
+ */
+abstract class Drive {
+    protected StandInBackend backend;
+
+    @Before
+    public void start() {
+        backend = StandInBackend.start();
+    }
+
+    @After
+    public void stop() {
+        Screens.reset();
+        if (backend != null) {
+            backend.stop();
+        }
     }
 
     static ActivityController<? extends Activity> launch() throws InterruptedException {

@@ -8,33 +8,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import backend.Bill;
-import backend.StandInBackend;
 import composetree.Screens;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 3 through MainActivity: the tables of an area as cards and on the diagram, and a table action. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTablesTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class HomeTablesTest extends Drive {
     @Test
     public void tablesShowAsCardsAndOnTheDiagramAndABusyTableOpensItsBill() throws InterruptedException {
         Bill bill = openBillOn(2L);

@@ -18,8 +18,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,22 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 7 and 13 through MainActivity: the notifications list, mark all read, clear all, and pushed events. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsTest {
-    private StandInBackend backend;
+public class NotificationsTest extends Drive {
     private String token;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
 
     @Test
     public void pushedNotificationShowsThenMarkAllReadAndClearAll() throws Exception {

@@ -6,37 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static com.renronex.tabletpos.Drive.*;
 
 import backend.JsonKt;
-import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 5 through MainActivity: the bills list, a bill's detail, cancelling and unblocking it. */
 @RunWith(RobolectricTestRunner.class)
-public class OrdersTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class OrdersTest extends Drive {
     @Test
     public void listShowsTheBackendsBillsAndCancelReachesIt() throws InterruptedException {
         long id = openBill("tmp");

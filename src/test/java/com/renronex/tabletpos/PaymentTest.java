@@ -4,32 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static com.renronex.tabletpos.Drive.*;
 
 import backend.Bill;
-import backend.StandInBackend;
 import composetree.Screens;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 6 through MainActivity: pay a bill in cash with a denomination button. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class PaymentTest extends Drive {
     @Test
     public void paysABillInCashWithADenominationButton() throws InterruptedException {
         loggedIn();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import backend.StandInBackend;
 import composetree.Screens;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -15,30 +14,13 @@ import java.net.Socket;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 11 through MainActivity: the receipt printer settings, a LAN printer and its test print. */
 @RunWith(RobolectricTestRunner.class)
-public class PrinterSettingsTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class PrinterSettingsTest extends Drive {
     /** A LAN printer set up on the screen (a local port) receives the test print. */
     @Test
     public void lanPrinterAddedOnTheScreenReceivesTheTestPrint() throws Exception {

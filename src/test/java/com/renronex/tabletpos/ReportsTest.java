@@ -3,34 +3,16 @@ package com.renronex.tabletpos;
 import static com.renronex.tabletpos.Drive.*;
 import static org.junit.Assert.assertNotNull;
 
-import backend.StandInBackend;
 import composetree.Screens;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 9 through MainActivity: the revenue list shows the backend's figures and a detail opens. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportsTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class ReportsTest extends Drive {
     @Test
     public void revenueListAndDetail() throws InterruptedException {
         // A work day with its shift, and one paid bill of two coffees in it.

@@ -9,11 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
-import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,22 +20,7 @@ import org.robolectric.shadows.ShadowDisplayManager;
 
 /** Job 12 through MainActivity: the customer-facing second screen and its settings. */
 @RunWith(RobolectricTestRunner.class)
-public class SecondScreenTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class SecondScreenTest extends Drive {
     /** Enabling the external screen is stored, and its "Order screen" preview reaches the customer display. */
     @Test
     public void externalScreenSettingIsStoredAndShownOnTheCustomerDisplay() throws InterruptedException {

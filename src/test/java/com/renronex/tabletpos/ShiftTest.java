@@ -6,33 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import backend.Shift;
-import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 10 through MainActivity: the work shift screen opens the day and the shift, and closes it. */
 @RunWith(RobolectricTestRunner.class)
-public class ShiftTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class ShiftTest extends Drive {
     @Test
     public void opensAndClosesTheShift() throws InterruptedException {
         loggedIn();

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNull;
 import static com.renronex.tabletpos.Drive.*;
 
 import android.app.Activity;
-import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,22 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 and 2 through MainActivity: the login screen, signing in, a kept session and logging out. */
 @RunWith(RobolectricTestRunner.class)
-public class StartRoutesTest {
-    private StandInBackend backend;
-
-    @Before
-    public void start() {
-        backend = StandInBackend.start();
-    }
-
-    @After
-    public void stop() {
-        Screens.reset();
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
+public class StartRoutesTest extends Drive {
     @Test
     public void opensOnTheLoginScreen() throws InterruptedException {
         launch();
