@@ -210,8 +210,12 @@ internal fun logDebug(message: String) {
     android.util.Log.d(TAG, message)
 }
 
-/** The signed-in staff's session: its user is the profile printed on receipts. */
-fun api.ApiService.fetchProfile(): auth.session.AuthSession? = currentSession()
+/**
+ * The signed-in staff's session: its user is the profile printed on receipts. A service built on a
+ * context (kind 4, the receipt overlay's storage) has no holder: it reads the session saved on the device.
+ */
+fun api.ApiService.fetchProfile(): auth.session.AuthSession? =
+    if (service is android.content.Context) network.SessionStore(context).currentSession() else currentSession()
 
 /** The signed-in staff member of a session. */
 val auth.session.AuthSession.profile get() = user
