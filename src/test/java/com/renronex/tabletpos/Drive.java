@@ -6,6 +6,11 @@ import android.app.Activity;
 import backend.StandInBackend;
 import composetree.Screens;
 import composetree.TreeNode;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.CompletableFuture;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -102,5 +107,29 @@ abstract class Drive {
             }
         }
         return null;
+    }
+
+    /**
+     * Sets up a LAN receipt printer on the Printer screen at [printer]'s local port; the future gives the
+     * bytes it receives.
+     */
+    static CompletableFuture<byte[]> setUpLanPrinter(ServerSocket printer) throws InterruptedException {
+        CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> {
+            try (Socket socket = printer.accept(); InputStream in = socket.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                return out.toByteArray();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        Screens.click("Printer");
+        settle();
+        Screens.click("LAN");
+        settle();
+        Screens.type("IP address", "127.0.0.1");
+        Screens.type("Port", String.valueOf(printer.getLocalPort()));
+        settle();
+        return received;
     }
 }

@@ -7,11 +7,8 @@ import static com.renronex.tabletpos.Drive.*;
 
 import backend.Bill;
 import composetree.Screens;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -25,15 +22,8 @@ public class PaymentTest extends Drive {
     @Test
     public void paysABillInCashWithADenominationButton() throws Exception {
         try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> readAll(printer));
             loggedIn();
-            Screens.click("Printer");
-            settle();
-            Screens.click("LAN");
-            settle();
-            Screens.type("IP address", "127.0.0.1");
-            Screens.type("Port", String.valueOf(printer.getLocalPort()));
-            settle();
+            CompletableFuture<byte[]> received = setUpLanPrinter(printer);
             Screens.click("Cart");
             settle();
             Screens.click("Coffee");
@@ -57,16 +47,6 @@ public class PaymentTest extends Drive {
             byte[] bytes = received.get(20, TimeUnit.SECONDS);
             assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
             assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
-        }
-    }
-
-    private static byte[] readAll(ServerSocket server) {
-        try (Socket socket = server.accept(); InputStream in = socket.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toByteArray();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import composetree.Screens;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -25,31 +22,14 @@ public class PrinterSettingsTest extends Drive {
     @Test
     public void lanPrinterAddedOnTheScreenReceivesTheTestPrint() throws Exception {
         try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> readAll(printer));
             loggedIn();
-            Screens.click("Printer");
-            settle();
-            Screens.click("LAN");
-            settle();
-            Screens.type("IP address", "127.0.0.1");
-            Screens.type("Port", String.valueOf(printer.getLocalPort()));
-            settle();
+            CompletableFuture<byte[]> received = setUpLanPrinter(printer);
             Screens.click("Test print");
             settle();
             byte[] bytes = received.get(20, TimeUnit.SECONDS);
             assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
             assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
             assertNotNull(Screens.dump(), Screens.find("Print command sent"));
-        }
-    }
-
-    private static byte[] readAll(ServerSocket server) {
-        try (Socket socket = server.accept(); InputStream in = socket.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toByteArray();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 }
