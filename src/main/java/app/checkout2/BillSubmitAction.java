@@ -17,7 +17,7 @@ import l7.Unit;
  * Submit action for adding a product from the bill screen. It checks the open price first, then
  * the required options, and hands a CartProduct to onSubmit only when both pass.
  */
-public final class BillSubmitAction implements Action {
+public final class BillSubmitAction implements A7.a_2 {
     public final boolean priceRequired;
     public final boolean optionsSelected;
     public final ValueCallback onSubmit;
@@ -73,5 +73,10 @@ public final class BillSubmitAction implements Action {
             this.message.setValue("Vui lòng nhập giá mở");
         }
         return Unit.a;
+    }
+
+    @Override
+    public Object a() {
+        return submit();
     }
 }

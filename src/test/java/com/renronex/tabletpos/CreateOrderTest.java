@@ -29,6 +29,12 @@ public class CreateOrderTest extends Drive {
         Screens.click("+");
         settle();
         assertNotNull(Screens.dump(), Screens.find("50.000 đ"));
+        Screens.click("Black coffee");
+        settle();
+        System.out.println("EXPLORE1\n" + Screens.dump());
+        Screens.click("Sửa sản phẩm");
+        settle();
+        System.out.println("EXPLORE2\n" + Screens.dump());
         Screens.click("Lưu đơn");
         settle();
 
