@@ -52,10 +52,14 @@ class Catalog(
 
     fun tableName(id: Long?) = areas.flatMap { it.second }.firstOrNull { it.first == id }?.second
 
-    private fun topping(id: Long, name: String, price: Long) =
-        obj("id" to id, "name" to name, "price" to price, "quantity" to 1, "details" to emptyList<Any>(), "type" to "topping")
+    /** A topping, or a group of options (its details) of which [quantity] may be chosen: 1 is one required choice, 0 any number. */
+    private fun topping(id: Long, name: String, price: Long, quantity: Int = 0, details: List<JsonObject> = emptyList()) =
+        obj("id" to id, "name" to name, "price" to price, "quantity" to quantity, "details" to details, "type" to "topping")
 
     private val toppings = listOf(topping(201, "Extra shot", 10000), topping(202, "Condensed milk", 5000))
+
+    private val sugarOptions = topping(31, "Sugar", 0, quantity = 1, details = listOf(0L to "No sugar", 50L to "Half sugar", 100L to "Full sugar")
+        .map { (n, label) -> topping(300 + n, label, 0) })
 
     private fun product(
         id: Long, name: String, price: Long, category: Long, type: String = "product",
@@ -78,18 +82,14 @@ class Catalog(
     private fun group(id: Long, name: String, min: Int, max: Int, options: List<JsonObject>) =
         obj("id" to id, "name" to name, "description" to "", "minQty" to min, "maxQty" to max, "modifiers" to options)
 
-    private val sugar = listOf(0L to "No sugar", 50L to "Half sugar", 100L to "Full sugar")
-        .map { (n, label) -> product(300 + n, label, 0, 13) }
-
     private val blackCoffee = product(101, "Black coffee", 25000, 10, toppings = toppings)
     private val milkCoffee = product(102, "Milk coffee", 29000, 10, toppings = toppings)
     private val croissant = product(104, "Croissant", 30000, 12, checkInventory = true)
 
-    /** Products, options and the combo, by category. */
+    /** Products (with toppings or options) and the combo, by category. */
     val categories = listOf(
         Triple(10L, "Coffee", listOf(blackCoffee, milkCoffee)),
-        Triple(11L, "Tea", listOf(product(103, "Peach tea", 35000, 11,
-            groups = listOf(group(31, "Sugar", 1, 1, sugar.mapIndexed { i, p -> option(310L + i, p, isDefault = i == 2) }))))),
+        Triple(11L, "Tea", listOf(product(103, "Peach tea", 35000, 11, toppings = listOf(sugarOptions)))),
         Triple(12L, "Bakery", listOf(croissant)),
         Triple(14L, "Combos", listOf(product(105, "Breakfast combo", 49000, 14, type = "combo", groups = listOf(
             group(41, "Drink", 1, 1, listOf(option(411, blackCoffee, isDefault = true), option(412, milkCoffee, 4000))),

@@ -6,13 +6,18 @@ import static com.renronex.tabletpos.Drive.*;
 
 import backend.Bill;
 import composetree.Screens;
+import composetree.TreeNode;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4 through MainActivity: pick a table, a category and a product, set its quantity and send the order. */
+/**
+ * Job 4 through MainActivity: pick a table, a category and a product, set its quantity; give it a topping and
+ * a note and another product an option ("Sửa sản phẩm"), see the automatic promotion, choose another, and
+ * send the order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrderTest extends Drive {
     @Test
@@ -29,12 +34,18 @@ public class CreateOrderTest extends Drive {
         Screens.click("+");
         settle();
         assertNotNull(Screens.dump(), Screens.find("50.000 đ"));
-        Screens.click("Black coffee");
+        editLine("Black coffee", "Extra shot: +10.000", "Less ice");
+        Screens.click("Tea");
         settle();
-        System.out.println("EXPLORE1\n" + Screens.dump());
-        Screens.click("Sửa sản phẩm");
+        Screens.click("Peach tea");
         settle();
-        System.out.println("EXPLORE2\n" + Screens.dump());
+        editLine("Peach tea", "Half sugar: +0", null);
+        assertNotNull(Screens.dump(), Screens.find("10% off bills from 100,000"));
+        Screens.click("Khuyến mãi");
+        settle();
+        Screens.click("Giảm 10.000đ");
+        Screens.click("Xác nhận");
+        settle();
         Screens.click("Lưu đơn");
         settle();
 
@@ -42,9 +53,34 @@ public class CreateOrderTest extends Drive {
         assertEquals(1, bills.size());
         Bill bill = bills.get(0);
         assertEquals(Long.valueOf(1), bill.getTableId());
-        assertEquals(1, bill.getItems().size());
-        JsonObject line = bill.getItems().get(0);
-        assertEquals("\"Black coffee\"", line.get("product_name").toString());
-        assertEquals("2", line.get("quantity").toString());
+        assertEquals("\"10,000 off\"", bill.getPromotion().get("name").toString());
+        assertEquals(10000L, bill.getPromotionTotal());
+        assertEquals(2, bill.getItems().size());
+        JsonObject tea = bill.getItems().get(0);
+        assertEquals("\"Half sugar\"", ((JsonObject) ((List<?>) tea.get("toppings")).get(0)).get("name").toString());
+        JsonObject coffee = bill.getItems().get(1);
+        assertEquals("\"Black coffee\"", coffee.get("product_name").toString());
+        assertEquals("2", coffee.get("quantity").toString());
+        assertEquals("\"Less ice\"", coffee.get("note").toString());
+        assertEquals("\"Extra shot\"", ((JsonObject) ((List<?>) coffee.get("toppings")).get(0)).get("name").toString());
+    }
+
+    /** Selects the cart line of [product], opens "Sửa sản phẩm", picks [option] and writes [note] there. */
+    private static void editLine(String product, String option, String note) throws InterruptedException {
+        Screens.click(product);
+        settle();
+        Screens.click("Sửa sản phẩm");
+        settle();
+        Screens.click(option);
+        if (note != null) {
+            TreeNode field = null;
+            for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
+                field = node.getOnValueChange() != null ? node : field;
+            }
+            field.type(note);
+        }
+        settle();
+        Screens.root().findAll("Cập nhật món").get(0).click();
+        settle();
     }
 }
