@@ -33,8 +33,13 @@ public final class PageChangeEffect extends r7.j_2 implements A7.g_2 {
     @Override
     public final Object p(Object result) {
         l7.a_2.f(result);
-        // The stand-in pager has no scrolling, so the page read here is the settled page.
-        int page = this.pagerState.getCurrentPage();
+        // Keyed on the pager, the effect runs once: it follows the page from then on (until it leaves
+        // the composition). The stand-in pager has no scrolling, so each page read is a settled page.
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> this.pagerState.getCurrentPage())
+                .collect((page, pageContinuation) -> select((Integer) page), this);
+    }
+
+    private Object select(int page) {
         if (page >= 0 && page < this.tabs.size()) {
             PageKind tab = (PageKind) this.tabs.get(page);
             if (tab != this.currentTab.getValue()) {

@@ -1,5 +1,6 @@
 package com.renronex.tabletpos;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,12 @@ import static com.renronex.tabletpos.Drive.*;
 import backend.JsonKt;
 import composetree.Screens;
 import composetree.TreeNode;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.Map;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
@@ -36,6 +42,40 @@ public class OrdersTest extends Drive {
         assertEquals("unblocked", backend.getStore().getBills().find(id).getStatus());
     }
 
+    @Test
+    public void theNextPageOfBillsLoads() throws InterruptedException {
+        // 21 open bills: one more than a page of the list.
+        for (long quantity = 1; quantity <= 21; quantity++) {
+            openBill("tmp", quantity);
+        }
+        loggedIn();
+        Screens.click("Orders");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("21.000"));
+        assertNotNull(Screens.dump(), Screens.find("1.000"));
+    }
+
+    @Test
+    public void aPaidBillsReceiptIsPrintedAgain() throws Exception {
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            openBill("finish", 2);
+            loggedIn();
+            CompletableFuture<byte[]> received = setUpLanPrinter(printer);
+            Screens.click("Orders");
+            settle();
+            Screens.click("Paid");
+            settle();
+            Screens.click("2.000");
+            settle();
+            Screens.click("Print bill");
+            for (int i = 0; i < 10 && !received.isDone(); i++) {
+                settle();
+            }
+            byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            assertArrayEquals(Screens.dump(), new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
+        }
+    }
+
     /** Logs in, opens Orders and the (only) bill's detail. */
     private void openDetail() throws InterruptedException {
         loggedIn();
@@ -57,7 +97,16 @@ public class OrdersTest extends Drive {
 
     /** A bill of [status] at table 1 with two milk coffees, made at the backend; its id. */
     private long openBill(String status) {
-        Map<String, Object> line = Map.of("product_detail_id", 102L, "product_id", 102L, "quantity", 2L, "price", 29000L);
+        return openBill(status, 2, 29000L);
+    }
+
+    /** A bill of [status] at table 1 with [quantity] items at 1.000, made at the backend; its id. */
+    private long openBill(String status, long quantity) {
+        return openBill(status, quantity, 1000L);
+    }
+
+    private long openBill(String status, long quantity, long price) {
+        Map<String, Object> line = Map.of("product_detail_id", 102L, "product_id", 102L, "quantity", quantity, "price", price);
         JsonObject bill = backend.getStore().getBills().create(JsonKt.obj(new Pair<>("order_channel_id", 1L), new Pair<>("table_id", 1L), new Pair<>("status", status),
                 new Pair<>("details", List.of(line))), null);
         return JsonKt.num((JsonObject) bill.get("data"), "id");

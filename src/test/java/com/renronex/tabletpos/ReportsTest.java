@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9 through MainActivity: the revenue list shows the backend's figures and a detail opens. */
+/** Job 9 through MainActivity: the revenue list shows the backend's figures; the product, work day and payment channel details open. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest extends Drive {
     @Test
@@ -33,6 +33,16 @@ public class ReportsTest extends Drive {
         settle();
         assertNotNull(Screens.dump(), Screens.find("> Product detail report"));
         assertNotNull(Screens.dump(), Screens.find("1.1. Black coffee"));
+
+        // The work day's report holds its shift's detail; the payment channel revenue its one paid bill.
+        Screens.click("Workday report");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("1.1.1. Report by payment method"));
+        assertNotNull(Screens.dump(), Screens.find("+ Cash"));
+        Screens.click("Report by payment channel");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("1.1. Cash"));
+        assertNotNull(Screens.dump(), Screens.find("Payment channel name"));
     }
 
     private static JsonObject json(String text) {
