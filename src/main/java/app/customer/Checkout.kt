@@ -211,6 +211,7 @@ fun customerList(
     val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val topUpOptions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<PaymentChannelOption>?>(null) }
     val topUpOption = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<PaymentChannelOption?>(null) }
+    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
 
     androidx.compose.runtime.LaunchedEffect(repository, query.value) {
         CustomerListLoader(query.value, search, page, hasMore, refreshing, error, repository, customers).load()
@@ -247,6 +248,7 @@ fun customerList(
                         scope.launch { runCatching { findChannelOption(app.wallet.api.loadPaymentMethods(walletService)) }
                             .onSuccess { topUpOptions.value = it }.onFailure { e -> error.value = e.message } }
                     }, true), "Nạp ví")
+                    emit(composer, "Button", clickableBy(null, { editing.value = true }, true), "Edit")
                 })
             }
         })
@@ -272,6 +274,10 @@ fun customerList(
             topUpOption.value = null
             topUpOptions.value = null
         }, { selectCustomer(scope, selected, error, repository, customer) }, composer)
+    }
+    if (customer != null && editing.value) androidx.compose.runtime.key("edit") {
+        editCustomerDialog(customer, scope, repository, { editing.value = false },
+            CustomerScreenAction(editing, selected, customers, scope, error, repository, 0), composer)
     }
 }
 
@@ -549,9 +555,9 @@ fun CustomerForm(
 
 // The invoice and edit forms' layout pieces.
 
-/** A form section: [content] in a full-width column. */
+/** An edit form's row ($this$EditFormRow): [content]'s fields side by side, full width. */
 fun Section(content: Any?, composer: Any?, changed: Int) =
-    emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable { runContent(content, composer, y.t_2.a) })
+    emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable { runContent(content, composer, y.g0_2.a) })
 
 /** A full-width row of [content]'s fields, side by side. */
 fun spacedContent(content: Any?, composer: Any?, changed: Int) =
@@ -595,4 +601,30 @@ class FieldGroupContent(private val nameState: MutableState<*>, private val emai
         })
         return Unit
     }
+}
+
+/**
+ * The customers screen's edit dialog for [customer]: SaveDialogActions (its surface, title, cancel
+ * and save) over CustomerFormContent (name and email, prefix and province, description, address),
+ * saved by SaveChangesAction; [onSaved] (CustomerScreenAction) takes the saved customer.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun editCustomerDialog(
+    customer: Customer, scope: CoroutineScope, repository: CustomerRepository, onCancel: () -> Unit,
+    onSaved: Any?, composer: a0.s_2?,
+) {
+    // name, email, prefix, province, province picker shown, description, address, error, saving.
+    val starts = listOf<Any?>(customer.name, customer.email, customer.prefix, customer.province.orEmpty(), false,
+        customer.description.orEmpty(), customer.address.orEmpty(), null, false)
+    val s = androidx.compose.runtime.remember { starts.map { androidx.compose.runtime.mutableStateOf(it) as runtime.MutableState<Any?> } }
+    val provinceId = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(customer.provinceId) }
+    val save = SaveChangesAction(customer, "Customer ID is missing. Cannot save changes.", "Please enter the customer name", scope,
+        s[0], s[7], s[8], repository, s[1], s[2], s[5], provinceId, s[6], onSaved as (Any?) -> Any?, "Could not save the customer")
+    val form = androidx.compose.runtime.internal.rememberComposableLambda(-1, composer!!,
+        CustomerFormContent(s[5], s[6], customer, s[0], s[1], s[2], s[3], s[4], s[7]))
+    val cancel = object : A7.Action<Any?> { override fun invoke(): Any? = onCancel() }
+    val saveAction = object : A7.Action<Any?> { override fun invoke(): Any? = save.invoke() }
+    emit(composer, "Dialog", null, null, null, Runnable {
+        SaveDialogActions(0, cancel, saveAction, form, "Edit customer", "Save", s[8].value == true).invoke(composer, 0)
+    })
 }

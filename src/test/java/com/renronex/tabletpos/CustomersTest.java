@@ -71,6 +71,29 @@ public class CustomersTest extends Drive {
         assertNotNull(Screens.dump(), Screens.find("Wallet balance: 300.000 đ"));
     }
 
+    @Test
+    public void editedCustomerReachesTheBackend() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        Screens.click("Hoa Pham");
+        settle();
+        Screens.click("Edit");
+        settle();
+        TreeNode dialog = dialogIn(Screens.root());
+        assertNotNull(Screens.dump(), dialog);
+        dialog.find("Email").type("hoa.pham@example.com");
+        List<TreeNode> description = dialog.findAll("Description");
+        description.get(description.size() - 1).type("Regular at table 2");
+        Screens.recompose();
+        clickLast("Save");
+        settle();
+        assertEquals("\"hoa.pham@example.com\"", String.valueOf(backend.getStore().customer(1L).get("email")));
+        assertEquals("\"Regular at table 2\"", String.valueOf(backend.getStore().customer(1L).get("description")));
+        assertNull(Screens.dump(), Screens.find("Edit customer"));
+        assertNotNull(Screens.find("hoa.pham@example.com"));
+    }
+
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
     private static void clickLast(String label) {
         List<TreeNode> found = Screens.root().findAll(label);
