@@ -139,7 +139,9 @@ class Catalog(
     )
 
     val customers = listOf(
-        mapOf("id" to 1L, "name" to "Hoa Pham", "phone" to "0912345678", "email" to "hoa@example.com", "nfc_uid" to "04A1B2C3", "wallet_balance" to 200000L),
+        mapOf("id" to 1L, "name" to "Hoa Pham", "phone" to "0912345678", "email" to "hoa@example.com", "nfc_uid" to "04A1B2C3", "wallet_balance" to 200000L,
+            "vat" to mapOf("object" to "company", "taxcode" to "0312345678", "name" to "Hoa Pham Trading", "phone" to "0912345678",
+                "email" to "billing@hoapham.example", "address" to "5 River Street, Da Nang")),
         mapOf("id" to 2L, "name" to "Quang Le", "phone" to "0987654321", "email" to "", "nfc_uid" to "", "wallet_balance" to 0L),
     )
 

@@ -244,6 +244,8 @@ fun customerList(
                     fieldPairRow("Mã khách hàng", customer.code, "Số điện thoại", customer.phone, composer, 0)
                     fieldPairRow("Email", customer.email, "Địa chỉ", customer.address, composer, 0)
                     InfoRow("Điểm", customer.currentPoint.toString(), null, composer, 0)
+                    // The member detail's sections: detail info, membership card info and invoice info.
+                    for (section in 1..3) MemberDetailLambda(customer, section).invoke(B.k_2(), composer, 0)
                     emit(composer, "Button", clickableBy(null, {
                         scope.launch { runCatching { findChannelOption(app.wallet.api.loadPaymentMethods(walletService)) }
                             .onSuccess { topUpOptions.value = it }.onFailure { e -> error.value = e.message } }

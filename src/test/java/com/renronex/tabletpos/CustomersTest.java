@@ -78,6 +78,9 @@ public class CustomersTest extends Drive {
         settle();
         Screens.click("Hoa Pham");
         settle();
+        // The member detail shows the customer's invoice details as the backend holds them.
+        assertNotNull(Screens.dump(), Screens.find("0312345678"));
+        assertNotNull(Screens.find("Hoa Pham Trading"));
         Screens.click("Edit");
         settle();
         TreeNode dialog = dialogIn(Screens.root());
