@@ -10,11 +10,14 @@ import static com.renronex.tabletpos.Drive.*;
 import composetree.Screens;
 import composetree.TreeNode;
 import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8 through MainActivity: customers, searched, created, and a wallet top-up. */
+/** Job 8 through MainActivity: customers, searched, created, edited (invoice details shown), and wallet top-ups (cash, QR). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest extends Drive {
     @Test
@@ -95,6 +98,37 @@ public class CustomersTest extends Drive {
         assertEquals("\"Regular at table 2\"", String.valueOf(backend.getStore().customer(1L).get("description")));
         assertNull(Screens.dump(), Screens.find("Edit customer"));
         assertNotNull(Screens.find("hoa.pham@example.com"));
+    }
+
+    @Test
+    public void walletTopUpByQrIsConfirmed() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        Screens.click("Hoa Pham");
+        settle();
+        Screens.click("Nạp ví");
+        settle();
+        Screens.click("VietQR");
+        settle();
+        Screens.click("100.000 đ");
+        Screens.click("PIN");
+        Screens.recompose();
+        for (int i = 0; i < 6; i++) {
+            clickLast("1");
+            Screens.recompose();
+        }
+        clickLast("Confirm");
+        settle();
+        // The QR to pay is shown; the customer pays it and the bank tells the backend.
+        assertFalse(Screens.dump(), Screens.root().findAll("QR 000201").isEmpty());
+        for (Map<String, JsonElement> payment : backend.getStore().getQrPayments().values()) {
+            backend.getStore().paymentCallback(new JsonObject(Map.of("request_id", payment.get("request_id"))));
+        }
+        clickLast("Confirm");
+        settle();
+        assertEquals("300000", String.valueOf(backend.getStore().customer(1L).get("wallet_balance")));
+        assertNotNull(Screens.dump(), Screens.find("Wallet balance: 300.000 đ"));
     }
 
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
