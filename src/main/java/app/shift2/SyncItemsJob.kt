@@ -5,7 +5,7 @@ import shift.ShiftActionResult
 import kotlinx.coroutines.withContext
 
 /**
- * Checks in the staff whose ids are [items] and returns the result.
+ * Checks in the staff whose ids are [items], reloads the screen after a success and returns the result.
  * @property viewModel gives access to the repository.
  * @property items the staff ids to check in.
  */
@@ -20,7 +20,7 @@ internal class SyncItemsJob(
         // Failures are not caught here and reach the caller.
         return withContext(Dispatchers.IO){
             viewModel.repository.checkIn(items.map { (it as Number).toLong() })
-        }
+        }.let { viewModel.report(it, "Checked in") }
     }
 
 }

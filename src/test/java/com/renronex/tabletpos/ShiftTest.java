@@ -5,14 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import backend.Attendance;
+import backend.JsonKt;
 import backend.Shift;
 import composetree.Screens;
 import composetree.TreeNode;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10 through MainActivity: the work shift screen opens the day and the shift, and closes it. */
+/**
+ * Job 10 through MainActivity: the work shift screen opens the day and the shift, and closes it; checks staff in
+ * and out and records cash in and out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftTest extends Drive {
     @Test
@@ -41,6 +47,49 @@ public class ShiftTest extends Drive {
         assertNull(backend.getStore().getShifts().openShift());
         assertEquals("closed", open.getStatus());
         assertNotNull(Screens.dump(), Screens.find("No shift open"));
+    }
+
+    @Test
+    public void checksStaffInAndOutAndRecordsCash() throws InterruptedException {
+        loggedIn();
+        Screens.click("Work shift");
+        settle();
+        Screens.click("Open workday");
+        clickInDialog("Confirm");
+        Screens.click("Open shift");
+        clickInDialog("Open shift");
+        Shift shift = backend.getStore().getShifts().openShift();
+        assertNotNull(Screens.dump(), shift);
+
+        Screens.click("Check in");
+        settle();
+        dialogIn(Screens.root()).find("( ) Minh Tran NV002").click();
+        clickInDialog("Check in");
+        Attendance minh = shift.getStaffs().get(shift.getStaffs().size() - 1);
+        assertEquals(Screens.dump(), "Minh Tran", minh.getStaff().getName());
+        Screens.click("Check out Minh Tran");
+        clickInDialog("Confirm");
+        assertNotNull(Screens.dump(), minh.getCheckOut());
+
+        cash("Deposit", "50000");
+        cash("Withdraw", "20000");
+        assertEquals("[in 50000, out 20000]", shift.getTransactions().stream()
+                .map(t -> JsonKt.text(t, "type") + " " + JsonKt.num(t, "amount")).collect(Collectors.toList()).toString());
+        Screens.click("Transaction history");
+        settle();
+        assertEquals(Screens.dump(), 1, dialogIn(Screens.root()).findAll("-20.000").size());
+    }
+
+    /** Records a cash transaction of [type] for [amount] typed on the dialog's keys. */
+    private static void cash(String type, String amount) throws InterruptedException {
+        Screens.click("Deposit / Withdraw");
+        settle();
+        dialogIn(Screens.root()).findAll(") " + type).get(0).click(); // its radio row
+        for (char key : amount.toCharArray()) {
+            dialogIn(Screens.root()).find(String.valueOf(key)).click();
+            Screens.recompose();
+        }
+        clickInDialog("Save");
     }
 
     /** Clicks the last node labelled [label] in the dialog shown (its button, not its title). */
