@@ -45,9 +45,9 @@ class ReplayCollector(@JvmField val kind: Int, private val viewModel: TablesView
 suspend fun OrderService.fetchOrderTypes(): CachedData<List<OrderType>> =
     CachedData(repository.getOrderTypes(holder.baseUrl(), holder.service.fetchSession(), holder.service.language), DataSource.Network)
 
-/** The table areas kept on this device: none are kept, so an empty list. */
-suspend fun OrderService.loadCachedTables(): CachedData<List<TableArea>> = CachedData(emptyList(), DataSource.Cache)
+/** The table areas kept on this device by the last table sync (the order client's cached-orders read). */
+suspend fun OrderService.loadCachedTables(): CachedData<List<TableArea>> =
+    CachedData(app.dto.LoadCachedOrdersLambda(this)().data as? List<TableArea> ?: emptyList(), DataSource.Cache)
 
-/** The table areas as the server has them now, with their tables and open bills. */
-suspend fun OrderService.syncTables(): CachedData<List<TableArea>> =
-    CachedData(repository.getOrders(holder.baseUrl(), holder.service.fetchSession(), holder.service.language), DataSource.Network)
+/** The table areas as the server has them now, with their tables and open bills, kept on this device. */
+suspend fun OrderService.syncTables(): CachedData<List<TableArea>> = warmUp()
