@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Refresh the channel list in two passes: publish the first fetched list, then fetch again and
+ * Refresh the channel list in two passes: publish the list kept on this device, then fetch and
  * reconcile the selection (matching by id), preferring the [targetChannelId].
  */
 internal suspend fun runChannelRefresh(vm: CheckoutViewModel) {
-    // First pass; publish the channels and sync the selection.
-    val cachedTypes = vm.apiClient.fetchOrderTypes().data
+    // First pass; publish the kept channels and sync the selection.
+    val cachedTypes = vm.apiClient.loadCachedOrderTypes().data
     // A channel listed under several order types is kept once, at its first occurrence.
     val cachedChannels = cachedTypes.flatMap { orderType -> orderType.channels }
         .distinctBy { channel -> channel.id }

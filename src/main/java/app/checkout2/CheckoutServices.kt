@@ -175,14 +175,11 @@ suspend fun CacheStore.load(): CachedData<List<Promotion>> = loadCache()
 /** The promotions as the server has them now. */
 suspend fun CacheStore.fetch(): CachedData<List<Promotion>> = fetchList()
 
-/** A channel's menu: no menu is kept on this device, so the server's. */
-suspend fun OrderService.loadCachedMenu(branchId: Long): CachedData<app.menu.Menu> = fetchMenu(branchId)
+/** A channel's menu as kept on this device by its last fetch, or null. */
+suspend fun OrderService.loadCachedMenu(branchId: Long): CachedData<app.menu.Menu?> = app.dto.LoadCachedMenuLambda(this, branchId)()
 
-/** A channel's menu as the server has it now. */
-suspend fun OrderService.fetchMenu(branchId: Long): CachedData<app.menu.Menu> = CachedData(
-    repository.getStoreInfo(branchId, holder.service.fetchSession(), holder.baseUrl(), holder.service.language),
-    app.menu.DataSource.Network
-)
+/** A channel's menu as the server has it now, kept on this device. */
+suspend fun OrderService.fetchMenu(branchId: Long): CachedData<app.menu.Menu> = fetchChannelMenu(branchId)
 
 /** A menu's products and categories. */
 val app.menu.Menu.productMenus: List<ProductMenu> get() = products.filterIsInstance<ProductMenu>()
@@ -222,3 +219,9 @@ val auth.session.AuthSession.profile get() = user
 
 /** The options that can be paid by: those whose channel has an id. */
 fun findChannelOption(options: List<PaymentChannelOption>): List<PaymentChannelOption> = options.filter { it.channel.channelId != 0L }
+
+/** The order types kept on this device by the last fetch (the order client's cached-types read), none when nothing is kept. */
+suspend fun OrderService.loadCachedOrderTypes(): CachedData<List<app.menu.OrderType>> = CachedData(
+    (app.dto.LoadCachedTypesLambda(this)().data as? List<*>).orEmpty().filterIsInstance<app.menu.OrderType>(),
+    app.menu.DataSource.Cache
+)

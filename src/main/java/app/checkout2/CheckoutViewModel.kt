@@ -810,8 +810,7 @@ open class CheckoutViewModel(
         // so slower earlier responses are dropped.
         val seq = ++requestSeq
         scope.launch {
-            val products = productDao.getProducts(branchId)
-            if (seq == requestSeq) applyProducts(branchId, products)
+            reloadMenu(seq, branchId, this@CheckoutViewModel)
         }
     }
 

@@ -46,3 +46,7 @@ private class ReloadStateCoroutine(
             }
     }
 }
+
+/** The menu of channel [requestId] as persistOrderId loads it (request [requestIndex]): the kept one first, then the server's. */
+internal suspend fun reloadMenu(requestIndex: Int, requestId: Long, store: CheckoutViewModel) =
+    ReloadStateCoroutine(requestIndex, requestId, store)()

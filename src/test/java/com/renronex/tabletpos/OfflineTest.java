@@ -34,5 +34,16 @@ public class OfflineTest extends Drive {
         assertNotNull(Screens.dump(), Screens.find("T1"));
         assertNotNull(Screens.find("TERRACE"));
         assertNotNull(Screens.find("Không thể tải danh sách bàn"));
+        // A table's cart shows the menu kept at login (the preload keeps each channel's menu).
+        Screens.click("T1");
+        settle();
+        Screens.click("Coffee");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Black coffee"));
+        Screens.click("Black coffee");
+        settle();
+        Screens.click("Lưu đơn");
+        settle();
+        System.out.println("EXPLORE SAVE\n" + Screens.dump());
     }
 }
