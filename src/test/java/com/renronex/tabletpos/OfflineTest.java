@@ -12,11 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 14 through MainActivity: what the app keeps on this device is shown when the server can't be reached. */
+/**
+ * Job 14 through MainActivity: the tables, order channels and menus the app keeps on this device (fetched at
+ * login) show after a restart when the server can't be reached.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest extends Drive {
     @Test
-    public void keptTablesShowAfterARestartWithoutTheServer() throws InterruptedException {
+    public void keptTablesAndMenuShowAfterARestartWithoutTheServer() throws InterruptedException {
         ActivityController<? extends Activity> first = loggedIn();
         assertNotNull(Screens.dump(), Screens.find("T1"));
         first.pause().stop().destroy();
@@ -37,13 +40,10 @@ public class OfflineTest extends Drive {
         // A table's cart shows the menu kept at login (the preload keeps each channel's menu).
         Screens.click("T1");
         settle();
+        assertNotNull(Screens.dump(), Screens.find("At the table"));
         Screens.click("Coffee");
         settle();
         assertNotNull(Screens.dump(), Screens.find("Black coffee"));
-        Screens.click("Black coffee");
-        settle();
-        Screens.click("Lưu đơn");
-        settle();
-        System.out.println("EXPLORE SAVE\n" + Screens.dump());
+        assertNotNull(Screens.find("Milk coffee"));
     }
 }
