@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 4 through MainActivity: pick a table, a category and a product, set its quantity; give it a topping and
- * a note and another product an option ("Sửa sản phẩm"), see the automatic promotion, choose another, and
- * send the order.
+ * a note and another product an option ("Sửa sản phẩm"), see the automatic promotion, choose another, pick
+ * the customer, and send the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrderTest extends Drive {
@@ -46,6 +46,10 @@ public class CreateOrderTest extends Drive {
         Screens.click("Giảm 10.000đ");
         Screens.click("Xác nhận");
         settle();
+        Screens.click("Tìm khách hàng");
+        settle();
+        Screens.click("Hoa Pham - 0912345678");
+        settle();
         Screens.click("Lưu đơn");
         settle();
 
@@ -53,6 +57,7 @@ public class CreateOrderTest extends Drive {
         assertEquals(1, bills.size());
         Bill bill = bills.get(0);
         assertEquals(Long.valueOf(1), bill.getTableId());
+        assertEquals(Long.valueOf(1), bill.getCustomerId());
         assertEquals("\"10,000 off\"", bill.getPromotion().get("name").toString());
         assertEquals(10000L, bill.getPromotionTotal());
         assertEquals(2, bill.getItems().size());
