@@ -26,7 +26,7 @@ public final class SettingsEvent implements A7.e_2 {
     public Object h(Object value) {
         ConnectionType type = (ConnectionType) value;
         // 0x1FF9 keeps every field but the connection type (0x2) and the device (0x4).
-        onSettingsChange.h(LabelPrinterSettings.copy(settings, null, type.name(), null, null, 0, 0, 0, 0, false, 0, 0, 0, 0, 0x1FF9));
+        onSettingsChange.h(LabelPrinterSettings.copy(settings, null, type.name(), new printing.LabelPrinterDevice(7, null, null), null, 0, 0, 0, 0, false, 0, 0, 0, 0, 0x1FF9));
         onDevicesChange.h(java.util.Collections.emptyList());
         onMessage.g(null, Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

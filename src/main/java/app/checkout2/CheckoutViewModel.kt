@@ -75,9 +75,9 @@ open class CheckoutViewModel(
         printService,
         printerSettings,
         labelPrinter,
-        apiService,
+        storage,
         baseData,
-        storage
+        apiService
     )
     /**
      * The initial state holds one tab numbered 1, and the selected tab index is 1, so cartOrder()

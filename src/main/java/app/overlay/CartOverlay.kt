@@ -135,7 +135,7 @@ class CartOverlay {
     val printer: PrintService get() = printService as PrintService
     val appContext: Any? get() = printService
     val overlayView: Any? get() = printerSettingsRepository
-    val sessionStore: network.SessionStore get() = (apiService as ApiService).sessionStore
+    val sessionStore: network.SessionStore get() = (apiServiceSecondary as ApiService).sessionStore
 
     /** The receipt of a paid cart, printed with the bill printer's options. */
     suspend fun buildReceipt(settings: CheckoutUtils, cartOrder: CartOrder?, method: String, paid: Long?, rePaid: Long?): String =

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import composetree.Screens;
+import composetree.TreeNode;
 import java.net.InetAddress;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -30,6 +35,47 @@ public class PrinterSettingsTest extends Drive {
             assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
             assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
             assertNotNull(Screens.dump(), Screens.find("Print command sent"));
+        }
+    }
+
+    /** Label printer settings (print all labels, LAN) saved on the screen; a saved order's labels reach it. */
+    @Test
+    public void savedOrderPrintsItsLabelsOnTheLabelPrinter() throws Exception {
+        try (ServerSocket printer = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            loggedIn();
+            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> {
+                try (Socket socket = printer.accept(); InputStream in = socket.getInputStream()) {
+                    return in.readAllBytes();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            Screens.click("Printer");
+            settle();
+            Screens.click("Label printer");
+            settle();
+            Screens.click("Print all labels");
+            Screens.click("LAN / IP");
+            settle();
+            Screens.type("IP address", "127.0.0.1");
+            // The saved printer's read-only fields come first once it has an address.
+            List<TreeNode> ports = Screens.root().findAll("Port");
+            ports.get(ports.size() - 1).type(String.valueOf(printer.getLocalPort()));
+            settle();
+
+            Screens.click("Create order");
+            settle();
+            Screens.click("T1");
+            settle();
+            Screens.click("Coffee");
+            settle();
+            Screens.click("Black coffee");
+            settle();
+            Screens.click("Lưu đơn");
+            settle();
+            String label = new String(received.get(20, TimeUnit.SECONDS), StandardCharsets.US_ASCII);
+            assertTrue(label.substring(0, Math.min(40, label.length())), label.startsWith("SIZE 57 mm,32 mm"));
+            assertTrue(label.endsWith("PRINT 1,1\r\n"));
         }
     }
 }
