@@ -304,4 +304,11 @@ class Bills(private val store: SampleStore) {
     fun openInShift(code: String?) = bills.count { it.open && it.shiftCode == code }
 
     fun cashIn(code: String) = bills.filter { it.status == "finish" && it.shiftCode == code && catalog.channelPayment(it.channelPaymentId)?.text("type") == "offline" }.sumOf { it.total() }
+
+    /** The bank's word that [bill]'s QR payment came in: the bill is paid through that channel. */
+    fun paidByQr(bill: Bill, channelId: Long?) {
+        if (!bill.open) return
+        apply(bill, obj("channel_payment_id" to channelId, "status" to "finish"))
+        changed(bill, "Bill ${bill.code} paid by QR")
+    }
 }

@@ -296,6 +296,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
         // The app asks for the QR before it saves the bill, so the amount it sends is enough.
         val amount = body.num("amount")?.takeIf { it > 0 } ?: bills.all().firstOrNull { it.code == code }?.total() ?: throw ApiError(404, "Bill not found")
         val request = newQrPayment(code, amount)
+        qrPayments[request["request_id"].text()!!]!!["channel_payment_id"] = js(channel.num("channel_id"))
         return ok(obj(
             "expire" to 300, "qrcode" to request["qrcode"], "data_type" to "qrcode", "request_id" to request["request_id"],
             "account_name" to channel["settings"].fields()?.get("account_name"),
@@ -315,7 +316,8 @@ class SampleStore(val catalog: Catalog = Catalog()) {
     fun paymentCallback(body: JsonObject): JsonObject {
         val request = qrPayments[body.text("request_id")] ?: throw ApiError(404, "Payment request not found")
         request["status"] = js("success")
-        bills.all().firstOrNull { it.code == request["code"].text() }?.let { bills.event("api_mobile:order_payment", it, "Bill ${it.code} paid by QR") }
+        // The app only checks the request's status and clears its cart: the bill is paid here.
+        bills.all().firstOrNull { it.code == request["code"].text() }?.let { bills.paidByQr(it, request["channel_payment_id"].num()) }
         return ok(JsonObject(request), "Payment received")
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The orders screen's tabs: one selectable tab per page kind, labelled by SummaryContent's mode 1
- * (the selected one in the primary colour); a tap hands the tab's position to onTabSelected.
+ * (the selected one in the primary colour); a tap hands the tab (its page kind) to onTabSelected.
  */
 public final class TabsContent implements A7.g_2 {
     public final int selectedPosition;
@@ -24,7 +24,7 @@ public final class TabsContent implements A7.g_2 {
     public final Object g(Object composer, Object changed) {
         for (int index = 0; index < tabs.size(); index++) {
             final int position = index;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> onTabSelected.h(position);
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onTabSelected.h(tabs.get(position));
             Emit.emit(composer, "Tab", ModifierKt.clickableBy(null, onClick, true, "selectable"), null, null,
                     () -> Emit.runContent(new SummaryContent(tabs.get(position), selectedPosition, position, 1), composer, null));
         }

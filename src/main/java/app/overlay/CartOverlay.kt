@@ -88,7 +88,7 @@ class CartOverlay {
         this.apiServiceSecondary = apiServiceSecondary
         // SupervisorJob keeps one failing print job from cancelling the others launched here. The
         // jobs start on the main thread.
-        this.scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        this.scope = R7.c_2(SupervisorJob() + Dispatchers.Main)
     }
 
     /**

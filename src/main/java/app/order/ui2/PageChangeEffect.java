@@ -33,14 +33,25 @@ public final class PageChangeEffect extends r7.j_2 implements A7.g_2 {
     @Override
     public final Object p(Object result) {
         l7.a_2.f(result);
-        // The stand-in pager has no scrolling, so the page read here is the settled page.
-        int page = this.pagerState.getCurrentPage();
-        if (page >= 0 && page < this.tabs.size()) {
-            PageKind tab = (PageKind) this.tabs.get(page);
-            if (tab != this.currentTab.getValue()) {
-                this.viewModel.selectTab(tab);
-            }
+        if (this.collecting) {
+            return l7.y_2.a;
         }
-        return l7.y_2.a;
+        this.collecting = true;
+        // Collects the pager's current page for as long as the effect runs (snapshotFlow), so each
+        // page a tab click or a swipe settles on selects its tab.
+        kotlinx.coroutines.flow.Flow<Object> pages = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> this.pagerState.getCurrentPage());
+        return pages.collect((value, continuation) -> {
+            int page = (Integer) value;
+            if (page >= 0 && page < this.tabs.size()) {
+                PageKind tab = (PageKind) this.tabs.get(page);
+                if (tab != this.currentTab.getValue()) {
+                    this.viewModel.selectTab(tab);
+                }
+            }
+            return l7.y_2.a;
+        }, this);
     }
+
+    /** Whether the collection has started (a resume after it ends finishes the effect). */
+    private boolean collecting;
 }

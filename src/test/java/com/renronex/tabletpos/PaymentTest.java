@@ -2,21 +2,32 @@ package com.renronex.tabletpos;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.renronex.tabletpos.Drive.*;
 
 import backend.Bill;
+import backend.JsonKt;
 import composetree.Screens;
+import composetree.TreeNode;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6 through MainActivity: pay a bill in cash with a denomination button; its receipt reaches the LAN printer. */
+/**
+ * Job 6 through MainActivity: pay a bill in cash with a denomination button (its receipt reaches the LAN
+ * printer, then the cash drawer opens), pay one by QR code, and request an e-invoice for a paid bill.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends Drive {
     @Test
@@ -47,6 +58,83 @@ public class PaymentTest extends Drive {
             byte[] bytes = received.get(20, TimeUnit.SECONDS);
             assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
             assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
+            // Then the cash drawer opens: ESC p on the printer's next connection.
+            printer.setSoTimeout(20000);
+            try (Socket drawer = printer.accept()) {
+                assertArrayEquals(new byte[] {0x1B, 0x70}, Arrays.copyOfRange(drawer.getInputStream().readAllBytes(), 0, 2));
+            }
         }
     }
+
+    @Test
+    public void paysABillByQrCode() throws Exception {
+        loggedIn();
+        Screens.click("Cart");
+        settle();
+        Screens.click("Coffee");
+        settle();
+        Screens.click("Black coffee");
+        settle();
+        Screens.click("Thanh toán");
+        settle();
+        Screens.click("VietQR");
+        Screens.recompose();
+        Screens.click("Xác nhận");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Kiểm tra thanh toán"));
+        Bill bill = backend.getStore().getBills().all().get(0);
+        assertEquals("tmp", bill.getStatus());
+        // The customer pays: the bank tells the backend.
+        String requestId = backend.getStore().getQrPayments().keySet().iterator().next();
+        backend.getStore().paymentCallback(JsonKt.obj(new Pair<>("request_id", requestId)));
+        Screens.click("Kiểm tra thanh toán");
+        settle();
+
+        assertEquals("finish", bill.getStatus());
+        assertNotNull(Screens.dump(), Screens.find("Cần thanh toán: 0 đ"));
+    }
+
+    @Test
+    public void requestsAnEinvoiceForAPaidBill() throws Exception {
+        Map<String, Object> line = Map.of("product_detail_id", 102L, "product_id", 102L, "quantity", 2L, "price", 29000L);
+        backend.getStore().getBills().create(JsonKt.obj(new Pair<>("order_channel_id", 1L), new Pair<>("table_id", 1L), new Pair<>("cashier_id", 1L),
+                new Pair<>("status", "finish"), new Pair<>("details", List.of(line))), null);
+        loggedIn();
+        Screens.click("Orders");
+        settle();
+        Screens.click("Paid");
+        settle();
+        Screens.click("58.000");
+        settle();
+        Screens.click("Xuất hóa đơn");
+        settle();
+        Screens.click("Công ty");
+        typeAfter("Mã số thuế *", "0101234567");
+        Screens.click("Lookup tax ID");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Sample Trading Co., Ltd"));
+        Screens.click("Xác nhận xuất HĐ");
+        settle();
+
+        JsonObject request = backend.getStore().getBills().all().get(0).getEinvoiceRequest();
+        assertNotNull(Screens.dump(), request);
+        assertEquals("0101234567", JsonKt.text(request, "taxcode"));
+    }
+
+    /** Types [text] into the first text field after the label [label]. */
+    private static void typeAfter(String label, String text) {
+        TreeNode labelNode = Screens.find(label);
+        assertNotNull(Screens.dump(), labelNode);
+        boolean after = false;
+        for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
+            if (node == labelNode) {
+                after = true;
+            } else if (after && node.getOnValueChange() != null) {
+                node.type(text);
+                break;
+            }
+        }
+        Screens.recompose();
+    }
 }
+
