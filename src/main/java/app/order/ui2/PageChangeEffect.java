@@ -33,25 +33,19 @@ public final class PageChangeEffect extends r7.j_2 implements A7.g_2 {
     @Override
     public final Object p(Object result) {
         l7.a_2.f(result);
-        if (this.collecting) {
-            return l7.y_2.a;
-        }
-        this.collecting = true;
-        // Collects the pager's current page for as long as the effect runs (snapshotFlow), so each
-        // page a tab click or a swipe settles on selects its tab.
-        kotlinx.coroutines.flow.Flow<Object> pages = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> this.pagerState.getCurrentPage());
-        return pages.collect((value, continuation) -> {
-            int page = (Integer) value;
-            if (page >= 0 && page < this.tabs.size()) {
-                PageKind tab = (PageKind) this.tabs.get(page);
-                if (tab != this.currentTab.getValue()) {
-                    this.viewModel.selectTab(tab);
-                }
-            }
-            return l7.y_2.a;
-        }, this);
+        // Keyed on the pager, the effect runs once: it follows the page from then on (until it leaves
+        // the composition). The stand-in pager has no scrolling, so each page read is a settled page.
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> this.pagerState.getCurrentPage())
+                .collect((page, pageContinuation) -> select((Integer) page), this);
     }
 
-    /** Whether the collection has started (a resume after it ends finishes the effect). */
-    private boolean collecting;
+    private Object select(int page) {
+        if (page >= 0 && page < this.tabs.size()) {
+            PageKind tab = (PageKind) this.tabs.get(page);
+            if (tab != this.currentTab.getValue()) {
+                this.viewModel.selectTab(tab);
+            }
+        }
+        return l7.y_2.a;
+    }
 }

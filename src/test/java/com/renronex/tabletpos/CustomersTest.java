@@ -10,11 +10,14 @@ import static com.renronex.tabletpos.Drive.*;
 import composetree.Screens;
 import composetree.TreeNode;
 import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8 through MainActivity: customers, searched, created, and a wallet top-up. */
+/** Job 8 through MainActivity: customers, searched, created, edited (invoice details shown), and wallet top-ups (cash, QR). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest extends Drive {
     @Test
@@ -65,6 +68,63 @@ public class CustomersTest extends Drive {
         clickLast("Confirm");
         settle();
         
+        clickLast("Confirm");
+        settle();
+        assertEquals("300000", String.valueOf(backend.getStore().customer(1L).get("wallet_balance")));
+        assertNotNull(Screens.dump(), Screens.find("Wallet balance: 300.000 đ"));
+    }
+
+    @Test
+    public void editedCustomerReachesTheBackend() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        Screens.click("Hoa Pham");
+        settle();
+        // The member detail shows the customer's invoice details as the backend holds them.
+        assertNotNull(Screens.dump(), Screens.find("0312345678"));
+        assertNotNull(Screens.find("Hoa Pham Trading"));
+        Screens.click("Edit");
+        settle();
+        TreeNode dialog = dialogIn(Screens.root());
+        assertNotNull(Screens.dump(), dialog);
+        dialog.find("Email").type("hoa.pham@example.com");
+        List<TreeNode> description = dialog.findAll("Description");
+        description.get(description.size() - 1).type("Regular at table 2");
+        Screens.recompose();
+        clickLast("Save");
+        settle();
+        assertEquals("\"hoa.pham@example.com\"", String.valueOf(backend.getStore().customer(1L).get("email")));
+        assertEquals("\"Regular at table 2\"", String.valueOf(backend.getStore().customer(1L).get("description")));
+        assertNull(Screens.dump(), Screens.find("Edit customer"));
+        assertNotNull(Screens.find("hoa.pham@example.com"));
+    }
+
+    @Test
+    public void walletTopUpByQrIsConfirmed() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        Screens.click("Hoa Pham");
+        settle();
+        Screens.click("Nạp ví");
+        settle();
+        Screens.click("VietQR");
+        settle();
+        Screens.click("100.000 đ");
+        Screens.click("PIN");
+        Screens.recompose();
+        for (int i = 0; i < 6; i++) {
+            clickLast("1");
+            Screens.recompose();
+        }
+        clickLast("Confirm");
+        settle();
+        // The QR to pay is shown; the customer pays it and the bank tells the backend.
+        assertFalse(Screens.dump(), Screens.root().findAll("QR 000201").isEmpty());
+        for (Map<String, JsonElement> payment : backend.getStore().getQrPayments().values()) {
+            backend.getStore().paymentCallback(new JsonObject(Map.of("request_id", payment.get("request_id"))));
+        }
         clickLast("Confirm");
         settle();
         assertEquals("300000", String.valueOf(backend.getStore().customer(1L).get("wallet_balance")));
