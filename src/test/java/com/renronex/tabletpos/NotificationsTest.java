@@ -68,6 +68,29 @@ public class NotificationsTest extends Drive {
         assertNull(Screens.dump(), Screens.find("001"));
     }
 
+    @Test
+    public void updatedAndPaidEventsRefreshTheHomeTablesAndTheOpenCart() throws Exception {
+        loggedIn();
+        assertNull(Screens.dump(), Screens.find("1 món"));
+
+        // Another till opens a bill on T1, then adds a line to it: the home card follows both events.
+        long id = createBillElsewhere().getLong("id");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("1 món"));
+        call("v3/bill/update", token, "{\"id\":" + id + ",\"new_items\":[{\"product_detail_id\":101,\"quantity\":1,\"price\":25000}]}");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("2 món"));
+
+        // The bill open in the cart turns paid when the other till pays it.
+        Screens.click("T1");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Đơn tạm"));
+        call("v3/bill/change_status", token, "{\"order_id\":" + id + ",\"status\":\"finish\"}");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Hoàn thành"));
+        assertNull(Screens.find("Đơn tạm"));
+    }
+
     /** The app's notification cache, read from the same database file. */
     private static NotificationCacheRepository cache() {
         return new NotificationCacheRepository(RuntimeEnvironment.getApplication());
