@@ -121,7 +121,7 @@ class SampleStore(val catalog: Catalog = Catalog()) {
                 obj(
                     "id" to id, "status" to "active", "name" to name,
                     "position" to obj("left" to 40 + i % 4 * 160, "top" to 40 + i / 4 * 160, "width" to 120, "height" to 120),
-                    "type" to "square", "numering" to i + 1, "multi_order" to 1, "image" to null, "order_channel_id" to 1, "total_bill" to open.size,
+                    "type" to "square", "numering" to i + 1, "multi_order" to 0, "image" to null, "order_channel_id" to 1, "total_bill" to open.size,
                     "bills" to open.map { b ->
                         obj("id" to b.id, "code" to b.code, "order_number" to b.orderNumber, "total" to b.total(), "status" to b.status,
                             "guest" to b.guest, "date_order" to b.dateOrder, "item_count" to b.items.size)

@@ -1342,7 +1342,7 @@ public abstract class FenroTecComponents {
             boolean editEnabled = uiState.isCheckoutAllowed();
             boolean draftEnabled = uiState.canConfirmOrder();
             boolean finalizeEnabled = uiState.canSendToKitchen();
-            boolean payEnabled = uiState.isOrderable();
+            boolean payEnabled = uiState.isBlocked();
             // getStatus() must not return null, because equals is called on it. Only the exact
             // string "finish" marks the order as finished.
             boolean finished = uiState.getStatus().equals("finish");

@@ -57,11 +57,83 @@ public class HomeTablesTest extends Drive {
         assertEquals(Long.valueOf(3L), bill.getTableId());
     }
 
-    /** A bill with one line, opened on the table at another till. */
+    @Test
+    public void aBillSplitsToAFreeTableAndMergesIntoABusyTablesBill() throws InterruptedException {
+        Bill first = openBillOn(1L, 1);
+        Bill second = openBillOn(2L, 2);
+        loggedIn();
+        Screens.click("Sơ đồ");
+        settle();
+        Screens.click("T2");
+        settle();
+        // Split: one of T2's two coffees moves to a new bill on the free table T3.
+        Screens.click("Tách đơn");
+        settle();
+        Screens.click("Black coffee x2");
+        settle();
+        Screens.click("Tách 1 món");
+        settle();
+        Screens.click("T3");
+        settle();
+        List<TreeNode> split = Screens.root().findAll("Tách đơn");
+        split.get(split.size() - 1).click();
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Bạn có chắc muốn tách đơn từ T2 sang T3?"));
+        List<TreeNode> confirm = Screens.root().findAll("Xác nhận");
+        confirm.get(confirm.size() - 1).click();
+        settle();
+        assertEquals(Screens.dump(), "1", second.getItems().get(0).get("quantity").toString());
+        assertEquals("1", backend.getStore().getBills().openOnTable(3L).get(0).getItems().get(0).get("quantity").toString());
+
+        // Merge: the dialog offers the busy tables; T2's bill goes into T1's.
+        Screens.click("Gộp bàn");
+        settle();
+        Screens.click("T1");
+        settle();
+        confirm = Screens.root().findAll("Xác nhận");
+        confirm.get(confirm.size() - 1).click();
+        settle();
+        assertEquals(Screens.dump(), "merged", second.getStatus());
+        assertEquals(2, first.getItems().size());
+    }
+
+    @Test
+    public void aBlockedTablesBillIsUnblockedAndBlockedAgain() throws InterruptedException {
+        Bill bill = openBillOn(2L);
+        bill.setStatus("blocked");
+        loggedIn();
+        Screens.click("Sơ đồ");
+        settle();
+        Screens.click("T2");
+        settle();
+        // "Hủy tạm tính" asks first, then frees the bill.
+        Screens.click("Hủy tạm tính");
+        settle();
+        dialogIn(Screens.root()).find("Xác nhận").click();
+        settle();
+        assertEquals(Screens.dump(), "unblocked", bill.getStatus());
+
+        // "Tạm tính" on a picked line opens the pre-bill; its button blocks the bill again.
+        Screens.click("Black coffee");
+        settle();
+        List<TreeNode> block = Screens.root().findAll("Tạm tính");
+        block.get(block.size() - 1).click();
+        settle();
+        block = Screens.root().findAll("Tạm tính");
+        block.get(block.size() - 1).click();
+        settle();
+        assertEquals(Screens.dump(), "blocked", bill.getStatus());
+    }
+
     private Bill openBillOn(long tableId) {
+        return openBillOn(tableId, 1);
+    }
+
+    /** A bill with one line of [quantity] coffees, opened on the table at another till. */
+    private Bill openBillOn(long tableId, int quantity) {
         synchronized (backend.getStore()) {
             backend.getStore().getBills().create(obj(to("order_channel_id", 1), to("table_id", tableId),
-                    to("details", List.of(obj(to("product_detail_id", 101), to("price", 30000), to("quantity", 1))))), null);
+                    to("details", List.of(obj(to("product_detail_id", 101), to("price", 30000), to("quantity", quantity))))), null);
             return backend.getStore().getBills().openOnTable(tableId).get(0);
         }
     }
