@@ -75,9 +75,9 @@ open class CheckoutViewModel(
         printService,
         printerSettings,
         labelPrinter,
-        apiService,
+        storage,
         baseData,
-        storage
+        apiService
     )
     /**
      * The initial state holds one tab numbered 1, and the selected tab index is 1, so cartOrder()
@@ -810,8 +810,7 @@ open class CheckoutViewModel(
         // so slower earlier responses are dropped.
         val seq = ++requestSeq
         scope.launch {
-            val products = productDao.getProducts(branchId)
-            if (seq == requestSeq) applyProducts(branchId, products)
+            reloadMenu(seq, branchId, this@CheckoutViewModel)
         }
     }
 
