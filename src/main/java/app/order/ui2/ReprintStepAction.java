@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ReprintStepAction implements Function0 {
+public final class ReprintStepAction implements Function0, A7.Action {
     public final Function1 $emitter;
     public final ReprintLineUiState $state;
     public final int $t;

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11 through MainActivity: the receipt printer settings, a LAN printer and its test print. */
+/** Job 11 through MainActivity: the receipt printer settings, a LAN printer and its test print; the label printer settings, with jobs 4 and 5 printing and reprinting an order's labels. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSettingsTest extends Drive {
     /** A LAN printer set up on the screen (a local port) receives the test print. */
@@ -43,13 +43,7 @@ public class PrinterSettingsTest extends Drive {
     public void savedOrderPrintsItsLabelsOnTheLabelPrinter() throws Exception {
         try (ServerSocket printer = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
             loggedIn();
-            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> {
-                try (Socket socket = printer.accept(); InputStream in = socket.getInputStream()) {
-                    return in.readAllBytes();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            });
+            CompletableFuture<byte[]> received = nextConnection(printer);
             Screens.click("Printer");
             settle();
             Screens.click("Label printer");
@@ -76,6 +70,30 @@ public class PrinterSettingsTest extends Drive {
             String label = new String(received.get(20, TimeUnit.SECONDS), StandardCharsets.US_ASCII);
             assertTrue(label.substring(0, Math.min(40, label.length())), label.startsWith("SIZE 57 mm,32 mm"));
             assertTrue(label.endsWith("PRINT 1,1\r\n"));
+
+            CompletableFuture<byte[]> reprinted = nextConnection(printer);
+            // The bill's detail on Orders offers reprinting its labels: the reprint reaches the printer too.
+            Screens.click("Orders");
+            settle();
+            Screens.click("25.000");
+            settle();
+            Screens.click("In lại tem món");
+            settle();
+            Screens.click("Print labels");
+            settle();
+            String again = new String(reprinted.get(20, TimeUnit.SECONDS), StandardCharsets.US_ASCII);
+            assertTrue(again.substring(0, Math.min(40, again.length())), again.startsWith("SIZE 57 mm,32 mm"));
         }
+    }
+
+    /** The bytes of [printer]'s next connection. */
+    private static CompletableFuture<byte[]> nextConnection(ServerSocket printer) {
+        return CompletableFuture.supplyAsync(() -> {
+            try (Socket socket = printer.accept(); InputStream in = socket.getInputStream()) {
+                return in.readAllBytes();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 }
