@@ -44,6 +44,32 @@ public class SecondScreenTest extends Drive {
         assertNotNull(Screens.dump(), customerDisplay().find("Total"));
     }
 
+    /** With the external screen on, the cart's product and total reach the customer display. */
+    @Test
+    public void cartIsShownOnTheCustomerDisplay() throws InterruptedException {
+        loggedIn();
+        int id = ShadowDisplayManager.addDisplay("w1280dp-h800dp", Display.TYPE_EXTERNAL);
+        DisplayManager displays = RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class);
+        Shadows.shadowOf(displays.getDisplay(id)).setFlags(Display.FLAG_PRESENTATION);
+        settle();
+        Screens.click("Settings");
+        settle();
+        Screens.click("Enable external screen");
+        settle();
+        Screens.click("Create order");
+        settle();
+        Screens.click("T1");
+        settle();
+        Screens.click("Coffee");
+        settle();
+        Screens.click("Black coffee");
+        settle();
+        TreeNode display = customerDisplay();
+        assertNotNull(Screens.dump(), display.find("1 x Black coffee"));
+        assertNotNull(Screens.dump(), display.find("Total"));
+        assertNotNull(Screens.dump(), display.find("25.000 đ"));
+    }
+
     /** The presentation on the second display: the composition shown last. */
     private static TreeNode customerDisplay() {
         return Screens.root();
