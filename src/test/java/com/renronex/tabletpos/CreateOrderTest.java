@@ -23,35 +23,16 @@ public class CreateOrderTest extends Drive {
     @Test
     public void sendsAnOrderForATable() throws InterruptedException {
         loggedIn();
-        Screens.click("Create order");
-        settle();
-        Screens.click("T1");
-        settle();
-        Screens.click("Coffee");
-        settle();
-        Screens.click("Black coffee");
-        settle();
-        Screens.click("+");
-        settle();
+        clickThrough("Create order", "T1", "Coffee", "Black coffee", "+");
         assertNotNull(Screens.dump(), Screens.find("50.000 đ"));
         editLine("Black coffee", "Extra shot: +10.000", "Less ice");
-        Screens.click("Tea");
-        settle();
-        Screens.click("Peach tea");
-        settle();
+        clickThrough("Tea", "Peach tea");
         editLine("Peach tea", "Half sugar: +0", null);
         assertNotNull(Screens.dump(), Screens.find("10% off bills from 100,000"));
         Screens.click("Khuyến mãi");
         settle();
         Screens.click("Giảm 10.000đ");
-        Screens.click("Xác nhận");
-        settle();
-        Screens.click("Tìm khách hàng");
-        settle();
-        Screens.click("Hoa Pham - 0912345678");
-        settle();
-        Screens.click("Lưu đơn");
-        settle();
+        clickThrough("Xác nhận", "Tìm khách hàng", "Hoa Pham - 0912345678", "Lưu đơn");
 
         List<Bill> bills = backend.getStore().getBills().all();
         assertEquals(1, bills.size());

@@ -34,10 +34,7 @@ public class CustomersTest extends Drive {
     @Test
     public void createdCustomerReachesTheBackend() throws InterruptedException {
         loggedIn();
-        Screens.click("Customers");
-        settle();
-        Screens.click("Thêm khách hàng");
-        settle();
+        clickThrough("Customers", "Thêm khách hàng");
         Screens.type("Tên khách hàng", "Mai Vo");
         Screens.type("Số điện thoại", "0933333333");
         clickLast("Create customer");
@@ -50,24 +47,7 @@ public class CustomersTest extends Drive {
     @Test
     public void walletTopUpIsConfirmed() throws InterruptedException {
         loggedIn();
-        Screens.click("Customers");
-        settle();
-        Screens.click("Hoa Pham");
-        settle();
-        Screens.click("Nạp ví");
-        settle();
-        Screens.click("Cash");
-        settle();
-        Screens.click("100.000 đ");
-        Screens.click("PIN");
-        Screens.recompose();
-        for (int i = 0; i < 6; i++) {
-            clickLast("1");
-            Screens.recompose();
-        }
-        clickLast("Confirm");
-        settle();
-        
+        topUp("Cash");
         clickLast("Confirm");
         settle();
         assertEquals("300000", String.valueOf(backend.getStore().customer(1L).get("wallet_balance")));
@@ -77,10 +57,7 @@ public class CustomersTest extends Drive {
     @Test
     public void editedCustomerReachesTheBackend() throws InterruptedException {
         loggedIn();
-        Screens.click("Customers");
-        settle();
-        Screens.click("Hoa Pham");
-        settle();
+        clickThrough("Customers", "Hoa Pham");
         // The member detail shows the customer's invoice details as the backend holds them.
         assertNotNull(Screens.dump(), Screens.find("0312345678"));
         assertNotNull(Screens.find("Hoa Pham Trading"));
@@ -103,23 +80,7 @@ public class CustomersTest extends Drive {
     @Test
     public void walletTopUpByQrIsConfirmed() throws InterruptedException {
         loggedIn();
-        Screens.click("Customers");
-        settle();
-        Screens.click("Hoa Pham");
-        settle();
-        Screens.click("Nạp ví");
-        settle();
-        Screens.click("VietQR");
-        settle();
-        Screens.click("100.000 đ");
-        Screens.click("PIN");
-        Screens.recompose();
-        for (int i = 0; i < 6; i++) {
-            clickLast("1");
-            Screens.recompose();
-        }
-        clickLast("Confirm");
-        settle();
+        topUp("VietQR");
         // The QR to pay is shown; the customer pays it and the bank tells the backend.
         assertFalse(Screens.dump(), Screens.root().findAll("QR 000201").isEmpty());
         for (Map<String, JsonElement> payment : backend.getStore().getQrPayments().values()) {
@@ -132,6 +93,20 @@ public class CustomersTest extends Drive {
     }
 
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
+    /** Opens Hoa Pham's wallet top-up, picks [method] and 100.000 đ, types the PIN and confirms. */
+    private static void topUp(String method) throws InterruptedException {
+        clickThrough("Customers", "Hoa Pham", "Nạp ví", method);
+        Screens.click("100.000 đ");
+        Screens.click("PIN");
+        Screens.recompose();
+        for (int i = 0; i < 6; i++) {
+            clickLast("1");
+            Screens.recompose();
+        }
+        clickLast("Confirm");
+        settle();
+    }
+
     private static void clickLast(String label) {
         List<TreeNode> found = Screens.root().findAll(label);
         assertFalse(Screens.dump(), found.isEmpty());

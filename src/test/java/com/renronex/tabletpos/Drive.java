@@ -52,6 +52,14 @@ abstract class Drive {
         }
     }
 
+    /** Clicks the nodes shown as [labels] in turn, letting the app settle after each. */
+    static void clickThrough(String... labels) throws InterruptedException {
+        for (String label : labels) {
+            Screens.click(label);
+            settle();
+        }
+    }
+
     /** Focuses the field labelled [field] (the clickable box after its label) and types [text] on the keypad. */
     static void enter(String field, String text) throws InterruptedException {
         TreeNode label = Screens.find(field);

@@ -62,19 +62,9 @@ public class HomeTablesTest extends Drive {
         Bill first = openBillOn(1L, 1);
         Bill second = openBillOn(2L, 2);
         loggedIn();
-        Screens.click("Sơ đồ");
-        settle();
-        Screens.click("T2");
-        settle();
+        clickThrough("Sơ đồ", "T2");
         // Split: one of T2's two coffees moves to a new bill on the free table T3.
-        Screens.click("Tách đơn");
-        settle();
-        Screens.click("Black coffee x2");
-        settle();
-        Screens.click("Tách 1 món");
-        settle();
-        Screens.click("T3");
-        settle();
+        clickThrough("Tách đơn", "Black coffee x2", "Tách 1 món", "T3");
         List<TreeNode> split = Screens.root().findAll("Tách đơn");
         split.get(split.size() - 1).click();
         settle();
@@ -86,10 +76,7 @@ public class HomeTablesTest extends Drive {
         assertEquals("1", backend.getStore().getBills().openOnTable(3L).get(0).getItems().get(0).get("quantity").toString());
 
         // Merge: the dialog offers the busy tables; T2's bill goes into T1's.
-        Screens.click("Gộp bàn");
-        settle();
-        Screens.click("T1");
-        settle();
+        clickThrough("Gộp bàn", "T1");
         confirm = Screens.root().findAll("Xác nhận");
         confirm.get(confirm.size() - 1).click();
         settle();
@@ -102,10 +89,7 @@ public class HomeTablesTest extends Drive {
         Bill bill = openBillOn(2L);
         bill.setStatus("blocked");
         loggedIn();
-        Screens.click("Sơ đồ");
-        settle();
-        Screens.click("T2");
-        settle();
+        clickThrough("Sơ đồ", "T2");
         // "Hủy tạm tính" asks first, then frees the bill.
         Screens.click("Hủy tạm tính");
         settle();

@@ -61,12 +61,7 @@ public class OrdersTest extends Drive {
             openBill("finish", 2);
             loggedIn();
             CompletableFuture<byte[]> received = setUpLanPrinter(printer);
-            Screens.click("Orders");
-            settle();
-            Screens.click("Paid");
-            settle();
-            Screens.click("2.000");
-            settle();
+            clickThrough("Orders", "Paid", "2.000");
             Screens.click("Print bill");
             for (int i = 0; i < 10 && !received.isDone(); i++) {
                 settle();

@@ -35,14 +35,7 @@ public class PaymentTest extends Drive {
         try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             loggedIn();
             CompletableFuture<byte[]> received = setUpLanPrinter(printer);
-            Screens.click("Cart");
-            settle();
-            Screens.click("Coffee");
-            settle();
-            Screens.click("Black coffee");
-            settle();
-            Screens.click("Thanh toán");
-            settle();
+            clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
             Screens.click("50.000 đ");
             Screens.recompose();
             Screens.click("Xác nhận");
@@ -69,14 +62,7 @@ public class PaymentTest extends Drive {
     @Test
     public void paysABillByQrCode() throws Exception {
         loggedIn();
-        Screens.click("Cart");
-        settle();
-        Screens.click("Coffee");
-        settle();
-        Screens.click("Black coffee");
-        settle();
-        Screens.click("Thanh toán");
-        settle();
+        clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
         Screens.click("VietQR");
         Screens.recompose();
         Screens.click("Xác nhận");
@@ -100,14 +86,7 @@ public class PaymentTest extends Drive {
         backend.getStore().getBills().create(JsonKt.obj(new Pair<>("order_channel_id", 1L), new Pair<>("table_id", 1L), new Pair<>("cashier_id", 1L),
                 new Pair<>("status", "finish"), new Pair<>("details", List.of(line))), null);
         loggedIn();
-        Screens.click("Orders");
-        settle();
-        Screens.click("Paid");
-        settle();
-        Screens.click("58.000");
-        settle();
-        Screens.click("Xuất hóa đơn");
-        settle();
+        clickThrough("Orders", "Paid", "58.000", "Xuất hóa đơn");
         Screens.click("Công ty");
         typeAfter("Mã số thuế *", "0101234567");
         Screens.click("Lookup tax ID");

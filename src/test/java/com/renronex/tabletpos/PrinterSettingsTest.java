@@ -44,10 +44,7 @@ public class PrinterSettingsTest extends Drive {
         try (ServerSocket printer = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
             loggedIn();
             CompletableFuture<byte[]> received = nextConnection(printer);
-            Screens.click("Printer");
-            settle();
-            Screens.click("Label printer");
-            settle();
+            clickThrough("Printer", "Label printer");
             Screens.click("Print all labels");
             Screens.click("LAN / IP");
             settle();
@@ -57,30 +54,14 @@ public class PrinterSettingsTest extends Drive {
             ports.get(ports.size() - 1).type(String.valueOf(printer.getLocalPort()));
             settle();
 
-            Screens.click("Create order");
-            settle();
-            Screens.click("T1");
-            settle();
-            Screens.click("Coffee");
-            settle();
-            Screens.click("Black coffee");
-            settle();
-            Screens.click("Lưu đơn");
-            settle();
+            clickThrough("Create order", "T1", "Coffee", "Black coffee", "Lưu đơn");
             String label = new String(received.get(20, TimeUnit.SECONDS), StandardCharsets.US_ASCII);
             assertTrue(label.substring(0, Math.min(40, label.length())), label.startsWith("SIZE 57 mm,32 mm"));
             assertTrue(label.endsWith("PRINT 1,1\r\n"));
 
             CompletableFuture<byte[]> reprinted = nextConnection(printer);
             // The bill's detail on Orders offers reprinting its labels: the reprint reaches the printer too.
-            Screens.click("Orders");
-            settle();
-            Screens.click("25.000");
-            settle();
-            Screens.click("In lại tem món");
-            settle();
-            Screens.click("Print labels");
-            settle();
+            clickThrough("Orders", "25.000", "In lại tem món", "Print labels");
             String again = new String(reprinted.get(20, TimeUnit.SECONDS), StandardCharsets.US_ASCII);
             assertTrue(again.substring(0, Math.min(40, again.length())), again.startsWith("SIZE 57 mm,32 mm"));
         }
