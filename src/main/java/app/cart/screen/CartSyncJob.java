@@ -138,11 +138,11 @@ public final class CartSyncJob extends r7.j_2 implements A7.g_2 {
                 long subtotal = cartOrder.subtotal();
                 long discount = cartOrder.discount();
                 long total = cartOrder.total();
-                presentationController.setState(new CustomerDisplayState(displayName, cartOrder.code, displayTable, channelLabel, displayItems, total, subtotal, discount, 0L, 0L, paymentCode, waitingVideoUri, waitingImageUri, status, 768));
+                presentationController.setState(new CustomerDisplayState(displayName, cartOrder.code, displayTable, channelLabel, displayItems, total, subtotal, discount, 0L, 0L, paymentCode, waitingImageUri, waitingVideoUri, status, 768));
             } else {
                 // When not on Cart, the idle display still gets the waiting media, so it is never
                 // left blank.
-                orderViewModel.printerService.setState(new CustomerDisplayState(null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, null, waitingVideoUri, waitingImageUri, CustomerDisplayStatus.Idle, 2047));
+                orderViewModel.printerService.setState(new CustomerDisplayState(null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, null, waitingImageUri, waitingVideoUri, CustomerDisplayStatus.Idle, 2047));
             }
         }
         return y_2.a;

@@ -11,6 +11,8 @@ import android.hardware.display.DisplayManager;
 import android.view.Display;
 import composetree.Screens;
 import composetree.TreeNode;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,15 +46,22 @@ public class SecondScreenTest extends Drive {
         assertNotNull(Screens.dump(), customerDisplay().find("Total"));
     }
 
-    /** With the external screen on, the cart's product and total reach the customer display. */
+    /** With the external screen on, its saved waiting image shows away from the cart, and the cart's product and total reach it. */
     @Test
-    public void cartIsShownOnTheCustomerDisplay() throws InterruptedException {
+    public void cartIsShownOnTheCustomerDisplay() throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), "waiting_screen/waiting.png");
+        image.getParentFile().mkdirs();
+        Files.write(image.toPath(), new byte[] {1});
+        RuntimeEnvironment.getApplication().getSharedPreferences("tablet_app_settings", 0).edit()
+            .putString("external_screen_waiting_image_uri", image.getPath()).commit();
         loggedIn();
         int id = ShadowDisplayManager.addDisplay("w1280dp-h800dp", Display.TYPE_EXTERNAL);
         DisplayManager displays = RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class);
         Shadows.shadowOf(displays.getDisplay(id)).setFlags(Display.FLAG_PRESENTATION);
         settle();
-        clickThrough("Settings", "Enable external screen", "Create order", "T1", "Coffee", "Black coffee");
+        clickThrough("Settings", "Enable external screen", "Orders");
+        assertNotNull(Screens.dump(), customerDisplay().find("Waiting image"));
+        clickThrough("Create order", "T1", "Coffee", "Black coffee");
         TreeNode display = customerDisplay();
         assertNotNull(Screens.dump(), display.find("1 x Black coffee"));
         assertNotNull(Screens.dump(), display.find("Total"));
