@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -62,17 +63,7 @@ abstract class Drive {
 
     /** Focuses the field labelled [field] (the clickable box after its label) and types [text] on the keypad. */
     static void enter(String field, String text) throws InterruptedException {
-        TreeNode label = Screens.find(field);
-        assertNotNull(Screens.dump(), label);
-        boolean after = false;
-        for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
-            if (node == label) {
-                after = true;
-            } else if (after && node.getOnClick() != null) {
-                node.click();
-                break;
-            }
-        }
+        after(field, node -> node.getOnClick() != null).click();
         Screens.recompose();
         for (char c : text.toCharArray()) {
             String key = String.valueOf(c);
@@ -87,6 +78,21 @@ abstract class Drive {
             Screens.recompose();
         }
         settle();
+    }
+
+    /** The first node after the one shown as [label] that [which] accepts. */
+    static TreeNode after(String label, Predicate<TreeNode> which) {
+        TreeNode labelNode = Screens.find(label);
+        assertNotNull(Screens.dump(), labelNode);
+        boolean after = false;
+        for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
+            if (node == labelNode) {
+                after = true;
+            } else if (after && which.test(node)) {
+                return node;
+            }
+        }
+        throw new AssertionError("nothing after " + label + " in:\n" + Screens.dump());
     }
 
     static void logIn(String user) throws InterruptedException {

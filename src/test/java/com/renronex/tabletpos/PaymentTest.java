@@ -9,7 +9,6 @@ import static com.renronex.tabletpos.Drive.*;
 import backend.Bill;
 import backend.JsonKt;
 import composetree.Screens;
-import composetree.TreeNode;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -102,17 +101,7 @@ public class PaymentTest extends Drive {
 
     /** Types [text] into the first text field after the label [label]. */
     private static void typeAfter(String label, String text) {
-        TreeNode labelNode = Screens.find(label);
-        assertNotNull(Screens.dump(), labelNode);
-        boolean after = false;
-        for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
-            if (node == labelNode) {
-                after = true;
-            } else if (after && node.getOnValueChange() != null) {
-                node.type(text);
-                break;
-            }
-        }
+        after(label, node -> node.getOnValueChange() != null).type(text);
         Screens.recompose();
     }
 }

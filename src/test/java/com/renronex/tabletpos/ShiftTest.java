@@ -23,12 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShiftTest extends Drive {
     @Test
     public void opensAndClosesTheShift() throws InterruptedException {
-        loggedIn();
-        Screens.click("Work shift");
-        settle();
-        Screens.click("Open workday");
-        clickInDialog("Confirm");
-        Screens.click("Open shift");
+        openWorkdayAndShiftDialog();
         settle();
         dialogIn(Screens.root()).find("+").click(); // one 500.000 note
         clickInDialog("Open shift");
@@ -51,12 +46,7 @@ public class ShiftTest extends Drive {
 
     @Test
     public void checksStaffInAndOutAndRecordsCash() throws InterruptedException {
-        loggedIn();
-        Screens.click("Work shift");
-        settle();
-        Screens.click("Open workday");
-        clickInDialog("Confirm");
-        Screens.click("Open shift");
+        openWorkdayAndShiftDialog();
         clickInDialog("Open shift");
         Shift shift = backend.getStore().getShifts().openShift();
         assertNotNull(Screens.dump(), shift);
@@ -90,6 +80,16 @@ public class ShiftTest extends Drive {
             Screens.recompose();
         }
         clickInDialog("Save");
+    }
+
+    /** Logs in, opens the work day on the Work shift screen and then the open-shift dialog. */
+    private static void openWorkdayAndShiftDialog() throws InterruptedException {
+        loggedIn();
+        Screens.click("Work shift");
+        settle();
+        Screens.click("Open workday");
+        clickInDialog("Confirm");
+        Screens.click("Open shift");
     }
 
     /** Clicks the last node labelled [label] in the dialog shown (its button, not its title). */
