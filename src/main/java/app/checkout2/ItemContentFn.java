@@ -63,7 +63,7 @@ public final class ItemContentFn implements FourArgRenderer {
                         action = new DeferredAction(onItem, 1, promotion);
                         composer.k0(action);
                     }
-                    FenroTecComponents.PromotionItem(promotion, (Action)action, composer, 0);
+                    FenroTecComponents.drawInfoCard(promotion, (A7.a_2)action, composer, 0);
                     composer.p(false);
                 }
                 else {

@@ -9,7 +9,7 @@ import l7.Unit;
 import m0.Modifier2;
 
 /**
- * Calls FenroTecComponents.OrderList again with the captured orders, callback and modifier. Kind
+ * Calls FenroTecComponents.ApplyPromotionList again with the captured orders, callback and modifier. Kind
  * 0 and every other kind make the same call.
  */
 public final class ListContent implements Function2 {
@@ -39,7 +39,7 @@ public final class ListContent implements Function2 {
                 final List $orders = this.$orders;
                 final ValueCallback $onItem = this.$onItem;
                 final Modifier2 $modifier = this.$modifier;
-                FenroTecComponents.OrderList($orders, $onItem, $modifier, composer, (int)o2);
+                FenroTecComponents.ApplyPromotionList($orders, A7.e_2.of($onItem), (m0.r_2)$modifier, composer, (int)o2);
                 return Unit.a;
             }
             case 0: {
@@ -47,7 +47,7 @@ public final class ListContent implements Function2 {
                 final List $orders2 = this.$orders;
                 final ValueCallback $onItem2 = this.$onItem;
                 final Modifier2 $modifier2 = this.$modifier;
-                FenroTecComponents.OrderList($orders2, $onItem2, $modifier2, composer, (int)o2);
+                FenroTecComponents.ApplyPromotionList($orders2, A7.e_2.of($onItem2), (m0.r_2)$modifier2, composer, (int)o2);
                 return Unit.a;
             }
         }

@@ -10,7 +10,7 @@ import l7.Unit;
 import m0.Modifier2;
 
 /**
- * Calls FenroTecComponents.PaymentScreen again with the arguments captured at construction. The
+ * Calls FenroTecComponents.ProductCatalog again with the arguments captured at construction. The
  * constructor's fifth parameter, b, is stored as $isPaid.
  */
 public final class PaymentScreenContent implements Function2 {
@@ -48,7 +48,7 @@ public final class PaymentScreenContent implements Function2 {
         final ValueCallback $onClose = this.$onClose;
         final ValueCallback $onSelect = this.$onSelect;
         final Modifier2 $modifier = this.$modifier;
-        FenroTecComponents.PaymentScreen(this.$colors, this.$labels, this.$title, this.$cartQuantities, this.$isPaid, this.$isLoading, $onClose, $onSelect, $modifier, composer2, (int)composer);
+        FenroTecComponents.ProductCatalog(this.$colors, this.$labels, this.$title, this.$cartQuantities, this.$isPaid, this.$isLoading, A7.e_2.of($onClose), A7.e_2.of($onSelect), (m0.r_2)$modifier, composer2, (int)composer);
         return Unit.a;
     }
 }

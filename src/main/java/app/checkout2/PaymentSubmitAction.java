@@ -3,7 +3,7 @@ package app.checkout2;
 import java.util.List;
 
 /**
- * Deferred call that re-invokes PaymentSubmitContent with the arguments captured at construction.
+ * Deferred call that re-invokes FenroTecComponents.showAreaTables with the arguments captured at construction.
  * invoke takes a composer and a boxed int.
  */
 public final class PaymentSubmitAction implements A7.Function2 {
@@ -44,7 +44,7 @@ public final class PaymentSubmitAction implements A7.Function2 {
         // The boxed value argument is unboxed and otherwise ignored.
         int newChanged$0 = runtime.ComposeUpdater.updateChangedFlags($$changed | 1);
         Long maxValue = this.maxValue;
-        FenroTecComponents.PaymentSubmitContent(entries, minValue, maxValue, callback, config, mode, ratio,
+        FenroTecComponents.showAreaTables(entries, minValue, maxValue, callback, (m0.r_2) config, mode, ratio,
                 enabled, label, composer2, newChanged$0, $$default);
         return base.Unit.INSTANCE;
     }

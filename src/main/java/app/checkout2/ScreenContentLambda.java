@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs FenroTecComponents.ScreenContent with the captured arguments. The composer arrives as
+ * Re-runs FenroTecComponents.OrderScreen with the captured arguments. The composer arrives as
  * the first parameter.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
         public final /* synthetic */ String $title;
 
         /**
-         * Parameter order differs from the field order and must follow ScreenContent: title,
+         * Parameter order differs from the field order and must follow OrderScreen: title,
          * subtitle, hint, caption, note, onPromoClick, items, selected, onConfirm, footer,
          * dismiss.
          */
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
             // The second argument is cast but its value is never used.
             a0.s_2 composer = (a0.s_2) obj;
             ((Integer) obj2).intValue();
-            FenroTecComponents.ScreenContent(this.$title, this.$subtitle, this.$hint, this.$caption, this.$note, this.$onPromoClick, this.$items, this.$selected, this.$onConfirm, this.$footer, this.$dismiss, composer, a0.b_2.A(this.$$changed | 1), a0.b_2.A(this.$$default));
+            FenroTecComponents.OrderScreen(this.$title, this.$subtitle, this.$hint, this.$caption, this.$note, A7.e_2.of(this.$onPromoClick), this.$items, this.$selected, A7.e_2.of(this.$onConfirm), this.$footer, A7.a_2.of(this.$dismiss), composer, a0.b_2.A(this.$$changed | 1), a0.b_2.A(this.$$default));
             return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class SectionContentLambda implements A7.g_2 {
     public final Object g(Object arg1, Object arg2) {
         int index = caseIndex;
         a0.s_2 composer = (a0.s_2) arg1;
-        // All cases re-invoke SplitBillDialogContent with the same captured arguments; caseIndex
+        // All cases re-invoke FenroTecComponents.showSplitDialog with the same captured arguments; caseIndex
         // only tells instances apart.
         switch (index) {
             case 0: {
@@ -58,21 +58,21 @@ public final class SectionContentLambda implements A7.g_2 {
                 // it.
                 int updatedFlags = a0.b_2.A(flags | 1);
                 int updatedChangedFlags = a0.b_2.A(changedFlags);
-                BillingDetailsUpdate.SplitBillDialogContent(state, isEnabled, onClick, onDecrease, onIncrease, onDismiss, onConfirm, onRemove, onUpdate, onSave, onCancel, onRetry, onOpen, composer, updatedFlags, updatedChangedFlags);
+                FenroTecComponents.showSplitDialog(state, isEnabled, onClick, onDecrease, onIncrease, onDismiss, onConfirm, onRemove, onUpdate, onSave, onCancel, onRetry, onOpen, composer, updatedFlags, updatedChangedFlags);
                 return l7.y_2.a;
             }
             case 1: {
                 ((Integer) arg2).intValue();
                 int updatedFlags = a0.b_2.A(flags | 1);
                 int updatedChangedFlags = a0.b_2.A(changedFlags);
-                BillingDetailsUpdate.SplitBillDialogContent(state, isEnabled, onClick, onDecrease, onIncrease, onDismiss, onConfirm, onRemove, onUpdate, onSave, onCancel, onRetry, onOpen, composer, updatedFlags, updatedChangedFlags);
+                FenroTecComponents.showSplitDialog(state, isEnabled, onClick, onDecrease, onIncrease, onDismiss, onConfirm, onRemove, onUpdate, onSave, onCancel, onRetry, onOpen, composer, updatedFlags, updatedChangedFlags);
                 return l7.y_2.a;
             }
             default: {
                 ((Integer) arg2).intValue();
                 int updatedFlags = a0.b_2.A(flags | 1);
                 int updatedChangedFlags = a0.b_2.A(changedFlags);
-                BillingDetailsUpdate.SplitBillDialogContent(state, isEnabled, onClick, onDecrease, onIncrease, onDismiss, onConfirm, onRemove, onUpdate, onSave, onCancel, onRetry, onOpen, composer, updatedFlags, updatedChangedFlags);
+                FenroTecComponents.showSplitDialog(state, isEnabled, onClick, onDecrease, onIncrease, onDismiss, onConfirm, onRemove, onUpdate, onSave, onCancel, onRetry, onOpen, composer, updatedFlags, updatedChangedFlags);
                 return l7.y_2.a;
             }
         }

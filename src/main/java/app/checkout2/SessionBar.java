@@ -11,7 +11,7 @@ import l7.Unit;
 import java.util.List;
 
 /**
- * Recomposition callback for CartSessionBar that holds every argument of the original call.
+ * Recomposition callback for FenroTecComponents.ProductPickerSheet that holds every argument of the original call.
  */
 public final class SessionBar implements Function2 {
     public final int flags;
@@ -52,13 +52,13 @@ public final class SessionBar implements Function2 {
                 // Bit 0 is always set on the stored bitmask before it is passed to
                 // ComposeUpdater.A. For example, a stored value of 6 becomes 7.
                 int A = ComposeUpdater.A(this.bitmask | 1);
-                FenroTecComponents.CartSessionBar(this.stateHolder, this.cart, this.items, this.conversationId, this.onBack, this.onEdit, this.onSave, this.onSelect, this.onRemove, this.onConfirm, composer, A);
+                FenroTecComponents.ProductPickerSheet(this.stateHolder, this.cart, this.items, this.conversationId, A7.a_2.of(this.onBack), A7.e_2.of(this.onEdit), A7.a_2.of(this.onSave), A7.e_2.of(this.onSelect), A7.e_2.of(this.onRemove), A7.a_2.of(this.onConfirm), composer, A);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int A2 = ComposeUpdater.A(this.bitmask | 1);
-                FenroTecComponents.CartSessionBar(this.stateHolder, this.cart, this.items, this.conversationId, this.onBack, this.onEdit, this.onSave, this.onSelect, this.onRemove, this.onConfirm, composer2, A2);
+                FenroTecComponents.ProductPickerSheet(this.stateHolder, this.cart, this.items, this.conversationId, A7.a_2.of(this.onBack), A7.e_2.of(this.onEdit), A7.a_2.of(this.onSave), A7.e_2.of(this.onSelect), A7.e_2.of(this.onRemove), A7.a_2.of(this.onConfirm), composer2, A2);
                 return Unit.a;
         }
     }

@@ -3,8 +3,8 @@ package app.checkout2;
 import app.cart.CartProduct;
 
 /**
- * Replays productRow with the captured values. The constructor order is product, index, quantity,
- * hasEdits, then the four actions, modifier and flags, and productRow takes them in the same
+ * Replays S_dishQuantityStep with the captured values. The constructor order is product, index, quantity,
+ * hasEdits, then the four actions, modifier and flags, and S_dishQuantityStep takes them in the same
  * order.
  */
 public final class TableActionContent implements A7.g_2 {
@@ -38,7 +38,7 @@ public final class TableActionContent implements A7.g_2 {
         ((Number) obj2).intValue();
         // The stored $$changed is passed with bit 0 forced on, so 0 becomes 1. obj2 must be a
         // Number or the cast throws.
-        FenroTecComponents.productRow(this.product, this.index, this.quantity, this.hasEdits, this.onIncrement, this.onDecrement, this.onRemove, this.onEdit, this.modifier, composer, a0.b_2.A(this.$$changed | 1));
+        FenroTecComponents.S_dishQuantityStep(this.product, this.index, this.quantity, this.hasEdits, this.onIncrement, this.onDecrement, this.onRemove, this.onEdit, this.modifier, composer, a0.b_2.A(this.$$changed | 1));
         return l7.y_2.a;
     }
 }
