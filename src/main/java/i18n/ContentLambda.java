@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.plugin.AbstractValueDecoder;
 
 /**
- * Composable content callback. kind 0 renders ComposeContent; any other kind renders
+ * Composable content callback. kind 0 renders renderContent; any other kind renders
  * sectionWithTitle. Both receive the same key and content.
  */
 public final class ContentLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                AbstractValueDecoder.ComposeContent(this.key, this.content, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                AbstractValueDecoder.renderContent(this.key, this.content, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
