@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.plugin.AbstractValueDecoder;
 
 /**
- * Composable content callback. kind 0 renders renderContent; any other kind renders
+ * Composable content callback. kind 0 renders ComposeContent; any other kind renders
  * sectionWithTitle. Both receive the same key and content.
  */
 public final class ContentLambda implements Function2 {

@@ -50,7 +50,7 @@ public final class ActionLambda implements A7.Function2 {
                 lambdas.ComposableLambda body = this.content;
                 lambdas.ComposableLambda slotContent = (lambdas.ComposableLambda) this.slot;
                 A7.Function2 trailingContent = this.trailing;
-                widgets.LabeledRow.render((String) this.target, this.first, this.second, body, slotContent,
+                app.alerts.AlertDialogs.show((String) this.target, this.first, this.second, body, slotContent,
                         trailingContent, composer, updatedFlags);
                 return core.Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import l7.y_2;
 
-import nfc.NfcScanner;
+import app.nfc.NfcCardSection;
 
 /**
  * One replay record for two calls, chosen by variant. 0 and 1 both call NfcScanner.NfcScanner with
@@ -55,13 +55,13 @@ public final class ComposableAdapter implements A7.g_2 {
             case 0: {
                 a0.s_2 composer = (a0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                NfcScanner.NfcScanner((F0.h) this.item, this.enabled, this.selected, (String) this.details, this.callback, (A7.e_2) this.secondCallback, this.clickHandler, this.longClickHandler, (m0.r_2) this.modifierOrAction, composer, a0.b_2.A(this.changedOrIndex | 1), this.flags);
+                NfcCardSection.nfcCardInput((F0.h) this.item, this.enabled, this.selected, (String) this.details, this.callback, (A7.e_2) this.secondCallback, this.clickHandler, this.longClickHandler, (m0.r_2) this.modifierOrAction, composer, a0.b_2.A(this.changedOrIndex | 1), this.flags);
                 return y_2.a;
             }
             case 1: {
                 a0.s_2 composer = (a0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                NfcScanner.NfcScanner((F0.h) this.item, this.enabled, this.selected, (String) this.details, this.callback, (A7.e_2) this.secondCallback, this.clickHandler, this.longClickHandler, (m0.r_2) this.modifierOrAction, composer, a0.b_2.A(this.changedOrIndex | 1), this.flags);
+                NfcCardSection.nfcCardInput((F0.h) this.item, this.enabled, this.selected, (String) this.details, this.callback, (A7.e_2) this.secondCallback, this.clickHandler, this.longClickHandler, (m0.r_2) this.modifierOrAction, composer, a0.b_2.A(this.changedOrIndex | 1), this.flags);
                 return y_2.a;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ComposableAdapter implements A7.g_2 {
                 // In this branch flags holds changed and changedOrIndex holds the row index. Bit 0
                 // is forced on, as in the other branches.
                 int changed = a0.b_2.A(this.flags | 1);
-                FenroTecComponents.CartProductRow(this.changedOrIndex, (CartProduct) this.item, (ArrayList) this.details, this.callback, this.enabled, this.selected, this.clickHandler, this.longClickHandler, (A7.a_2) this.secondCallback, (A7.a_2) this.modifierOrAction, composer, changed);
+                FenroTecComponents.OrderLineRow(this.changedOrIndex, (CartProduct) this.item, (ArrayList) this.details, this.callback, this.enabled, this.selected, this.clickHandler, this.longClickHandler, (A7.a_2) this.secondCallback, (A7.a_2) this.modifierOrAction, composer, changed);
                 return y_2.a;
             }
         }
