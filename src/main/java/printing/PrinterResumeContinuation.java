@@ -9,9 +9,9 @@ public final class PrinterResumeContinuation extends r7.c_2 {
    public ArrayList savedList;
    public Object result;
    public int label;
-   public final LabelPrinter owner;
+   public final LabelPrinter2 owner;
 
-   public PrinterResumeContinuation(LabelPrinter owner, r7.c_2 completion) {
+   public PrinterResumeContinuation(LabelPrinter2 owner, r7.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,6 +22,6 @@ public final class PrinterResumeContinuation extends r7.c_2 {
       // The sign bit of label flags a resumed call; reprintLabels is re-entered with null
       // arguments and this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.reprintLabels(null, null, null, null, this);
+      return this.owner.printReprintLabels(null, null, null, null, this);
    }
 }
