@@ -1,4 +1,4 @@
-// Stands in for material3's TabRowImpl (TabRow's body: its colors, indicator, divider and tabs) under an invented name: a TabRow node holding the tabs, as W.p_2.g emits.
+// Stands in for material3's TabRow body (TabRowWithSubcomposeImpl: colors, indicator, divider, tabs) under an invented name: a TabRow node holding the tabs, as W.p_2.g emits.
 package app.ui2;
 
 public final class ColoredSlotLayout {
