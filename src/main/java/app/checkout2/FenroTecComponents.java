@@ -3134,8 +3134,8 @@ public abstract class FenroTecComponents {
       if (!visible) {
         a0.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new ProductPickerSheetRestart(state, order, menuProducts, selectedId, onDismiss, onSearchChange, onRefresh, onSelect,
-              onRemovePromotion, onConfirm, $changed, 0);
+          endRestartGroup.d = new SessionBar(state, order, menuProducts, selectedId, (A7.Action) onDismiss, onSearchChange, (A7.Action) onRefresh, onSelect,
+              onRemovePromotion, (A7.Action) onConfirm, $changed, 0);
         }
         return;
       }
@@ -3194,8 +3194,8 @@ public abstract class FenroTecComponents {
     }
     a0.t0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ProductPickerSheetRestart(state, order, menuProducts, selectedId, onDismiss, onSearchChange, onRefresh, onSelect,
-          onRemovePromotion, onConfirm, $changed, 1);
+      endRestartGroup.d = new SessionBar(state, order, menuProducts, selectedId, (A7.Action) onDismiss, onSearchChange, (A7.Action) onRefresh, onSelect,
+          onRemovePromotion, (A7.Action) onConfirm, $changed, 1);
     }
   }
 
@@ -3227,7 +3227,7 @@ public abstract class FenroTecComponents {
       if (items.isEmpty()) {
         a0.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-          endRestartGroup.d = new PromotionListRestart(items, onApply, modifier, $changed, 0);
+          endRestartGroup.d = new ListContent(items, onApply, modifier, $changed, 0);
         }
         return;
       }
@@ -3351,7 +3351,7 @@ public abstract class FenroTecComponents {
     }
     a0.t0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new PromotionListRestart(items, onApply, modifier, $changed, 1);
+      endRestartGroup.d = new ListContent(items, onApply, modifier, $changed, 1);
     }
   }
 
@@ -3537,7 +3537,7 @@ public abstract class FenroTecComponents {
       // so defaulted values are resolved again.
       a0.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TableGridScreenLambda(areas, selectedAreaId, selectedTableId, onTableSelected, modifier, columns, maxHeight, fillHeight, shownEmptyText, changed, defaults);
+         scope.d = new PaymentSubmitAction(areas, selectedAreaId, selectedTableId, A7.e_2.of(onTableSelected), modifier, columns, maxHeight, fillHeight, shownEmptyText, changed, defaults);
       }
 
    }
@@ -3618,7 +3618,7 @@ public abstract class FenroTecComponents {
          if (!state.visible) {
             a0.t0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new SplitBillDialogLambda(state, processing, onDismiss, onSelectProduct, onSplitQuantityChange, onMoveToSplit, onUndoSplit, onSelectTableArea, onSelectTargetTable, onRequestConfirm, onConfirmSplit, onCancelConfirm, onUseChangeTable, changed, changed1, 0);
+               scope.d = new SectionContentLambda(state, processing, A7.a_2.of(onDismiss), A7.e_2.of(onSelectProduct), A7.e_2.of(onSplitQuantityChange), A7.a_2.of(onMoveToSplit), A7.a_2.of(onUndoSplit), A7.e_2.of(onSelectTableArea), A7.e_2.of(onSelectTargetTable), A7.a_2.of(onRequestConfirm), A7.a_2.of(onConfirmSplit), A7.a_2.of(onCancelConfirm), A7.a_2.of(onUseChangeTable), changed, changed1, 0);
             }
 
             return;
@@ -3639,7 +3639,7 @@ public abstract class FenroTecComponents {
                composer.p(false);
                a0.t0_2 scope = composer.t();
                if (scope != null) {
-                  scope.d = new SplitBillDialogLambda(state, processing, onDismiss, onSelectProduct, onSplitQuantityChange, onMoveToSplit, onUndoSplit, onSelectTableArea, onSelectTargetTable, onRequestConfirm, onConfirmSplit, onCancelConfirm, onUseChangeTable, changed, changed1, 1);
+                  scope.d = new SectionContentLambda(state, processing, A7.a_2.of(onDismiss), A7.e_2.of(onSelectProduct), A7.e_2.of(onSplitQuantityChange), A7.a_2.of(onMoveToSplit), A7.a_2.of(onUndoSplit), A7.e_2.of(onSelectTableArea), A7.e_2.of(onSelectTargetTable), A7.a_2.of(onRequestConfirm), A7.a_2.of(onConfirmSplit), A7.a_2.of(onCancelConfirm), A7.a_2.of(onUseChangeTable), changed, changed1, 1);
                }
 
                return;
@@ -3659,7 +3659,7 @@ public abstract class FenroTecComponents {
 
       a0.t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SplitBillDialogLambda(state, processing, onDismiss, onSelectProduct, onSplitQuantityChange, onMoveToSplit, onUndoSplit, onSelectTableArea, onSelectTargetTable, onRequestConfirm, onConfirmSplit, onCancelConfirm, onUseChangeTable, changed, changed1, 2);
+         scope.d = new SectionContentLambda(state, processing, A7.a_2.of(onDismiss), A7.e_2.of(onSelectProduct), A7.e_2.of(onSplitQuantityChange), A7.a_2.of(onMoveToSplit), A7.a_2.of(onUndoSplit), A7.e_2.of(onSelectTableArea), A7.e_2.of(onSelectTargetTable), A7.a_2.of(onRequestConfirm), A7.a_2.of(onConfirmSplit), A7.a_2.of(onCancelConfirm), A7.a_2.of(onUseChangeTable), changed, changed1, 2);
       }
 
    }
@@ -6706,7 +6706,7 @@ public abstract class FenroTecComponents {
         // The restart object receives the caller's $changed, not the merged i.
         if (scope != null) {
             // Every argument must be passed back in the same order as the parameter list.
-            scope.d = new DishQuantityStepRestart(item, quantity, max, readOnly, onDecrease, onIncrease, onMove, onTransfer, modifier, $changed);
+            scope.d = new TableActionContent(item, quantity, max, readOnly, onDecrease, onIncrease, onMove, onTransfer, modifier, $changed);
         }
     }
 
@@ -7526,7 +7526,7 @@ public abstract class FenroTecComponents {
         // starts from the same change bits as this call.
         a0.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderScreenRestart(storeName, staffName, shiftLabel, tableName, productSearch,
+            scope.d = new ScreenContentLambda(storeName, staffName, shiftLabel, tableName, productSearch,
                     onProductSearchChange, channels, selectedChannel, onChannelSelected, dateTimeText, onBack, changed,
                     changed1);
         }
@@ -8017,7 +8017,7 @@ public abstract class FenroTecComponents {
         a0.t0_2 scope = composer.t();
         if (scope != null) {
             // Keeps all arguments and the original `changed` value, not `flags`.
-            scope.d = new ImageRequestsHandler(products, categories, selectedCategory, cartQuantities, isLoading,
+            scope.d = new PaymentScreenContent(products, categories, selectedCategory, cartQuantities, isLoading,
                     isSelectable, onCategorySelected, onProductSelected, modifier, changed);
         }
     }

@@ -77,7 +77,7 @@ class ItemListContent : (Any?) -> Any {
                     val promotionKey = promotions.size
                     val promotionType = ItemBlock(TypeDecoder(19), 12, promotions)
                     val promotionKeyFn = DepositWithdraw(7, promotions)
-                    val promotionItemContent = PromotionItemContent(0, scope as Function1<*, *>?, promotions)
+                    val promotionItemContent = ItemContentFn(0, scope as A7.e_2?, promotions)
                     val promotionComposable = composableLambdaInstance(802480018, true, promotionItemContent)
                     contentWithPromotions.items(promotionKey, promotionType, promotionKeyFn, promotionComposable)
                 }
