@@ -11,4 +11,12 @@ public final class f_2 {
     public static J_2 x(m0.q_2 node) {
         return OWNERS.computeIfAbsent(node, n -> new J_2());
     }
+
+    /** invalidateDraw: nothing is drawn. */
+    public static void m(m0.q_2 node) {
+    }
+
+    /** invalidateMeasurement: nothing is measured. */
+    public static void n(m0.q_2 node) {
+    }
 }

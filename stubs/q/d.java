@@ -3,6 +3,7 @@
 package q;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class d {
     public static final d j = new d(value -> {
@@ -17,5 +18,20 @@ public class d {
     public d(Function1<Object, Object> toVector, Function1<Object, Object> fromVector) {
         convertToVector = toVector;
         convertFromVector = fromVector;
+    }
+
+    /** Animatable(initialValue): a float animatable. */
+    public static androidx.compose.animation.core.Animatable<Object> a(float initialValue) {
+        return new androidx.compose.animation.core.Animatable<>(initialValue);
+    }
+
+    /** tween(durationMillis) with no delay and FastOutSlowInEasing. */
+    public static q0_2 o(int durationMillis) {
+        return new q0_2(durationMillis, 0, y_2.FastOutSlowInEasing);
+    }
+
+    /** animate(initialValue, targetValue, spec, block): hands block the target value (velocity 0) at once. */
+    public static void d(float initialValue, float targetValue, q0_2 spec, Function2<? super Float, ? super Float, ?> block) {
+        block.invoke(targetValue, 0f);
     }
 }

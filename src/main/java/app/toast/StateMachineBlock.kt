@@ -1,6 +1,7 @@
 package app.toast
 
 import W.B1_2
+import app.toast.ToastStore as TabletOrderViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -45,7 +46,7 @@ class StateMachineBlock(
                 // An item missing from vm.items gives -1, which still starts its timer unless -1
                 // is among the returned indexes.
                 if (indexInUi !in wrongIndexes) {
-                    vm.startTimer(item.toast.id)
+                    vm.startDismissTimer(item.toast.id)
                 }
             }
             3 -> {
@@ -175,9 +176,9 @@ class StateMachineBlock(
                 if (Float.fromBits(widthBits) > 0f) {
                     val heightBits = (packed and 0xffffffffL).toInt()
                     if (Float.fromBits(heightBits) > 0f) {
-                        val m1 = target as a0.b0_2
+                        val m1 = target as a0.b0_2<Any?>
                         m1.value = Float.fromBits(widthBits)
-                        val s = state as a0.b0_2
+                        val s = state as a0.b0_2<Any?>
                         s.value = Float.fromBits(heightBits)
                     }
                 }
@@ -199,7 +200,7 @@ class StateMachineBlock(
                 } else if (interaction is w.e_2) {
                     list.remove(interaction.a)
                 }
-                (state as a0.b0_2).value = list.isNotEmpty()
+                (state as a0.b0_2<Any?>).value = list.isNotEmpty()
             }
         }
     }

@@ -19,6 +19,6 @@ public final class ToasterContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entering block with this continuation and a null
         // first argument.
         label |= 0x80000000;
-        return block.invokeSuspend(null, this);
+        return block.emit(null, this);
     }
 }

@@ -21,4 +21,10 @@ class Animatable<T>(initialValue: T) {
 
     /** value under its R8 name. */
     fun d(): T = value
+
+    /** snapTo under its R8 name: the value at once. */
+    suspend fun f(targetValue: T) {
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
 }
