@@ -1,7 +1,6 @@
 package app.tables
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
 import app.ui.image.AsyncImagePainter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,9 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The area diagram's LaunchedEffect block (a function of the scope and the continuation, as the
  * Java screen launches it): keeps the size of an area's plan image in the two states once the
- * painter has loaded it. Without a painter both states are cleared. This is TableStateCollector's
- * work; that first-commit function collects through the toast package's merged StateMachineBlock,
- * which does not build yet, so the size is copied here as its case 8 does.
+ * painter has loaded it, through TableStateCollector. Without a painter both states are cleared.
  */
 class PlanImageSizeEffect(
     private val painter: AsyncImagePainter?,
@@ -23,21 +20,8 @@ class PlanImageSizeEffect(
     override fun g(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    suspend fun run() {
-        if (painter == null) {
-            width.value = null
-            height.value = null
-            return
-        }
-        // Zero, negative or NaN sizes (an image still loading) leave both states unchanged.
-        snapshotFlow(ReferenceBlock(22, painter)).collect { size ->
-            val packed = (size as s0.e_2).a
-            val w = Float.fromBits((packed shr 32).toInt())
-            val h = Float.fromBits((packed and 0xffffffffL).toInt())
-            if (w > 0f && h > 0f) {
-                width.value = w
-                height.value = h
-            }
-        }
-    }
+    /** TableStateCollector types the states as String holders; it stores the sizes as Floats. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() =
+        TableStateCollector(painter, width as MutableState<String?>, height as MutableState<String?>)
 }
