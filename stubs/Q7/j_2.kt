@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOn
 
 class j_2(
-    private val flows: Flow<Flow<Any?>>,
+    private val flows: Flow<Any?>,
     private val concurrency: Int,
     private val context: CoroutineContext,
     private val capacity: Int,
     private val onBufferOverflow: O7.a_2,
 ) : P7.e_2<Any?> {
     @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        flows.flattenMerge(concurrency).buffer(capacity, onBufferOverflow.real).flowOn(context).collect(collector)
+        (flows as Flow<Flow<Any?>>).flattenMerge(concurrency).buffer(capacity, onBufferOverflow.real).flowOn(context).collect(collector)
 }

@@ -1,12 +1,23 @@
 package app.toast
 
 import app.flow.FlowCollectorAdapter
+import app.toast.FlowWrapper as TransformingFlow
+import app.toast.MemberCardConditionSerializer as SnackbarSource
+import app.toast.StateMachineBlock as ContractLauncher
+import app.toast.ToastStore as SnackbarQueue
 
 /**
  * Maps the queue's snapshot flow, merges the mapped flows with the default concurrency
  * and collects the result into the launcher.
  */
-class ConcurrentFlowCollector(private val scope: SnackbarQueue, private val listener: SnackbarSource) {
+class ConcurrentFlowCollector(private val scope: SnackbarQueue, private val listener: SnackbarSource) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ToasterHost builds it, a LaunchedEffect block (the completion is not used). */
+    constructor(scope: SnackbarQueue, listener: SnackbarSource, completion: kotlin.coroutines.Continuation<*>?) :
+        this(scope, listener)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val providerHolder = scope
         val snapshots = a0.b_2.y(BillListResponseDto(providerHolder, 1))

@@ -17,7 +17,7 @@ import app.util.AppUiKt;
 public final class ToasterHost implements Function2 {
     public final int visibleCount;
     public final ToastStore state;
-    public final LabelItem labelItem;
+    public final SnackbarMode labelItem;
     public final m0.r_2 modifier;
     public final boolean expanded;
     public final m0.e_2 alignment;
@@ -40,7 +40,7 @@ public final class ToasterHost implements Function2 {
     public final Function3 actionSlot;
     public final Function4 contentSlot;
 
-    public ToasterHost(int visibleCount, ToastStore state, LabelItem labelItem, m0.r_2 modifier, boolean expanded,
+    public ToasterHost(int visibleCount, ToastStore state, SnackbarMode labelItem, m0.r_2 modifier, boolean expanded,
             m0.e_2 alignment, y.Y_2 contentPadding, Function3 borderFor, Function3 backgroundFor,
             Function3 contentColorFor, Function4 itemWrapper, Function3 conditionFor, boolean dismissible,
             float spacing, long enterDuration, long exitDuration, Function3 shapeFor, Function3 paddingFor,
@@ -132,11 +132,11 @@ public final class ToasterHost implements Function2 {
             // The list state is created only once, with no key. If state changes later, the list
             // state keeps the lookups captured on its first creation.
             if (rememberedListState == empty) {
-                rememberedListState = new CombineFlowCollectorHolder(visibleCount, itemCountProvider, key, indexOfKey,
+                rememberedListState = new MemberCardConditionSerializer(visibleCount, itemCountProvider, key, indexOfKey,
                         isItemDismissed);
                 composer.k0(rememberedListState);
             }
-            CombineFlowCollectorHolder listState = (CombineFlowCollectorHolder) rememberedListState;
+            MemberCardConditionSerializer listState = (MemberCardConditionSerializer) rememberedListState;
             composer.p(false);
             // visibleCount is pushed into the list state on every pass, because the list state
             // itself is never rebuilt when visibleCount changes.
@@ -175,7 +175,7 @@ public final class ToasterHost implements Function2 {
             composer.p(false);
             a0.b_2.e(itemsEffect, composer, state.itemsState);
             composer.a0(1231103729);
-            LabelItem labelItem = this.labelItem;
+            SnackbarMode labelItem = this.labelItem;
             // This effect is keyed on state, listState and labelItem. It captures visibleCount at
             // creation, so a new visibleCount alone does not restart it.
             a0.b_2.g(state, listState, labelItem,

@@ -1,0 +1,19 @@
+@file:JvmName("SelectionWindowsKt")
+
+package app.selection
+
+/**
+ * Snapshot blocks, by kind, for snapshotFlow to read. Kind 13 (ActionFlowCollector's): whether a
+ * transition state (q.L_2) has settled on hidden, its current state being its target and that
+ * target false. Kind 10 (SourceGateCollector's) is not written: it reads that collector's
+ * InputState, which is not built yet.
+ */
+fun provideSelectionWindow(kind: Int, target: Any?): () -> Any? = when (kind) {
+    13 -> {
+        {
+            val state = target as q.L_2
+            state.currentState == state.c.value && state.c.value == false
+        }
+    }
+    else -> throw UnsupportedOperationException("selection window kind $kind")
+}
