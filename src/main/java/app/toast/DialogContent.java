@@ -302,7 +302,7 @@ public final class DialogContent implements A7.g_2 {
 						composer.k0(remembered);
 					}
 
-					g4.a_2.Z(checkboxModifier, false, (A7.e_2) remembered, composer, 54, 0);
+					keypad.Keypad.NumberPad(checkboxModifier, false, (A7.e_2) remembered, composer, 54, 0);
 
 					final m0.r_2 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
 					final y.e0_2 rowPolicy = y.d0_2.a(y.i_2.g(12), m0.c_2.u, composer, 6);
@@ -327,7 +327,7 @@ public final class DialogContent implements A7.g_2 {
 					final String cancelLabel = R2.f_2.a("Cancel", composer);
 					// Both buttons are disabled while processing.
 					final boolean enabled = !isProcessing;
-					g4.a_2.K(cancelLabel, enabled, false, rowScope.a(modifierCompanion, 1.0F, true), (A7.a_2) callback, composer, 384);
+					app.shift2.BillingUseCasesKt.L(cancelLabel, enabled, false, rowScope.a(modifierCompanion, 1.0F, true), (A7.a_2) callback, composer, 384);
 					int groupKey;
 					String confirmText;
 					// The confirm label switches to "Processing" while busy, and each text uses
@@ -348,11 +348,11 @@ public final class DialogContent implements A7.g_2 {
 					final boolean confirmChanged = composer.f(confirmCallback) | composer.f(checkedState);
 					Object confirmAction = composer.O();
 					if (confirmChanged || confirmAction == emptyMarker) {
-						confirmAction = new S3.b_2(confirmCallback, checkedState, 1);
+						confirmAction = new S3.ConfirmAction(confirmCallback, checkedState, 1);
 						composer.k0(confirmAction);
 					}
 
-					g4.a_2.K(confirmLabel, enabled, true, confirmModifier, (A7.a_2) confirmAction, composer, 384);
+					app.shift2.BillingUseCasesKt.L(confirmLabel, enabled, true, confirmModifier, (A7.a_2) confirmAction, composer, 384);
 					composer.p(true);
 					composer.p(true);
 				} else {

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A flow collector that writes what it receives into an int state (kind 1: CountedFlowCollector's
- * count of leaving toasts above a toast). Kind 0 (SourceGateCollector's) is not written: that
- * collector does not build.
+ * count of leaving toasts above a toast; kind 0: SourceGateCollector's height of the front toast).
  */
 public final class KeyBinding implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final a0.g0_2 gate;
@@ -19,7 +18,7 @@ public final class KeyBinding implements kotlinx.coroutines.flow.FlowCollector<O
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        if (kind != 1) throw new UnsupportedOperationException("key binding kind " + kind);
+        if (kind != 0 && kind != 1) throw new UnsupportedOperationException("key binding kind " + kind);
         gate.i(((Number) value).intValue());
         return Unit.INSTANCE;
     }
