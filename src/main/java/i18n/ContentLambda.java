@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                AbstractValueDecoder.ComposeContent(this.key, this.content, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                AbstractValueDecoder.renderContent(this.key, this.content, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
