@@ -11,7 +11,10 @@ import androidx.compose.ui.Modifier
 import app.toast.ItemHeightProvider
 import app.toast.ProductCondition
 import app.toast.ProductConditionSerializer
+import app.toast.SnackbarMode
 import app.toast.ToastState
+import app.toast.ToastStore
+import app.toast.ToasterHost
 import kotlinx.coroutines.delay
 
 /**
@@ -50,4 +53,27 @@ fun DraggableCardStack(
         }
         (contentSlot as Function4<Any?, Any?, Any?, Any?, Any?>?)?.invoke(scope, toast, composer, 0)
     }
+}
+
+/**
+ * The toaster (SnackbarItemContent restarts it with these arguments): nothing while the store has
+ * no toasts, else ToasterHost's column of them. richColors, darkTheme and showCloseButton only
+ * choose the slots' defaults, and offset only moves the toaster's popup; the stand-in has no popup
+ * window, so the column is emitted in place.
+ */
+fun ToastStack(
+    state: ToastStore, modifier: m0.r_2?, visibleCount: Int, expanded: Boolean, dismissible: Boolean, richColors: Boolean,
+    darkTheme: Boolean, showCloseButton: Boolean, contentColorFor: Function3<*, *, *, *>?, borderFor: Function3<*, *, *, *>?,
+    backgroundFor: Function3<*, *, *, *>?, shapeFor: Function3<*, *, *, *>?, spacing: Float, enterDuration: Long,
+    exitDuration: Long, containerPadding: y.Y_2?, paddingFor: Function3<*, *, *, *>?, conditionFor: Function3<*, *, *, *>?,
+    alignment: m0.e_2?, offset: Long, maxLines: Int, minLines: Int, mode: SnackbarMode, iconSlot: Function3<*, *, *, *>?,
+    messageSlot: Function3<*, *, *, *>?, actionSlot: Function3<*, *, *, *>?, contentSlot: Function4<*, *, *, *, *>?,
+    itemWrapper: Function4<*, *, *, *, *>?, composer: a0.s_2?, changed: Int, changed1: Int, changed2: Int
+) {
+    if (state.items.isEmpty()) return
+    ToasterHost(
+        visibleCount, state, mode, modifier, expanded, alignment, containerPadding, borderFor, backgroundFor, contentColorFor,
+        itemWrapper, conditionFor, dismissible, spacing, enterDuration, exitDuration, shapeFor, paddingFor, maxLines, minLines,
+        iconSlot, messageSlot, actionSlot, contentSlot,
+    ).invoke(composer, 0)
 }

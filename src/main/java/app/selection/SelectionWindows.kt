@@ -3,12 +3,15 @@
 package app.selection
 
 /**
- * Snapshot blocks, by kind, for snapshotFlow to read. Kind 13 (ActionFlowCollector's): whether a
- * transition state (q.L_2) has settled on hidden, its current state being its target and that
- * target false. Kind 10 (SourceGateCollector's) is not written: it reads that collector's
- * InputState, which is not built yet.
+ * Snapshot blocks, by kind, for snapshotFlow to read. Kind 10 (SourceGateCollector's): an
+ * InputState's values (the toast heights by layout index). Kind 13 (ActionFlowCollector's):
+ * whether a transition state (q.L_2) has settled on hidden, its current state being its target and
+ * that target false.
  */
 fun provideSelectionWindow(kind: Int, target: Any?): () -> Any? = when (kind) {
+    10 -> {
+        { (target as app.toast.InputState).values.value }
+    }
     13 -> {
         {
             val state = target as q.L_2

@@ -1,6 +1,7 @@
 package app.toast
 
 import app.selection.provideSelectionWindow
+import app.toast.FlowWrapper as TransformingFlow
 
 /**
  * Collects the transformed snapshot flow of the input state into a key binding on the gate.
