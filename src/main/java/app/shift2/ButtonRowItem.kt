@@ -22,6 +22,7 @@ import androidx.compose.ui.node.runContent
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.staff.Staff
+import app.telsaza.SelectionAction
 import i18n.CatalogLocals
 import shift.CashDenomination
 import shift.DepositWithdrawType
@@ -216,14 +217,16 @@ fun TabletDepositWithdrawContent(
 ) {
     val c = composer as a0.s_2
     c.startRestartGroup(-1957153620)
-    val body = i0.d(-2072915455, DepositScreen(form, onNoteChange, false, onKey, drawer, onOpenDrawer, onTypeSelected), true)
+    // An expense takes only a note (no type to choose).
+    val expense = form.selectedType == DepositWithdrawType.Expense
+    val body = i0.d(-2072915455, DepositScreen(form, onNoteChange, expense, onKey, drawer, onOpenDrawer, onTypeSelected), true)
     val footer = A7.g_2 { footerComposer, _ ->
         Column {
             form.errorMessage?.let { Text(it) }
             showConfirmDialog(null, "", !form.isSubmitting, form.isSubmitting, text("Save", footerComposer), onSave, onDismiss, footerComposer, 0)
         }
     }
-    LabeledCard(text("Deposit / Withdraw", c), onDismiss, Modifier, 0.9f, 0.85f, footer, body, c, 0, 0)
+    LabeledCard(text(if (expense) "Create expense" else "Deposit / Withdraw", c), onDismiss, Modifier, 0.9f, 0.85f, footer, body, c, 0, 0)
     c.endRestartGroup()
 }
 
@@ -252,16 +255,12 @@ fun primaryButton(viewModel: CashCounterViewModel, composer: Any?, changed: Int)
         }
         if (workday == null) {
             Text(text("No workday open", c))
-            K(text("Open workday", c), !busy, true, Modifier, { viewModel.requestConfirm(ConfirmationType.OpenWorkday) }, c, 0)
         } else {
             Text("${text("Workday", c)} ${workday.code} ${workday.date}")
-            val drawer = state.cashDrawer
             if (shift == null) {
                 Text(text("No shift open", c))
-                K(text("Open shift", c), !busy, true, Modifier, { viewModel.openDialog(ShiftAction.OpenShift) }, c, 0)
-                K(text("Close workday", c), !busy, false, Modifier, { viewModel.requestConfirm(ConfirmationType.CloseWorkday) }, c, 0)
             } else {
-                DrawerInfoCard(drawer, c, 0)
+                DrawerInfoCard(state.cashDrawer, c, 0)
                 showAmountField(text("Open cash", c), formatAmount(shift.openCash), c, 0)
                 val staff = shift.staffs
                 LazyColumn {
@@ -269,17 +268,35 @@ fun primaryButton(viewModel: CashCounterViewModel, composer: Any?, changed: Int)
                         viewModel.requestConfirm(ConfirmationType.CheckOut, listOf((record as ItemRecord).staffId))
                     }))
                 }
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    K(text("Check in", c), !busy, false, Modifier, { viewModel.openDialog(ShiftAction.CheckIn) }, c, 0)
-                    K(text("Deposit / Withdraw", c), !busy, false, Modifier, { viewModel.openDialog(ShiftAction.DepositWithdraw) }, c, 0)
-                    K(text("Transaction history", c), !busy, false, Modifier, { viewModel.openDialog(ShiftAction.TransactionHistory) }, c, 0)
-                    K(text("Close shift", c), !busy, true, Modifier, { viewModel.openDialog(ShiftAction.CloseShift) }, c, 0)
-                }
+            }
+        }
+        // The hub: the work day's and shift's actions, each sent to the view model's dispatch (WorkdayLambda kind 6).
+        val dispatch = WorkdayLambda(1, viewModel, CashCounterViewModel::class.java, "onAction", "onAction(Lapp/shift2/WorkdayAction;)V", 0, 6)
+        val open = !busy && shift != null
+        val actions = listOf(
+            HubAction(text("Open workday", c), hubIcon("Open workday"), !busy && workday == null, false, A7.a_2.of(ActionCallback(1, dispatch))),
+            HubAction(text("Open shift", c), hubIcon("Open shift"), !busy && workday != null && shift == null, false, SelectionAction(20, dispatch)),
+            HubAction(text("Schedule", c), hubIcon("Schedule"), !busy, false, SelectionAction(26, dispatch)),
+            HubAction(text("Handover shift", c), hubIcon("Handover shift"), open, false, SelectionAction(28, dispatch)),
+            // Closing asks for the passcode first: the close-shift dialog, whose confirm runs the close.
+            HubAction(text("Close shift", c), hubIcon("Close shift"), open, true, A7.a_2 { viewModel.openDialog(ShiftAction.CloseShift) }),
+            HubAction(text("Close workday", c), hubIcon("Close workday"), !busy && workday != null && shift == null, true, SelectionAction(22, dispatch)),
+            HubAction(text("Deposit / Withdraw", c), hubIcon("Deposit / Withdraw"), open, false, SelectionAction(23, dispatch)),
+            HubAction(text("Create expense", c), hubIcon("Create expense"), open, false, SelectionAction(24, dispatch)),
+            HubAction(text("Transaction history", c), hubIcon("Transaction history"), open, false, SelectionAction(25, dispatch)),
+            HubAction(text("Check in", c), hubIcon("Check in"), open, false, SelectionAction(27, dispatch)),
+        )
+        actions.chunked(5).forEach { row ->
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                row.forEach { action -> K(action.label, action.enabled, action.danger, Modifier, action.onClick, c, 0) }
             }
         }
     }
     c.t()?.d = ShiftScreenRefresher(viewModel, changed, 0)
 }
+
+/** A hub action's icon: the schedule's own, else one named for the action (the stand-in draws none). */
+private fun hubIcon(label: String): z0.e_2 = if (label == "Schedule") app.schedule.ScheduleIconProvider.getIcon() else z0.e_2(label)
 
 /** The shift's dialogs over every screen: the one open, and the confirmation asked for. */
 fun renderCheckoutFlow(viewModel: CashCounterViewModel, composer: Any?, changed: Int) {

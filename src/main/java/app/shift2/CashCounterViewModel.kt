@@ -1,6 +1,11 @@
 package app.shift2
 
 import api.ApiService
+import app.messaging.MessageHelper
+import app.printing.PrintService
+import app.printing.PrinterSettingsRepository
+import pos.order.OrderActionRunner
+import shift.Shift
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.shift.ShiftRepository
@@ -12,18 +17,18 @@ import shift.ShiftConfig
 import shift.ShiftUtils
 
 /**
- * The tablet shift screen's view model (also named ShiftViewModel by the screen's pieces): the work
+ * The tablet shift screen's view model (the first commit's ShiftViewModel, under the name its callers use): the work
  * day and its shift, the staff, and the dialogs that open and close them, count the cash, check
  * staff in and out and record cash transactions.
  */
 class CashCounterViewModel(
     val repository: ShiftRepository,
-    private val dispatcher: Any?,
+    internal val dispatcher: MessageHelper,
     private val preferences: ApiService?,
-    internal val settings: Any?,
-    internal val currencyFormat: Any?,
-    private val analytics: Any?,
-    private val navigator: Any?,
+    internal val settings: PrintService,
+    internal val currencyFormat: PrinterSettingsRepository,
+    private val analytics: OrderActionRunner,
+    private val navigator: Any?, // the OrderIdLoader (internal to its package)
 ) : C.J_2(2, false) {
     @JvmField
     val scope: R7.c_2 = a_3 as R7.c_2
@@ -396,7 +401,23 @@ class CashCounterViewModel(
         scope.launch { OpenCashDrawerJob(this@CashCounterViewModel).invoke() }
     }
 
+    /** Shows the stored shift first, then (if [withDetails]) replaces it with the detailed one; detail failures are ignored. */
+    private suspend fun loadShift(id: Long, withDetails: Boolean) {
+        val cached: Shift? = repository.getShift(id).data
+        if (cached != null) {
+            uiState.update { it.copy(shift = cached) }
+        }
+        if (!withDetails) return
+        // A failed detail load keeps the stored shift on screen.
+        runCatching { repository.getShiftDetails(id).data }
+            .onSuccess { details -> uiState.update { it.copy(shift = details) } }
+    }
+
     companion object {
+        /** loadShift as the first commit's saved frame (ShiftViewModelContinuation) resumes it. */
+        @JvmStatic
+        suspend fun fetchAndApply(viewModel: CashCounterViewModel, id: Long, withDetails: Boolean) = viewModel.loadShift(id, withDetails)
+
         /** Runs [job] with the action's busy flag set, showing its message or failure. */
         @JvmStatic
         fun launchJob(viewModel: CashCounterViewModel, job: ShiftJob) =

@@ -3,7 +3,7 @@ package app.shift2
 import kotlinx.coroutines.flow.update
 import shift.ShiftActionResult
 
-private suspend fun ShiftViewModel.`closeShift`(
+private suspend fun CashCounterViewModel.`closeShift`(
     updateAction: suspend () -> ShiftActionResult,
     view: (String) -> Unit,
     onClosed: () -> Unit,

@@ -5,7 +5,7 @@ import app.shift.CurrentWorkDayLoader
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun ShiftViewModel.`loadShifts`(refresh: Boolean) {
+private suspend fun CashCounterViewModel.`loadShifts`(refresh: Boolean) {
     // Spinner only for a refresh with no workday yet; cached data otherwise stays visible.
     _uiState.update { state ->
         state.copy(isLoading = refresh && state.workday == null)

@@ -5,9 +5,9 @@ public final class ShiftViewModelContinuation extends r7.c_2 {
     public long savedAmount;
     public Object result;
     public int label;
-    public final ShiftViewModel viewModel;
+    public final CashCounterViewModel viewModel;
 
-    public ShiftViewModelContinuation(ShiftViewModel viewModel, r7.c_2 continuation) {
+    public ShiftViewModelContinuation(CashCounterViewModel viewModel, r7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class ShiftViewModelContinuation extends r7.c_2 {
         result = obj;
         // Sets the sign bit of label before re-entering, with the resumed value kept in result.
         label |= Integer.MIN_VALUE;
-        return ShiftViewModel.fetchAndApply(viewModel, 0L, false, this);
+        return CashCounterViewModel.fetchAndApply(viewModel, 0L, false, this);
     }
 }

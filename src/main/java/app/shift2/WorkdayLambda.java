@@ -196,7 +196,7 @@ public final class WorkdayLambda extends B7.i_2 implements A7.e_2 {
                         viewModel.openTransaction(DepositWithdrawType.Deposit);
                         break;
                     case 7:
-                        viewModel.openTransaction(DepositWithdrawType.Withdraw);
+                        viewModel.openTransaction(DepositWithdrawType.Expense);
                         break;
                     case 8: {
                         Shift shift = ((TabletShiftUiState) stateFlow.getValue()).getActiveShift();
