@@ -42,21 +42,8 @@ suspend fun RequestHeaders.fetchShiftChangeRequests(baseUrl: String?, session: A
 suspend fun RequestHeaders.fetchShifts(baseUrl: String?, session: AuthSession?, lang: String, staffId: Long?, page: Int): JsonElement =
     FetchSchedules(this, baseUrl, checkNotNull(session) { "Not signed in" }, lang, staffId, page).run()
 
-/** The schedule rows kept on the device (the first page as last loaded); empty when none are kept. */
-fun LocalShiftDataSource.load(): List<ShiftAssignment> = read(SCHEDULES_KEY).asJsonList().mapNotNull { item ->
-    val dto = item.asJsonObjectMap() ?: return@mapNotNull null
-    val schedule = dto["shift"].asJsonObjectMap()
-    ShiftAssignment(
-        dto["id"].asJsonLong() ?: 0L, dto["staff_id"].asJsonLong() ?: 0L,
-        shift.ScheduledShift(schedule?.get("name").asJsonString().orEmpty(), schedule?.get("start_time").asJsonString().orEmpty(),
-            schedule?.get("end_time").asJsonString().orEmpty()),
-        dto.firstNonBlankString("work_date", "workDate"), dto["status"].asJsonString().orEmpty(),
-        dto.firstNonBlankString("created_at", "createdAt"),
-    )
-}
-
-/** The key the schedule rows are kept under. */
-const val SCHEDULES_KEY = "shift.schedules"
+/** The schedule rows kept on the device (the first page as last loaded, in shift_schedule_cache); empty when none are kept. */
+fun LocalShiftDataSource.load(): List<ShiftAssignment> = loadSchedules()
 
 /** Sends a handover request: POST v4/shifts/handover. */
 suspend fun executeRequest(request: SubmitHandover): JsonElement = request.run()

@@ -44,5 +44,6 @@ suspend fun loadShifts(deps: ShiftHandler, pageLimit: Int): ShiftPage {
         currentPage = AbstractValueDecoder.asJsonInt(meta?.get("current_page"))?.takeIf { it >= 1 } ?: 1,
         lastPage = AbstractValueDecoder.asJsonInt(meta?.get("last_page"))?.takeIf { it >= 1 } ?: 1,
         perPage = AbstractValueDecoder.asJsonInt(meta?.get("per_page"))?.coerceAtLeast(1) ?: 10,
-    )
+    // The first page is kept on the device, in place of the one kept before (shown first next time).
+    ).also { page -> if (targetLimit == 1) deps.localDataSource.saveSchedules(page.shifts) }
 }

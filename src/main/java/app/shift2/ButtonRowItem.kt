@@ -91,7 +91,11 @@ fun SectionHeader(title: String, color: Any?, enabled: Boolean, onClick: Any?, o
 fun ConfirmButton(
     modifier: Any?, label: String, enabled: Boolean, submitting: Boolean, name: String?, onConfirm: Any?, action: Any?,
     composer: Any?, changed: Int,
-) = Button({ call0(action ?: onConfirm) }, enabled = enabled && !submitting) { Text(if (submitting) "$label..." else label) }
+) = Column {
+    // [name] is the form's message (an error), shown above the button.
+    if (!name.isNullOrBlank()) Text(name)
+    Button({ call0(action ?: onConfirm) }, enabled = enabled && !submitting) { Text(if (submitting) "$label..." else label) }
+}
 
 fun actionRow(enabled: Boolean, onValue: Any?, onClick: Any?, onAction: Any?, composer: Any?, changed: Int) =
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -348,6 +352,8 @@ fun renderCheckoutFlow(viewModel: CashCounterViewModel, composer: Any?, changed:
             }
             LabeledCard(text("Close shift", c), { viewModel.dismissDialog() }, Modifier, 0.9f, 0.85f, footer, body, c, 0, 0)
         }
+        ShiftAction.Schedule -> ScheduleDialog(viewModel, c)
+        ShiftAction.HandoverShift -> HandoverDialog(viewModel, c)
         else -> {}
     }
     state.pendingConfirm?.let { type ->

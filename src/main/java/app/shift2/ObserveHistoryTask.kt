@@ -3,22 +3,20 @@ package app.shift2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.customer.NearEndCheck
-import app.dispatch.ScanResult
 import app.shift.ShiftRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import shift.ShiftChangeRequestPage
 
 internal class ObserveHistoryTask(
     private val modeState: MutableState<ViewMode>,
-    private val stateHolder: ScanResult,
+    private val stateHolder: A.F_2,
     private val scope: CoroutineScope,
-    private val pageState: MutableState<Int>,
-    private val loadingState: MutableState<Boolean>,
     private val refreshingState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val hasMoreState: MutableState<Boolean>,
     private val dataSource: ShiftRepository,
-    private val itemsState: MutableState<ShiftChangeRequestPage?>,
-    private val signalState: MutableState<FetchSignal>
+    private val pageState: MutableState<Int>,
+    private val itemsState: MutableState<List<Order>>
 ) {
     suspend fun run() {
         // The mode is checked once at start. Leaving History later does not stop a collection
@@ -33,12 +31,12 @@ internal class ObserveHistoryTask(
             .collect(
                 LoadTask(
                     scope,
-                    pageState,
-                    loadingState,
                     refreshingState,
+                    loadingState,
+                    hasMoreState,
                     dataSource,
+                    pageState,
                     itemsState,
-                    signalState,
                     1
                 )
             )

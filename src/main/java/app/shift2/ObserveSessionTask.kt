@@ -3,7 +3,6 @@ package app.shift2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.customer.NearEndCheck
-import app.dispatch.ScanResult
 import app.shift.ShiftRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,14 +11,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Starts LoadTask each time the NearEndCheck result for stateHolder changes.
  */
 internal class ObserveSessionTask(
-    private val stateHolder: ScanResult,
+    private val stateHolder: A.F_2,
     private val scope: CoroutineScope,
-    private val sessionState: MutableState<ShiftSessionContext?>,
-    private val userState: MutableState<String>,
-    private val tokenState: MutableState<String>,
+    private val refreshingState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val hasMoreState: MutableState<Boolean>,
     private val dataSource: ShiftRepository,
-    private val refreshState: MutableState<ShiftPaginationContext?>,
-    private val errorState: MutableState<String?>
+    private val pageState: MutableState<Int>,
+    private val itemsState: MutableState<List<TabletWorkSchedule>>
 ) {
     suspend fun run() {
         // distinctUntilChanged lets LoadTask react only to changes, not repeated equal values.
@@ -29,12 +28,12 @@ internal class ObserveSessionTask(
             .collect(
                 LoadTask(
                     scope,
-                    sessionState,
-                    userState,
-                    tokenState,
+                    refreshingState,
+                    loadingState,
+                    hasMoreState,
                     dataSource,
-                    refreshState,
-                    errorState,
+                    pageState,
+                    itemsState,
                     0
                 )
             )

@@ -5,19 +5,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import auth.session.AuthSession;
 import backend.Attendance;
 import backend.JsonKt;
 import backend.Shift;
 import composetree.Screens;
 import composetree.TreeNode;
 import java.util.stream.Collectors;
+import network.SessionStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 10 through MainActivity: the work shift screen opens the day and the shift, and closes it; checks staff in
- * and out and records cash in and out.
+ * Job 10 through MainActivity: the work shift screen's hub opens the day and the shift, and closes them; checks
+ * staff in and out, records cash in and out and an expense; lists the schedules, sends a change request and
+ * sees it in the history; hands the shift over to another staff member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftTest extends Drive {
@@ -68,6 +72,102 @@ public class ShiftTest extends Drive {
         Screens.click("Transaction history");
         settle();
         assertEquals(Screens.dump(), 1, dialogIn(Screens.root()).findAll("-20.000").size());
+    }
+
+    @Test
+    public void closesTheWorkday() throws InterruptedException {
+        loggedIn();
+        Screens.click("Work shift");
+        settle();
+        Screens.click("Open workday");
+        clickInDialog("Confirm");
+        assertNotNull(Screens.dump(), backend.getStore().getShifts().currentDay());
+
+        Screens.click("Close workday");
+        clickInDialog("Confirm");
+        assertNull(Screens.dump(), backend.getStore().getShifts().currentDay());
+        assertNotNull(Screens.dump(), Screens.find("No workday open"));
+    }
+
+    @Test
+    public void recordsAnExpense() throws InterruptedException {
+        openWorkdayAndShiftDialog();
+        clickInDialog("Open shift");
+        Shift shift = backend.getStore().getShifts().openShift();
+        assertNotNull(Screens.dump(), shift);
+
+        Screens.click("Create expense");
+        settle();
+        for (char key : "30000".toCharArray()) {
+            dialogIn(Screens.root()).find(String.valueOf(key)).click();
+            Screens.recompose();
+        }
+        dialogIn(Screens.root()).find("Note").type("Ice");
+        Screens.recompose();
+        clickInDialog("Save");
+        assertEquals(Screens.dump(), "[out 30000 Ice]", shift.getTransactions().stream()
+                .map(t -> JsonKt.text(t, "type") + " " + JsonKt.num(t, "amount") + " " + JsonKt.text(t, "note"))
+                .collect(Collectors.toList()).toString());
+    }
+
+    @Test
+    public void listsTheSchedulesAndTheirNextPage() throws InterruptedException {
+        loggedIn();
+        Screens.click("Work shift");
+        settle();
+        Screens.click("Schedule");
+        settle();
+        Screens.recompose();
+        settle();
+        // 14 rows in the backend's week, 10 a page: the second page follows the first.
+        assertEquals(Screens.dump(), 14, dialogIn(Screens.root()).findAll("Modify schedule").size());
+    }
+
+    @Test
+    public void sendsAChangeRequestAndSeesItInTheHistory() throws InterruptedException {
+        loggedIn();
+        Screens.click("Work shift");
+        settle();
+        Screens.click("Schedule");
+        settle();
+        dialogIn(Screens.root()).findAll("Modify schedule").get(0).click();
+        Screens.recompose();
+        dialogIn(Screens.root()).find("( ) Leave").click();
+        Screens.recompose();
+        dialogIn(Screens.root()).find("Reason").type("Family visit");
+        Screens.recompose();
+        clickInDialog("Send request");
+        assertEquals(Screens.dump(), 1, count(backend.getStore().getShifts().changeRequests(1).toString(), "Family visit"));
+        Screens.recompose();
+        settle();
+        assertEquals(Screens.dump(), 1, dialogIn(Screens.root()).findAll("Family visit pending").size());
+    }
+
+    @Test
+    public void handsTheShiftOverToAnotherStaffMember() throws InterruptedException {
+        openWorkdayAndShiftDialog();
+        clickInDialog("Open shift");
+        Shift first = backend.getStore().getShifts().openShift();
+        assertNotNull(Screens.dump(), first);
+
+        Screens.click("Handover shift");
+        settle();
+        dialogIn(Screens.root()).findAll(") Minh Tran").get(0).click();
+        Screens.recompose();
+        dialogIn(Screens.root()).find("Current staff PIN").type("111111");
+        dialogIn(Screens.root()).find("New staff PIN").type("222222");
+        Screens.recompose();
+        clickInDialog("Confirm");
+        Shift next = backend.getStore().getShifts().openShift();
+        assertEquals("closed", first.getStatus());
+        assertNotNull(Screens.dump(), next);
+        assertEquals(Screens.dump(), "Minh Tran", next.getStaffs().get(0).getStaff().getName());
+        AuthSession session = new SessionStore(RuntimeEnvironment.getApplication()).currentSession();
+        assertEquals(Screens.dump(), "Minh Tran", session.user.name);
+    }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
     /** Records a cash transaction of [type] for [amount] typed on the dialog's keys. */
