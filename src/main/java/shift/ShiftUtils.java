@@ -35,11 +35,6 @@ public abstract class ShiftUtils {
         return digits.length() > 0 ? J7.s_2.W(digits) : null;
     }
 
-    /** ShiftViewModel's name for parseManualTotal. */
-    public static final @Nullable Long parseAmount(final @NotNull String text) {
-        return parseManualTotal(text);
-    }
-
     /**
      * Same values as `denominations`, largest first, each with quantity 0. New objects are built
      * on every call.

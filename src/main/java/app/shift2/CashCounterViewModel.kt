@@ -405,12 +405,12 @@ class CashCounterViewModel(
     private suspend fun loadShift(id: Long, withDetails: Boolean) {
         val cached: Shift? = repository.getShift(id).data
         if (cached != null) {
-            uiState.update { it.copy(shift = cached) }
+            uiState.update { it.copy(shiftDetail = cached) }
         }
         if (!withDetails) return
         // A failed detail load keeps the stored shift on screen.
         runCatching { repository.getShiftDetails(id).data }
-            .onSuccess { details -> uiState.update { it.copy(shift = details) } }
+            .onSuccess { details -> uiState.update { it.copy(shiftDetail = details) } }
     }
 
     companion object {

@@ -26,15 +26,9 @@ fun TabletShiftUiState.copy(
     closeShift: TabletCloseShiftState = this.closeShift,
     pendingConfirm: ConfirmationType? = this.pendingConfirm,
     pendingCheckoutStaffIds: List<Any?> = this.pendingCheckoutStaffIds,
-    // The names ShiftViewModel uses for the same fields.
-    shift: Shift? = shiftDetail,
-    isBusy: Boolean = isActionLoading,
-    selectedIds: Set<Any?> = checkInSelectedIds,
-    dialogInput: String? = checkInErrorMessage,
-    closeShiftConfirmation: ConfirmationType? = pendingConfirm,
 ) = TabletShiftUiState(
-    activeDialog, isLoading, isBusy, message, workday, shift, staffs, currentStaffId, clockText, openShift,
-    selectedIds, dialogInput, depositWithdraw, transactions, transactionsLoading, closeShift, closeShiftConfirmation,
+    activeDialog, isLoading, isActionLoading, message, workday, shiftDetail, staffs, currentStaffId, clockText, openShift,
+    checkInSelectedIds, checkInErrorMessage, depositWithdraw, transactions, transactionsLoading, closeShift, pendingConfirm,
     pendingCheckoutStaffIds,
 )
 
@@ -53,13 +47,9 @@ fun TabletOpenShiftState.copy(
     focusedDenominationIndex: Int = this.focusedDenominationIndex,
     denominationDraft: String = this.denominationDraft,
     note: String = this.note,
-    denominationCounts: List<*> = denominations,
-    focusTarget: FocusTarget = focus,
-    focusedIndex: Int = focusedDenominationIndex,
-    focusText: String = denominationDraft,
 ) = TabletOpenShiftState(
-    isLoading, isSubmitting, errorMessage, shiftConfigs, selectedShiftId, autoSelectedShiftId, openerId, openerName, denominationCounts,
-    manualTotalText, focusTarget, focusedIndex, focusText, note,
+    isLoading, isSubmitting, errorMessage, shiftConfigs, selectedShiftId, autoSelectedShiftId, openerId, openerName, denominations,
+    manualTotalText, focus, focusedDenominationIndex, denominationDraft, note,
 )
 
 fun TabletCloseShiftState.copy(
@@ -68,8 +58,7 @@ fun TabletCloseShiftState.copy(
     diffCashReason: String = this.diffCashReason,
     isSubmitting: Boolean = this.isSubmitting,
     errorMessage: String? = this.errorMessage,
-    comment: String = diffCashReason,
-) = TabletCloseShiftState(workId, shiftId, openCash, actualCash, pinCode, revealPin, comment, isSubmitting, errorMessage)
+) = TabletCloseShiftState(workId, shiftId, openCash, actualCash, pinCode, revealPin, diffCashReason, isSubmitting, errorMessage)
 
 fun TabletDepositWithdrawState.copy(
     selectedType: DepositWithdrawType = this.selectedType,
@@ -78,36 +67,9 @@ fun TabletDepositWithdrawState.copy(
     isSubmitting: Boolean = this.isSubmitting,
     isOpeningDrawer: Boolean = this.isOpeningDrawer,
     errorMessage: String? = this.errorMessage,
-    inputText: String = amountText,
-) = TabletDepositWithdrawState(selectedType, inputText, note, isSubmitting, isOpeningDrawer, errorMessage)
+) = TabletDepositWithdrawState(selectedType, amountText, note, isSubmitting, isOpeningDrawer, errorMessage)
 
 /** Submitting, with the last error cleared. */
 fun TabletCloseShiftState.toSubmitting() = copy(isSubmitting = true, errorMessage = null)
 
 fun TabletDepositWithdrawState.toSubmittingTransaction() = copy(isSubmitting = true, errorMessage = null)
-
-// ShiftViewModel's names for the same states: the shift shown, the busy flag, the counted cash.
-
-/** The shift dialogs are the screen's actions. */
-typealias TabletShiftDialog = ShiftAction
-
-val TabletShiftUiState.shift: Shift? get() = shiftDetail
-
-val TabletShiftUiState.isBusy: Boolean get() = isActionLoading
-
-@Suppress("UNCHECKED_CAST")
-val TabletOpenShiftState.denominationCounts: List<CashDenomination> get() = denominations as List<CashDenomination>
-
-val CashDenomination.count: Int get() = quantity
-
-val CashDenomination.value: Long get() = denomination
-
-/** The open-shift form as a dialog starts it: not loading, the default denominations. */
-fun TabletOpenShiftState() = TabletOpenShiftState(false, null, 256)
-
-/** A deposit or withdraw form with nothing typed yet, deposit unless told. */
-fun DepositWithdrawState(selectedType: DepositWithdrawType = DepositWithdrawType.Deposit) =
-    TabletDepositWithdrawState(selectedType, 0)
-
-/** A close-shift form for no work day or shift yet. */
-fun CloseShiftState() = TabletCloseShiftState(null, null, 0L, 0L, 15)
