@@ -14,7 +14,9 @@ public class p_2 {
 
             Object border, Object contentPadding, Object interactionSource, Object content, a0.s_2 composer, int changed) {
 
-        button("Button", onClick, modifier, enabled, content, composer, y.g0_2.a);
+        // TextButton with its default mask folded in by R8 (every caller leaves all but onClick and content to their defaults):
+        // the false the callers pass for enabled is the placeholder of a defaulted argument, so it is always its default, true.
+        button("Button", onClick, modifier, true, content, composer, y.g0_2.a);
 
     }
 

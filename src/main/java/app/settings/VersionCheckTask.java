@@ -4,7 +4,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * The app info section's effect, run again when the version name or code change: when Remote
- * Config names a newer version code ("latest_version_code") than the running one, the update
+ * Config names a newer version code ("new_version_android_pos") than the running one, the update
  * dialog is shown (visibleState true).
  */
 public final class VersionCheckTask extends r7.j_2 implements A7.g_2 {
@@ -32,7 +32,7 @@ public final class VersionCheckTask extends r7.j_2 implements A7.g_2 {
     @Override // r7.j_2
     public final Object p(Object result) {
         l7.a_2.f(result);
-        long latest = FirebaseRemoteConfig.getInstance().getLong("latest_version_code");
+        long latest = FirebaseRemoteConfig.getInstance().getLong("new_version_android_pos");
         if (latest > this.versionCode) {
             this.visibleState.setValue(Boolean.TRUE);
         }

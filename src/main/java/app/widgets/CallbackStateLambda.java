@@ -4,7 +4,7 @@ import i18n.Language;
 
 /**
  * A menu's items, chosen by kind: kind 3 the language menu of the home top bar, one item per
- * language; choosing one hands it to the callback and closes the menu.
+ * language (its title and subtitle); choosing one closes the menu and hands it to the callback.
  */
 public final class CallbackStateLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final A7.e_2 callback;
@@ -21,17 +21,10 @@ public final class CallbackStateLambda implements kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
         for (Language language : Language.ALL) {
-            A7.g_2 text = (textComposer, textChanged) -> {
-                W.x1_2.b(language.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (a0.s_2) textComposer, 0, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            };
-            A7.a_2 choose = () -> {
-                callback.h(language);
-                state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            W.I_2.c(text, choose, null, null, null, true, null, null, c, 0);
+            // The item shows the language's title and subtitle; choosing it closes the menu and
+            // hands the language on.
+            W.I_2.c(new app.tables.TextLabelContent(language, 0), new app.dispatch.TaskDispatcher(callback, language, state, 3), null,
+                    new app.tables.TextLabelContent(language, 1), null, true, null, null, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

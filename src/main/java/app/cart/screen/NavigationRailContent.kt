@@ -1,18 +1,19 @@
 package app.cart.screen
 
 import a0.b0_2
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import app.checkout2.TabletCartUiState
-import i18n.CatalogLocals
+import app.dispatch.DeferredValueAction
+import app.tables.TabletHomeScreenKt
 import i18n.Language
+import pos.order.OrderActionRunner
 import pos.order.OrderViewModel
 
 /**
- * The main screen's top bar: the store and the staff signed in, the languages to pick from and
- * the logout button, which asks first (the confirmation dialog). Hidden on the cart, which takes
- * the whole screen.
+ * The main screen's top bar: the home top bar (TabletHomeContent) with the store and the staff
+ * signed in; its refresh reloads the screens' data (the tables among them), its printer and
+ * notifications shortcuts open those screens, its logout asks first (the confirmation dialog), its
+ * language menu hands the language picked to onLanguageChange. Hidden on the cart, which takes the
+ * whole screen.
  */
 class NavigationRailContent(
     private val showPanel: Boolean,
@@ -28,17 +29,18 @@ class NavigationRailContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (!showPanel) return Unit
-        val logout = CatalogLocals.getString("Logout", composer as a0.s_2)
-        Row {
-            Text(cartUiState.storeName.orEmpty())
-            Text(cartUiState.staffName.orEmpty())
-            for (language in Language.ALL) {
-                Button(onClick = { onLanguageChange.h(language) }, enabled = language != currentLanguage) {
-                    Text(language.displayName)
-                }
-            }
-            Button(onClick = { showLogoutDialog.value = true }) { Text(logout) }
-        }
+        TabletHomeScreenKt.TabletHomeContent(
+            cartUiState.storeName.orEmpty(),
+            cartUiState.staffName.orEmpty(),
+            OrderActionRunner(container, 0),
+            DeferredValueAction(showLogoutDialog, 27),
+            OrderActionRunner(container, 5),
+            OrderActionRunner(container, 6),
+            currentLanguage,
+            onLanguageChange,
+            composer as a0.s_2,
+            0,
+        )
         return Unit
     }
 }

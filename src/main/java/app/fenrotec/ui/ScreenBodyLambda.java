@@ -3,6 +3,7 @@ package app.fenrotec.ui;
 import a0.b0_2;
 import app.cart.screen.NavigationKt;
 import app.cart.screen.Route;
+import app.settings.SettingsScreens;
 import app.toast.ToastStore;
 import i18n.Language;
 import i18n.LanguageSettings;
@@ -15,7 +16,8 @@ import pos.order.OrderViewModel;
  * The POS screen's body (kind 0): the main screen at the navigator's route, in the chosen
  * language. Nothing is shown until the navigator has its first route (Home for a kept session,
  * else Login). A language picked there is shown at once and kept in the settings; the store id
- * the main screen reports goes to onDone.
+ * the main screen reports goes to onDone. Over it, the app-update prompt for the app's version
+ * (title and flags), whose button opens the store through onClick.
  */
 public final class ScreenBodyLambda implements Function2 {
     public final String title;
@@ -62,6 +64,8 @@ public final class ScreenBodyLambda implements Function2 {
                         A7.e_2.of(onDone), composer, 0);
             }
             composer.p(false);
+            // The app's version, its number and the open-link callback: the update prompt.
+            SettingsScreens.AppInfoSection(title, flags, onClick, composer, 0);
         } else {
             composer.U();
         }

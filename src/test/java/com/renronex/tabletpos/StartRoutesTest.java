@@ -51,7 +51,9 @@ public class StartRoutesTest extends Drive {
     public void logoutReturnsToLogin() throws InterruptedException {
         launch();
         logIn("cashier@example.com");
-        Screens.click("Logout");
+        // The top bar's logout button (an icon).
+        MainScreenTest.topBarButton(MainScreenTest.LOGOUT).click();
+        Screens.recompose();
         TreeNode dialog = dialogIn(Screens.root());
         assertNotNull(Screens.dump(), dialog);
         dialog.find("Logout").click();
