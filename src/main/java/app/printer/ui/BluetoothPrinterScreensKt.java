@@ -6891,8 +6891,9 @@ public abstract class BluetoothPrinterScreensKt {
     /**
      * The receipt printer's Bluetooth section: the "Find Bluetooth device" button, which lists the
      * paired devices through onDevicesChange (errors to onMessage), then the chosen printer, whose
-     * card connects or disconnects it, then one card per paired device, which connects that one.
-     * A connected device becomes the target's printer through onSettingsChange.
+     * card connects or disconnects it, then one card per paired device, which connects that one,
+     * and last the test print on the chosen printer. A connected device becomes the target's
+     * printer through onSettingsChange.
      */
     public static final void showBluetoothPrinterSection(PrinterDevice selected, List devices, A7.e_2 onDevicesChange,
             A7.e_2 onSettingsChange, A7.e_2 onMessage, PrintService printService, PrinterSettingsState settings, PrintTarget target,
@@ -6921,6 +6922,9 @@ public abstract class BluetoothPrinterScreensKt {
                 printerInfoCard(device, false, A7.a_2.of(new PrintJobLauncher(scope, printService, device, onSettingsChange, settings, target,
                         onMessage)), composer, 0);
             }
+            // As the LAN, USB and iMin sections do, the section ends in the test print, on the chosen printer.
+            TestPrintSection(androidx.compose.foundation.layout.d.f(companion, 1.0F), selected != null && selected.status,
+                    PrinterType.Bluetooth, printService, settings, target, selectedAddress, null, onMessage, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
