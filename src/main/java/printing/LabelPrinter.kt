@@ -332,6 +332,11 @@ class LabelPrinter(val context: Context) {
 
     suspend fun printJob(jobs: List<LabelJob>, labelPrinterSettings: LabelPrinterSettings) {
         withContext(Dispatchers.IO) {
+            // Bluetooth labels take the SDK path, which takes the lock itself (a Mutex is not
+            // re-entrant, so not under this one).
+            if (labelPrinterSettings.getConnectionTypeEnum() == ConnectionType.Bluetooth) {
+                return@withContext PrintLabelsCoroutine(this@LabelPrinter, labelPrinterSettings, jobs)()
+            }
             mutex.withLock {
                 for (job in jobs) {
                     // Each job opens and closes its own connection; an exception stops the

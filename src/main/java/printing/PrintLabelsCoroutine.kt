@@ -3,7 +3,7 @@ package printing
 import kotlinx.coroutines.sync.withLock
 
 class PrintLabelsCoroutine(private val printer: LabelPrinter, private val initialJob: LabelPrinterSettings, private val allLabels: List<Any>) {
-    private suspend operator fun invoke(){
+    suspend operator fun invoke(){
         // An empty list returns before taking the lock or logging.
         if (allLabels.isEmpty()) return
         // One print job at a time

@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import kotlinx.coroutines.delay
 import app.printer.PrintItem as BillingDetailsUpdate
 import app.printer.PrinterController.Companion.qrPattern
+import app.dispatch.ContinuationDispatcher
 
 internal suspend fun PrinterController.printTextLines(
     text: String,
@@ -108,9 +109,10 @@ internal suspend fun PrinterController.printTextLines(
                     { callback -> printer.printTextBitmapWithAli(item.text, item.align, callback) },
                 )
 
+                // ContinuationDispatcher kind 26: the QR alignment and size, then the code.
                 is QrCodeItem -> sendCommandWithTimeout(
                     "printQrCode",
-                    { callback -> printer.printQrCode(item.data, callback) },
+                    ContinuationDispatcher(this, 26, item.data)::invoke,
                 )
             }
         }

@@ -1,6 +1,7 @@
 package com.renronex.tabletpos;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,10 +21,13 @@ import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.os.Parcelable;
+import com.imin.library.IminSDKManager;
+import com.imin.printer.PrinterHelper;
 import composetree.Screens;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -123,6 +127,78 @@ public class PrinterDevicesTest extends Drive {
         }
     }
 
+    /** A paired Bluetooth label printer, connected on the Label printer tab, gets a saved order's labels. */
+    @Test
+    public void bluetoothLabelPrinterGetsASavedOrdersLabels() throws Exception {
+        BluetoothDevice printer = pairBluetoothPrinter("00:11:22:33:44:66", "Label Printer");
+        loggedIn();
+        clickThrough("Printer", "Label printer", "Print all labels", "Bluetooth", "Find Bluetooth device");
+        // The label printer's link opens on connecting and stays open for the jobs that follow.
+        InputStream link = newLink(printer);
+        clickThrough("Label Printer");
+        CompletableFuture<String> label = CompletableFuture.supplyAsync(() -> readThrough(link, "PRINT 1,1\r\n"));
+        clickThrough("Create order", "T1", "Coffee", "Black coffee", "Lưu đơn");
+        String sent = label.get(20, TimeUnit.SECONDS);
+        assertTrue(sent.substring(0, Math.min(40, sent.length())), sent.startsWith("SIZE "));
+        assertTrue(sent.contains("BITMAP 0,0,"));
+
+        // The bill's detail on Orders offers reprinting its labels: they reach the printer too.
+        CompletableFuture<String> again = CompletableFuture.supplyAsync(() -> readThrough(link, "PRINT 1,1\r\n"));
+        clickThrough("Orders", "25.000", "In lại tem món", "Print labels");
+        assertTrue(again.get(20, TimeUnit.SECONDS).startsWith("SIZE "));
+    }
+
+    /** The iMin built-in printer, chosen on the Printer screen, is sent the test print. */
+    @Test
+    public void iminPrinterIsSentTheTestPrint() throws Exception {
+        List<String> commands = PrinterHelper.getInstance().commands;
+        commands.clear();
+        loggedIn();
+        clickThrough("Printer", "iMin", "Test print");
+        assertNotNull(Screens.dump(), Screens.find("Print command sent"));
+        assertTrue(commands.toString(), commands.stream().anyMatch(c -> c.startsWith("printTextBitmapWithAli:") && c.contains("PHIẾU TÍNH TIỀN")));
+        assertEquals("partialCutAndFeedPaper:80", commands.get(commands.size() - 1));
+    }
+
+    /** The cash box set to the iMin SDK on the Settings screen opens when a bill is paid in cash. */
+    @Test
+    public void iminSdkCashBoxOpensOnACashPayment() throws Exception {
+        IminSDKManager.drawerOpenings.clear();
+        loggedIn();
+        clickThrough("Settings", "Cash box", "iMin SDK Cash Box (RJ12)");
+        clickThrough("Printer", "iMin");
+        clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
+        Screens.click("50.000 đ");
+        Screens.recompose();
+        Screens.click("Xác nhận");
+        settle();
+        assertEquals(Screens.dump(), 1, IminSDKManager.drawerOpenings.size());
+    }
+
+    /** What [in] gives up to and including the first [end], as Latin-1 text. */
+    static String readThrough(InputStream in, String end) {
+        StringBuilder text = new StringBuilder();
+        try {
+            while (text.indexOf(end) < 0) {
+                int b = in.read();
+                if (b < 0) {
+                    break;
+                }
+                text.append((char) b);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        return text.toString();
+    }
+
+    /** What the app writes on its next link to [device]. */
+    static InputStream newLink(BluetoothDevice device) throws Exception {
+        ShadowBluetoothDevice.reset();
+        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(null);
+        return shadowOf(socket).getOutputStreamSink();
+    }
+
     /** Pairs a Bluetooth device named [name] at [address], with the app's Bluetooth permissions granted. */
     static BluetoothDevice pairBluetoothPrinter(String address, String name) {
         Application app = RuntimeEnvironment.getApplication();
@@ -140,9 +216,7 @@ public class PrinterDevicesTest extends Drive {
      * socket for every link, closed for good once the app closes it: a new one stands for the next link.
      */
     static CompletableFuture<byte[]> nextLink(BluetoothDevice device) throws Exception {
-        ShadowBluetoothDevice.reset();
-        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(null);
-        InputStream sink = shadowOf(socket).getOutputStreamSink();
+        InputStream sink = newLink(device);
         return CompletableFuture.supplyAsync(() -> {
             try {
                 return sink.readAllBytes();
