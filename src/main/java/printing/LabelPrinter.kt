@@ -44,6 +44,10 @@ class LabelPrinter(val context: Context) {
     fun renderLabelBitmap(job: LabelJob, widthDots: Int, heightDots: Int, settings: LabelPrinterSettings): Bitmap =
         renderLabel(job, widthDots, heightDots, settings)
 
+    /** Connects the printer of [type] at [address] (connectBluetoothDevice); DeviceContinuation is its frame. */
+    suspend fun connect(type: ConnectionType, address: String): LabelPrinterDevice =
+        connectBluetoothDevice(type, this, address)
+
     /**
      * Requests USB permission if needed, then verifies the device can be opened
      * without writing anything to it.

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.label.LabelPrinter;
+import printing.LabelPrinter;
 import app.printing.PrinterDevice;
 
 import kotlin.coroutines.Continuation;

@@ -15,7 +15,7 @@ class PrinterController(context: Context) {
     @JvmField internal val printer = PrinterHelper.getInstance()
     internal var connected = false
 
-    internal suspend fun connectWithTimeout() {
+    suspend fun connectWithTimeout() {
         // Skips reconnecting only when the flag is set and the helper still has a service.
         if (connected && PrinterHelper.getNeoPrinterService() != null) return
         try {
@@ -27,7 +27,7 @@ class PrinterController(context: Context) {
         }
     }
 
-    internal suspend fun sendCommandWithTimeout(
+    suspend fun sendCommandWithTimeout(
         command: String,
         callback: (PrinterCallbackAdapter) -> Unit,
     ) {

@@ -16,9 +16,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so awaitPrintResult continues
+        // Setting the sign bit marks this continuation as resumed, so connectWithTimeout continues
         // from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return PrinterController.awaitPrintResult(this.owner, this);
+        return this.owner.connectWithTimeout(this);
     }
 }

@@ -17,9 +17,9 @@ public final class TextContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.input = result;
-        // Setting the sign bit marks this continuation as resumed, so printText continues with the
-        // saved text.
+        // Setting the sign bit marks this continuation as resumed, so sendCommandWithTimeout
+        // continues with the saved command.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.printText(null, null, this);
+        return this.owner.sendCommandWithTimeout(null, null, this);
     }
 }
