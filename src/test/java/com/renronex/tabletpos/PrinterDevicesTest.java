@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +57,7 @@ public class PrinterDevicesTest extends Drive {
         byte[] bytes = received.get(20, TimeUnit.SECONDS);
         assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
         assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
+        settleUntil(() -> Screens.find("Print command sent") != null);
         assertNotNull(Screens.dump(), Screens.find("Print command sent"));
     }
 
@@ -68,6 +70,8 @@ public class PrinterDevicesTest extends Drive {
         clickThrough("Printer", "USB", "Find USB printer");
         clickThrough("USB Receipt Printer");
         clickThrough("Test print");
+        // The message comes once the print is over.
+        settleUntil(() -> Screens.find("Print command sent") != null);
         assertNotNull(Screens.dump(), Screens.find("Print command sent"));
         byte[] bytes = UsbPrinterLink.sent();
         assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
@@ -155,6 +159,7 @@ public class PrinterDevicesTest extends Drive {
         commands.clear();
         loggedIn();
         clickThrough("Printer", "iMin", "Test print");
+        settleUntil(() -> Screens.find("Print command sent") != null);
         assertNotNull(Screens.dump(), Screens.find("Print command sent"));
         assertTrue(commands.toString(), commands.stream().anyMatch(c -> c.startsWith("printTextBitmapWithAli:") && c.contains("PHIẾU TÍNH TIỀN")));
         assertEquals("partialCutAndFeedPaper:80", commands.get(commands.size() - 1));
@@ -171,8 +176,17 @@ public class PrinterDevicesTest extends Drive {
         Screens.click("50.000 đ");
         Screens.recompose();
         Screens.click("Xác nhận");
+        settleUntil(() -> !IminSDKManager.drawerOpenings.isEmpty());
+        // Once, not once more when the receipt is over.
         settle();
         assertEquals(Screens.dump(), 1, IminSDKManager.drawerOpenings.size());
+    }
+
+    /** Lets the app settle until [done] holds, for at most about 15 seconds. */
+    static void settleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+            settle();
+        }
     }
 
     /** What [in] gives up to and including the first [end], as Latin-1 text. */
