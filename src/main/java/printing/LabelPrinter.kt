@@ -44,6 +44,10 @@ class LabelPrinter(val context: Context) {
     fun renderLabelBitmap(job: LabelJob, widthDots: Int, heightDots: Int, settings: LabelPrinterSettings): Bitmap =
         renderLabel(job, widthDots, heightDots, settings)
 
+    /** Connects the printer of [type] at [address] (connectBluetoothDevice); DeviceContinuation is its frame. */
+    suspend fun connect(type: ConnectionType, address: String): LabelPrinterDevice =
+        connectBluetoothDevice(type, this, address)
+
     /**
      * Requests USB permission if needed, then verifies the device can be opened
      * without writing anything to it.
@@ -332,6 +336,11 @@ class LabelPrinter(val context: Context) {
 
     suspend fun printJob(jobs: List<LabelJob>, labelPrinterSettings: LabelPrinterSettings) {
         withContext(Dispatchers.IO) {
+            // Bluetooth labels take the SDK path, which takes the lock itself (a Mutex is not
+            // re-entrant, so not under this one).
+            if (labelPrinterSettings.getConnectionTypeEnum() == ConnectionType.Bluetooth) {
+                return@withContext PrintLabelsCoroutine(this@LabelPrinter, labelPrinterSettings, jobs)()
+            }
             mutex.withLock {
                 for (job in jobs) {
                     // Each job opens and closes its own connection; an exception stops the
