@@ -26,8 +26,8 @@ class ExternalScreenSink(val activity: Activity) {
         scanEnabled = enabled
     }
 
-    /** Whether card reads may start: the app reads cards and the device has NFC. */
-    fun isEnabled(): Boolean = scanEnabled && isNfcSupported()
+    /** Whether card reads may start: the app reads cards and NFC is on. */
+    fun isEnabled(): Boolean = scanEnabled && enabled
 
     /** Whether a card read is running now (set around each read loop). */
     var readingActive: Boolean = false

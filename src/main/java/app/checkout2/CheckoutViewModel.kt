@@ -333,8 +333,8 @@ open class CheckoutViewModel(
                                 )
                             }
                         }
-                        // Assigning a card customer stops any running save and turns instant
-                        // payment off, so canAutoSave stays false until it is re-enabled.
+                        // Assigning a card customer stops the card-reading loop and turns card
+                        // reading off, so canAutoSave stays false until it is re-enabled.
                         cancelPendingWork()
                     }
                 }
@@ -497,13 +497,13 @@ open class CheckoutViewModel(
     }
 
     /**
-     * Besides cancelling the save job, this disables instant payment and clears the auto-save
-     * flag.
+     * Besides cancelling the card-reading job, this switches card reading off on the NFC host
+     * and clears the scanning flag.
      */
     fun cancelPendingWork() {
         syncJob?.cancel(null)
         syncJob = null
-        instantPaymentRepository.setEnabled(false)
+        progressTracker.setEnabled(false)
         _state.update { it.copy(isAutoSaving = false) }
     }
 
@@ -884,22 +884,18 @@ open class CheckoutViewModel(
 
     fun canAutoSave(): Boolean {
         val st = _state.value
-        // Auto-save needs no submission in progress, instant payment enabled, and either a pending
-        // auto-save or an open payment dialog.
-        return !st.isSubmitting && instantPaymentRepository.isEnabled() && (st.pendingAutoSave || st.payment.isOpen)
+        // Card reading needs no submission in progress, reading on at the NFC host, and either the
+        // customer search or the payment dialog open.
+        return !st.isSubmitting && progressTracker.isEnabled() && (st.pendingAutoSave || st.payment.isOpen)
     }
 
     fun saveIfPossible() {
         if (!canAutoSave()) return
         val job = syncJob
-        // At most one save runs at a time. A call made while one is active is dropped, not queued.
+        // At most one card-reading loop runs at a time. A call made while one is active is
+        // dropped, not queued.
         if (job != null && job.isActive) return
-        syncJob = scope.launch {
-            val context = buildSyncContext()
-            val saved = retryPolicy.save(context, buildOrderSnapshot())
-            // The saved order replaces the selected tab with no message and no version bump.
-            applySavedOrder(saved, null, false)
-        }
+        syncJob = scope.launch { StartCheckoutCoroutine(this@CheckoutViewModel as CartViewModel).run() }
     }
 
     // What the screens' actions and the checkout's jobs call.
@@ -1105,124 +1101,21 @@ open class CheckoutViewModel(
     /** Puts a channel's menu on the state, when that channel is still the selected one. */
     fun applyMenuToState(branchId: Long, products: List<*>) = applyProducts(branchId, products.filterIsInstance<Product>())
 
-    // The cart screen's dialog actions, by the names its function references (TimeCondition) call.
+    // What the cart screen calls and the first commit does not define.
 
     /**
-     * The app's settings holder the payment sheet finishes an order with: the printer settings
-     * this view model was built with, which the app hands over as its TypedHolder.
+     * The payment sheet's workflow holder: the payment service this view model saves and pays
+     * through, held as the orders screen holds its own (TypedHolder tag 4).
      */
-    private val settingsHolder: PrinterSettingsRepository = printerSettings
+    private val paymentHolder = app.bridge.TypedHolder(4, instantPaymentRepository)
 
-    fun getCustomerLocal(): app.bridge.TypedHolder = settingsHolder as app.bridge.TypedHolder
+    fun getCustomerLocal(): app.bridge.TypedHolder = paymentHolder
 
     /**
-     * Applies the promotion picked in the promotion dialog to the selected tab's order, then
-     * closes the dialog and saves the order when it can.
+     * Leaves the cart at once ("Hủy" on an empty or not orderable cart; otherwise it asks first
+     * and its "Xác nhận" does the same): the version steps, and the screen goes back.
      */
-    fun confirmPromotionDialog() {
-        val current = _state.value
-        val dialog = current.customerPicker
-        val promotion = dialog.promotions.filterIsInstance<Promotion>().firstOrNull { it.id == dialog.selectedPromotionId }
-        if (promotion == null) {
-            showMessage("Chọn khuyến mãi")
-            return
-        }
-        val order = applyPromotion(promotion, current.cartOrder())
-        _state.update { it.copy(orderTabs = replaceSelectedOrder(it, order, false), customerPicker = it.customerPicker.copy(visible = false)) }
-        tryAutoSave()
-    }
-
-    /** Closes the table dialog without acting. */
-    fun dismissTableDialog() = _state.update { it.copy(tableDialog = TableDialogState()) }
-
-    /**
-     * Acts on the table picked in the table dialog, by the dialog's mode: the order is given the
-     * table, its saved bill is moved to it or merged into the table's bill.
-     */
-    fun confirmTableDialog() {
-        val current = _state.value
-        val dialog = current.tableDialog
-        val table = dialog.pendingTable ?: return
-        val vm = this as CartViewModel
-        when (dialog.mode) {
-            TableAction.AssignTable -> scope.launch { AssignTableCoroutine(vm, table).invoke(this) }
-            TableAction.ChangeTable -> {
-                val orderId = resolveOrderNumber(current) ?: return
-                scope.launch { TransferTableCoroutine(vm, orderId, current, table).invoke(this) }
-            }
-            TableAction.MergeTable -> {
-                val orderId = resolveOrderNumber(current) ?: return
-                val intoId = table.reservations().firstOrNull()?.id ?: return
-                scope.launch {
-                    _state.update { it.copy(isOrderProcessing = true, tableDialog = TableDialogState()) }
-                    try {
-                        val result = runCatching { orderRepository.mergeTables(intoId, orderId) }.getOrNull()
-                        if (result != null && result.status == 200) {
-                            logEvent(current.selectedSessionId, intoId)
-                            showMessage(result.message.ifBlank { "Gộp bàn thành công" })
-                            scheduleRefresh()
-                        } else {
-                            showMessage(result?.message?.takeIf { it.isNotBlank() } ?: "Không thể gộp bàn")
-                        }
-                    } finally {
-                        _state.update { it.copy(isOrderProcessing = false) }
-                    }
-                }
-            }
-            else -> dismissTableDialog()
-        }
-    }
-
-    /** Leaves the table dialog's confirm step: the picked table and its question are dropped. */
-    fun cancelTableConfirm() {
-        val dialog = _state.value.tableDialog
-        _state.update {
-            // 76 keeps areas, area and loading (bits 4, 8, 64); pendingTable and confirmMessage are cleared.
-            it.copy(tableDialog = TabletTableActionDialogState.`copy$default`(dialog, null, null, null, null, 76))
-        }
-    }
-
-    /** Closes the split dialog without splitting. */
-    fun dismissSplitDialog() = resetActionDialog()
-
-    /** Moves the split dialog's chosen quantity of its selected line from the order to the split. */
-    fun moveToSplit() {
-        val dialog = _state.value.actionDialog
-        val uuid = dialog.selectedProductUuid ?: return
-        val remaining = dialog.remainingProducts.filterIsInstance<CartProduct>()
-        val line = remaining.firstOrNull { it.uuid == uuid } ?: return
-        val quantity = dialog.splitQuantity.coerceIn(1, line.quantity)
-        val left = remaining.mapNotNull { if (it.uuid != uuid) it else if (it.quantity > quantity) it.withQuantity(it.quantity - quantity) else null }
-        val split = dialog.splitProducts.filterIsInstance<CartProduct>()
-        val moved = split.firstOrNull { it.uuid == uuid }
-        val newSplit = if (moved == null) split + line.withQuantity(quantity)
-            else split.map { if (it.uuid == uuid) it.withQuantity(it.quantity + quantity) else it }
-        // 4071 keeps every field but the two lists (bits 8 and 16).
-        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, left, newSplit, null, 0, null, null, null, false, 4071)) }
-    }
-
-    /** Puts every line back on the order: the split starts again from the order's lines. */
-    fun undoSplit() {
-        val dialog = _state.value.actionDialog
-        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, dialog.initialProducts, emptyList<Any?>(), null, 0, null, null, null, false, 4071)) }
-    }
-
-    /** Asks to confirm the split, once it has a target table and lines on both sides. */
-    fun requestSplitConfirm() {
-        val dialog = _state.value.actionDialog
-        when {
-            dialog.targetTable == null -> showMessage("Chọn bàn để tách đơn")
-            !dialog.canConfirmSplit() -> showMessage("Chọn món để tách")
-            // 2047 keeps every field but showConfirm (bit 2048).
-            else -> _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, true, 2047)) }
-        }
-    }
-
-    /** Leaves the split's confirm step. */
-    fun cancelSplitConfirm() {
-        val dialog = _state.value.actionDialog
-        _state.update { it.copy(actionDialog = TabletSplitBillDialogState.copy(dialog, null, null, null, 0, null, null, null, false, 2047)) }
-    }
+    fun cancelOrder() = incrementVersion()
 
     /**
      * Sends the split: the split lines go to a new bill on the target table; lines left with a
@@ -1255,49 +1148,6 @@ open class CheckoutViewModel(
             } finally {
                 _state.update { it.copy(isOrderProcessing = false) }
             }
-        }
-    }
-
-    /** Opens the customer search dialog. */
-    fun openCustomerSearch() = _state.update { it.copy(showCustomerSearchDialog = true) }
-
-    /** Closes the customer search dialog; the customer picked so far stays. */
-    fun closeCustomerSearch() = _state.update { it.copy(showCustomerSearchDialog = false) }
-
-    /** Keeps the customer picked in the search dialog: the dialog closes and the order is saved when it can be. */
-    fun confirmCustomerSearch() {
-        closeCustomerSearch()
-        tryAutoSave()
-    }
-
-    /** Drops the order's customer and closes the search dialog. */
-    fun clearCustomerSearch() = _state.update { it.copy(customer = null, showCustomerSearchDialog = false) }
-
-    /** Closes the cancel question and cancels the order. */
-    fun confirmCancel() {
-        _state.update { it.copy(showCancelConfirmDialog = false) }
-        cancelOrder()
-    }
-
-    /** Closes the cancel question and keeps the order. */
-    fun dismissCancelConfirm() = _state.update { it.copy(showCancelConfirmDialog = false) }
-
-    /**
-     * Cancels the selected tab's order: a saved bill is cancelled on the server first (and kept
-     * when that fails), then the tab's cart is emptied.
-     */
-    fun cancelOrder() {
-        val billId = resolveOrderNumber(_state.value)
-        scope.launch {
-            if (billId != null) {
-                val cancelled = runCatching { orderRepository.cancelBill(billId, null) }.getOrDefault(false)
-                if (!cancelled) {
-                    showMessage("Không thể hủy đơn")
-                    return@launch
-                }
-            }
-            clearCurrentOrder()
-            showMessage("Đã hủy đơn")
         }
     }
 

@@ -31,7 +31,7 @@ public final class ConfirmCancelButtonContent implements A7.g_2 {
                     boolean changed = composer2.h((Object) cartViewModel);
                     Object rememberedValue = composer2.O();
                     if (changed || rememberedValue == a0.n_2.a) {
-                        TimeCondition suspendLambda = new TimeCondition(0, cartViewModel, CartViewModel.class, "confirmCancel", "confirmCancel()V", 0, 16);
+                        ActionDispatchRef suspendLambda = new ActionDispatchRef(0, cartViewModel, CartViewModel.class, "confirmCancel", "confirmCancel()V", 0, 16);
                         composer2.k0(suspendLambda);
                         rememberedValue = suspendLambda;
                     }
@@ -53,7 +53,7 @@ public final class ConfirmCancelButtonContent implements A7.g_2 {
                     if (changed2 || rememberedValue2 == a0.n_2.a) {
                         // The same rebuild rule as the confirm branch applies here, with
                         // dismissCancelConfirm as the named method.
-                        TimeCondition suspendLambda2 = new TimeCondition(0, cartViewModel2, CartViewModel.class, "dismissCancelConfirm", "dismissCancelConfirm()V", 0, 17);
+                        ActionDispatchRef suspendLambda2 = new ActionDispatchRef(0, cartViewModel2, CartViewModel.class, "dismissCancelConfirm", "dismissCancelConfirm()V", 0, 17);
                         composer3.k0(suspendLambda2);
                         rememberedValue2 = suspendLambda2;
                     }

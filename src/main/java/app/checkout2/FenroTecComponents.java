@@ -1278,7 +1278,7 @@ public abstract class FenroTecComponents {
             boolean printOrderStale = composer.h(viewModel);
             Object onPrintOrderSlot = composer.O();
             if (printOrderStale || onPrintOrderSlot == empty) {
-                onPrintOrderSlot = new TimeCondition(viewModel, 0);
+                onPrintOrderSlot = new ActionDispatchRef(viewModel, 0);
                 composer.k0(onPrintOrderSlot);
             }
             A7.a_2 onPrintOrder = (A7.a_2) onPrintOrderSlot;
@@ -1370,7 +1370,7 @@ public abstract class FenroTecComponents {
                 boolean invoiceDismissStale = composer.h(viewModel);
                 Object onInvoiceDismissSlot = composer.O();
                 if (invoiceDismissStale || onInvoiceDismissSlot == empty) {
-                    onInvoiceDismissSlot = new TimeCondition(viewModel, 7);
+                    onInvoiceDismissSlot = new ActionDispatchRef(viewModel, 7);
                     composer.k0(onInvoiceDismissSlot);
                 }
                 A7.a_2 onInvoiceDismiss = (A7.a_2) onInvoiceDismissSlot;
@@ -1384,14 +1384,14 @@ public abstract class FenroTecComponents {
                 boolean invoiceSubmitStale = composer.h(viewModel);
                 Object onInvoiceSubmitSlot = composer.O();
                 if (invoiceSubmitStale || onInvoiceSubmitSlot == empty) {
-                    onInvoiceSubmitSlot = new TimeCondition(viewModel, 14);
+                    onInvoiceSubmitSlot = new ActionDispatchRef(viewModel, 14);
                     composer.k0(onInvoiceSubmitSlot);
                 }
                 A7.a_2 onInvoiceSubmit = (A7.a_2) onInvoiceSubmitSlot;
                 boolean invoiceLookupStale = composer.h(viewModel);
                 Object onInvoiceLookupSlot = composer.O();
                 if (invoiceLookupStale || onInvoiceLookupSlot == empty) {
-                    onInvoiceLookupSlot = new TimeCondition(viewModel, 15);
+                    onInvoiceLookupSlot = new ActionDispatchRef(viewModel, 15);
                     composer.k0(onInvoiceLookupSlot);
                 }
                 A7.a_2 onInvoiceLookup = (A7.a_2) onInvoiceLookupSlot;
@@ -1400,7 +1400,7 @@ public abstract class FenroTecComponents {
                 // their first and second argument positions. flags << 3 & 0xe000 moves
                 // isSingleStore from bits 10-12 to bits 13-15, its fifth position. Reordering
                 // these arguments requires new shifts.
-                InvoiceFieldInfo.InvoiceDialog(cashRegisterId, invoiceId, uiState.customerSearch, uiState.customerResults, isSingleStore, uiState.nfcScanError, onInvoiceDismiss, onInvoiceFieldChange, onInvoiceSubmit, onInvoiceLookup, composer, flags >> 3 & 0x7e | flags << 3 & 0xe000, 0);
+                InvoiceFieldInfo.InvoiceDialog(cashRegisterId, invoiceId, uiState.customerSearch, uiState.customerResults, isSingleStore, uiState.isScanningNfc, uiState.nfcScanError, onInvoiceDismiss, onInvoiceFieldChange, onInvoiceSubmit, onInvoiceLookup, composer, flags >> 3 & 0x7e | flags << 3 & 0xe000, 0);
             } else {
                 composer.Z(2101038076);
             }
@@ -1573,7 +1573,7 @@ public abstract class FenroTecComponents {
             boolean customerSaveStale = composer.h(viewModel);
             Object onCustomerSaveSlot = composer.O();
             if (customerSaveStale || onCustomerSaveSlot == empty) {
-                onCustomerSaveSlot = new TimeCondition(viewModel, 1);
+                onCustomerSaveSlot = new ActionDispatchRef(viewModel, 1);
                 composer.k0(onCustomerSaveSlot);
             }
             A7.a_2 onCustomerSave = (A7.a_2) onCustomerSaveSlot;
@@ -1616,7 +1616,7 @@ public abstract class FenroTecComponents {
                 boolean changeDismissStale = composer.h(viewModel);
                 Object onChangeDismissSlot = composer.O();
                 if (changeDismissStale || onChangeDismissSlot == empty) {
-                    onChangeDismissSlot = new TimeCondition(viewModel, 2);
+                    onChangeDismissSlot = new ActionDispatchRef(viewModel, 2);
                     composer.k0(onChangeDismissSlot);
                 }
                 A7.a_2 onChangeDismiss = (A7.a_2) onChangeDismissSlot;
@@ -1637,14 +1637,14 @@ public abstract class FenroTecComponents {
                 boolean changeConfirmStale = composer.h(viewModel);
                 Object onChangeConfirmSlot = composer.O();
                 if (changeConfirmStale || onChangeConfirmSlot == empty) {
-                    onChangeConfirmSlot = new TimeCondition(viewModel, 3);
+                    onChangeConfirmSlot = new ActionDispatchRef(viewModel, 3);
                     composer.k0(onChangeConfirmSlot);
                 }
                 A7.a_2 onChangeConfirm = (A7.a_2) onChangeConfirmSlot;
                 boolean changeRetryStale = composer.h(viewModel);
                 Object onChangeRetrySlot = composer.O();
                 if (changeRetryStale || onChangeRetrySlot == empty) {
-                    onChangeRetrySlot = new TimeCondition(viewModel, 4);
+                    onChangeRetrySlot = new ActionDispatchRef(viewModel, 4);
                     composer.k0(onChangeRetrySlot);
                 }
                 showConfirmDialog(title, tables, selectedTableId, currentTable, tableSearch, tablesLoading, changeTableLoading, onChangeDismiss, onTableSelect, onTableSearch, onChangeConfirm, (A7.a_2) onChangeRetrySlot, composer, 6, 0);
@@ -1657,7 +1657,7 @@ public abstract class FenroTecComponents {
             boolean actionDismissStale = composer.h(viewModel);
             Object onActionDismissSlot = composer.O();
             if (actionDismissStale || onActionDismissSlot == empty) {
-                onActionDismissSlot = new TimeCondition(viewModel, 5);
+                onActionDismissSlot = new ActionDispatchRef(viewModel, 5);
                 composer.k0(onActionDismissSlot);
             }
             A7.a_2 onActionDismiss = (A7.a_2) onActionDismissSlot;
@@ -1678,14 +1678,14 @@ public abstract class FenroTecComponents {
             boolean actionConfirmStale = composer.h(viewModel);
             Object onActionConfirmSlot = composer.O();
             if (actionConfirmStale || onActionConfirmSlot == empty) {
-                onActionConfirmSlot = new TimeCondition(viewModel, 6);
+                onActionConfirmSlot = new ActionDispatchRef(viewModel, 6);
                 composer.k0(onActionConfirmSlot);
             }
             A7.a_2 onActionConfirm = (A7.a_2) onActionConfirmSlot;
             boolean actionBackStale = composer.h(viewModel);
             Object onActionBackSlot = composer.O();
             if (actionBackStale || onActionBackSlot == empty) {
-                onActionBackSlot = new TimeCondition(viewModel, 8);
+                onActionBackSlot = new ActionDispatchRef(viewModel, 8);
                 composer.k0(onActionBackSlot);
             }
             A7.a_2 onActionBack = (A7.a_2) onActionBackSlot;
@@ -1706,21 +1706,21 @@ public abstract class FenroTecComponents {
             boolean selectAllStale = composer.h(viewModel);
             Object onSelectAllSlot = composer.O();
             if (selectAllStale || onSelectAllSlot == empty) {
-                onSelectAllSlot = new TimeCondition(viewModel, 9);
+                onSelectAllSlot = new ActionDispatchRef(viewModel, 9);
                 composer.k0(onSelectAllSlot);
             }
             A7.a_2 onSelectAll = (A7.a_2) onSelectAllSlot;
             boolean clearSelectionStale = composer.h(viewModel);
             Object onClearSelectionSlot = composer.O();
             if (clearSelectionStale || onClearSelectionSlot == empty) {
-                onClearSelectionSlot = new TimeCondition(viewModel, 10);
+                onClearSelectionSlot = new ActionDispatchRef(viewModel, 10);
                 composer.k0(onClearSelectionSlot);
             }
             A7.a_2 onClearSelection = (A7.a_2) onClearSelectionSlot;
             boolean actionSubmitStale = composer.h(viewModel);
             Object onActionSubmitSlot = composer.O();
             if (actionSubmitStale || onActionSubmitSlot == empty) {
-                onActionSubmitSlot = new TimeCondition(viewModel, 11);
+                onActionSubmitSlot = new ActionDispatchRef(viewModel, 11);
                 composer.k0(onActionSubmitSlot);
             }
             A7.a_2 onActionSubmit = (A7.a_2) onActionSubmitSlot;
@@ -1748,7 +1748,7 @@ public abstract class FenroTecComponents {
                     boolean comboDismissStale = composer.h(viewModel);
                     Object onComboDismissSlot = composer.O();
                     if (comboDismissStale || onComboDismissSlot == empty) {
-                        onComboDismissSlot = new TimeCondition(viewModel, 12);
+                        onComboDismissSlot = new ActionDispatchRef(viewModel, 12);
                         composer.k0(onComboDismissSlot);
                     }
                     A7.a_2 onComboDismiss = (A7.a_2) onComboDismissSlot;
@@ -1765,7 +1765,7 @@ public abstract class FenroTecComponents {
                     boolean optionsDismissStale = composer.h(viewModel);
                     Object onOptionsDismissSlot = composer.O();
                     if (optionsDismissStale || onOptionsDismissSlot == empty) {
-                        onOptionsDismissSlot = new TimeCondition(viewModel, 13);
+                        onOptionsDismissSlot = new ActionDispatchRef(viewModel, 13);
                         composer.k0(onOptionsDismissSlot);
                     }
                     A7.a_2 onOptionsDismiss = (A7.a_2) onOptionsDismissSlot;

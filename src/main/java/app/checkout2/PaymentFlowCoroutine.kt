@@ -27,7 +27,11 @@ class PaymentFlowCoroutine(
             val order = viewModel.buildOrderSnapshot()
             val service = viewModel.cartSyncer
             if (PaymentService.isOnlineMethod(selection.channel)) {
-                val qr = service.createPayment(order, selection)
+                // The QR payment is asked for the saved bill's code: a cart not saved yet is saved
+                // first, and the saved cart replaces the selected tab.
+                val saved = if (order.bill.id > 0L) order else service.buildOrder(order, viewModel.buildPaymentRequest()).cart
+                if (saved !== order) viewModel.applySavedOrder(saved, null, false)
+                val qr = service.createPayment(saved, selection)
                 viewModel.recordTableEvent(selection, qr.qrData, qr.expire.takeIf { it > 0 }, qr.requestId)
                 return
             }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.update
 
 class StartCheckoutCoroutine(private val viewModel: CartViewModel) {
 	suspend fun run() {
-		viewModel.state.update { it.copy(isCheckingInventory = true) }
+		viewModel.state.update { it.copy(isScanningNfc = true) }
 		// Each retried input goes to the customer lookup; errors are reported by their message
 		// text.
 		runWithTimeoutRetry(viewModel.cartLazy.value, ViewModelCallback(viewModel, 3), { input -> ApplyInputCoroutine(viewModel).run(input) }, { error -> error.message })
-		viewModel.state.update { it.copy(isCheckingInventory = false) }
+		viewModel.state.update { it.copy(isScanningNfc = false) }
 	}
 }

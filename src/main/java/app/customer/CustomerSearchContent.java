@@ -52,10 +52,10 @@ import runtime.MutableState;
 import androidx.compose.runtime.State;
 import externalscreen.ExternalScreenSink;
 import search.SearchLambda;
+import app.checkout.CheckoutUtils;
 import app.checkout2.LaunchTask;
 import theme.FieldStyles;
 import units.MathUtils;
-import widgets.LabelText;
 
 import java.util.List;
 
@@ -304,7 +304,7 @@ public final class CustomerSearchContent implements Callback3 {
                 composer.startReplaceableGroup(-1155176550);
                 ScreenKt.spacer(composer, androidx.compose.foundation.layout.d.h(companion, spacing));
                 Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.m(companion, outerPadding, 0.0F, 2);
-                LabelText.show(48, 0, composer, this.label, labelModifier);
+                CheckoutUtils.NfcPulseIndicator(48, 0, composer, this.label, (m0.r_2) labelModifier);
             } else {
                 composer.startReplaceableGroup(-1167289459);
             }

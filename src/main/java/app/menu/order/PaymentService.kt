@@ -38,16 +38,6 @@ class PaymentService(
     private val transactor: BillRepository,
     val gateway: CustomerApi
 ) {
-    /** Whether instant (card) payment is on for the open cart; the checkout turns it off. */
-    @Volatile
-    private var enabled = true
-
-    fun isEnabled(): Boolean = enabled
-
-    fun setEnabled(value: Boolean) {
-        enabled = value
-    }
-
     
     /**
      * Create a new payment.

@@ -32,7 +32,7 @@ public class CreateOrderTest extends Drive {
         Screens.click("Khuyến mãi");
         settle();
         Screens.click("Giảm 10.000đ");
-        clickThrough("Xác nhận", "Tìm khách hàng", "Hoa Pham - 0912345678", "Lưu đơn");
+        clickThrough("Xác nhận", "Tìm khách hàng", "Hoa Pham", "Lưu đơn");
 
         List<Bill> bills = backend.getStore().getBills().all();
         assertEquals(1, bills.size());
