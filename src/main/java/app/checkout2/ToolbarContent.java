@@ -201,7 +201,7 @@ public final class ToolbarContent implements A7.g_2 {
             boolean optionInputsChanged = composer.f(listState) | composer.f(scrollState);
             Object optionCallback = composer.O();
             if (optionInputsChanged || optionCallback == empty) {
-                optionCallback = new B.h(scrollState, 5, listState);
+                optionCallback = new ComboOptionToggle(scrollState, listState);
                 composer.k0(optionCallback);
             }
             A7.g_2 onOptionSelected = (A7.g_2) optionCallback;

@@ -43,7 +43,8 @@ fun CartOrder.toCreateRequest(options: CreateOrderOptions): CreateOrderRequest {
 
 private fun CartProduct.toRequest(status: String, promotionTotal: Long): CreateOrderProductRequest {
     val unitPrice = CheckoutUtils.getEffectiveDuration(this)
-    val toppings = toppings.map { it.toRequest(status) }
+    // A combo's chosen items go as its toppings, as the first commit's line builder sends them.
+    val toppings = if (isCombo()) OrderBuilderKt.buildLine(this, status, null).toppings else toppings.map { it.toRequest(status) }
     return CreateOrderProductRequest(
         billProduct.id.takeIf { it > 0L }, productMenu.price, unitPrice, emptyList<Any>(), note, finalPrice, total, quantity,
         null, null, 0.0, null, discount, promotionTotal, discount + promotionTotal, 0L, 0L, productMenu.categoryId, type,
