@@ -1,13 +1,13 @@
 package app.customer;
 
-import app.messaging.MessageHelper;
+import infra.CustomerRepository;
 import app.shift.ShiftRepository;
 import app.shift2.SaveShiftTask;
 import i18n.I18nContext;
 
 /**
  * A click action with three behaviours chosen by mode. The field names fit mode 2. Mode 0 stores a
- * MessageHelper in handler and a String in onDone, and mode 1 stores the action in scope.
+ * CustomerRepository in handler and a String in onDone, and mode 1 stores the action in scope.
  */
 public final class HandoverActions implements A7.a_2 {
 
@@ -25,7 +25,7 @@ public final class HandoverActions implements A7.a_2 {
     public final Object handler;
     public final Object onDone;
 
-    public HandoverActions(a0.b0_2 pinInput, M7.A_2 scope, a0.b0_2 newPinInput, a0.b0_2 currentPinInput, a0.b0_2 errorMessage, a0.b0_2 confirmPinInput, a0.b0_2 isSubmitting, MessageHelper handler, a0.b0_2 staffSelection, a0.b0_2 shiftSelection, a0.b0_2 strings, String onDone) { this.mode = 0; this.pinInput = pinInput; this.scope = scope; this.newPinInput = newPinInput; this.currentPinInput = currentPinInput; this.errorMessage = errorMessage; this.confirmPinInput = confirmPinInput; this.isSubmitting = isSubmitting; this.handler = handler; this.staffSelection = staffSelection; this.shiftSelection = shiftSelection; this.strings = strings; this.onDone = onDone; }
+    public HandoverActions(a0.b0_2 pinInput, M7.A_2 scope, a0.b0_2 newPinInput, a0.b0_2 currentPinInput, a0.b0_2 errorMessage, a0.b0_2 confirmPinInput, a0.b0_2 isSubmitting, CustomerRepository handler, a0.b0_2 staffSelection, a0.b0_2 shiftSelection, a0.b0_2 strings, String onDone) { this.mode = 0; this.pinInput = pinInput; this.scope = scope; this.newPinInput = newPinInput; this.currentPinInput = currentPinInput; this.errorMessage = errorMessage; this.confirmPinInput = confirmPinInput; this.isSubmitting = isSubmitting; this.handler = handler; this.staffSelection = staffSelection; this.shiftSelection = shiftSelection; this.strings = strings; this.onDone = onDone; }
 
     public HandoverActions(A7.a_2 action, a0.b0_2 pinInput, a0.b0_2 newPinInput, a0.b0_2 currentPinInput, a0.b0_2 errorMessage, a0.b0_2 confirmPinInput, a0.b0_2 isSubmitting, a0.b0_2 staffSelection, a0.b0_2 shiftSelection, a0.b0_2 strings, a0.b0_2 handler, a0.b0_2 onDone) { this.mode = 1; this.scope = action; this.pinInput = pinInput; this.newPinInput = newPinInput; this.currentPinInput = currentPinInput; this.errorMessage = errorMessage; this.confirmPinInput = confirmPinInput; this.isSubmitting = isSubmitting; this.shiftSelection = shiftSelection; this.strings = strings; this.handler = handler; this.staffSelection = staffSelection; this.onDone = onDone; }
 
@@ -38,7 +38,7 @@ public final class HandoverActions implements A7.a_2 {
                 // The query is computed once at click time, so edits made afterwards do not reach
                 // the launched search.
                 String query = J7.l_2.G0((String) this.pinInput.getValue()).toString();
-                M7.D_2.y((M7.A_2) this.scope, null, null, new ScreenKt$MemberSearchLoader$1$1(query, this.newPinInput, this.currentPinInput, this.errorMessage, this.confirmPinInput, this.isSubmitting, (MessageHelper) this.handler, this.staffSelection, this.shiftSelection, (M7.A_2) this.scope, (a0.b0_2) this.strings, (String) this.onDone, null), 3);
+                M7.D_2.y((M7.A_2) this.scope, null, null, new ScreenKt$MemberSearchLoader$1$1(query, this.newPinInput, this.currentPinInput, this.errorMessage, this.confirmPinInput, this.isSubmitting, (CustomerRepository) this.handler, this.staffSelection, this.shiftSelection, (M7.A_2) this.scope, (a0.b0_2) this.strings, (String) this.onDone, null), 3);
                 return l7.y_2.a;
             case 1:
                 // Mode 1 only forwards every state to the shared reset routine.

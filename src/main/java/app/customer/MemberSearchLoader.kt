@@ -72,3 +72,26 @@ private suspend fun memberSearchLoader(
     }
     loadingState.value = false
 }
+
+/**
+ * The search button's launch block (HandoverActions mode 0): runs [memberSearchLoader] with the
+ * arguments the click captured; the trailing continuation is the compiled block's, unused.
+ */
+internal class `ScreenKt$MemberSearchLoader$1$1`(
+    private val query: String,
+    private val queryState: MutableState<String>,
+    private val pageState: MutableState<Int>,
+    private val hasMoreState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val repository: MessageHelper,
+    private val resultsState: MutableState<List<Customer>>,
+    private val customerState: MutableState<Customer?>,
+    private val scope: CoroutineScope,
+    private val memberState: MutableState<String?>,
+    private val fallbackMessage: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = memberSearchLoader(scope, memberState, fallbackMessage, query, queryState,
+        pageState, hasMoreState, loadingState, errorState, repository, resultsState, customerState)
+}
