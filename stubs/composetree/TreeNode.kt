@@ -11,6 +11,8 @@ open class TreeNode(var kind: String = "Node") {
     var onClick: (() -> Unit)? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** A scrolling list's "scroll to its end" (a user's swipe down to the last item). */
+    var onScroll: (() -> Unit)? = null
 
     fun insert(index: Int, node: TreeNode) {
         node.parent = this

@@ -22,7 +22,8 @@ public final class EmojiFonts {
             Object content, a0.s_2 composer, int changed, int defaults) {
         A.Items items = new A.Items();
         androidx.compose.ui.ModifierKt.call1(content, items);
-        androidx.compose.ui.node.Emit.emit(composer, "LazyColumn", modifier, null, null, () -> items.compose(composer));
+        kotlin.jvm.functions.Function0<kotlin.Unit> scroll = state instanceof A.F_2 ? ((A.F_2) state)::scrollToEnd : null;
+        androidx.compose.ui.node.Emit.emitScrollable(composer, "LazyColumn", modifier, scroll, () -> items.compose(composer));
         if (state instanceof A.F_2) ((A.F_2) state).composed(items.count());
     }
 }

@@ -182,10 +182,17 @@ fun showInfoBanner(label: String, value: String?, placeholder: String, modifier:
         emit(composer, "Button", clickableBy(null, onClick, true), if (value.isNullOrEmpty()) placeholder else value)
     })
 
+/** A state of the customers screen, under every name the first commit's parts take it by. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> screenState(value: T): a0.j0_2<T> = androidx.compose.runtime.mutableStateOf(value) as a0.j0_2<T>
+
 /**
- * The customers screen (the cart's customers route): a search field, the customers found a page
- * at a time (more while a full page came back), and the chosen one's details with its wallet.
- * Searching again starts from page 1; tapping a customer loads its full detail.
+ * The customers screen (the first commit's TabletCustomerScreen, the cart's customers route): the
+ * customers load at once (SearchCustomersEffect); the search button (HandoverActions mode 0) runs
+ * memberSearchLoader for the typed name or phone; the list (ShiftListContent: CustomerRow per
+ * customer, emptyListItem when none) loads its next page when scrolled to its end (InitialPageLoader
+ * over PaymentTrigger); tapping a customer loads its detail (DetailLoader), shown beside the list
+ * with its wallet.
  */
 fun customerList(
     baseData: app.messaging.MessageHelper?,
@@ -199,45 +206,45 @@ fun customerList(
 ) {
     val repository = androidx.compose.runtime.remember(apiService) { CustomerRepository(apiService.holder) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val search = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(1) }
-    val hasMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val loadingMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val customers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Customer>>(emptyList()) }
-    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Customer?>(null) }
-    val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val topUpOptions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<PaymentChannelOption>?>(null) }
-    val topUpOption = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<PaymentChannelOption?>(null) }
-    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val query = androidx.compose.runtime.remember { screenState("") }
+    val search = androidx.compose.runtime.remember { screenState("") }
+    val page = androidx.compose.runtime.remember { screenState(1) }
+    val hasMore = androidx.compose.runtime.remember { screenState(false) }
+    val loadingMore = androidx.compose.runtime.remember { screenState(false) }
+    val refreshing = androidx.compose.runtime.remember { screenState(false) }
+    val error = androidx.compose.runtime.remember { screenState<String?>(null) }
+    val memberError = androidx.compose.runtime.remember { screenState<String?>(null) }
+    val customers = androidx.compose.runtime.remember { screenState<List<Customer>>(emptyList()) }
+    val selected = androidx.compose.runtime.remember { screenState<Customer?>(null) }
+    val creating = androidx.compose.runtime.remember { screenState(false) }
+    val topUpOptions = androidx.compose.runtime.remember { screenState<List<PaymentChannelOption>?>(null) }
+    val topUpOption = androidx.compose.runtime.remember { screenState<PaymentChannelOption?>(null) }
+    val editing = androidx.compose.runtime.remember { screenState(false) }
+    val listState = androidx.compose.runtime.remember { A.F_2() }
+    val i18n = composer!!.j(i18n.CatalogLocals.LocalI18n) as I18nContext
 
-    androidx.compose.runtime.LaunchedEffect(repository, query.value) {
-        CustomerListLoader(query.value, search, page, hasMore, refreshing, error, repository, customers).load()
+    androidx.compose.runtime.LaunchedEffect(repository) {
+        SearchCustomersEffect("", M7.CoroutineScope.of(this), search, page, hasMore, refreshing, error, repository, customers, null).invoke(M7.CoroutineScope.of(this), null)
     }
+    androidx.compose.runtime.LaunchedEffect(listState, repository) {
+        collectNextPages(listState, scope, refreshing, loadingMore, hasMore, page, repository, search, customers)
+    }
+    val searchClick = HandoverActions(query, M7.CoroutineScope.of(scope), search, page, hasMore, refreshing, error, repository,
+        customers, selected, memberError, i18n.translate("Không thể tải khách hàng"))
+    val onSelect = DetailLoader(scope, selected, memberError, repository)
 
     emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
-        androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tìm tên, số điện thoại",
-            query.value, { text: String -> query.value = text }, null)
+        emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+            androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null, "Tìm tên, số điện thoại",
+                query.value, { text: String -> query.value = text }, null)
+            emit(composer, "Button", clickableBy(null, searchClick, true), i18n.translate("Search"))
+        })
         emit(composer, "Button", clickableBy(null, { creating.value = true }, true), "Thêm khách hàng")
         error.value?.let { emit(composer, "Text", null, it) }
         if (refreshing.value) emit(composer, "CircularProgressIndicator", null)
         emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
-            emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
-                for (customer in customers.value) {
-                    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), { selectCustomer(scope, selected, error, repository, customer) }, true),
-                        null, if (selected.value?.let(::customerKey) == customerKey(customer)) "selected" else null, Runnable {
-                            emit(composer, "Text", LayoutWeightElement(1f, true), customer.name)
-                            emit(composer, "Text", null, customer.phone)
-                        })
-                }
-                if (hasMore.value && !loadingMore.value) {
-                    emit(composer, "Button", clickableBy(null, {
-                        scope.launch { CustomerPageLoader(loadingMore, page, repository, search, customers, hasMore).load() }
-                    }, true), "Xem thêm")
-                }
-            })
+            app.emoji.EmojiFonts.show(LayoutWeightElement(1f, true), listState, null, false, null, null, null, true, null,
+                ShiftListContent(customers.value, false, !refreshing.value, selected.value, A7.e_2.of(onSelect)), composer, 0, 0)
             selected.value?.let { customer ->
                 emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
                     WalletTopUpComponents.CustomerHeader(customer, composer, 0)

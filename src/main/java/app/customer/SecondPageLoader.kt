@@ -12,19 +12,19 @@ import app.customer.NearEndCheck as TimeCondition
 private suspend fun secondPageLoader(
     loader: F_2,
     scope: CoroutineScope,
+    refreshingState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
-    pageState: MutableState<Int>,
-    resultsState: MutableState<List<Customer>>,
     hasMoreState: MutableState<Boolean>,
+    pageState: MutableState<Int>,
     repository: MessageHelper,
     keywordState: MutableState<String>,
-    errorState: MutableState<String?>
+    resultsState: MutableState<List<Customer>>
 ) {
     I_2
         .f(
             snapshotFlow(TimeCondition(loader, 1))
         )
         .collect(
-            PrintScope(scope, loadingState, pageState, resultsState, hasMoreState, repository, keywordState, errorState, 1)
+            PaymentTrigger(scope, refreshingState, loadingState, hasMoreState, pageState, repository, keywordState, resultsState, 1)
         )
 }

@@ -44,6 +44,20 @@ fun emitField(
     c.endNode()
 }
 
+private val setOnScroll: (Any?, Any?) -> Unit = { n, v -> (n as LayoutNode).onScroll = v as (() -> Unit)? }
+
+/** Emits a scrolling list's node: [onScroll] scrolls it to its end. */
+fun emitScrollable(composer: Any?, kind: String, modifier: Modifier?, onScroll: (() -> Unit)?, content: Runnable?) {
+    val c = composerOf(composer)
+    c.startReusableNode()
+    if (c.S) c.createNode(L0.j_2.b) else c.useNode()
+    c.set(setKind, kind)
+    c.set(L0.j_2.d, modifier ?: Modifier)
+    c.set(setOnScroll, onScroll)
+    content?.run()
+    c.endNode()
+}
+
 /**
  * Runs a composable content lambda: with [scope] first when it takes one (RowScope, ColumnScope,
  * BoxScope, PaddingValues), else with the composer and changed flags only.

@@ -12,6 +12,7 @@ import composetree.TreeNode;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +22,39 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest extends Drive {
     @Test
-    public void searchFindsABackendCustomer() throws InterruptedException {
+    public void searchFindsCustomersByNameAndByPhone() throws InterruptedException {
         loggedIn();
         Screens.click("Customers");
         settle();
-        Screens.type("Tìm tên, số điện thoại", "0912");
+        search("quang");
+        assertNotNull(Screens.dump(), Screens.find("Quang Le | 0987654321"));
+        assertNull(Screens.find("Hoa Pham | 0912345678"));
+        search("0912");
+        assertNotNull(Screens.dump(), Screens.find("Hoa Pham | 0912345678"));
+        assertNull(Screens.find("Quang Le | 0987654321"));
+    }
+
+    @Test
+    public void theNextPageOfCustomersLoadsAtTheListsEnd() throws InterruptedException {
+        // 21 more customers: the two first ones fall on the second page (newest first).
+        for (int i = 10; i <= 30; i++) {
+            backend.getStore().createCustomer(new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Guest " + i),
+                "phone", JsonElementKt.JsonPrimitive("09000000" + i))));
+        }
+        loggedIn();
+        Screens.click("Customers");
         settle();
-        assertNotNull(Screens.dump(), Screens.find("Hoa Pham"));
-        assertNull(Screens.find("Quang Le"));
+        assertNotNull(Screens.dump(), Screens.find("Guest 30 | 0900000030"));
+        assertNull(Screens.find("Hoa Pham | 0912345678"));
+        // Scrolls the customer list to its end.
+        for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
+            if (node.getOnScroll() != null) {
+                node.getOnScroll().invoke();
+            }
+        }
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Hoa Pham | 0912345678"));
+        assertNotNull(Screens.find("Quang Le | 0987654321"));
     }
 
     @Test
@@ -57,7 +83,7 @@ public class CustomersTest extends Drive {
     @Test
     public void editedCustomerReachesTheBackend() throws InterruptedException {
         loggedIn();
-        clickThrough("Customers", "Hoa Pham");
+        clickThrough("Customers", "Hoa Pham | 0912345678");
         // The member detail shows the customer's invoice details as the backend holds them.
         assertNotNull(Screens.dump(), Screens.find("0312345678"));
         assertNotNull(Screens.find("Hoa Pham Trading"));
@@ -95,7 +121,7 @@ public class CustomersTest extends Drive {
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
     /** Opens Hoa Pham's wallet top-up, picks [method] and 100.000 đ, types the PIN and confirms. */
     private static void topUp(String method) throws InterruptedException {
-        clickThrough("Customers", "Hoa Pham", "Nạp ví", method);
+        clickThrough("Customers", "Hoa Pham | 0912345678", "Nạp ví", method);
         Screens.click("100.000 đ");
         Screens.click("PIN");
         Screens.recompose();
@@ -104,6 +130,13 @@ public class CustomersTest extends Drive {
             Screens.recompose();
         }
         clickLast("Confirm");
+        settle();
+    }
+
+    /** Types [query] in the search field and clicks Search. */
+    private static void search(String query) throws InterruptedException {
+        Screens.type("Tìm tên, số điện thoại", query);
+        Screens.click("Search");
         settle();
     }
 
