@@ -269,11 +269,14 @@ fun customerList(
     }
     val customer = selected.value
     topUpOptions.value?.takeIf { customer != null && topUpOption.value == null }?.let { options -> androidx.compose.runtime.key("methods") {
+        val chosen = androidx.compose.runtime.remember(options) { screenState(0L) }
+        androidx.compose.runtime.LaunchedEffect(options) { InitialSelectionCoroutine(options, chosen, null).g(this, null) }
         emit(composer, "Dialog", null, null, null, Runnable {
             emit(composer, "Text", null, "Phương thức thanh toán")
-            for (option in options) {
-                PaymentMethodItem(option.channel.channelName.orEmpty(), null, false, { topUpOption.value = option }, null, composer, 0)
-            }
+            ReceiptList(options, chosen.value, { id: Long ->
+                chosen.value = id
+                topUpOption.value = options.firstOrNull { it.channel.channelId == id }
+            }, composer, 0)
             emit(composer, "Button", clickableBy(null, { topUpOptions.value = null }, true), "Đóng")
         })
     } }
@@ -514,14 +517,13 @@ suspend fun searchCustomers(repository: CustomerRepository?, query: String?, res
         .onFailure { e -> errorState?.value = e.message }
 }
 
-/** The payment choices as a list, one clickable line each, the one of [selectedId] marked; a click hands its id to [onSelect]. */
+/**
+ * The payment choices as a grid (BoxWithConstraints over PaymentMethodBoxLambda kind 0: four cells a
+ * row, the one of [selectedId] marked); a click hands its channel id to [onSelect].
+ */
 fun ReceiptList(items: List<*>, selectedId: Long, onSelect: Any?, composer: a0.s_2?, changed: Int) =
-    emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
-        for (item in items) {
-            val (id, name) = app.ui.util.PosUiHelpers.paymentChoice(item)
-            PaymentMethodItem(name, null, id == selectedId, { androidx.compose.ui.call1(onSelect, id) }, Modifier.fillMaxWidth(), composer, 0)
-        }
-    })
+    y.c_2.a(Modifier.fillMaxWidth(), null, false,
+        PaymentMethodBoxLambda(8f, items, selectedId, A7.e_2.of(onSelect as Function1<*, *>), 0), composer, 0, 0)
 
 /**
  * A customer's line in the customers list: a check mark when [checked], "name | phone" and the

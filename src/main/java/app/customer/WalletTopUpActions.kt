@@ -33,30 +33,6 @@ class FocusFieldAction(
 }
 
 /**
- * Closes the top-up dialog: every state of the top-up goes back to where it starts (amounts 0,
- * texts empty, no order, QR, option or result, the input step, not submitting), then [onClose].
- */
-open class CloseDialogAction(
-    private val onClose: Function0<*>?,
-    private val states: Array<MutableState<*>>,
-) : () -> Unit {
-    constructor(
-        onClose: Function0<*>?, amount: MutableState<*>, amountText: MutableState<*>, pinText: MutableState<*>,
-        session: MutableState<*>, qrAmount: MutableState<*>, order: MutableState<*>, qrState: MutableState<*>,
-        selectedOption: MutableState<*>, step: MutableState<*>, submitting: MutableState<*>, errorMessage: MutableState<*>,
-    ) : this(onClose, arrayOf(amount, amountText, pinText, session, qrAmount, order, qrState, selectedOption, step, submitting, errorMessage))
-
-    override fun invoke() = resetPaymentState(onClose, *states)
-}
-
-/** The Cancel button: closes the dialog as the close icon does. */
-class CancelAction(
-    onClose: Function0<*>?, amount: MutableState<*>, amountText: MutableState<*>, pinText: MutableState<*>,
-    session: MutableState<*>, qrAmount: MutableState<*>, order: MutableState<*>, qrState: MutableState<*>,
-    selectedOption: MutableState<*>, step: MutableState<*>, submitting: MutableState<*>, errorMessage: MutableState<*>,
-) : CloseDialogAction(onClose, amount, amountText, pinText, session, qrAmount, order, qrState, selectedOption, step, submitting, errorMessage)
-
-/**
  * The number pad's keys: digits (and "000") go to the focused field, "BACKSPACE" takes its last
  * digit off. The amount drops leading zeros; the staff PIN takes at most 6 digits.
  */

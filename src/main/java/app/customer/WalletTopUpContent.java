@@ -304,8 +304,8 @@ public final class WalletTopUpContent implements Function2 {
             // Same rule as the cancel action: a new close action is remembered only when onClose
             // is a different instance or nothing is remembered yet.
             if (onCloseChanged || closeAction == empty) {
-                closeAction = new CloseDialogAction(onClose, amount, amountText, pinText, session, qrAmount, order,
-                        qrState, selectedOption, step, submitting, errorMessage);
+                closeAction = new HandoverActions(A7.a_2.of(onClose), (a0.b0_2) amount, (a0.b0_2) amountText, (a0.b0_2) pinText, (a0.b0_2) session, (a0.b0_2) qrAmount, (a0.b0_2) order,
+                        (a0.b0_2) qrState, (a0.b0_2) selectedOption, (a0.b0_2) step, (a0.b0_2) submitting, (a0.b0_2) errorMessage);
                 composer.updateRememberedValue(closeAction);
             }
             IconContent.icon(closeIcon, null, FoundationModifiers.clickable(closeModifier, closeEnabled, null,
@@ -618,8 +618,8 @@ public final class WalletTopUpContent implements Function2 {
             // Rebuilt only when the onClose instance changes; the captured states come from the
             // first build after that.
             if (onCancelChanged || cancelAction == empty) {
-                cancelAction = new CancelAction(onClose, amount, amountTextState, pinTextState, session, qrAmount,
-                        order, qrState, selectedOption, step, submitting, errorMessage);
+                cancelAction = new HandoverActions(A7.a_2.of(onClose), (a0.b0_2) amount, (a0.b0_2) amountTextState, (a0.b0_2) pinTextState, (a0.b0_2) session, (a0.b0_2) qrAmount,
+                        (a0.b0_2) order, (a0.b0_2) qrState, (a0.b0_2) selectedOption, (a0.b0_2) step, (a0.b0_2) submitting, (a0.b0_2) errorMessage);
                 composer.updateRememberedValue(cancelAction);
             }
             // Cancel is disabled while submitting. Confirm below depends only on confirmEnabled,
