@@ -220,6 +220,7 @@ fun customerList(
     val topUpOptions = androidx.compose.runtime.remember { screenState<List<PaymentChannelOption>?>(null) }
     val topUpOption = androidx.compose.runtime.remember { screenState<PaymentChannelOption?>(null) }
     val editing = androidx.compose.runtime.remember { screenState(false) }
+    val invoicing = androidx.compose.runtime.remember { screenState(false) }
     val listState = androidx.compose.runtime.remember { A.F_2() }
     val i18n = composer!!.j(i18n.CatalogLocals.LocalI18n) as I18nContext
 
@@ -258,6 +259,7 @@ fun customerList(
                             .onSuccess { topUpOptions.value = it }.onFailure { e -> error.value = e.message } }
                     }, true), "Nạp ví")
                     emit(composer, "Button", clickableBy(null, { editing.value = true }, true), "Edit")
+                    emit(composer, "Button", clickableBy(null, { invoicing.value = true }, true), i18n.translate("Invoice info"))
                 })
             }
         })
@@ -291,6 +293,44 @@ fun customerList(
         editCustomerDialog(customer, scope, repository, { editing.value = false },
             CustomerScreenAction(editing, selected, customers, scope, error, repository, 0), composer)
     }
+    if (customer != null && invoicing.value) androidx.compose.runtime.key("invoice") {
+        invoiceDetailsDialog(customer, scope, repository, { invoicing.value = false },
+            CustomerScreenAction(invoicing, selected, customers, scope, error, repository, 0), composer)
+    }
+}
+
+/**
+ * The customer's invoice details dialog: SaveDialogActions (surface, title, cancel and save) over
+ * InvoiceFormContent (buyer kind, tax code with its lookup, invoice name, phone and email, address),
+ * starting from what the customer holds; save runs MemberCreateJob (UpdateCustomerInvoiceRequest
+ * through PaymentCardResolver), whose [onSaved] takes the saved customer.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun invoiceDetailsDialog(
+    customer: Customer, scope: CoroutineScope, repository: CustomerRepository, onCancel: () -> Unit,
+    onSaved: Any?, composer: a0.s_2?,
+) {
+    val info = customer.invoiceInfo
+    // tax code, invoice name, phone, email, address, looking up, saving, error.
+    val starts = listOf<Any?>(info?.taxCode.orEmpty(), info?.invoiceName.orEmpty(), info?.phone.orEmpty(), info?.email.orEmpty(),
+        info?.address.orEmpty(), false, false, null)
+    val s = androidx.compose.runtime.remember { starts.map { screenState(it) } }
+    val type = androidx.compose.runtime.remember {
+        screenState(if (info?.objectType == AccountType.Company.code) AccountType.Company else AccountType.Personal)
+    }
+    val bills = (androidx.compose.ui.platform.LocalContext.current as? com.renronex.tabletpos.MainActivity)?.appComponent?.billRepository
+    val i18n = composer!!.j(i18n.CatalogLocals.LocalI18n) as I18nContext
+    val job = MemberCreateJob(s[6] as MutableState<Boolean>, repository, customer, type, s[0] as MutableState<String>,
+        s[1] as MutableState<String>, s[2] as MutableState<String>, s[4] as MutableState<String>, s[3] as MutableState<String>,
+        { saved -> (onSaved as (Any?) -> Any?)(saved) }, i18n.translate("Could not save the customer"), s[7] as MutableState<String?>)
+    val form = androidx.compose.runtime.internal.rememberComposableLambda(-1, composer,
+        InvoiceFormContent(s[0], M7.CoroutineScope.of(scope), bills, "Please enter the tax code", "", s[1], s[2], s[3], s[4], type,
+            customer, s[5], s[6], s[7]))
+    val cancel = object : A7.Action<Any?> { override fun invoke(): Any? = onCancel() }
+    val save = object : A7.Action<Any?> { override fun invoke(): Any? = scope.launch { job.create() } }
+    emit(composer, "Dialog", null, null, null, Runnable {
+        SaveDialogActions(0, cancel, save, form, i18n.translate("Invoice info"), i18n.translate("Save"), s[6].value == true).invoke(composer, 0)
+    })
 }
 
 /**
@@ -577,12 +617,9 @@ fun spacedContent(content: Any?, composer: Any?, changed: Int) =
 /** The same row under the name the invoice screen calls it by. */
 fun spacedContentGroup(content: Any?, composer: Any?, changed: Int) = spacedContent(content, composer, changed)
 
-/** The tax code field ([onChange] takes the text) with its lookup button ([onLookup], while [enabled]). */
-fun taxCodeInput(value: String, onChange: Any?, editable: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
-    emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
-        androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null, "Tax code", value, if (editable) onChange else null, null)
-        emit(composer, "Button", clickableBy(null, onLookup, enabled), "Look up")
-    })
+/** The invoice details' tax code field: the same field and lookup as [taxCodeLookupField]. */
+fun taxCodeInput(value: String, onChange: Any?, lookingUp: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
+    taxCodeLookupField(value, onChange, lookingUp, enabled, onLookup, modifier, composer, changed)
 
 /** The invoice screen's tax code field: the lookup button shows that it runs while [lookingUp]. */
 fun taxCodeLookupField(value: String, onChange: Any?, lookingUp: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =

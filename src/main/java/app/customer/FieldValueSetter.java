@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type shared by many fields. The variant chosen at construction selects the branch.
  * Most branches write the argument into the held state unchanged.
  */
-public final class FieldValueSetter implements Function1 {
+public final class FieldValueSetter implements A7.ValueCallback {
     public final int variant;
     public final MutableState state;
 

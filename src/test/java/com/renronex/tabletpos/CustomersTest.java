@@ -118,6 +118,31 @@ public class CustomersTest extends Drive {
         assertNotNull(Screens.dump(), Screens.find("Wallet balance: 300.000 đ"));
     }
 
+    @Test
+    public void invoiceDetailsAreSaved() throws InterruptedException {
+        loggedIn();
+        clickThrough("Customers", "Quang Le | 0987654321");
+        clickLast("Invoice info");
+        settle();
+        TreeNode dialog = dialogIn(Screens.root());
+        assertNotNull(Screens.dump(), dialog);
+        dialog.find("Company").click();
+        Screens.recompose();
+        field(dialog, "Tax code").type("0109999999");
+        field(dialog, "Invoice name").type("Le Quang Co");
+        field(dialog, "Invoice phone").type("0987654321");
+        field(dialog, "Address").type("1 Main Street, Ha Noi");
+        Screens.recompose();
+        clickLast("Save");
+        settle();
+        JsonObject invoice = (JsonObject) backend.getStore().customer(2L).get("invoice");
+        assertEquals(Screens.dump(), "\"0109999999\"", String.valueOf(invoice.get("taxcode")));
+        assertEquals("\"company\"", String.valueOf(invoice.get("object")));
+        assertEquals("\"Le Quang Co\"", String.valueOf(invoice.get("name")));
+        assertEquals("\"1 Main Street, Ha Noi\"", String.valueOf(invoice.get("address")));
+        assertNull(Screens.dump(), dialogIn(Screens.root()));
+    }
+
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
     /** Opens Hoa Pham's wallet top-up, picks [method] and 100.000 đ, types the PIN and confirms. */
     private static void topUp(String method) throws InterruptedException {
@@ -138,6 +163,18 @@ public class CustomersTest extends Drive {
         Screens.type("Tìm tên, số điện thoại", query);
         Screens.click("Search");
         settle();
+    }
+
+    /** The text field labelled [label] in [node]: the label's own field, or the first field after the label. */
+    private static TreeNode field(TreeNode node, String label) {
+        boolean after = false;
+        for (TreeNode found : (Iterable<TreeNode>) node.all()::iterator) {
+            after = after || found == node.find(label);
+            if (after && found.getOnValueChange() != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no field " + label + " in:\n" + Screens.dump());
     }
 
     private static void clickLast(String label) {
