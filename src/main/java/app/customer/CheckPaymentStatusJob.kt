@@ -2,10 +2,10 @@ package app.customer
 
 import androidx.compose.runtime.MutableState
 import api.errors.ApiDispatchers
-import app.customer.api.loadPaymentCard
+import app.customer.api.PaymentCardLoader as loadPaymentCard
 import infra.CustomerRepository as MessageHelper
 import app.nfc.nfcScanWithTimeout
-import app.scan.ScanState
+import externalscreen.ExternalScreenSink as ScanState
 import customer.domain.Customer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -221,6 +221,12 @@ fun customerList(
     val topUpOption = androidx.compose.runtime.remember { screenState<PaymentChannelOption?>(null) }
     val editing = androidx.compose.runtime.remember { screenState(false) }
     val invoicing = androidx.compose.runtime.remember { screenState(false) }
+    // The card link: its dialog shown, reading or saving, the read card being saved, its message; the running link.
+    val linking = androidx.compose.runtime.remember { screenState(false) }
+    val linkLoading = androidx.compose.runtime.remember { screenState(false) }
+    val linkScanning = androidx.compose.runtime.remember { screenState(false) }
+    val linkMessage = androidx.compose.runtime.remember { screenState<String?>(null) }
+    val linkJob = androidx.compose.runtime.remember { arrayOfNulls<kotlinx.coroutines.Job>(1) }
     val listState = androidx.compose.runtime.remember { A.F_2() }
     val i18n = composer!!.j(i18n.CatalogLocals.LocalI18n) as I18nContext
 
@@ -260,6 +266,16 @@ fun customerList(
                     }, true), "Nạp ví")
                     emit(composer, "Button", clickableBy(null, { editing.value = true }, true), "Edit")
                     emit(composer, "Button", clickableBy(null, { invoicing.value = true }, true), i18n.translate("Invoice info"))
+                    emit(composer, "Button", clickableBy(null, {
+                        val sink = displayState as? externalscreen.ExternalScreenSink
+                        linking.value = true
+                        linkMessage.value = null
+                        if (sink != null) linkJob[0] = scope.launch {
+                            checkPaymentStatusJob(sink, i18n.translate("NFC đang tắt"), linkMessage, linkLoading, linkScanning, repository,
+                                customer, { linked -> CustomerScreenAction(linking, selected, customers, scope, error, repository, 0).invoke(linked) },
+                                { linking.value = false }, i18n.translate("Could not save the customer"), i18n.translate("Could not read the card"))
+                        }
+                    }, true), i18n.translate("NFC card"))
                 })
             }
         })
@@ -292,6 +308,18 @@ fun customerList(
     if (customer != null && editing.value) androidx.compose.runtime.key("edit") {
         editCustomerDialog(customer, scope, repository, { editing.value = false },
             CustomerScreenAction(editing, selected, customers, scope, error, repository, 0), composer)
+    }
+    if (customer != null && linking.value) androidx.compose.runtime.key("link") {
+        val cancel = object : A7.a_2 {
+            override fun a(): Any? {
+                linkJob[0]?.cancel()
+                linking.value = false
+                return Unit
+            }
+        }
+        emit(composer, "Dialog", null, null, null, Runnable {
+            ScanDialogContent(cancel, linkLoading, linkScanning, linkMessage, 0).g(composer, 0)
+        })
     }
     if (customer != null && invoicing.value) androidx.compose.runtime.key("invoice") {
         invoiceDetailsDialog(customer, scope, repository, { invoicing.value = false },

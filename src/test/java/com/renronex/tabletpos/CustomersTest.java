@@ -7,8 +7,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static com.renronex.tabletpos.Drive.*;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
 import composetree.Screens;
 import composetree.TreeNode;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
@@ -17,6 +23,9 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** Job 8 through MainActivity: customers, searched, created, edited (invoice details shown), and wallet top-ups (cash, QR). */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +150,29 @@ public class CustomersTest extends Drive {
         assertEquals("\"Le Quang Co\"", String.valueOf(invoice.get("name")));
         assertEquals("\"1 Main Street, Ha Noi\"", String.valueOf(invoice.get("address")));
         assertNull(Screens.dump(), dialogIn(Screens.root()));
+    }
+
+    @Test
+    public void aCardReadIsLinkedToTheCustomer() throws Exception {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Activity activity = loggedIn().get();
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        Shadows.shadowOf(adapter).setEnabled(true);
+        clickThrough("Customers", "Quang Le | 0987654321", "NFC card");
+        assertNotNull(Screens.dump(), Screens.find("Ready to Scan"));
+        // The card is held to the reader: its reader callback gets the tag.
+        Shadows.shadowOf(adapter).dispatchTagDiscovered(tag(new byte[] {0x0A, 0x0B, 0x0C, 0x0D}));
+        settle();
+        settle();
+        assertEquals(Screens.dump(), "\"0A0B0C0D\"", String.valueOf(backend.getStore().customer(2L).get("nfc_uid")));
+        assertNull(Screens.dump(), Screens.find("Ready to Scan"));
+    }
+
+    /** An NFC tag of [uid] (NfcA), as the reader hands it on. */
+    private static Tag tag(byte[] uid) throws Exception {
+        Method mock = Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class);
+        return (Tag) mock.invoke(null, uid, new int[] {1}, new Bundle[] {new Bundle()}, 0L);
     }
 
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
