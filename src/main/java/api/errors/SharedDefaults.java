@@ -13,4 +13,7 @@ public abstract class SharedDefaults {
 
     /** The same dispatcher, as the shift tasks name it. */
     public static final CoroutineDispatcher2 dispatcher = defaultValue;
+
+    /** The same dispatcher, as the provinces load (CustomerRefreshLoader) names it. */
+    public static final CoroutineDispatcher2 DefaultIoScheduler = defaultValue;
 }

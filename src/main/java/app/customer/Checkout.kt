@@ -283,7 +283,7 @@ fun customerList(
     // Each dialog in a group of its own, as the Compose compiler keys an if's branch.
     if (creating.value) androidx.compose.runtime.key("create") {
         createCustomerDialog(displayState, scope, baseData, { creating.value = false },
-            { customer -> onCustomerUpdated(creating, selected, customers, scope, error, repository, customer) }, composer)
+            { customer -> CustomerScreenAction(creating, selected, customers, scope, error, repository, 1).invoke(customer) }, composer)
     }
     val customer = selected.value
     topUpOptions.value?.takeIf { customer != null && topUpOption.value == null }?.let { options -> androidx.compose.runtime.key("methods") {
@@ -306,7 +306,7 @@ fun customerList(
         }, { selectCustomer(scope, selected, error, repository, customer) }, composer)
     }
     if (customer != null && editing.value) androidx.compose.runtime.key("edit") {
-        editCustomerDialog(customer, scope, repository, { editing.value = false },
+        editCustomerDialog(customer, scope, repository, baseData, { editing.value = false },
             CustomerScreenAction(editing, selected, customers, scope, error, repository, 0), composer)
     }
     if (customer != null && linking.value) androidx.compose.runtime.key("link") {
@@ -370,9 +370,9 @@ private fun createCustomerDialog(
     displayState: Any?, scope: CoroutineScope, baseData: app.messaging.MessageHelper?, onCancel: () -> Unit,
     onSaved: (Customer) -> Unit, composer: a0.s_2?,
 ) {
-    // name, phone, prefix, email, address, NFC card, looking up, card label, invoice, its name, phone,
-    // email, address, buyer kind, tax code, lookup error, form error; then saving.
-    val starts = listOf<Any?>("", "", "", "", "", "", false, "", false, "", "", "", "", "", "", null, null, false)
+    // name, phone, prefix, email, address, NFC card, its PIN, its label, invoice, its name, phone,
+    // email, address, buyer kind, tax code, looking up, form error; then saving.
+    val starts = listOf<Any?>("", "", "", "", "", "", "", "", false, "", "", "", "", "", "", false, null, false)
     val states = androidx.compose.runtime.remember { starts.map { androidx.compose.runtime.mutableStateOf(it) as runtime.MutableState<Any?> } }
     val bills = (androidx.compose.ui.platform.LocalContext.current as? com.renronex.tabletpos.MainActivity)?.appComponent?.billRepository
     val cancel = object : A7.Action<Any?> { override fun invoke(): Any? = onCancel() }
@@ -686,8 +686,8 @@ class FieldGroupContent(private val nameState: MutableState<*>, private val emai
  */
 @Suppress("UNCHECKED_CAST")
 private fun editCustomerDialog(
-    customer: Customer, scope: CoroutineScope, repository: CustomerRepository, onCancel: () -> Unit,
-    onSaved: Any?, composer: a0.s_2?,
+    customer: Customer, scope: CoroutineScope, repository: CustomerRepository, baseData: app.messaging.MessageHelper?,
+    onCancel: () -> Unit, onSaved: Any?, composer: a0.s_2?,
 ) {
     // name, email, prefix, province, province picker shown, description, address, error, saving.
     val starts = listOf<Any?>(customer.name, customer.email, customer.prefix, customer.province.orEmpty(), false,
@@ -703,4 +703,20 @@ private fun editCustomerDialog(
     emit(composer, "Dialog", null, null, null, Runnable {
         SaveDialogActions(0, cancel, saveAction, form, "Edit customer", "Save", s[8].value == true).invoke(composer, 0)
     })
+    // The province picker (the form's province field opens it): the provinces kept at login, then
+    // the backend's (CustomerRefreshLoader); the chosen one's id and name go to the form (ProvinceSelector).
+    val provinces = androidx.compose.runtime.remember { screenState<List<app.pos.fetch.Province>>(emptyList()) }
+    val provinceQuery = androidx.compose.runtime.remember { screenState("") }
+    androidx.compose.runtime.LaunchedEffect(baseData) {
+        if (baseData != null) runCatching { CustomerRefreshLoader(baseData, provinces).refresh() }
+    }
+    androidx.compose.runtime.LaunchedEffect(provinces.value) { ProvinceNameLookup(s[3], provinceId, provinces, null).invoke(this, null) }
+    if (s[4].value == true) androidx.compose.runtime.key("province") {
+        val selector = ProvinceSelector(provinceId, s[3], s[4], 0)
+        val onSelect = object : A7.ValueCallback<Any?> { override fun invoke(p1: Any?): Any? = selector.invoke(p1) }
+        val close = object : A7.Action<Any?> { override fun invoke(): Any? { s[4].value = false; return Unit } }
+        emit(composer, "Dialog", null, null, null, Runnable {
+            ProvincePicker(provinces.value, provinceId.longValue, onSelect, provinceQuery, close, 0).invoke(composer, 0)
+        })
+    }
 }

@@ -265,13 +265,13 @@ public final class CreateCustomerContent implements Function2 {
                         SpacingArrangement fieldSpacing = Arrangement.spacedBy(spacing);
                         Widgets.scrollColumn(fieldsModifier, null, fieldSpacing, null, contentPadding, false,
                                 ComposableLambda.rememberComposableLambda(8560463, composer,
-                                new CustomerFormFields(this.$modifier, this.$scope, this.$navigator, this.$name$delegate,
-                                this.$email$delegate, this.$nameState$delegate, this.$emailState$delegate,
-                                this.$phoneState$delegate, this.$addressState$delegate, this.$cityState$delegate, savingState,
-                                this.$postcodeState$delegate, this.$countryState$delegate, this.$companyState$delegate,
-                                this.$vatState$delegate, this.$notesState$delegate, this.$tagState$delegate,
-                                this.$sourceState$delegate, this.$ownerState$delegate, this.$regionState$delegate,
-                                this.$typeState$delegate, this.$statusState$delegate, this.$priorityState$delegate)),
+                                new InvoiceFormScreen(this.$modifier, this.$scope, this.$navigator, this.$name$delegate,
+                                this.$email$delegate, (a0.b0_2) this.$nameState$delegate, (a0.b0_2) this.$emailState$delegate,
+                                (a0.b0_2) this.$phoneState$delegate, (a0.b0_2) this.$addressState$delegate, (a0.b0_2) this.$cityState$delegate, (a0.b0_2) savingState,
+                                (a0.b0_2) this.$postcodeState$delegate, (a0.b0_2) this.$countryState$delegate, (a0.b0_2) this.$companyState$delegate,
+                                (a0.b0_2) this.$vatState$delegate, (a0.b0_2) this.$notesState$delegate, (a0.b0_2) this.$tagState$delegate,
+                                (a0.b0_2) this.$sourceState$delegate, (a0.b0_2) this.$ownerState$delegate, (a0.b0_2) this.$regionState$delegate,
+                                (a0.b0_2) this.$typeState$delegate, (a0.b0_2) this.$statusState$delegate, (a0.b0_2) this.$priorityState$delegate)),
                                 composer, 1597824, 42);
                         // The footer spans full width with a 1-unit rectangular border and 12
                         // padding on every side.

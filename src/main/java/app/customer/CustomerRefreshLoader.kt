@@ -2,15 +2,15 @@ package app.customer
 
 import runtime.MutableState
 import api.errors.SharedDefaults
-import infra.CustomerRepository as MessageHelper
+import app.messaging.MessageHelper
 import app.pos.fetch.LoadProvinces
 import app.pos.fetch.ProvincesLoader
-import customer.domain.Customer
+import app.pos.fetch.Province
 import kotlinx.coroutines.withContext
 
 internal class CustomerRefreshLoader(
     private val repository: MessageHelper,
-    private val customersState: MutableState<List<Customer>>
+    private val customersState: MutableState<List<Province>>
 ) {
     suspend fun refresh() {
         // Exceptions from this first load are not caught, so they end refresh before the second

@@ -89,8 +89,8 @@ public final class InvoiceFormScreen implements A7.h {
             long j = AppColors.textPrimary;
             a1.v_2 fontWeight = a1.v_2.s;
             x1_2.b(stringResource, null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
-            CheckoutKt.spacedContentGroup(i0.e_2.e(-1810895284, composer, new ResetOnSelectHandler(this.$givenNameState, this.$familyNameState, 0)), composer, 6);
-            CheckoutKt.spacedContentGroup(i0.e_2.e(1024747701, composer, new ResetOnSelectHandler(this.$postalCodeState, this.$cityState, 2)), composer, 6);
+            CheckoutKt.spacedContentGroup(i0.e_2.e(-1810895284, composer, new FormRowContent(this.$givenNameState, this.$familyNameState, 0)), composer, 6);
+            CheckoutKt.spacedContentGroup(i0.e_2.e(1024747701, composer, new FormRowContent(this.$postalCodeState, this.$cityState, 2)), composer, 6);
             String stringResource2 = CatalogLocals.getString("Address", composer);
             a0.b0_2 mutableState = this.$addressState;
             String address = (String) mutableState.getValue();
@@ -229,7 +229,7 @@ public final class InvoiceFormScreen implements A7.h {
                     composer.k0(remembered8);
                 }
                 AppUiKt.inputField(stringResource6, invoiceName, (A7.e_2) remembered8, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, false, CatalogLocals.getString("Name on invoice", composer), null, null, false, 0, 0, null, null, null, null, null, AbstractValueDecoder.textFieldColors(composer), composer, 3456, 0, 130992);
-                CheckoutKt.spacedContentGroup(i0.e_2.e(676615994, composer, new ResetOnSelectHandler(vatCompanyState, vatTaxIdState, 1)), composer, 6);
+                CheckoutKt.spacedContentGroup(i0.e_2.e(676615994, composer, new FormRowContent(vatCompanyState, vatTaxIdState, 1)), composer, 6);
                 String stringResource8 = CatalogLocals.getString("Invoice address", composer);
                 String invoiceAddress = (String) vatAddressState.getValue();
                 Object remembered9 = composer.O();

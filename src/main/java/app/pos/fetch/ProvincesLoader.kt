@@ -10,7 +10,10 @@ import com.google.android.gms.internal.measurement.K1_2
 
 internal class ProvincesLoader(
     private val dataSource: MessageHelper
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> CachedData<List<Location>> {
+    /** As a coroutine block (the customers screen's provinces load runs it in withContext). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load(): CachedData<List<Location>> {
         // The raw response, not the parsed locations, goes to y under "setting.provinces"; a
         // failing fetch throws before y runs.

@@ -67,16 +67,25 @@ public class CustomersTest extends Drive {
     }
 
     @Test
-    public void createdCustomerReachesTheBackend() throws InterruptedException {
+    public void aCustomerIsCreatedWithAProvince() throws InterruptedException {
         loggedIn();
         clickThrough("Customers", "Thêm khách hàng");
-        Screens.type("Tên khách hàng", "Mai Vo");
-        Screens.type("Số điện thoại", "0933333333");
+        TreeNode form = dialogIn(Screens.root());
+        assertNotNull(Screens.dump(), form);
+        field(form, "Name").type("Mai Vo");
+        field(form, "Phone").type("0933333333");
+        Screens.recompose();
         clickLast("Create customer");
         settle();
-        assertTrue(backend.getStore().getCustomers().stream().anyMatch(c -> "\"0933333333\"".equals(String.valueOf(c.get("phone")))));
-        assertNull(Screens.dump(), Screens.find("Tên khách hàng"));
-        assertNotNull(Screens.find("Mai Vo"));
+        Map<String, JsonElement> created = backend.getStore().getCustomers().stream()
+            .filter(c -> "\"0933333333\"".equals(String.valueOf(c.get("phone")))).findFirst().orElse(null);
+        assertNotNull(Screens.dump(), created);
+        assertNull(Screens.dump(), Screens.find("Create customer"));
+        // The new customer is the one shown: its province is picked in its edit form.
+        clickThrough("Edit", "Select province/city", "Da Nang");
+        clickLast("Save");
+        settle();
+        assertEquals(Screens.dump(), "48", String.valueOf(created.get("province_id")));
     }
 
     @Test
