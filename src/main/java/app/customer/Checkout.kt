@@ -661,25 +661,6 @@ fun taxCodeLookupField(value: String, onChange: Any?, lookingUp: Boolean, enable
 val emptyListItem: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? -> emit(composer, "Text", null, "No data") }, false)
 
 /**
- * The edit form's first section: the customer's name ([nameState]) and email ([emailState]) side
- * by side (kind 4 of the form's field groups).
- */
-class FieldGroupContent(private val nameState: MutableState<*>, private val emailState: MutableState<*>, @Suppress("unused") private val kind: Int) :
-    (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
-            for ((label, state) in listOf("Name" to nameState, "Email" to emailState)) {
-                androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null,
-                    i18n.CatalogLocals.getString(label, composer as a0.s_2), (state.value as? String).orEmpty(),
-                    { text: String -> (state as MutableState<Any?>).value = text }, null)
-            }
-        })
-        return Unit
-    }
-}
-
-/**
  * The customers screen's edit dialog for [customer]: SaveDialogActions (its surface, title, cancel
  * and save) over CustomerFormContent (name and email, prefix and province, description, address),
  * saved by SaveChangesAction; [onSaved] (CustomerScreenAction) takes the saved customer.

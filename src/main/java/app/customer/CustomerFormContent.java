@@ -59,7 +59,7 @@ public final class CustomerFormContent implements Function2 {
             MutableState primaryState = this.primaryState;
             MutableState secondaryState = this.secondaryState;
             CheckoutKt.Section(ComposableLambdaKt.rememberComposableLambda(794601389, composer,
-                    new FieldGroupContent(primaryState, secondaryState, 4)), composer, 6);
+                    new FormRowContent((runtime.MutableState) primaryState, (runtime.MutableState) secondaryState, 4)), composer, 6);
             MutableState rowThirdState = this.rowThirdState;
             MutableState rowFirstState = this.rowFirstState;
             MutableState rowSecondState = this.rowSecondState;

@@ -109,7 +109,7 @@ public class CustomersTest extends Drive {
         settle();
         TreeNode dialog = dialogIn(Screens.root());
         assertNotNull(Screens.dump(), dialog);
-        dialog.find("Email").type("hoa.pham@example.com");
+        field(dialog, "Email").type("hoa.pham@example.com");
         List<TreeNode> description = dialog.findAll("Description");
         description.get(description.size() - 1).type("Regular at table 2");
         Screens.recompose();
