@@ -182,10 +182,17 @@ fun showInfoBanner(label: String, value: String?, placeholder: String, modifier:
         emit(composer, "Button", clickableBy(null, onClick, true), if (value.isNullOrEmpty()) placeholder else value)
     })
 
+/** A state of the customers screen, under every name the first commit's parts take it by. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> screenState(value: T): a0.j0_2<T> = androidx.compose.runtime.mutableStateOf(value) as a0.j0_2<T>
+
 /**
- * The customers screen (the cart's customers route): a search field, the customers found a page
- * at a time (more while a full page came back), and the chosen one's details with its wallet.
- * Searching again starts from page 1; tapping a customer loads its full detail.
+ * The customers screen (the first commit's TabletCustomerScreen, the cart's customers route): the
+ * customers load at once (SearchCustomersEffect); the search button (HandoverActions mode 0) runs
+ * memberSearchLoader for the typed name or phone; the list (ShiftListContent: CustomerRow per
+ * customer, emptyListItem when none) loads its next page when scrolled to its end (InitialPageLoader
+ * over PaymentTrigger); tapping a customer loads its detail (DetailLoader), shown beside the list
+ * with its wallet.
  */
 fun customerList(
     baseData: app.messaging.MessageHelper?,
@@ -199,45 +206,52 @@ fun customerList(
 ) {
     val repository = androidx.compose.runtime.remember(apiService) { CustomerRepository(apiService.holder) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val search = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val page = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(1) }
-    val hasMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val loadingMore = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val customers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Customer>>(emptyList()) }
-    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Customer?>(null) }
-    val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val topUpOptions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<PaymentChannelOption>?>(null) }
-    val topUpOption = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<PaymentChannelOption?>(null) }
-    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val query = androidx.compose.runtime.remember { screenState("") }
+    val search = androidx.compose.runtime.remember { screenState("") }
+    val page = androidx.compose.runtime.remember { screenState(1) }
+    val hasMore = androidx.compose.runtime.remember { screenState(false) }
+    val loadingMore = androidx.compose.runtime.remember { screenState(false) }
+    val refreshing = androidx.compose.runtime.remember { screenState(false) }
+    val error = androidx.compose.runtime.remember { screenState<String?>(null) }
+    val memberError = androidx.compose.runtime.remember { screenState<String?>(null) }
+    val customers = androidx.compose.runtime.remember { screenState<List<Customer>>(emptyList()) }
+    val selected = androidx.compose.runtime.remember { screenState<Customer?>(null) }
+    val creating = androidx.compose.runtime.remember { screenState(false) }
+    val topUpOptions = androidx.compose.runtime.remember { screenState<List<PaymentChannelOption>?>(null) }
+    val topUpOption = androidx.compose.runtime.remember { screenState<PaymentChannelOption?>(null) }
+    val editing = androidx.compose.runtime.remember { screenState(false) }
+    val invoicing = androidx.compose.runtime.remember { screenState(false) }
+    // The card link: its dialog shown, reading or saving, the read card being saved, its message; the running link.
+    val linking = androidx.compose.runtime.remember { screenState(false) }
+    val linkLoading = androidx.compose.runtime.remember { screenState(false) }
+    val linkScanning = androidx.compose.runtime.remember { screenState(false) }
+    val linkMessage = androidx.compose.runtime.remember { screenState<String?>(null) }
+    val linkJob = androidx.compose.runtime.remember { arrayOfNulls<kotlinx.coroutines.Job>(1) }
+    val listState = androidx.compose.runtime.remember { A.F_2() }
+    val i18n = composer!!.j(i18n.CatalogLocals.LocalI18n) as I18nContext
 
-    androidx.compose.runtime.LaunchedEffect(repository, query.value) {
-        CustomerListLoader(query.value, search, page, hasMore, refreshing, error, repository, customers).load()
+    androidx.compose.runtime.LaunchedEffect(repository) {
+        SearchCustomersEffect("", M7.CoroutineScope.of(this), search, page, hasMore, refreshing, error, repository, customers, null).invoke(M7.CoroutineScope.of(this), null)
     }
+    androidx.compose.runtime.LaunchedEffect(listState, repository) {
+        collectNextPages(listState, scope, refreshing, loadingMore, hasMore, page, repository, search, customers)
+    }
+    val searchClick = HandoverActions(query, M7.CoroutineScope.of(scope), search, page, hasMore, refreshing, error, repository,
+        customers, selected, memberError, i18n.translate("Không thể tải khách hàng"))
+    val onSelect = DetailLoader(scope, selected, memberError, repository)
 
     emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
-        androidx.compose.ui.node.emitField(composer, "TextField", Modifier.fillMaxWidth(), null, "Tìm tên, số điện thoại",
-            query.value, { text: String -> query.value = text }, null)
+        emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
+            androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null, "Tìm tên, số điện thoại",
+                query.value, { text: String -> query.value = text }, null)
+            emit(composer, "Button", clickableBy(null, searchClick, true), i18n.translate("Search"))
+        })
         emit(composer, "Button", clickableBy(null, { creating.value = true }, true), "Thêm khách hàng")
         error.value?.let { emit(composer, "Text", null, it) }
         if (refreshing.value) emit(composer, "CircularProgressIndicator", null)
         emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
-            emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
-                for (customer in customers.value) {
-                    emit(composer, "Row", clickableBy(Modifier.fillMaxWidth(), { selectCustomer(scope, selected, error, repository, customer) }, true),
-                        null, if (selected.value?.let(::customerKey) == customerKey(customer)) "selected" else null, Runnable {
-                            emit(composer, "Text", LayoutWeightElement(1f, true), customer.name)
-                            emit(composer, "Text", null, customer.phone)
-                        })
-                }
-                if (hasMore.value && !loadingMore.value) {
-                    emit(composer, "Button", clickableBy(null, {
-                        scope.launch { CustomerPageLoader(loadingMore, page, repository, search, customers, hasMore).load() }
-                    }, true), "Xem thêm")
-                }
-            })
+            app.emoji.EmojiFonts.show(LayoutWeightElement(1f, true), listState, null, false, null, null, null, true, null,
+                ShiftListContent(customers.value, false, !refreshing.value, selected.value, A7.e_2.of(onSelect)), composer, 0, 0)
             selected.value?.let { customer ->
                 emit(composer, "Column", LayoutWeightElement(1f, true), null, null, Runnable {
                     WalletTopUpComponents.CustomerHeader(customer, composer, 0)
@@ -251,6 +265,17 @@ fun customerList(
                             .onSuccess { topUpOptions.value = it }.onFailure { e -> error.value = e.message } }
                     }, true), "Nạp ví")
                     emit(composer, "Button", clickableBy(null, { editing.value = true }, true), "Edit")
+                    emit(composer, "Button", clickableBy(null, { invoicing.value = true }, true), i18n.translate("Invoice info"))
+                    emit(composer, "Button", clickableBy(null, {
+                        val sink = displayState as? externalscreen.ExternalScreenSink
+                        linking.value = true
+                        linkMessage.value = null
+                        if (sink != null) linkJob[0] = scope.launch {
+                            checkPaymentStatusJob(sink, i18n.translate("NFC đang tắt"), linkMessage, linkLoading, linkScanning, repository,
+                                customer, { linked -> CustomerScreenAction(linking, selected, customers, scope, error, repository, 0).invoke(linked) },
+                                { linking.value = false }, i18n.translate("Could not save the customer"), i18n.translate("Could not read the card"))
+                        }
+                    }, true), i18n.translate("NFC card"))
                 })
             }
         })
@@ -258,15 +283,18 @@ fun customerList(
     // Each dialog in a group of its own, as the Compose compiler keys an if's branch.
     if (creating.value) androidx.compose.runtime.key("create") {
         createCustomerDialog(displayState, scope, baseData, { creating.value = false },
-            { customer -> onCustomerUpdated(creating, selected, customers, scope, error, repository, customer) }, composer)
+            { customer -> CustomerScreenAction(creating, selected, customers, scope, error, repository, 1).invoke(customer) }, composer)
     }
     val customer = selected.value
     topUpOptions.value?.takeIf { customer != null && topUpOption.value == null }?.let { options -> androidx.compose.runtime.key("methods") {
+        val chosen = androidx.compose.runtime.remember(options) { screenState(0L) }
+        androidx.compose.runtime.LaunchedEffect(options) { InitialSelectionCoroutine(options, chosen, null).g(this, null) }
         emit(composer, "Dialog", null, null, null, Runnable {
             emit(composer, "Text", null, "Phương thức thanh toán")
-            for (option in options) {
-                PaymentMethodItem(option.channel.channelName.orEmpty(), null, false, { topUpOption.value = option }, null, composer, 0)
-            }
+            ReceiptList(options, chosen.value, { id: Long ->
+                chosen.value = id
+                topUpOption.value = options.firstOrNull { it.channel.channelId == id }
+            }, composer, 0)
             emit(composer, "Button", clickableBy(null, { topUpOptions.value = null }, true), "Đóng")
         })
     } }
@@ -278,9 +306,59 @@ fun customerList(
         }, { selectCustomer(scope, selected, error, repository, customer) }, composer)
     }
     if (customer != null && editing.value) androidx.compose.runtime.key("edit") {
-        editCustomerDialog(customer, scope, repository, { editing.value = false },
+        editCustomerDialog(customer, scope, repository, baseData, { editing.value = false },
             CustomerScreenAction(editing, selected, customers, scope, error, repository, 0), composer)
     }
+    if (customer != null && linking.value) androidx.compose.runtime.key("link") {
+        val cancel = object : A7.a_2 {
+            override fun a(): Any? {
+                linkJob[0]?.cancel()
+                linking.value = false
+                return Unit
+            }
+        }
+        emit(composer, "Dialog", null, null, null, Runnable {
+            ScanDialogContent(cancel, linkLoading, linkScanning, linkMessage, 0).g(composer, 0)
+        })
+    }
+    if (customer != null && invoicing.value) androidx.compose.runtime.key("invoice") {
+        invoiceDetailsDialog(customer, scope, repository, { invoicing.value = false },
+            CustomerScreenAction(invoicing, selected, customers, scope, error, repository, 0), composer)
+    }
+}
+
+/**
+ * The customer's invoice details dialog: SaveDialogActions (surface, title, cancel and save) over
+ * InvoiceFormContent (buyer kind, tax code with its lookup, invoice name, phone and email, address),
+ * starting from what the customer holds; save runs MemberCreateJob (UpdateCustomerInvoiceRequest
+ * through PaymentCardResolver), whose [onSaved] takes the saved customer.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun invoiceDetailsDialog(
+    customer: Customer, scope: CoroutineScope, repository: CustomerRepository, onCancel: () -> Unit,
+    onSaved: Any?, composer: a0.s_2?,
+) {
+    val info = customer.invoiceInfo
+    // tax code, invoice name, phone, email, address, looking up, saving, error.
+    val starts = listOf<Any?>(info?.taxCode.orEmpty(), info?.invoiceName.orEmpty(), info?.phone.orEmpty(), info?.email.orEmpty(),
+        info?.address.orEmpty(), false, false, null)
+    val s = androidx.compose.runtime.remember { starts.map { screenState(it) } }
+    val type = androidx.compose.runtime.remember {
+        screenState(if (info?.objectType == AccountType.Company.code) AccountType.Company else AccountType.Personal)
+    }
+    val bills = (androidx.compose.ui.platform.LocalContext.current as? com.renronex.tabletpos.MainActivity)?.appComponent?.billRepository
+    val i18n = composer!!.j(i18n.CatalogLocals.LocalI18n) as I18nContext
+    val job = MemberCreateJob(s[6] as MutableState<Boolean>, repository, customer, type, s[0] as MutableState<String>,
+        s[1] as MutableState<String>, s[2] as MutableState<String>, s[4] as MutableState<String>, s[3] as MutableState<String>,
+        { saved -> (onSaved as (Any?) -> Any?)(saved) }, i18n.translate("Could not save the customer"), s[7] as MutableState<String?>)
+    val form = androidx.compose.runtime.internal.rememberComposableLambda(-1, composer,
+        InvoiceFormContent(s[0], M7.CoroutineScope.of(scope), bills, "Please enter the tax code", "", s[1], s[2], s[3], s[4], type,
+            customer, s[5], s[6], s[7]))
+    val cancel = object : A7.Action<Any?> { override fun invoke(): Any? = onCancel() }
+    val save = object : A7.Action<Any?> { override fun invoke(): Any? = scope.launch { job.create() } }
+    emit(composer, "Dialog", null, null, null, Runnable {
+        SaveDialogActions(0, cancel, save, form, i18n.translate("Invoice info"), i18n.translate("Save"), s[6].value == true).invoke(composer, 0)
+    })
 }
 
 /**
@@ -292,9 +370,9 @@ private fun createCustomerDialog(
     displayState: Any?, scope: CoroutineScope, baseData: app.messaging.MessageHelper?, onCancel: () -> Unit,
     onSaved: (Customer) -> Unit, composer: a0.s_2?,
 ) {
-    // name, phone, prefix, email, address, NFC card, looking up, card label, invoice, its name, phone,
-    // email, address, buyer kind, tax code, lookup error, form error; then saving.
-    val starts = listOf<Any?>("", "", "", "", "", "", false, "", false, "", "", "", "", "", "", null, null, false)
+    // name, phone, prefix, email, address, NFC card, its PIN, its label, invoice, its name, phone,
+    // email, address, buyer kind, tax code, looking up, form error; then saving.
+    val starts = listOf<Any?>("", "", "", "", "", "", "", "", false, "", "", "", "", "", "", false, null, false)
     val states = androidx.compose.runtime.remember { starts.map { androidx.compose.runtime.mutableStateOf(it) as runtime.MutableState<Any?> } }
     val bills = (androidx.compose.ui.platform.LocalContext.current as? com.renronex.tabletpos.MainActivity)?.appComponent?.billRepository
     val cancel = object : A7.Action<Any?> { override fun invoke(): Any? = onCancel() }
@@ -507,14 +585,13 @@ suspend fun searchCustomers(repository: CustomerRepository?, query: String?, res
         .onFailure { e -> errorState?.value = e.message }
 }
 
-/** The payment choices as a list, one clickable line each, the one of [selectedId] marked; a click hands its id to [onSelect]. */
+/**
+ * The payment choices as a grid (BoxWithConstraints over PaymentMethodBoxLambda kind 0: four cells a
+ * row, the one of [selectedId] marked); a click hands its channel id to [onSelect].
+ */
 fun ReceiptList(items: List<*>, selectedId: Long, onSelect: Any?, composer: a0.s_2?, changed: Int) =
-    emit(composer, "Column", Modifier.fillMaxWidth(), null, null, Runnable {
-        for (item in items) {
-            val (id, name) = app.ui.util.PosUiHelpers.paymentChoice(item)
-            PaymentMethodItem(name, null, id == selectedId, { androidx.compose.ui.call1(onSelect, id) }, Modifier.fillMaxWidth(), composer, 0)
-        }
-    })
+    y.c_2.a(Modifier.fillMaxWidth(), null, false,
+        PaymentMethodBoxLambda(8f, items, selectedId, A7.e_2.of(onSelect as Function1<*, *>), 0), composer, 0, 0)
 
 /**
  * A customer's line in the customers list: a check mark when [checked], "name | phone" and the
@@ -568,12 +645,9 @@ fun spacedContent(content: Any?, composer: Any?, changed: Int) =
 /** The same row under the name the invoice screen calls it by. */
 fun spacedContentGroup(content: Any?, composer: Any?, changed: Int) = spacedContent(content, composer, changed)
 
-/** The tax code field ([onChange] takes the text) with its lookup button ([onLookup], while [enabled]). */
-fun taxCodeInput(value: String, onChange: Any?, editable: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
-    emit(composer, "Row", modifier ?: Modifier.fillMaxWidth(), null, null, Runnable {
-        androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null, "Tax code", value, if (editable) onChange else null, null)
-        emit(composer, "Button", clickableBy(null, onLookup, enabled), "Look up")
-    })
+/** The invoice details' tax code field: the same field and lookup as [taxCodeLookupField]. */
+fun taxCodeInput(value: String, onChange: Any?, lookingUp: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
+    taxCodeLookupField(value, onChange, lookingUp, enabled, onLookup, modifier, composer, changed)
 
 /** The invoice screen's tax code field: the lookup button shows that it runs while [lookingUp]. */
 fun taxCodeLookupField(value: String, onChange: Any?, lookingUp: Boolean, enabled: Boolean, onLookup: Any?, modifier: Modifier?, composer: Any?, changed: Int) =
@@ -587,33 +661,14 @@ fun taxCodeLookupField(value: String, onChange: Any?, lookingUp: Boolean, enable
 val emptyListItem: i0.d = i0.d(-1, { _: Any?, composer: Any?, _: Any? -> emit(composer, "Text", null, "No data") }, false)
 
 /**
- * The edit form's first section: the customer's name ([nameState]) and email ([emailState]) side
- * by side (kind 4 of the form's field groups).
- */
-class FieldGroupContent(private val nameState: MutableState<*>, private val emailState: MutableState<*>, @Suppress("unused") private val kind: Int) :
-    (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
-            for ((label, state) in listOf("Name" to nameState, "Email" to emailState)) {
-                androidx.compose.ui.node.emitField(composer, "TextField", LayoutWeightElement(1f, true), null,
-                    i18n.CatalogLocals.getString(label, composer as a0.s_2), (state.value as? String).orEmpty(),
-                    { text: String -> (state as MutableState<Any?>).value = text }, null)
-            }
-        })
-        return Unit
-    }
-}
-
-/**
  * The customers screen's edit dialog for [customer]: SaveDialogActions (its surface, title, cancel
  * and save) over CustomerFormContent (name and email, prefix and province, description, address),
  * saved by SaveChangesAction; [onSaved] (CustomerScreenAction) takes the saved customer.
  */
 @Suppress("UNCHECKED_CAST")
 private fun editCustomerDialog(
-    customer: Customer, scope: CoroutineScope, repository: CustomerRepository, onCancel: () -> Unit,
-    onSaved: Any?, composer: a0.s_2?,
+    customer: Customer, scope: CoroutineScope, repository: CustomerRepository, baseData: app.messaging.MessageHelper?,
+    onCancel: () -> Unit, onSaved: Any?, composer: a0.s_2?,
 ) {
     // name, email, prefix, province, province picker shown, description, address, error, saving.
     val starts = listOf<Any?>(customer.name, customer.email, customer.prefix, customer.province.orEmpty(), false,
@@ -629,4 +684,20 @@ private fun editCustomerDialog(
     emit(composer, "Dialog", null, null, null, Runnable {
         SaveDialogActions(0, cancel, saveAction, form, "Edit customer", "Save", s[8].value == true).invoke(composer, 0)
     })
+    // The province picker (the form's province field opens it): the provinces kept at login, then
+    // the backend's (CustomerRefreshLoader); the chosen one's id and name go to the form (ProvinceSelector).
+    val provinces = androidx.compose.runtime.remember { screenState<List<app.pos.fetch.Province>>(emptyList()) }
+    val provinceQuery = androidx.compose.runtime.remember { screenState("") }
+    androidx.compose.runtime.LaunchedEffect(baseData) {
+        if (baseData != null) runCatching { CustomerRefreshLoader(baseData, provinces).refresh() }
+    }
+    androidx.compose.runtime.LaunchedEffect(provinces.value) { ProvinceNameLookup(s[3], provinceId, provinces, null).invoke(this, null) }
+    if (s[4].value == true) androidx.compose.runtime.key("province") {
+        val selector = ProvinceSelector(provinceId, s[3], s[4], 0)
+        val onSelect = object : A7.ValueCallback<Any?> { override fun invoke(p1: Any?): Any? = selector.invoke(p1) }
+        val close = object : A7.Action<Any?> { override fun invoke(): Any? { s[4].value = false; return Unit } }
+        emit(composer, "Dialog", null, null, null, Runnable {
+            ProvincePicker(provinces.value, provinceId.longValue, onSelect, provinceQuery, close, 0).invoke(composer, 0)
+        })
+    }
 }

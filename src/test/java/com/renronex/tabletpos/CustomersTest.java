@@ -7,41 +7,85 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static com.renronex.tabletpos.Drive.*;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
 import composetree.Screens;
 import composetree.TreeNode;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** Job 8 through MainActivity: customers, searched, created, edited (invoice details shown), and wallet top-ups (cash, QR). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest extends Drive {
     @Test
-    public void searchFindsABackendCustomer() throws InterruptedException {
+    public void searchFindsCustomersByNameAndByPhone() throws InterruptedException {
         loggedIn();
         Screens.click("Customers");
         settle();
-        Screens.type("Tìm tên, số điện thoại", "0912");
-        settle();
-        assertNotNull(Screens.dump(), Screens.find("Hoa Pham"));
-        assertNull(Screens.find("Quang Le"));
+        search("quang");
+        assertNotNull(Screens.dump(), Screens.find("Quang Le | 0987654321"));
+        assertNull(Screens.find("Hoa Pham | 0912345678"));
+        search("0912");
+        assertNotNull(Screens.dump(), Screens.find("Hoa Pham | 0912345678"));
+        assertNull(Screens.find("Quang Le | 0987654321"));
     }
 
     @Test
-    public void createdCustomerReachesTheBackend() throws InterruptedException {
+    public void theNextPageOfCustomersLoadsAtTheListsEnd() throws InterruptedException {
+        // 21 more customers: the two first ones fall on the second page (newest first).
+        for (int i = 10; i <= 30; i++) {
+            backend.getStore().createCustomer(new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Guest " + i),
+                "phone", JsonElementKt.JsonPrimitive("09000000" + i))));
+        }
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Guest 30 | 0900000030"));
+        assertNull(Screens.find("Hoa Pham | 0912345678"));
+        // Scrolls the customer list to its end.
+        for (TreeNode node : (Iterable<TreeNode>) Screens.root().all()::iterator) {
+            if (node.getOnScroll() != null) {
+                node.getOnScroll().invoke();
+            }
+        }
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Hoa Pham | 0912345678"));
+        assertNotNull(Screens.find("Quang Le | 0987654321"));
+    }
+
+    @Test
+    public void aCustomerIsCreatedWithAProvince() throws InterruptedException {
         loggedIn();
         clickThrough("Customers", "Thêm khách hàng");
-        Screens.type("Tên khách hàng", "Mai Vo");
-        Screens.type("Số điện thoại", "0933333333");
+        TreeNode form = dialogIn(Screens.root());
+        assertNotNull(Screens.dump(), form);
+        field(form, "Name").type("Mai Vo");
+        field(form, "Phone").type("0933333333");
+        Screens.recompose();
         clickLast("Create customer");
         settle();
-        assertTrue(backend.getStore().getCustomers().stream().anyMatch(c -> "\"0933333333\"".equals(String.valueOf(c.get("phone")))));
-        assertNull(Screens.dump(), Screens.find("Tên khách hàng"));
-        assertNotNull(Screens.find("Mai Vo"));
+        Map<String, JsonElement> created = backend.getStore().getCustomers().stream()
+            .filter(c -> "\"0933333333\"".equals(String.valueOf(c.get("phone")))).findFirst().orElse(null);
+        assertNotNull(Screens.dump(), created);
+        assertNull(Screens.dump(), Screens.find("Create customer"));
+        // The new customer is the one shown: its province is picked in its edit form.
+        clickThrough("Edit", "Select province/city", "Da Nang");
+        clickLast("Save");
+        settle();
+        assertEquals(Screens.dump(), "48", String.valueOf(created.get("province_id")));
     }
 
     @Test
@@ -57,7 +101,7 @@ public class CustomersTest extends Drive {
     @Test
     public void editedCustomerReachesTheBackend() throws InterruptedException {
         loggedIn();
-        clickThrough("Customers", "Hoa Pham");
+        clickThrough("Customers", "Hoa Pham | 0912345678");
         // The member detail shows the customer's invoice details as the backend holds them.
         assertNotNull(Screens.dump(), Screens.find("0312345678"));
         assertNotNull(Screens.find("Hoa Pham Trading"));
@@ -65,7 +109,7 @@ public class CustomersTest extends Drive {
         settle();
         TreeNode dialog = dialogIn(Screens.root());
         assertNotNull(Screens.dump(), dialog);
-        dialog.find("Email").type("hoa.pham@example.com");
+        field(dialog, "Email").type("hoa.pham@example.com");
         List<TreeNode> description = dialog.findAll("Description");
         description.get(description.size() - 1).type("Regular at table 2");
         Screens.recompose();
@@ -92,10 +136,58 @@ public class CustomersTest extends Drive {
         assertNotNull(Screens.dump(), Screens.find("Wallet balance: 300.000 đ"));
     }
 
+    @Test
+    public void invoiceDetailsAreSaved() throws InterruptedException {
+        loggedIn();
+        clickThrough("Customers", "Quang Le | 0987654321");
+        clickLast("Invoice info");
+        settle();
+        TreeNode dialog = dialogIn(Screens.root());
+        assertNotNull(Screens.dump(), dialog);
+        dialog.find("Company").click();
+        Screens.recompose();
+        field(dialog, "Tax code").type("0109999999");
+        field(dialog, "Invoice name").type("Le Quang Co");
+        field(dialog, "Invoice phone").type("0987654321");
+        field(dialog, "Address").type("1 Main Street, Ha Noi");
+        Screens.recompose();
+        clickLast("Save");
+        settle();
+        JsonObject invoice = (JsonObject) backend.getStore().customer(2L).get("invoice");
+        assertEquals(Screens.dump(), "\"0109999999\"", String.valueOf(invoice.get("taxcode")));
+        assertEquals("\"company\"", String.valueOf(invoice.get("object")));
+        assertEquals("\"Le Quang Co\"", String.valueOf(invoice.get("name")));
+        assertEquals("\"1 Main Street, Ha Noi\"", String.valueOf(invoice.get("address")));
+        assertNull(Screens.dump(), dialogIn(Screens.root()));
+    }
+
+    @Test
+    public void aCardReadIsLinkedToTheCustomer() throws Exception {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Activity activity = loggedIn().get();
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        Shadows.shadowOf(adapter).setEnabled(true);
+        clickThrough("Customers", "Quang Le | 0987654321", "NFC card");
+        assertNotNull(Screens.dump(), Screens.find("Ready to Scan"));
+        // The card is held to the reader: its reader callback gets the tag.
+        Shadows.shadowOf(adapter).dispatchTagDiscovered(tag(new byte[] {0x0A, 0x0B, 0x0C, 0x0D}));
+        settle();
+        settle();
+        assertEquals(Screens.dump(), "\"0A0B0C0D\"", String.valueOf(backend.getStore().customer(2L).get("nfc_uid")));
+        assertNull(Screens.dump(), Screens.find("Ready to Scan"));
+    }
+
+    /** An NFC tag of [uid] (NfcA), as the reader hands it on. */
+    private static Tag tag(byte[] uid) throws Exception {
+        Method mock = Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class);
+        return (Tag) mock.invoke(null, uid, new int[] {1}, new Bundle[] {new Bundle()}, 0L);
+    }
+
     /** Clicks the last node labelled [label] (a dialog's button after a title of the same text). */
     /** Opens Hoa Pham's wallet top-up, picks [method] and 100.000 đ, types the PIN and confirms. */
     private static void topUp(String method) throws InterruptedException {
-        clickThrough("Customers", "Hoa Pham", "Nạp ví", method);
+        clickThrough("Customers", "Hoa Pham | 0912345678", "Nạp ví", method);
         Screens.click("100.000 đ");
         Screens.click("PIN");
         Screens.recompose();
@@ -105,6 +197,25 @@ public class CustomersTest extends Drive {
         }
         clickLast("Confirm");
         settle();
+    }
+
+    /** Types [query] in the search field and clicks Search. */
+    private static void search(String query) throws InterruptedException {
+        Screens.type("Tìm tên, số điện thoại", query);
+        Screens.click("Search");
+        settle();
+    }
+
+    /** The text field labelled [label] in [node]: the label's own field, or the first field after the label. */
+    private static TreeNode field(TreeNode node, String label) {
+        boolean after = false;
+        for (TreeNode found : (Iterable<TreeNode>) node.all()::iterator) {
+            after = after || found == node.find(label);
+            if (after && found.getOnValueChange() != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no field " + label + " in:\n" + Screens.dump());
     }
 
     private static void clickLast(String label) {
