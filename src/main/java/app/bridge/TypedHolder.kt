@@ -9,14 +9,24 @@ import android.text.method.NumberKeyListener
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
+import app.bill.Bill
+import app.cart.CartOrder
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import mapping.isDeferred
+import mapping.isDirect
+import mapping.toCartDraft
+import app.menu.order.MenuOrderContext
+import ordering.PaymentRequest
+import app.menu.order.PaymentService
 import org.json.JSONException
 import org.json.JSONObject
+import payment.PaymentExtras
+import app.payment2.PaymentSelection
 import app.printing.PrinterSettingsRepository
 import app.printing.PrinterSettingsState
 import app.printing.PrinterType
@@ -297,6 +307,67 @@ class TypedHolder(
         if ((connectionPool.e as ConcurrentLinkedQueue<*>).isEmpty()) {
             (connectionPool.c as s8.c_2).a()
         }
+    }
+
+    /** Sends the bill to the payment call that fits its status and payment method. */
+    suspend fun submitPayment(
+        bill: Bill,
+        selection: PaymentSelection,
+        customerId: Long?,
+        note: String,
+        extras: PaymentExtras,
+    ): Any? {
+        // The context's slots by position: table, table name, order channel (twice), order type.
+        val billId = bill.tableId
+        // Ids of zero or below are passed on as null.
+        val tableId = bill.orderTypeId.takeIf { it > 0L }
+        // A positive id passed in wins over the bill's (the context's cashier slot).
+        val resolvedCustomerId = customerId?.takeIf { it > 0L } ?: bill.cashierId.takeIf { it > 0L }
+        val staffId = bill.staffId.takeIf { it > 0L }
+        val noItems = emptyList<Nothing>()
+        val code = bill.tableName
+        val total = bill.orderChannelId
+        val context =
+            MenuOrderContext(
+                "",
+                billId,
+                code,
+                total,
+                total,
+                tableId,
+                resolvedCustomerId,
+                staffId,
+                "mobile",
+                noItems,
+                noItems,
+            )
+        val order = CartOrder.fromCartBill(bill.toCartDraft(), noItems)
+        val blocked = J7.s_2.N(bill.status, "blocked")
+        val paymentService = obj_ as PaymentService
+        // A blocked bill goes through payBlocked whatever payment method was selected.
+        if (blocked) {
+            return paymentService.payBlocked(order, selection, context).value
+        }
+        val method = selection.method
+        // Only methods that are neither direct nor deferred build a PaymentRequest.
+        if (!method.isDirect() && !method.isDeferred()) {
+            val channel = selection.channel
+            val channelId = channel.id.takeIf { it > 0L }
+            // A blank channel name falls back to the method's label.
+            val channelName = if (channel.name.isBlank()) method.label else channel.name
+            val request =
+                PaymentRequest(
+                    method.name,
+                    bill.openedAt,
+                    method.id,
+                    channelId,
+                    channelName,
+                    note,
+                    extras,
+                )
+            return paymentService.payWithRequest(order, request, context).value
+        }
+        return paymentService.payDirect(order, selection, context).value
     }
 
     override fun getElement(index: Int): q.A_2 =

@@ -225,17 +225,24 @@ fun ViewModelCallback(viewModel: CartViewModel, variant: Int): () -> Boolean =
 
 // The bill's payment update (OrderPaymentUpdater.kt; OrderPaymentUpdater.java does the same work).
 
-/** The kiosk sync the paid bill is handed to: not part of this app, so the bill comes back as it is. */
+/** The kiosk sync the paid bill is handed to: the payment holder (TypedHolder tag 4, over the payment service). */
 typealias KioskSyncManager = app.bridge.TypedHolder
 
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Pays [bill] by [method] through the channel [channelId] (else the bill's own channel), its whole
+ * total, with the paid request [requestKey] and its [check]: the finished bill the server sends back.
+ */
 suspend fun KioskSyncManager.updateOrder(
     bill: app.bill.Bill,
     method: app.payment2.MethodPayment,
     channelId: Long?,
     requestKey: String,
     check: app.payment2.PaymentCheckResult?,
-): app.bill.Bill = bill
+): app.bill.Bill {
+    val channel = method.details.filterIsInstance<app.payment2.ChannelPayment>().firstOrNull { it.channelId == channelId }
+        ?: bill.channelPayment
+    return submitPayment(bill, app.payment2.PaymentSelection(method, channel, bill.total), null, requestKey, check) as app.bill.Bill
+}
 
 /** The bill's payment method, when it is one of [methods]. */
 fun app.bill.Bill.selectedPaymentMethod(methods: List<app.payment2.MethodPayment>): app.payment2.MethodPayment? =

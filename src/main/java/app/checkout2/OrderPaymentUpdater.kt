@@ -4,7 +4,7 @@ import app.payment2.PaymentCheckResult
 import app.payment2.MethodPayment as PaymentMethod
 import app.state.MutableState
 
-private suspend fun updateOrderPayments(
+internal suspend fun updateOrderPayments(
     onUpdated: (CartOrderResult) -> Unit,
     currentOrder: CartOrderResult,
     paymentMethods: List<PaymentMethod>,

@@ -5,7 +5,7 @@ import app.bridge.TypedHolder;
 import r7.ContinuationBase;
 
 /**
- * Frame for TypedHolder.performRequest. Only label and the resumed result are kept across
+ * Frame for TypedHolder.submitPayment. Only label and the resumed result are kept across
  * suspensions.
  */
 public final class PerformRequestContinuation extends ContinuationBase {
@@ -21,8 +21,8 @@ public final class PerformRequestContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object object) {
         result = object;
-        // The high bit marks resumption, so performRequest continues from label with this frame.
+        // The high bit marks resumption, so submitPayment continues from label with this frame.
         label |= Integer.MIN_VALUE;
-        return owner.performRequest(null, null, null, null, null, this);
+        return owner.submitPayment(null, null, null, null, null, this);
     }
 }

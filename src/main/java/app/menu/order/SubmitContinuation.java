@@ -6,7 +6,7 @@ import app.payment2.PaymentSelection;
 import r7.ContinuationBase;
 
 /**
- * Frame for persistOrder. It saves the request id, context, carts, payment selection and loop
+ * Frame for finishPayment. It saves the request id, context, carts, payment selection and loop
  * index across suspensions.
  */
 public final class SubmitContinuation extends ContinuationBase {
@@ -28,9 +28,9 @@ public final class SubmitContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object object) {
         result = object;
-        // The high bit flags resumption so persistOrder reads its state from this frame. The null
+        // The high bit flags resumption so finishPayment reads its state from this frame. The null
         // arguments are not used then.
         label |= Integer.MIN_VALUE;
-        return owner.persistOrder(null, null, null, this);
+        return owner.finishPayment(null, null, null, this);
     }
 }

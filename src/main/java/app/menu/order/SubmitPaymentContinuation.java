@@ -7,7 +7,7 @@ import app.payment2.PaymentSelection;
 import r7.ContinuationBase;
 
 /**
- * Frame for submitPayment. It carries the created payment, cart, payment selection, context and
+ * Frame for persistOrder. It carries the created payment, cart, payment selection, context and
  * loop index across suspensions.
  */
 public final class SubmitPaymentContinuation extends ContinuationBase {
@@ -28,9 +28,9 @@ public final class SubmitPaymentContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object object) {
         result = object;
-        // The high bit marks this as a resume. submitPayment takes its arguments from the saved
+        // The high bit marks this as a resume. persistOrder takes its arguments from the saved
         // fields rather than the nulls.
         label |= Integer.MIN_VALUE;
-        return owner.submitPayment(null, null, null, null, this);
+        return owner.persistOrder(null, null, null, null, this);
     }
 }

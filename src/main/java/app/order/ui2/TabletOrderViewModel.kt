@@ -91,9 +91,11 @@ open class TabletOrderViewModel(
         }
     }
 
-    /** Loads the first page of each tab not loaded yet; with [force], of every tab. */
+    /** Loads the first page of each tab not loaded yet (with [force], of every tab) and the payment methods. */
     fun refresh(force: Boolean) {
         scope.launch { loadMarkedBills() }
+        // The payment methods a blocked bill is finished with (kept at login, then the server's).
+        scope.launch { loadPages() }
         for (kind in PageKind.entries) {
             if (force || !uiState.value.tab(kind).hasLoaded) loadPage(kind, 1)
         }
@@ -301,5 +303,5 @@ class FavoritesViewModel(
     val catalog: CustomerApi = customerApi
 
     @JvmField
-    val settings: TypedHolder = holder
+    val settings: TypedHolder = TypedHolder(4, app.menu.order.PaymentService(apiClient, billRepository, customerApi))
 }

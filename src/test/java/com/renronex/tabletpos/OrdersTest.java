@@ -71,6 +71,17 @@ public class OrdersTest extends Drive {
         }
     }
 
+    @Test
+    public void aBlockedBillIsPaidInCashFromItsPaymentSheet() throws InterruptedException {
+        Map<String, Object> line = Map.of("product_detail_id", 102L, "product_id", 102L, "quantity", 2L, "price", 29000L);
+        JsonObject created = backend.getStore().getBills().create(JsonKt.obj(new Pair<>("order_channel_id", 1L), new Pair<>("table_id", 1L),
+                new Pair<>("cashier_id", 1L), new Pair<>("status", "blocked"), new Pair<>("channel_payment_id", 1L), new Pair<>("details", List.of(line))), null);
+        long id = JsonKt.num((JsonObject) created.get("data"), "id");
+        openDetail();
+        clickThrough("Thanh to\u00e1n", "K\u1ebft th\u00fac \u0111\u01a1n");
+        assertEquals(Screens.dump(), "finish", backend.getStore().getBills().find(id).getStatus());
+    }
+
     /** Logs in, opens Orders and the (only) bill's detail. */
     private void openDetail() throws InterruptedException {
         loggedIn();
