@@ -97,14 +97,13 @@ public class HomeTablesTest extends Drive {
         settle();
         assertEquals(Screens.dump(), "unblocked", bill.getStatus());
 
-        // "Tạm tính" on a picked line opens the pre-bill; its button blocks the bill again.
+        // "Tạm tính" on a picked line opens the pre-bill; its "In tạm tính" blocks the bill again.
         Screens.click("Black coffee");
         settle();
         List<TreeNode> block = Screens.root().findAll("Tạm tính");
         block.get(block.size() - 1).click();
         settle();
-        block = Screens.root().findAll("Tạm tính");
-        block.get(block.size() - 1).click();
+        Screens.click("In tạm tính");
         settle();
         assertEquals(Screens.dump(), "blocked", bill.getStatus());
     }

@@ -9,6 +9,7 @@ import static com.renronex.tabletpos.Drive.*;
 import backend.Bill;
 import backend.JsonKt;
 import composetree.Screens;
+import composetree.TreeNode;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -37,7 +38,7 @@ public class PaymentTest extends Drive {
             clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
             Screens.click("50.000 đ");
             Screens.recompose();
-            Screens.click("Xác nhận");
+            Screens.click("Complete");
             settle();
 
             assertEquals(Screens.dump(), 1, backend.getStore().getBills().all().size());
@@ -59,12 +60,37 @@ public class PaymentTest extends Drive {
     }
 
     @Test
+    public void thePaymentDialogsPreBillReachesALanPrinterAndTheBlockedBillKeepsItsTax() throws Exception {
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            loggedIn();
+            CompletableFuture<byte[]> received = setUpLanPrinter(printer);
+            // The menu's coffee goes into the cart; the cart's line is then picked.
+            clickThrough("Cart", "Coffee", "Black coffee", "Black coffee");
+            List<TreeNode> preBill = Screens.root().findAll("T\u1ea1m t\u00ednh");
+            preBill.get(preBill.size() - 1).click();
+            settle();
+            // The bill screen at the pre-bill stage: its confirm prints the pre-bill.
+            Screens.click("In t\u1ea1m t\u00ednh");
+            settle();
+
+            Bill bill = backend.getStore().getBills().all().get(0);
+            assertEquals(Screens.dump(), "blocked", bill.getStatus());
+            for (int i = 0; i < 10 && !received.isDone(); i++) {
+                settle();
+            }
+            byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
+            assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
+        }
+    }
+
+    @Test
     public void paysABillByQrCode() throws Exception {
         loggedIn();
         clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
         Screens.click("VietQR");
         Screens.recompose();
-        Screens.click("Xác nhận");
+        Screens.click("Complete");
         settle();
         assertNotNull(Screens.dump(), Screens.find("Kiểm tra thanh toán"));
         Bill bill = backend.getStore().getBills().all().get(0);
@@ -76,7 +102,7 @@ public class PaymentTest extends Drive {
         settle();
 
         assertEquals("finish", bill.getStatus());
-        assertNotNull(Screens.dump(), Screens.find("Cần thanh toán: 0 đ"));
+        assertNotNull(Screens.dump(), Screens.find("Total: 0 đ"));
     }
 
     @Test
