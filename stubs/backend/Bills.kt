@@ -2,6 +2,7 @@
 // status, cancel, list, by id) and the revenue reports read from them.
 package backend
 
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 class Bill(val id: Long, val code: String, val orderNumber: String, val dateOrder: String, val workId: Long?, val shiftCode: String?) {
@@ -97,7 +98,8 @@ class Bills(private val store: SampleStore) {
         body["update_items"].items().mapNotNull { it.fields() }.forEach { item ->
             val at = bill.items.indexOfFirst { it.num("id") == item.num("id") }
             if (at < 0) throw ApiError(422, "Bill line ${item.num("id")} not found")
-            bill.items[at] = line(item, item.num("id")!!)
+            // The stored line keeps what the update leaves out (its tax).
+            bill.items[at] = JsonObject(bill.items[at] + line(item, item.num("id")!!).filterValues { it !is JsonNull })
         }
         body["delete_items"].items().mapNotNull { it.fields()?.num("id") ?: it.num() }.forEach { id ->
             if (!bill.items.removeIf { it.num("id") == id }) throw ApiError(422, "Bill line $id not found")
@@ -130,6 +132,7 @@ class Bills(private val store: SampleStore) {
             "product_name" to name, "root_price" to price, "price" to price, "price_sale" to sale, "quantity" to quantity,
             "note" to item.text("note").orEmpty(), "sub_total" to subTotal, "total" to (item.num("total")?.takeIf { it > 0 } ?: subTotal),
             "status" to (item.text("status") ?: "new"), "type" to (item.text("type") ?: "product"), "toppings" to toppings,
+            "vat" to item["vat"], "tax" to item["tax"], "total_vat" to item["total_vat"],
         )
     }
 

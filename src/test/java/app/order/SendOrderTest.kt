@@ -68,7 +68,7 @@ class SendOrderTest {
             CartOrder(0L, "tmp", 1L, 1L, 2L, "T2", arrayListOf(line), "", "B-SEND-1", "", 2, null, emptyList<Any>(), null, emptyList<Any>(), 2048 or 32768),
             listOf(happyHour), listOf(coffee), null, null)
 
-        val request = cart.toCreateRequest(CreateOrderOptions("DEMO", null, null, null, null, null, null, null, 1L, 0L, null, "tmp", "pos_android", 0x10 or 0x20 or 0x800 or 0x1000))
+        val request = cart.toCreateRequest(CreateOrderOptions("DEMO", 1L, 1L, null, null, null, 2L, null, 1L, 0L, null, "tmp", "pos_android", 0x10 or 0x20 or 0x800 or 0x1000))
         val answer = createBillCall(ApiClient(), backend.baseUrl, holder.service.currentSession()!!, "tablet-1", request)
         assertEquals(200, answer.status)
 

@@ -27,7 +27,7 @@ import coil3.compose.internal.UseMinConstraintsMeasurePolicy
 import coil3.request.ImageRequest
 import coil3.size.SizeResolver
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.SavedHttpCall
+import ktorcall.SavedHttpCall
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.readRemaining
 import kotlinx.datetime.Clock
@@ -248,7 +248,7 @@ abstract class ResponseHelpers {
             // "delete".
             require(cartDetails.isNotEmpty()) { "Order data is required" }
 
-            val validDetails = cartDetails.filter { it.type != "delete" }
+            val validDetails = cartDetails.filter { it.itemType != "delete" }
             require(validDetails.isNotEmpty()) { "Order data is required" }
 
             val promotionSplit = distributeDiscount()
@@ -261,7 +261,7 @@ abstract class ResponseHelpers {
             // Resolve order metadata
             val orderTotal = promotionTotalAmount ?: amountDue
             // options.source wins over the cart code. A blank result becomes "tmp".
-            val recallCode = (options.source ?: code).ifBlank { "tmp" }
+            val recallCode = (options.status ?: status).ifBlank { "tmp" }
             // "blocked" is also replaced by "tmp". Only this normalized value goes into the order
             // details and toppings.
             val normalizedRecallCode = if (recallCode == "blocked") "tmp" else recallCode
@@ -269,20 +269,20 @@ abstract class ResponseHelpers {
             // Transform cart details into order details
             val orderDetails = cartDetails
                 .mapIndexedNotNull { index, cartDetail ->
-                    if (cartDetail.type == "delete") return@mapIndexedNotNull null
+                    if (cartDetail.itemType == "delete") return@mapIndexedNotNull null
 
                     // The lookup key is the position in the full products list, deleted entries
                     // included, so the split items must follow that same order. A position with no
                     // split item gets a zero split and the line's own discount.
                     val promotionItem = promotionItemsMap[index] ?: PromotionSplitItem(
-                        detail = cartDetail,
-                        split = 0L,
-                        discount = cartDetail.discount
+                        cartDetail,
+                        0L,
+                        cartDetail.discount
                     )
 
                     val product = cartDetail.product
                     val tax = product.tax
-                    val total = cartDetail.total()
+                    val total = cartDetail.total
                     // A tax breakdown is built only when the tax has a nonzero id and a positive
                     // rate. Otherwise the line carries null tax fields and adds 0.0 to
                     // taxableTotal.
@@ -297,7 +297,7 @@ abstract class ResponseHelpers {
                         }
                         ProductTaxBreakdown(
                             tax.rate,
-                            CreateOrderTaxRequest(tax.id, tax.name, tax.code, tax.rate, tax.createdAt, tax.updatedAt),
+                            CreateOrderTaxRequest(tax.id, tax.code, tax.name, tax.rate, tax.storeId, tax.productId),
                             CreateOrderTaxInfoRequest(CreateOrderTaxDetailRequest(tax.rate, total, 1)),
                             amountBeforeTax,
                         )
@@ -309,7 +309,7 @@ abstract class ResponseHelpers {
                     val productId = product.id.toLongOrNull() ?: 0L
                     val unitPrice = cartDetail.unitPrice()
                     val productType = product.type.name.lowercase()
-                    val lineTotal = cartDetail.total()
+                    val lineTotal = cartDetail.total
                     val subtotal = cartDetail.subtotal()
 
                     val items = if (cartDetail.isCombo()) {
@@ -344,7 +344,7 @@ abstract class ResponseHelpers {
                                 comboItem.group.id,
                                 priceType,
                                 option.isRequired,
-                                option.isDefault,
+                                option.notShowInBill,
                                 unitId,
                             )
                         }
@@ -410,7 +410,7 @@ abstract class ResponseHelpers {
             // A customer id of 0 means no customer and is sent as null, as is a blank customer
             // name.
             val customerId = (options.customerId ?: customer.id).takeIf { it != 0L }
-            val resolvedCustomerName = (options.customerName ?: customerName).takeUnless { it.isBlank() }
+            val resolvedCustomerName = (options.customerName ?: nfcUid).takeUnless { it.isBlank() }
             val itemsTotal = itemsTotal()
             val taxTotal = taxTotal()
             val amountRequest = buildAmountRequest(this, orderTotal)
@@ -427,7 +427,7 @@ abstract class ResponseHelpers {
                 resolvedOrderId,
                 resolvedOrderNumber,
                 guestCount,
-                options.tableId,
+                options.orderChannelId,
                 options.floorId,
                 options.employeeId,
                 options.shiftId,
@@ -443,11 +443,11 @@ abstract class ResponseHelpers {
                 recallCode,
                 orderDetails,
                 promotionId,
-                options.device,
+                options.receivedCash,
                 options.deviceName,
                 CreateOrderDiscountRequest(),
                 amountRequest,
-                orderTotal,
+                promotionTotalAmount ?: 0L,
                 CreateOrderServiceChargeRequest(),
                 options.cashierName,
                 createdAt,

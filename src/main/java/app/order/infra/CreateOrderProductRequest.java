@@ -275,6 +275,11 @@ public final class CreateOrderProductRequest {
     }
 
     // Each set bit of defaults replaces the matching argument with its default value.
+    /** A line of the order request (ResponseHelpers.toSale): no special prices, payment or surcharge. */
+    public CreateOrderProductRequest(Long id, long price, long priceSale, String note, long total, long subTotal, int quantity, Double vat, CreateOrderTaxRequest tax, double totalVat, CreateOrderTaxInfoRequest taxInfo, long discount, long promotionTotal, long discountTotal, long categoryId, String type, long productDetailId, long productId, String productName, String status, List toppings) {
+        this(id, price, priceSale, java.util.Collections.emptyList(), note, total, subTotal, quantity, vat, tax, totalVat, taxInfo, discount, promotionTotal, discountTotal, 0L, 0L, categoryId, type, productDetailId, productId, productName, status, toppings);
+    }
+
     public CreateOrderProductRequest(Long id, long price, long priceSale, String note, long total, long subTotal, int quantity, Double vat, CreateOrderTaxRequest tax, double totalVat, CreateOrderTaxInfoRequest taxInfo, long discount, long promotionTotal, long discountTotal, long categoryId, String type, long productDetailId, long productId, String productName, String status, ArrayList toppings, int defaults) {
         // This parameter list has no specialPrices, payment or surchargeTotal, so those are always
         // EmptyList.a, 0L and 0L here. Only bits 1, 256, 512, 1024, 2048, 4096, 8192 and 16384 are

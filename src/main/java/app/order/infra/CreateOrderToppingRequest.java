@@ -130,6 +130,14 @@ public final class CreateOrderToppingRequest {
     }
 
     // A set bit in mask selects the default value for that parameter
+    /** Every field as given (the order request's topping and combo lines: ResponseHelpers.toSale). */
+    public CreateOrderToppingRequest(long id, String name, long price, long priceSale, int quantity, int rateQty, long total, long subTotal,
+            long categoryId, String type, long productDetailId, String status, Long parentId, String typePrice, Boolean notShowInPOS,
+            Boolean notShowInBill, Long productId) {
+        this(id, name, price, priceSale, quantity, rateQty, total, subTotal, categoryId, type, productDetailId, status, parentId, typePrice,
+                notShowInPOS, notShowInBill, productId, 0);
+    }
+
     public CreateOrderToppingRequest(long id2, String name2, long price2, long priceSale2, int quantity2, int rateQty2, long total2, long subTotal2, long categoryId2, String type2, long productDetailId2, String status2, Long parentId2, String typePrice2, Boolean notShowInPOS2, Boolean notShowInBill2, Long productId2, int mask) {
         // Only these three strings are checked. Every other reference argument may be null.
         Intrinsics.checkNotNullParameter(name2, "name");

@@ -25,8 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6 through MainActivity: pay a bill in cash with a denomination button (its receipt reaches the LAN
- * printer, then the cash drawer opens), pay one by QR code, and request an e-invoice for a paid bill.
+ * Job 6 through MainActivity: pay a bill in cash with a denomination button on the payment dialog (BillScreen;
+ * its receipt reaches the LAN printer, then the cash drawer opens), print the pre-bill from it (the LAN printer
+ * gets it, the blocked bill's lines keep their tax), pay one by QR code, and request an e-invoice for a paid bill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends Drive {
@@ -75,6 +76,11 @@ public class PaymentTest extends Drive {
 
             Bill bill = backend.getStore().getBills().all().get(0);
             assertEquals(Screens.dump(), "blocked", bill.getStatus());
+            // The line carries its product's tax (VAT 8%) and its amount before tax.
+            JsonObject line = bill.getItems().get(0);
+            assertEquals(8.0, Double.parseDouble(JsonKt.text(line, "vat")), 0.0);
+            assertEquals("VAT8", JsonKt.text((JsonObject) line.get("tax"), "code"));
+            assertEquals(25000 / 1.08, Double.parseDouble(JsonKt.text(line, "total_vat")), 0.01);
             for (int i = 0; i < 10 && !received.isDone(); i++) {
                 settle();
             }
