@@ -9,6 +9,7 @@ import static com.renronex.tabletpos.Drive.*;
 import backend.Bill;
 import backend.JsonKt;
 import composetree.Screens;
+import composetree.TreeNode;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -24,8 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6 through MainActivity: pay a bill in cash with a denomination button (its receipt reaches the LAN
- * printer, then the cash drawer opens), pay one by QR code, and request an e-invoice for a paid bill.
+ * Job 6 through MainActivity: pay a bill in cash with a denomination button on the payment dialog (BillScreen;
+ * its receipt reaches the LAN printer, then the cash drawer opens), print the pre-bill from it (the LAN printer
+ * gets it, the blocked bill's lines keep their tax), pay one by QR code, and request an e-invoice for a paid bill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends Drive {
@@ -37,7 +39,7 @@ public class PaymentTest extends Drive {
             clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
             Screens.click("50.000 đ");
             Screens.recompose();
-            Screens.click("Xác nhận");
+            Screens.click("Complete");
             settle();
 
             assertEquals(Screens.dump(), 1, backend.getStore().getBills().all().size());
@@ -59,12 +61,42 @@ public class PaymentTest extends Drive {
     }
 
     @Test
+    public void thePaymentDialogsPreBillReachesALanPrinterAndTheBlockedBillKeepsItsTax() throws Exception {
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            loggedIn();
+            CompletableFuture<byte[]> received = setUpLanPrinter(printer);
+            // The menu's coffee goes into the cart; the cart's line is then picked.
+            clickThrough("Cart", "Coffee", "Black coffee", "Black coffee");
+            List<TreeNode> preBill = Screens.root().findAll("T\u1ea1m t\u00ednh");
+            preBill.get(preBill.size() - 1).click();
+            settle();
+            // The bill screen at the pre-bill stage: its confirm prints the pre-bill.
+            Screens.click("In t\u1ea1m t\u00ednh");
+            settle();
+
+            Bill bill = backend.getStore().getBills().all().get(0);
+            assertEquals(Screens.dump(), "blocked", bill.getStatus());
+            // The line carries its product's tax (VAT 8%) and its amount before tax.
+            JsonObject line = bill.getItems().get(0);
+            assertEquals(8.0, Double.parseDouble(JsonKt.text(line, "vat")), 0.0);
+            assertEquals("VAT8", JsonKt.text((JsonObject) line.get("tax"), "code"));
+            assertEquals(25000 / 1.08, Double.parseDouble(JsonKt.text(line, "total_vat")), 0.01);
+            for (int i = 0; i < 10 && !received.isDone(); i++) {
+                settle();
+            }
+            byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
+            assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
+        }
+    }
+
+    @Test
     public void paysABillByQrCode() throws Exception {
         loggedIn();
         clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
         Screens.click("VietQR");
         Screens.recompose();
-        Screens.click("Xác nhận");
+        Screens.click("Complete");
         settle();
         assertNotNull(Screens.dump(), Screens.find("Kiểm tra thanh toán"));
         Bill bill = backend.getStore().getBills().all().get(0);
@@ -76,7 +108,7 @@ public class PaymentTest extends Drive {
         settle();
 
         assertEquals("finish", bill.getStatus());
-        assertNotNull(Screens.dump(), Screens.find("Cần thanh toán: 0 đ"));
+        assertNotNull(Screens.dump(), Screens.find("Total: 0 đ"));
     }
 
     @Test
