@@ -178,6 +178,30 @@ public class CustomersTest extends Drive {
         assertNull(Screens.dump(), Screens.find("Ready to Scan"));
     }
 
+    @Test
+    public void aCardReadInTheCreateFormIsSavedWithTheNewCustomer() throws Exception {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Activity activity = loggedIn().get();
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        Shadows.shadowOf(adapter).setEnabled(true);
+        clickThrough("Customers", "Thêm khách hàng");
+        TreeNode form = dialogIn(Screens.root());
+        field(form, "Name").type("Lan Do");
+        field(form, "Phone").type("0944444444");
+        settle();
+        assertNotNull(Screens.dump(), Screens.find("Hold a card near the device..."));
+        Shadows.shadowOf(adapter).dispatchTagDiscovered(tag(new byte[] {0x01, 0x02, 0x03, 0x04}));
+        settle();
+        assertNull(Screens.dump(), Screens.find("Hold a card near the device..."));
+        clickLast("Create customer");
+        settle();
+        Map<String, JsonElement> created = backend.getStore().getCustomers().stream()
+            .filter(c -> "\"0944444444\"".equals(String.valueOf(c.get("phone")))).findFirst().orElse(null);
+        assertNotNull(Screens.dump(), created);
+        assertEquals(Screens.dump(), "\"01020304\"", String.valueOf(created.get("nfc_uid")));
+    }
+
     /** An NFC tag of [uid] (NfcA), as the reader hands it on. */
     private static Tag tag(byte[] uid) throws Exception {
         Method mock = Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class);
