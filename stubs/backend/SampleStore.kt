@@ -81,6 +81,16 @@ class SampleStore(val catalog: Catalog = Catalog()) {
         return ok(null, "Logged out")
     }
 
+    /** Tokens whose session ran out: calls with them are told the session expired, until the client logs in again. */
+    private val expired = mutableSetOf<String>()
+
+    /** Ends [token]'s session as its time running out would. */
+    fun expire(token: String) {
+        if (tokens.remove(token) != null) expired += token
+    }
+
+    fun isExpired(token: String?) = token in expired
+
     // Store data
 
     fun storeInfo() = ok(catalog.store)

@@ -148,7 +148,8 @@ class StandInBackend private constructor(val store: SampleStore, port: Int) {
                 ?: throw ApiError(404, "No such endpoint")
             synchronized(store) {
                 val staff = store.staffOf(token)
-                if (!route.open && staff == null) throw ApiError(401, "Unauthenticated")
+                // An expired session is answered with 503 and an authentication message (what the app reads as expired).
+                if (!route.open && staff == null) throw ApiError(if (store.isExpired(token)) 503 else 401, "Unauthenticated")
                 route.handle(Call(params, filters, JsonObject(body + query.filterKeys { it !in body }.mapValues { js(it.value) }), token, staff))
                     .also { sendEvents() }
             }

@@ -1,6 +1,7 @@
 package app.auth
 
 import app.auth.LoginRepository as AuthApi
+import auth.session.AuthSession
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -41,6 +42,9 @@ class SessionManager(
     var paused: Boolean
         get() = loggedOut
         set(value) { loggedOut = value }
+
+    /** The session stored now: a refresh replaces it, so a request retried after one reads it as it sends. */
+    fun storedSession(): AuthSession? = services.api.currentSession()
 
     suspend fun hasActiveSession(): Boolean =
         refreshEnabled && services.api.currentSession() != null

@@ -6,6 +6,7 @@ import app.cart.CartInventoryProduct
 import app.cart.CartInventoryResult
 import api.errors.CombinedFunction
 import f.ApiCalls
+import globals.SessionHolder
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -248,20 +249,23 @@ class OrderRepository() {
 
     // The requests behind each call, on this repository's client and headers.
 
+    /** The session stored as the request is sent (a refresh replaces [auth] there), else [auth]. */
+    private fun sent(auth: AuthSession?): AuthSession? = SessionHolder.instance?.storedSession() ?: auth
+
     inner class OrderListRequest(private val baseUrl: String?, private val auth: AuthSession?, private val locale: String?) {
         suspend fun run(): TableAreaResponseDto =
-            cache.value.get((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/table") { addHeaders(auth, locale) }.body()
+            cache.value.get((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/table") { addHeaders(sent(auth), locale) }.body()
     }
 
     inner class OrderTypesRequest(private val url: String, private val auth: AuthSession?, private val locale: String?) {
-        suspend fun run(): OrderTypeResponseDto = cache.value.get(url) { addHeaders(auth, locale) }.body()
+        suspend fun run(): OrderTypeResponseDto = cache.value.get(url) { addHeaders(sent(auth), locale) }.body()
     }
 
     inner class GetStoreInfoRequest(
         private val baseUrl: String?, private val orderChannelId: Long, private val auth: AuthSession?, private val locale: String?,
     ) {
         suspend fun run(): MenuResponseDto =
-            cache.value.get((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/menu/$orderChannelId") { addHeaders(auth, locale) }.body()
+            cache.value.get((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/menu/$orderChannelId") { addHeaders(sent(auth), locale) }.body()
     }
 
     inner class PromotionsRequest(
@@ -269,7 +273,7 @@ class OrderRepository() {
     ) {
         suspend fun run(): CheckInventoryResponseDto =
             cache.value.post((baseUrl ?: "https://id.shop.example") + "/api/mobile/v3/product/check_inventory") {
-                addHeaders(auth, locale)
+                addHeaders(sent(auth), locale)
                 header(HttpHeaders.ContentType, ContentType.Application.Json.toString())
                 setBody(CheckInventoryRequestDto(ArrayList(items.map {
                     CartInventoryProductDto(it.productDetailId, it.id, it.name, it.type, it.quantity, it.price, it.priceSale,

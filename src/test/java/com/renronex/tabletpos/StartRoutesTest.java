@@ -1,15 +1,18 @@
 package com.renronex.tabletpos;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static com.renronex.tabletpos.Drive.*;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import composetree.Screens;
 import composetree.TreeNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 and 2 through MainActivity: the login screen, signing in, a kept session and logging out. */
@@ -45,6 +48,24 @@ public class StartRoutesTest extends Drive {
         Screens.click("Login");
         settle();
         assertNotNull(Screens.dump(), Screens.find("Store code"));
+    }
+
+    @Test
+    public void anExpiredSessionLogsInAgainWhenTheHomeTablesReload() throws InterruptedException {
+        loggedIn();
+        SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("auth_session", 0);
+        String expired = session.getString("token", null);
+        backend.getStore().expire(expired);
+
+        // Back on Tables, the home reloads its tables: the server calls the token expired, the app logs in
+        // again with the saved form and sends the table call once more with the new token.
+        clickThrough("Orders", "Tables");
+        String renewed = session.getString("token", null);
+        assertNotEquals(expired, renewed);
+        assertNotNull(backend.getStore().staffOf(renewed));
+        assertNull(Screens.dump(), Screens.find("Store code"));
+        assertNull(Screens.find("Không thể tải danh sách bàn"));
+        assertNotNull(Screens.find("T1"));
     }
 
     @Test
