@@ -72,8 +72,7 @@ class StartupCoordinator(
                 ShiftListLoader(deps.shiftRepository).load()
             }
         }
-        deps.billRepository.syncEnabled = true
-        deps.billRepository.start()
+        deps.billRepository.syncAndFlush()
     }
 
     // ── STAGE — guarded by a mutex; skipped while another run is active ─────

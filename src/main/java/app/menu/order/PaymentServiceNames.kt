@@ -11,7 +11,9 @@ import app.menu.OrderChannel
 import app.menu.OrderType
 import app.menu.ProductMenu
 import app.order.UpdateOrderOptions
+import app.order.infra.BillFetchTask
 import app.order.infra.BillRepository
+import app.order.infra.BillStoreCoroutine
 import app.order.infra.CreateOrderRequest
 import app.order.infra.UpdateOrderRequest
 import app.promotion.domain.Promotion
@@ -67,18 +69,11 @@ suspend fun OrderService.getPaymentMethods(): CachedData<List<OrderType>> = fetc
 val CachedData<List<OrderType>>.items: List<OrderType> get() = data
 val OrderType.stores: List<OrderChannel> get() = channels.filterIsInstance<OrderChannel>()
 
-/** Creates the bill on the server now and keeps it in the local lists. */
-suspend fun BillRepository.create(request: CreateOrderRequest): Bill {
-    val session = session()
-    val result = apiClient.fetchBatch(holder.baseUrl(), session, request, session.deviceId)
-    check(result.status == 200) { result.message.ifBlank { "L\u1ed7i ${result.status}" } }
-    val bill = checkNotNull(result.bill) { "L\u1ed7i ${result.status}" }
-    syncForEntry(bill, null)
-    return bill
-}
+/** Creates the bill on the server now and keeps it in the local lists (BillStoreCoroutine). */
+suspend fun BillRepository.create(request: CreateOrderRequest): Bill = BillStoreCoroutine(this, request)()
 
-/** Updates the bill on the server now; the saved bill, or null when the server sent none back. */
-suspend fun BillRepository.update(request: UpdateOrderRequest): Bill? = dispatchUpdate(request)?.also { syncForEntry(it, null) }
+/** Updates the bill on the server now and keeps it merged into the cached one (BillFetchTask). */
+suspend fun BillRepository.update(request: UpdateOrderRequest): Bill? = BillFetchTask(this, request).fetch()
 
 /** A saved order: the bill, the cart holding it, what was done ("create" or "update") and the kitchen's cart. */
 fun MenuOrderResult(bill: Bill?, cart: CartOrder, status: String, details: CartOrder?, named: Unit = Unit): MenuOrderResult =

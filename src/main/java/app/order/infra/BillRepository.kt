@@ -419,6 +419,28 @@ class BillRepository(
     /** The local lists changed: the queue is drained again. */
     fun notifyChanged() = start()
 
+    // The steps of a new bill's save (BillStoreCoroutine).
+
+    /** The create request as it is sent. */
+    fun prepare(request: CreateOrderRequest): CreateOrderRequest = normalizeBill(request)
+
+    /** Creates the bill on the server now; the request under the id, code and number the server gave it. */
+    suspend fun submit(request: CreateOrderRequest): CreateOrderRequest {
+        val session = session()
+        val result = apiClient.fetchBatch(holder.baseUrl(), session, request, session.deviceId)
+        val bill = checkNotNull(confirmed(result)) { "Lỗi ${result.status}" }
+        return request.saved(bill.id, bill.code, bill.orderNumber)
+    }
+
+    /** Keeps [bill] in the cached detail and lists. */
+    suspend fun save(bill: Bill, previousStatus: String?) = syncForEntry(bill, previousStatus)
+
+    /** After a sign-in: sync on again, then one guarded pass over the queued requests. */
+    suspend fun syncAndFlush() {
+        syncEnabled = true
+        SyncStarter(this).start()
+    }
+
     // The first commit's saved frames (FetchContinuation, OrderTaxItemsContinuation,
     // TaxCalculationContinuation, OrderContinuation) resume these steps under these names.
     suspend fun fetchPage(order: Bill) = syncItem(order)

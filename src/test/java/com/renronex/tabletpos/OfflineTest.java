@@ -1,15 +1,23 @@
 package com.renronex.tabletpos;
 
+import static backend.JsonKt.obj;
+import static kotlin.TuplesKt.to;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static com.renronex.tabletpos.Drive.*;
 
 import android.app.Activity;
+import app.bill.PaymentRequest;
+import app.bill.cache.BillCache;
 import backend.StandInBackend;
 import composetree.Screens;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -45,5 +53,39 @@ public class OfflineTest extends Drive {
         settle();
         assertNotNull(Screens.dump(), Screens.find("Black coffee"));
         assertNotNull(Screens.find("Milk coffee"));
+    }
+
+    @Test
+    public void aCancelQueuedOnTheDeviceIsSentByTheSyncPassAfterSigningOutAndInAgain() throws InterruptedException {
+        long id;
+        synchronized (backend.getStore()) {
+            backend.getStore().getBills().create(obj(to("order_channel_id", 1), to("table_id", 2L),
+                    to("details", List.of(obj(to("product_detail_id", 101), to("price", 30000), to("quantity", 1))))), null);
+            id = backend.getStore().getBills().openOnTable(2L).get(0).getId();
+        }
+        loggedIn();
+        // The sync pass after the sign-in runs out (it waits 1.2 s for the services first).
+        for (int i = 0; i < 3; i++) {
+            settle();
+        }
+        // A cancel of that bill that the app queued and has not sent yet, as the device keeps it.
+        BillCache outbox = new BillCache(RuntimeEnvironment.getApplication());
+        long now = System.currentTimeMillis();
+        outbox.insertOrderSyncRequest(new PaymentRequest("destroy-" + id + "-" + now, "destroy", "DELETE",
+                "/api/mobile/v3/bill/" + id, "{\"id\":" + id + "}", "pending", "", 0, now, now));
+
+        // Sign out, then in again (the store and the user are kept): the sync pass after the sign-in sends
+        // the queue.
+        Screens.click("Logout");
+        dialogIn(Screens.root()).find("Logout").click();
+        settle();
+        assertEquals("tmp", backend.getStore().getBills().find(id).getStatus());
+        enter("Password", "123456");
+        Screens.click("Login");
+        for (int i = 0; i < 10 && !outbox.getPendingOrderSyncRequests().isEmpty(); i++) {
+            settle();
+        }
+        assertEquals(Screens.dump(), "cancel", backend.getStore().getBills().find(id).getStatus());
+        assertTrue(outbox.getPendingOrderSyncRequests().isEmpty());
     }
 }
