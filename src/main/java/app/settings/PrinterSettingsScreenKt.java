@@ -11,8 +11,9 @@ public final class PrinterSettingsScreenKt {
 
     /**
      * The receipt header's logo: a button that opens the system picker for an image; the picked
-     * file is copied into the app's files (ImagePickResultHandler kind 1) and its path handed to
-     * onLogoSelected. Its restart is SettingsSectionContent kind 2.
+     * file is copied into the app's files as imageSelector copies an image (ImagePickResultHandler
+     * kind 0; kind 1 is the video copy) and its path handed to onLogoSelected. Its restart is
+     * SettingsSectionContent kind 2. Nothing draws it.
      */
     public static final void ReceiptHeaderEditor(m0.r_2 modifier, kotlin.jvm.functions.Function1 onLogoSelected, a0.s_2 composer,
             int changed) {
@@ -34,7 +35,7 @@ public final class PrinterSettingsScreenKt {
             Object onResult = composer.rememberedValue();
             if (composer.changedInstance(scopeValue) | composer.changedInstance(context) | (dirty & 0x70) == 32
                     || onResult == runtime.ComposerEmpty.marker) {
-                onResult = new ImagePickResultHandler((kotlinx.coroutines.CoroutineScope) scopeValue, onLogoSelected, context, 1);
+                onResult = new ImagePickResultHandler((kotlinx.coroutines.CoroutineScope) scopeValue, onLogoSelected, context, 0);
                 composer.updateRememberedValue(onResult);
             }
             launcher.ResultLauncher launcher = activityresult.Launchers.rememberLauncher(new contracts.PickContentContract(0),
