@@ -15,9 +15,9 @@ public final class LoadTablesContinuation extends r7.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Only the sign bit of label is set before loadTablesData is entered again with this
+        // Only the sign bit of label is set before fetchData is entered again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadTablesData(this);
+        return this.this$0.fetchData(this);
     }
 }

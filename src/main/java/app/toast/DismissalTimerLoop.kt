@@ -1,5 +1,6 @@
 package app.toast
 
+import app.toast.ToastStore as TabletOrderViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope

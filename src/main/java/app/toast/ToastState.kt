@@ -17,4 +17,13 @@ class ToastState(
 ) {
     @JvmField val key: Any = id
     @JvmField val payload: Any = message
+
+    /** How long it stays, as the dismiss timer (DismissalTimerLoop) first waits for it. */
+    val defaultDuration: Duration get() = duration
 }
+
+/** A toast's phase, under the name the dismiss timer uses. */
+typealias ToastStatus = ToastPhase
+
+/** This toast in another phase. */
+fun ApiResult.copy(status: ToastPhase): ApiResult = ApiResult(toast, status, shownAt)

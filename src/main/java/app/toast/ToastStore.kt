@@ -2,7 +2,8 @@ package app.toast
 
 import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
+import kotlin.time.Duration
 import kotlinx.coroutines.launch
 
 /**
@@ -36,13 +37,15 @@ class ToastStore(
         startDismissTimer(toast.key)
     }
 
-    /** Starts the timer of the toast under [key], unless one is running: when the toast's time is up it is removed. */
+    /**
+     * Starts the timer of the toast under [key], unless one is running: when the toast's time is up
+     * it starts dismissing (DismissalTimerLoop), and its card removes it once hidden.
+     */
     fun startDismissTimer(key: Any) {
         if ((jobs[key] as? M7.u0_2)?.isActive == true) return
         val item = mutableItems.firstOrNull { it.toast.key == key } ?: return
         jobs[key] = M7.g0_2.of(coroutineScope.launch {
-            delay(item.toast.duration)
-            removeToast(item.toast.id)
+            DismissalTimerLoop(item.toast, Ref.ObjectRef<Duration>().apply { element = Duration.ZERO }, this@ToastStore, key)(this)
         })
     }
 

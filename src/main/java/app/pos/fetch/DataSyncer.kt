@@ -31,10 +31,12 @@ class DataSyncer(
         val routeH get() = staffProfileCache
         val routeI get() = storeInfoCache
         val routeJ get() = settingCache
-    }
 
-    // Runs one step and records its stage name when the step throws.
-    private suspend fun syncStep(results: MutableList<String>, stage: String, step: suspend () -> Unit) {
+    // Runs one step and records its stage name when the step throws. Static, as R8 made it: its
+    // saved frame (SyncStepContinuation) resumes it as runSyncStep.
+    @JvmStatic
+    @JvmName("runSyncStep")
+    suspend fun syncStep(results: MutableList<String>, stage: String, step: suspend () -> Unit) {
         // A failing step is only recorded by stage name, so every later step still runs.
         runCatching {
             step()
@@ -43,6 +45,7 @@ class DataSyncer(
         }
         // Every step is followed by an 80 ms pause, whether it succeeded or failed.
         delay(80)
+    }
     }
 
     suspend fun syncAll(): DataSyncResult {
