@@ -76,7 +76,8 @@ public class OfflineTest extends Drive {
 
         // Sign out, then in again (the store and the user are kept): the sync pass after the sign-in sends
         // the queue.
-        Screens.click("Logout");
+        MainScreenTest.topBarButton(MainScreenTest.LOGOUT).click();
+        Screens.recompose();
         dialogIn(Screens.root()).find("Logout").click();
         settle();
         assertEquals("tmp", backend.getStore().getBills().find(id).getStatus());

@@ -175,7 +175,7 @@ public class PrinterDevicesTest extends Drive {
         clickThrough("Cart", "Coffee", "Black coffee", "Thanh toán");
         Screens.click("50.000 đ");
         Screens.recompose();
-        Screens.click("Xác nhận");
+        Screens.click("Complete");
         settleUntil(() -> !IminSDKManager.drawerOpenings.isEmpty());
         // Once, not once more when the receipt is over.
         settle();
