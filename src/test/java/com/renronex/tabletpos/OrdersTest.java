@@ -63,7 +63,7 @@ public class OrdersTest extends Drive {
             CompletableFuture<byte[]> received = setUpLanPrinter(printer);
             clickThrough("Orders", "Paid", "2.000");
             Screens.click("Print bill");
-            for (int i = 0; i < 10 && !received.isDone(); i++) {
+            for (int i = 0; i < 40 && !received.isDone(); i++) {
                 settle();
             }
             byte[] bytes = received.get(20, TimeUnit.SECONDS);

@@ -46,7 +46,7 @@ public class PaymentTest extends Drive {
             Bill bill = backend.getStore().getBills().all().get(0);
             assertEquals("finish", bill.getStatus());
             assertEquals(50000L, bill.getReceivedCash());
-            for (int i = 0; i < 10 && !received.isDone(); i++) {
+            for (int i = 0; i < 40 && !received.isDone(); i++) {
                 settle();
             }
             byte[] bytes = received.get(20, TimeUnit.SECONDS);
@@ -81,7 +81,7 @@ public class PaymentTest extends Drive {
             assertEquals(8.0, Double.parseDouble(JsonKt.text(line, "vat")), 0.0);
             assertEquals("VAT8", JsonKt.text((JsonObject) line.get("tax"), "code"));
             assertEquals(25000 / 1.08, Double.parseDouble(JsonKt.text(line, "total_vat")), 0.01);
-            for (int i = 0; i < 10 && !received.isDone(); i++) {
+            for (int i = 0; i < 40 && !received.isDone(); i++) {
                 settle();
             }
             byte[] bytes = received.get(20, TimeUnit.SECONDS);

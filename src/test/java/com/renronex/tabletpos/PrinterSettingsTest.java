@@ -79,6 +79,10 @@ public class PrinterSettingsTest extends Drive {
             settle();
 
             clickThrough("Create order", "T1", "Coffee", "Black coffee", "L\u01b0u \u0111\u01a1n");
+            // The ticket is printed off the main looper's work: let the app run until it arrives.
+            for (int i = 0; i < 40 && !received.isDone(); i++) {
+                settle();
+            }
             byte[] bytes = received.get(20, TimeUnit.SECONDS);
             assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
             assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
