@@ -50,10 +50,7 @@ public class ShiftTest extends Drive {
 
     @Test
     public void checksStaffInAndOutAndRecordsCash() throws InterruptedException {
-        openWorkdayAndShiftDialog();
-        clickInDialog("Open shift");
-        Shift shift = backend.getStore().getShifts().openShift();
-        assertNotNull(Screens.dump(), shift);
+        Shift shift = openShift();
 
         Screens.click("Check in");
         settle();
@@ -91,10 +88,7 @@ public class ShiftTest extends Drive {
 
     @Test
     public void recordsAnExpense() throws InterruptedException {
-        openWorkdayAndShiftDialog();
-        clickInDialog("Open shift");
-        Shift shift = backend.getStore().getShifts().openShift();
-        assertNotNull(Screens.dump(), shift);
+        Shift shift = openShift();
 
         Screens.click("Create expense");
         settle();
@@ -145,10 +139,7 @@ public class ShiftTest extends Drive {
 
     @Test
     public void handsTheShiftOverToAnotherStaffMember() throws InterruptedException {
-        openWorkdayAndShiftDialog();
-        clickInDialog("Open shift");
-        Shift first = backend.getStore().getShifts().openShift();
-        assertNotNull(Screens.dump(), first);
+        Shift first = openShift();
 
         Screens.click("Handover shift");
         settle();
@@ -180,6 +171,15 @@ public class ShiftTest extends Drive {
             Screens.recompose();
         }
         clickInDialog("Save");
+    }
+
+    /** Logs in, opens the work day and then a shift with no cash counted; the backend's open shift. */
+    private Shift openShift() throws InterruptedException {
+        openWorkdayAndShiftDialog();
+        clickInDialog("Open shift");
+        Shift shift = backend.getStore().getShifts().openShift();
+        assertNotNull(Screens.dump(), shift);
+        return shift;
     }
 
     /** Logs in, opens the work day on the Work shift screen and then the open-shift dialog. */
