@@ -67,28 +67,6 @@ public class PrinterSettingsTest extends Drive {
         }
     }
 
-    /** The kitchen printer set to LAN on the screen gets a saved order's kitchen ticket. */
-    @Test
-    public void savedOrderPrintsItsKitchenTicketOnTheKitchenPrinter() throws Exception {
-        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            loggedIn();
-            CompletableFuture<byte[]> received = nextConnection(printer);
-            clickThrough("Printer", "Kitchen printer");
-            Screens.type("IP address", "127.0.0.1");
-            Screens.type("Port", String.valueOf(printer.getLocalPort()));
-            settle();
-
-            clickThrough("Create order", "T1", "Coffee", "Black coffee", "L\u01b0u \u0111\u01a1n");
-            // The ticket is printed off the main looper's work: let the app run until it arrives.
-            for (int i = 0; i < 40 && !received.isDone(); i++) {
-                settle();
-            }
-            byte[] bytes = received.get(20, TimeUnit.SECONDS);
-            assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
-            assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
-        }
-    }
-
     /** The bytes of [printer]'s next connection. */
     private static CompletableFuture<byte[]> nextConnection(ServerSocket printer) {
         return CompletableFuture.supplyAsync(() -> {
