@@ -106,11 +106,11 @@ public final class TimeFormatter {
             return CompositionAdapter.concat(StringsKt.padStart(2, String.valueOf(time.getHour())), ":",
                     StringsKt.padStart(2, String.valueOf(time.getMinute())));
         }
-        // Fallback for unparseable text: keep at most the first 5 characters before the first "T",
+        // Fallback for unparseable text: keep at most the first 5 characters after the first "T",
         // or else before the first space. "12:30:45" gives "12:30".
         String obj = StringsKt.trim(str).toString();
         if (StringsKt.contains(obj, "T", false)) {
-            obj = StringsKt.substringBefore(obj, "T");
+            obj = obj.substring(obj.indexOf('T') + 1);
         } else if (StringsKt.contains(obj, " ", false)) {
             obj = StringsKt.substringBefore(obj, " ");
         }
