@@ -14,12 +14,13 @@ class ReconnectOnForegroundCoroutine(private val socket: SocketClient) : suspend
     suspend fun run() {
         // Reconnect only when a socket exists, is not closed and is not connected
         val shouldReconnect = socket.lock.withLock {
-            !socket.closed && socket.currentSocket != null &&
+            val disconnected = !socket.closed && socket.currentSocket != null &&
                 (socket.connectionInfo?.connected != true)
+            if (disconnected) socket.fail("app_foreground")
+            disconnected
         }
         if (!shouldReconnect) return
         socket.log("App foreground: socket disconnected, scheduling reconnect.")
-        socket.lock.withLock { socket.fail("app_foreground") }
     }
 
 }
