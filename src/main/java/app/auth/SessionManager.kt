@@ -172,8 +172,10 @@ class SessionManager(
     }
 
     suspend fun forceLogout() {
-        if (loggedOut) return
-        loggedOut = true
+        synchronized(this) {
+            if (loggedOut) return
+            loggedOut = true
+        }
         refreshEnabled = false
         val reason = DeviceException("Force logout")
         // Fails any pending refresh so its followers return before logout is reported.
