@@ -4,6 +4,7 @@ import app.bill.Bill
 import app.overlay.CartOverlay
 import app.printing.PrintTarget
 import receipt.ReceiptFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class BillPrintCoroutine(
@@ -19,8 +20,8 @@ internal class BillPrintCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val trigger = "final"
-        // Any exception while loading settings, fetching data or formatting is only logged and
-        // never reaches the caller. The early returns inside exit invoke directly, so a skipped
+        // Any exception other than cancellation while loading settings, fetching data or formatting
+        // is only logged and never reaches the caller. The early returns inside exit invoke directly, so a skipped
         // bill is not logged as a failure.
         runCatching {
             val repo = overlay.settingsRepository
@@ -64,6 +65,7 @@ internal class BillPrintCoroutine(
                 iminPairSpacing = options.iminPairSpacing
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             logDebug("Bill print failed: ${it.message}")
         }
     }
