@@ -1,5 +1,6 @@
 package app.checkout2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -23,10 +24,12 @@ class CancelBillCoroutine(
         // The finally block clears isBillSubmitting on every exit, including when logEvent or
         // scheduleRefresh throws.
         try {
-            // Any Throwable from unblockBill becomes null, so a failed call shows the same message
-            // as a non-200 status.
+            // Any Throwable from unblockBill other than cancellation becomes null, so a failed call
+            // shows the same message as a non-200 status.
             val res: Int? = try {
                 viewModel.orderRepository.unblockBill(tableId)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Throwable) {
                 null
             }
