@@ -47,13 +47,13 @@ public final class ComboQuantityUpdater implements A7.e_2 {
             String key = FenroTecComponents.describeGroup(group, modifier);
             int current = FenroTecComponents.unboxOrZero((Integer)quantities.get(key));
             String error = null;
-            // A line with no count starts at 1 without the maxQty check. Later increments are
+            // A line with no count starts at 1. Any increment, the first included, is
             // refused once f.a_2.v(quantities, group) is at or above group.maxQty, and the count
             // is left unchanged.
-            if (current <= 0) {
-               quantities.put(key, 1);
-            } else if (f.a_2.v(quantities, group) >= group.maxQty) {
+            if (f.a_2.v(quantities, group) >= group.maxQty) {
                error = "Nhóm món đã đủ số lượng";
+            } else if (current <= 0) {
+               quantities.put(key, 1);
             } else {
                quantities.put(key, current + 1);
             }
