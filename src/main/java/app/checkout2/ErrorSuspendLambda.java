@@ -33,10 +33,13 @@ public final class ErrorSuspendLambda extends j_2 implements g_2 {
 
     @Override
     public final Object p(Object obj) {
-        // The result is always y_2.a, whatever the Throwable is, cancellation included.
+        // The result is y_2.a for any other Throwable; a cancellation is thrown again.
         Throwable th = (Throwable) this.throwable;
         a_2.f(obj);
         boolean isCancellation = th instanceof CancellationException;
+        if (isCancellation) {
+            throw (CancellationException) th;
+        }
         return y_2.a;
     }
 }
