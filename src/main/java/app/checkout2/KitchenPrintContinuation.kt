@@ -4,6 +4,7 @@ import android.util.Log
 import app.cart.CartOrder
 import app.overlay.CartOverlay
 import app.printing.PrintTarget
+import kotlin.coroutines.cancellation.CancellationException
 import receipt.ReceiptFormatter
 
 /**
@@ -11,7 +12,7 @@ import receipt.ReceiptFormatter
  * kitchenOptions.eventTriggers.
  */
 suspend fun CartOverlay.printKitchenTicket(receipt: CartOrder, trigger: String) {
-    // Any failure is logged and swallowed, so the caller continues regardless.
+    // Any failure other than cancellation is logged and swallowed, so the caller continues regardless.
     try {
         val settings = settingsRepository.loadSettings()
         Log.e(TAG, "Kitchen trigger=$trigger enabled=${settings.kitchenEnabled} type=${settings.kitchenType}")
@@ -39,6 +40,8 @@ suspend fun CartOverlay.printKitchenTicket(receipt: CartOrder, trigger: String) 
             settings.kitchenLan, text, o.copies, o.fontSize, o.paperWidth,
             o.landiVietnamese, o.codePagePreset, o.stripDiacritics, 0, o.iminLineWidth, o.iminPairSpacing,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Log.e(TAG, "Kitchen print failed: ${t.message}")
     }
