@@ -4,6 +4,7 @@ import api.errors.SharedDefaults
 import app.promotion.domain.Promotion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import promotion.data.PromotionListLoader
 import app.checkout2.loadPromotions as loadDialogPromotions
 
@@ -20,7 +21,7 @@ private suspend fun CartViewModel.loadPromotions() {
         )
     }
 
-    runCatching { promotionRepository.fetchPromotions().data }.onSuccess { promotions ->
+    runCatching { promotionRepository.fetchPromotions().data }.onFailure { if (it is CancellationException) throw it }.onSuccess { promotions ->
         val active = promotions.filter(Promotion::isActive)
         // With no active promotions the state is left alone, so loading stays true until the
         // member request finishes.
@@ -51,6 +52,7 @@ private suspend fun CartViewModel.loadPromotions() {
             }
         }
         .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             // Fall back to the locally loaded list; keep what is already shown if there is any.
             val fallback = runCatching {
                 // A failing local load counts as an empty list, so the failure branch always ends
@@ -58,7 +60,10 @@ private suspend fun CartViewModel.loadPromotions() {
                 withContext(SharedDefaults.defaultValue) {
                     PromotionListLoader(promotionRepository).load()
                 }
-            }.getOrDefault(emptyList())
+            }.getOrElse { error ->
+                if (error is CancellationException) throw error
+                emptyList()
+            }
             val active = fallback.filter(Promotion::isActive)
             // The fallback is used only when nothing is shown yet; the error message appears only
             // if the list stays empty.
