@@ -1,6 +1,7 @@
 package app.checkout2
 
 import app.bill.BillActionResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -24,11 +25,14 @@ class TransferTableCoroutine(
         try {
             val res: BillActionResult? = try {
                 viewModel.orderRepository.transferTable(tableId, request.id)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Throwable) {
+                ex.printStackTrace()
                 null
             }
-            // Success needs a result with status 200; a thrown error becomes null above and takes
-            // the failure branch.
+            // Success needs a result with status 200; a thrown error other than cancellation
+            // becomes null above and takes the failure branch.
             if (res != null && res.status == 200) {
                 viewModel.logEvent(state.selectedSessionId, tableId)
                 // A blank server message is replaced by a default text, both on success and on
