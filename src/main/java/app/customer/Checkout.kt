@@ -19,6 +19,7 @@ import app.checkout2.findChannelOption
 import customer.domain.Customer
 import i18n.I18nContext
 import infra.CustomerRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -92,7 +93,7 @@ fun selectCustomer(
         }
         runCatching { NetworkCustomerDetail(id, repository).data }
             .onSuccess { loaded -> if (loaded != null && stillSelected()) customerState.value = loaded }
-            .onFailure { error -> if (stillSelected()) memberState.value = error.message }
+            .onFailure { error -> if (error is CancellationException) throw error; if (stillSelected()) memberState.value = error.message }
     }
 }
 
@@ -538,7 +539,7 @@ fun customerSearchDialog(
                 CustomerDetails(customer, { call1(onSelect, customer) }, composer, 0)
             }
             emit(composer, "Row", Modifier.fillMaxWidth(), null, null, Runnable {
-                if (showAddButton || onNewCustomer != null) emit(composer, "Button", clickableBy(null, onNewCustomer, true), "Thêm khách hàng")
+                if (onNewCustomer != null) emit(composer, "Button", clickableBy(null, onNewCustomer, true), "Thêm khách hàng")
                 emit(composer, "Button", clickableBy(null, onDismiss, true), "Đóng")
             })
         })
