@@ -55,7 +55,7 @@ public final class CustomerFormContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) o1;
         int changedFlags = (Integer) o2;
         // When the flags report no changes and skipping is allowed, the whole body is skipped.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             MutableState primaryState = this.primaryState;
             MutableState secondaryState = this.secondaryState;
             CheckoutKt.Section(ComposableLambdaKt.rememberComposableLambda(794601389, composer,
