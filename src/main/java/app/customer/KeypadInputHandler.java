@@ -49,7 +49,7 @@ public final class KeypadInputHandler implements Function1 {
         // The list is read once, so the item count, key mapping and item content all use the same
         // snapshot.
         lazyListScope.q(codeKeys.size(), itemKey, new ListItemLookup(21, codeKeys), new d(802480018, new ListItemContent(codeKeys, pinValueState, codeValueState, 0), true));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit addPinKeyItems(i_2 lazyListScope) {
@@ -57,7 +57,7 @@ public final class KeypadInputHandler implements Function1 {
         List pinKeys = (List) inputModeState.getValue();
         ListIndexMapper itemKey = new ListIndexMapper(0, new SwitchLambda(20), pinKeys);
         lazyListScope.q(pinKeys.size(), itemKey, new ListItemLookup(22, pinKeys), new d(802480018, new ListItemContent(pinKeys, pinValueState, codeValueState, 1), true));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit h(String code) {
@@ -69,12 +69,12 @@ public final class KeypadInputHandler implements Function1 {
                     if (((String) pinValueState.getValue()).length() > 0) {
                         pinValueState.setValue(l_2.b0(((String) pinValueState.getValue())));
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     if (((String) codeValueState.getValue()).length() > 0) {
                         codeValueState.setValue(l_2.b0(((String) codeValueState.getValue())));
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // KeypadMode ordinals other than 0 and 1 throw e_2, both for backspace and for
                     // ordinary keys.
@@ -89,12 +89,12 @@ public final class KeypadInputHandler implements Function1 {
                 if (((String) pinValueState.getValue()).length() < 12) {
                     pinValueState.setValue(((String) pinValueState.getValue()) + code);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((String) codeValueState.getValue()).length() < 6) {
                     codeValueState.setValue(((String) codeValueState.getValue()) + code);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new e_2();
         }
