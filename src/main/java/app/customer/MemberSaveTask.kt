@@ -6,6 +6,7 @@ import app.customer.api.NetworkCustomerDetail
 import infra.CustomerRepository as MessageHelper
 import api.errors.SharedDefaults
 import customer.domain.Customer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,7 @@ private suspend fun memberSaveTask(
     val cachedResult = runCatching {
         withContext(SharedDefaults.defaultValue) { CachedCustomerDetail(keyword, repository) }.data
     }
+    cachedResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
     if (cachedResult.isSuccess) {
         cachedResult.getOrNull()?.let { cachedCustomer ->
@@ -33,6 +35,7 @@ private suspend fun memberSaveTask(
     val networkResult = runCatching {
         withContext(SharedDefaults.defaultValue) { NetworkCustomerDetail(keyword, repository) }.data
     }
+    networkResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
     // A successful network read always replaces the customer, even with null. A failure keeps
     // whatever the cache set.
