@@ -3,6 +3,7 @@ package app.customer
 import androidx.compose.runtime.MutableState
 import infra.CustomerRepository as MessageHelper
 import customer.domain.Customer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun memberSearchLoader(
@@ -66,6 +67,7 @@ private suspend fun memberSearchLoader(
         errorState.value = null
     }
     val error = networkResult.exceptionOrNull()
+    if (error is CancellationException) throw error
     // A network error is shown only when there is nothing to display, so cached results hide it.
     if (error != null && resultsState.value.isEmpty()) {
         errorState.value = error.message?.takeIf { it.isNotBlank() } ?: fallbackMessage
