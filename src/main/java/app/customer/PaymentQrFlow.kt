@@ -12,6 +12,7 @@ import app.payment2.PaymentSelection
 import app.wallet.WalletTopUpOrder
 import app.wallet.WalletTopUpPaymentRequest
 import app.wallet.WalletTopUpRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -122,7 +123,7 @@ class PaymentQrFlow(
                     // Without an explicit type, URLs are shown as images and anything else as text
                     val dataType =
                         paymentResponse.paymentDataType.ifBlank {
-                            if (details.qrData.startsWith("http")) "image" else "string"
+                            if (paymentData.startsWith("http")) "image" else "string"
                         }
                     // Expiry is given in seconds; convert it to an absolute time in milliseconds
                     val expiresAt =
@@ -163,6 +164,7 @@ class PaymentQrFlow(
                     statusState.value = CustomerInputStep.QrPayment
                 }
                 .onFailure { error ->
+                    if (error is CancellationException) throw error
                     updateTextState(
                         messageSink,
                         errorTextState,
@@ -171,6 +173,7 @@ class PaymentQrFlow(
                 }
             loadingState.value = false
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             updateTextState(messageSink, errorTextState, error.message.orEmpty().trim().ifBlank { resources.translate("Wallet top-up failed") })
             loadingState.value = false
         }
