@@ -92,7 +92,7 @@ public final class ProvincePicker implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     // The outer node fills the available size with padding 12 on every side.
                     Modifier2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 12);
-                    RowPolicy measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+                    ColumnPolicy measurePolicyRowPolicy = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int iHashCode = Long.hashCode(composer.contextId);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.compositionLocalMap();
                     Modifier2 modifierMaterialize = ModifierFactory.materialize(composer, paddedModifier);
