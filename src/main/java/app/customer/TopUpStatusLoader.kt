@@ -5,6 +5,7 @@ import app.customer.api.CardCustomerLoader
 import customer.domain.Customer
 import customer.domain.CreateCustomerRequest as CustomerLookupRequest
 import infra.CustomerRepository as TopUpRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,9 +34,13 @@ class TopUpStatusLoader(
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) {
+                    loadingState.value = false
+                    throw error
+                }
                 errorState.value = error.message?.ifBlank { fallbackMessage } ?: fallbackMessage
             }
-        // Reached after either branch, because runCatching absorbs loader failures.
+        // Reached after either branch, because runCatching absorbs loader failures other than cancellation.
         loadingState.value = false
     }
 }
