@@ -9,6 +9,7 @@ import customer.domain.Customer
 import app.wallet.WalletTopUpConfirmRequest
 import app.wallet.WalletTopUpConfirmResult
 import app.wallet.WalletTopUpOrder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -77,6 +78,7 @@ class WalletTopUpFlow(
                 busyState.value = false
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             updateTextState(messageSink, errorTextState, error.message.orEmpty().trim().takeIf { it.isNotBlank() } ?: resources.translate("Wallet top-up failed"))
             statusState.value = if (responseState.value != null) CustomerInputStep.QrPayment else CustomerInputStep.OfflinePending
             busyState.value = false
