@@ -12,7 +12,7 @@ suspend fun NetworkCustomerDetail(customerId: String, messageHelper: CustomerRep
     val raw = store.fetchFromRemote(
         BaseDataRequest(
             "customer.detail." + customerId.trim(),
-            "customer/$customerId", null, null, 12
+            "customer/${customerId.trim()}", null, null, 12
         )
     )
     return CachedData(parseMemberData(raw.data), DataSource.Network)
