@@ -199,7 +199,7 @@ class OrderRepository() {
                             billId,
                             m7.y_2.h(maps["code"]).orEmpty(),
                             m7.y_2.h(maps["order_number"])
-                                ?: m7.y_2.h(maps["dateOrder"]).orEmpty(),
+                                ?: m7.y_2.h(maps["orderNumber"]).orEmpty(),
                             m7.y_2.g(maps["total"]),
                             m7.y_2.h(maps["status"]).orEmpty(),
                             m7.y_2.g(maps["guest"]).toInt(),
