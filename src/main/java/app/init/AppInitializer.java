@@ -90,7 +90,7 @@ public final class AppInitializer {
      * on the current chain is a cycle. Failures below a top-level call arrive wrapped by the
      * caller's catch.
      */
-    public final Object initializeComponent(Class clazz, HashSet currentDiscovery) {
+    public final synchronized Object initializeComponent(Class clazz, HashSet currentDiscovery) {
         boolean tracing = EmojiFonts.isTracingEnabled();
         try {
             if (tracing) {
