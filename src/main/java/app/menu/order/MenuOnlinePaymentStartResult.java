@@ -5,11 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bill.Bill;
 import app.cart.CartOrder;
 import app.payment2.PaymentCreateResult;
-import app.strings.TextHelpers;
 
 /**
- * Outcome of starting an online payment. The constructor throws on a null cart or payment. bill
- * and kitchenCart may be null in both equals and hashCode.
+ * Outcome of starting an online payment. The constructor throws on a null cart or payment. bill,
+ * kitchenTrigger and kitchenCart may be null in both equals and hashCode.
  */
 public final class MenuOnlinePaymentStartResult {
     public final Bill bill;
@@ -64,9 +63,9 @@ public final class MenuOnlinePaymentStartResult {
         if (!Intrinsics.areEqual(payment, other.payment)) {
             return false;
         }
-        // Calls equals on kitchenTrigger directly, so comparing throws NullPointerException when
-        // this instance's kitchenTrigger is null.
-        if (!kitchenTrigger.equals(other.kitchenTrigger)) {
+        // Compares kitchenTrigger null-safely, so a null kitchenTrigger on either side is
+        // handled.
+        if (!Intrinsics.areEqual(kitchenTrigger, other.kitchenTrigger)) {
             return false;
         }
         if (!Intrinsics.areEqual(kitchenCart, other.kitchenCart)) {
@@ -77,11 +76,11 @@ public final class MenuOnlinePaymentStartResult {
 
     @Override
     public final int hashCode() {
-        // A null bill contributes 0 before the multiply, and a null kitchenCart does the same
-        // further down.
+        // A null bill contributes 0 before the multiply, and a null kitchenTrigger or kitchenCart
+        // does the same further down.
         int result = (bill == null ? 0 : bill.hashCode()) * 31;
         result = (cart.hashCode() + result) * 31;
-        result = TextHelpers.addHash((payment.hashCode() + result) * 31, 31, kitchenTrigger);
+        result = ((payment.hashCode() + result) * 31 + (kitchenTrigger == null ? 0 : kitchenTrigger.hashCode())) * 31;
         result = (result + (kitchenCart != null ? kitchenCart.hashCode() : 0)) * 31;
         return Boolean.hashCode(requiresOrderCreation) + result;
     }
