@@ -62,11 +62,10 @@ public final class MenuOrderResult {
 
     @Override
     public final int hashCode() {
-        // Dereferences bill, cart and kitchenCart, so hashing throws NullPointerException if any
-        // of them is null.
-        int result = bill.hashCode() * 31;
-        result = TextHelpers.addHash((cart.hashCode() + result) * 31, 31, kitchenTrigger);
-        return kitchenCart.hashCode() + result;
+        // A null bill, cart or kitchenCart contributes 0 to the hash, matching equals.
+        int result = (bill == null ? 0 : bill.hashCode()) * 31;
+        result = TextHelpers.addHash(((cart == null ? 0 : cart.hashCode()) + result) * 31, 31, kitchenTrigger);
+        return (kitchenCart == null ? 0 : kitchenCart.hashCode()) + result;
     }
 
     @Override
