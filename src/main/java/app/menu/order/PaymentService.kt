@@ -28,6 +28,7 @@ import app.promotion.cart.reapplyPromotions
 import app.promotion.item.recalculateItem
 import app.menu.order.PromotionSteps as ShopUtils
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 
 /**
@@ -86,6 +87,7 @@ class PaymentService(
 
         val paymentId = findPaymentId(order, opts)
 
+        var billRequestId = ""
         // For online channels the request id is read from the bill's payment data and checked
         val checkResult = if (session.channel.type.lowercase() == "online") {
             // Takes the first payment entry that yields a non-blank id, trying requestId before
@@ -93,14 +95,15 @@ class PaymentService(
             // skipped. The trim is needed because toString on a JSON string keeps its quotes.
             val requestId = order.bill.payments.firstNotNullOfOrNull { payment ->
                 runCatching {
-                    payment.jsonObject["requestId"]?.toString()?.trim('"')?.takeIf { it.isNotBlank() }
-                        ?: payment.jsonObject["request_id"]?.toString()?.trim('"')?.takeIf { it.isNotBlank() }
+                    payment.jsonObject["requestId"]?.takeUnless { it is JsonNull }?.toString()?.trim('"')?.takeIf { it.isNotBlank() }
+                        ?: payment.jsonObject["request_id"]?.takeUnless { it is JsonNull }?.toString()?.trim('"')?.takeIf { it.isNotBlank() }
                 }.getOrNull()
             } ?: ""
             // Fails before any gateway call when no entry held an id.
             if (requestId.isBlank()) {
                 throw IllegalArgumentException("requestId is required for online payment")
             }
+            billRequestId = requestId
             gateway.checkPayment(CheckPaymentRequest(session.channel.channelId, order.billCode, requestId))
         } else {
             null
@@ -128,11 +131,12 @@ class PaymentService(
         }
 
         val channel = session.channel
-        // The id sent with the update comes from the check result, not from the bill data read
-        // above, and the online type fails if the gateway returned none. Other types get an empty
+        // The id sent with the update comes from the check result, falling back to the bill data
+        // read above, and the online type fails if neither holds one. Other types get an empty
         // string here and null in the request.
         val requestId = if (channel.type.equals("online", ignoreCase = true)) {
             checkResult?.payment?.requestId?.takeIf { it.isNotBlank() }
+                ?: billRequestId.takeIf { it.isNotBlank() }
                 ?: throw IllegalArgumentException("requestId is required for online payment")
         } else {
             checkResult?.payment?.requestId ?: ""
