@@ -30,7 +30,7 @@ class NfcTagAwaiter(
         adapter?.enableReaderMode(
             nfcHost.activity as MainActivity,
             { tag ->
-                continuation.resume(NfcTagResult(tag))
+                if (continuation.isActive) continuation.resume(NfcTagResult(tag))
             },
             flags,
             extras
