@@ -3,6 +3,7 @@ package app.notification.list
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.coroutines.AppDispatchers
 import app.i18n.localizedString
@@ -17,6 +18,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 
 /** The notifications, newest first; opening one marks it read. */
+@Composable
 fun NotificationListContent(
     scope: CoroutineScope,
     holder: NotificationCacheRepository,
