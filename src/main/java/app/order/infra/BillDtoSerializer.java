@@ -360,8 +360,8 @@ public final class BillDtoSerializer implements GeneratedSerializer {
         if (beginStructure.x(serialDescriptor) || billDto.orderChannel != null) {
             beginStructure.q(serialDescriptor, 5, BillOrderChannelDtoSerializer.INSTANCE, billDto.orderChannel);
         }
-        if (beginStructure.x(serialDescriptor) || billDto.orderChannel != null) {
-            beginStructure.q(serialDescriptor, 6, BillOrderChannelDtoSerializer.INSTANCE, billDto.orderChannel);
+        if (beginStructure.x(serialDescriptor) || billDto.orderChannelCamel != null) {
+            beginStructure.q(serialDescriptor, 6, BillOrderChannelDtoSerializer.INSTANCE, billDto.orderChannelCamel);
         }
         if (beginStructure.x(serialDescriptor) || billDto.orderTypeCamel != null) {
             beginStructure.q(serialDescriptor, 7, BillOrderTypeDtoSerializer.INSTANCE, billDto.orderTypeCamel);
@@ -447,8 +447,8 @@ public final class BillDtoSerializer implements GeneratedSerializer {
         if (beginStructure.x(serialDescriptor) || billDto.einvoiceRequest != null) {
             beginStructure.q(serialDescriptor, 33, JsonElementSerializer.INSTANCE, billDto.einvoiceRequest);
         }
-        if (beginStructure.x(serialDescriptor) || billDto.einvoiceRequest != null) {
-            beginStructure.q(serialDescriptor, 34, JsonElementSerializer.INSTANCE, billDto.einvoiceRequest);
+        if (beginStructure.x(serialDescriptor) || billDto.einvoiceRequestCamel != null) {
+            beginStructure.q(serialDescriptor, 34, JsonElementSerializer.INSTANCE, billDto.einvoiceRequestCamel);
         }
         beginStructure.w(serialDescriptor);
     }
