@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -42,6 +43,7 @@ class BillRepository(
     @Volatile
     private var dirty = true
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val draining = AtomicBoolean(false)
 
     /** The bill cache, under the name the sign-out reset reads. */
     val cache: BillCache get() = outbox
@@ -242,17 +244,24 @@ class BillRepository(
     fun start() {
         dirty = true
         if (closed) return
+        if (!draining.compareAndSet(false, true)) return
         scope.launch {
-            while (dirty) {
-                dirty = false
-                for (request in outbox.getPendingOrderSyncRequests()) processOperation(request)
-            }
+            do {
+                try {
+                    while (dirty) {
+                        dirty = false
+                        for (request in outbox.getPendingOrderSyncRequests()) processOperation(request)
+                    }
+                } finally {
+                    draining.set(false)
+                }
+            } while (dirty && !closed && draining.compareAndSet(false, true))
         }
     }
 
     // Sends one queued request; on success the request is removed and the local lists are refreshed
     private suspend fun processOperation(operation: PaymentRequest): Boolean {
-        val session = session()
+        val session = try { session() } catch (e: IllegalStateException) { return false }
         // The attempt is counted and marked "syncing" before the call, so a failure is stored with
         // this same count; a failed request stays queued for a later pass.
         val retryCount = operation.retryCount + 1
