@@ -2,6 +2,7 @@ package app.order.ui;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 
 /** How long a table's bill has been open, from its order time ("2024-05-01 12:30:00" or ISO). */
@@ -15,12 +16,15 @@ public final class BillDurations {
             return 0;
         }
         String iso = dateOrder.trim().replace(' ', 'T');
+        String full = iso;
         int zone = Math.max(iso.indexOf('Z'), Math.max(iso.indexOf('+', 10), iso.indexOf('.', 10)));
+        boolean offset = zone > 0 && iso.charAt(zone) != '.';
         if (zone > 0) {
             iso = iso.substring(0, zone);
         }
         try {
-            long minutes = Duration.between(LocalDateTime.parse(iso), LocalDateTime.now()).toMinutes();
+            long minutes = (offset ? Duration.between(OffsetDateTime.parse(full), OffsetDateTime.now())
+                    : Duration.between(LocalDateTime.parse(iso), LocalDateTime.now())).toMinutes();
             return minutes > 0 ? (int) Math.min(minutes, Integer.MAX_VALUE) : 0;
         } catch (DateTimeParseException e) {
             return 0;
