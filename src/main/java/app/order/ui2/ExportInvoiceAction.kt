@@ -39,9 +39,8 @@ class ExportInvoiceAction(
 
         result.getOrNull()?.also { result ->
             val message = if (!result.message.isNullOrBlank()) result.message else if (result.status == 200) "Xuất hóa đơn thành công" else "Không thể xuất hóa đơn"
-            // A non-200 status still counts as success if the message contains the success phrase,
-            // matched case-insensitively.
-            val success = result.status == 200 || message.contains("thành công", true)
+            // Only a 200 status counts as success; the message is shown as given.
+            val success = result.status == 200
             // A failed refetch is swallowed, and the bill passed in is used instead, so the dialog
             // still leaves the submitting state.
             val refreshedBill = runCatching { viewModel.repository.getBillDetail(bill.id).data }.getOrNull()
