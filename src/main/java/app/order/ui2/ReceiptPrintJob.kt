@@ -3,6 +3,7 @@ package app.order.ui2
 import app.bill.Bill
 import app.pos.fetch.StoreSettingsLoader
 import app.printing.PrintTarget
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,8 +14,8 @@ internal suspend fun printReceipt(
     order: Bill,
 ) {
     viewModel.uiState.update { it.copy(isActionLoading = true, message = null) }
-    // Any exception from settings, formatting or printing becomes the shown message instead of
-    // propagating.
+    // Any exception from settings, formatting or printing, other than cancellation, becomes the
+    // shown message instead of propagating.
     runCatching {
         val settings = viewModel.printerRepository.loadSettings()
         val target = PrintTarget.Bill
@@ -61,12 +62,16 @@ internal suspend fun printReceipt(
             state.copy(message = "Print command sent")
         }
     }.onFailure { error ->
+        if (error is CancellationException) {
+            viewModel.uiState.update { it.copy(isActionLoading = false) }
+            throw error
+        }
         viewModel.uiState.update { state ->
             state.copy(message = error.message ?: "Could not print")
         }
     }
-    // This runs after both success and failure, so the loading flag is cleared whichever way the
-    // print attempt ends.
+    // This runs after success and non-cancellation failure; cancellation clears the flag above, so
+    // the loading flag is cleared whichever way the print attempt ends.
     viewModel.uiState.update { it.copy(isActionLoading = false) }
 }
 
