@@ -18,6 +18,7 @@ import app.cache.work.collectCachedIds
 import app.cache.work.updateEntryById
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.StateFlow
@@ -140,6 +141,7 @@ open class TabletOrderViewModel(
                     TabletOrderState(result.bills, emptyList<PaymentRequest>(), result.currentPage, result.hasNextPage(), false, false, true)
                 }
             }
+            ensureActive()
             _uiState.update { state ->
                 loaded.fold(
                     { state.withTab(kind, it) },
