@@ -41,7 +41,7 @@ public final class PaymentSelection {
 	}
 
 	public int hashCode(){
-	var hash = this.method.hashCode() * 31;
+	var hash = (this.method == null ? 0 : this.method.hashCode()) * 31;
 	return (hash + this.channel.hashCode()) * 31 + Long.hashCode(this.receivedCash);
 	}
 
