@@ -444,7 +444,6 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                 CheckoutViewModel checkoutViewModel6 = (CheckoutViewModel) this.m;
                 T openPromotionFlow = checkoutViewModel6.state;
                 if (((TabletCartUiState) openPromotionFlow.getValue()).isOrderable()) {
-                    TabletCartUiState checkoutUiState7 = (TabletCartUiState) openPromotionFlow.getValue();
                     Object openPromotionValue;
                     TabletCartUiState checkoutUiState8;
                     PromotionDialogState promotionDialog;
@@ -453,9 +452,8 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
                         openPromotionValue = openPromotionFlow.getValue();
                         checkoutUiState8 = (TabletCartUiState) openPromotionValue;
                         promotionDialog = checkoutUiState8.promotionDialog;
-                        // The preselected promotion comes from checkoutUiState7, which is read
-                        // once before the loop, not from the value re-read on each pass.
-                        cartPromotion = (CartPromotion) m7.l_2.M(checkoutUiState7.getSessionState().promotions);
+                        // The preselected promotion comes from the value re-read on each pass.
+                        cartPromotion = (CartPromotion) m7.l_2.M(checkoutUiState8.getSessionState().promotions);
                     } while (!openPromotionFlow.i(openPromotionValue, TabletCartUiState.copy(checkoutUiState8, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, false, false, false, false, PromotionDialogState.copy(promotionDialog, true, false, null, null, cartPromotion != null ? Long.valueOf(cartPromotion.id) : null, null, 14), null, null, false, false, false, null, false, false, null, null, null, null, 0, -268435457, 1023)));
                     // The loader is started only after the dialog flag is stored, and only when
                     // the state is orderable.
