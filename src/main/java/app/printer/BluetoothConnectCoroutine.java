@@ -83,7 +83,16 @@ public final class BluetoothConnectCoroutine extends SuspendLambda implements Fu
                 // Fall back to an insecure RFCOMM socket when the secure one cannot connect.
                 socket = device.createInsecureRfcommSocketToServiceRecord(sppUuid2);
                 // If this connect also fails, the error propagates; there is no further fallback.
-                socket.connect();
+                try {
+                    socket.connect();
+                } catch (Throwable e2) {
+                    try {
+                        socket.close();
+                    } catch (Throwable exception3) {
+                        ResultKt.createFailure(exception3);
+                    }
+                    throw e2;
+                }
             }
             // The connection is not kept. It only proves the device is reachable.
             socket.close();
