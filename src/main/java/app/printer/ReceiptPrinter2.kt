@@ -83,7 +83,7 @@ internal suspend fun PrinterController.printTextLines(
                     trimmedText.isNotEmpty() &&
                         trimmedText.all { it == '=' || it == '-' || it == '*' }
                 } ->
-                    cleanText.first().toString().repeat(actualCharsPerLine)
+                    cleanText.trim().first().toString().repeat(actualCharsPerLine)
 
                 else -> cleanText
             }
