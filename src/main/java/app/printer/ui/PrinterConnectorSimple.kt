@@ -4,6 +4,7 @@ import app.printing.PrintService
 import app.printing.PrintTarget
 import app.printing.PrinterDevice
 import app.printing.PrinterSettingsState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ suspend fun printerConnectorSimple(
     settings: PrintTarget,
     errorCallback: (String?) -> Unit
 ) {
-    // Connects whatever the device's current status is. Failures, cancellation included, become an
+    // Connects whatever the device's current status is. Failures other than cancellation become an
     // error message rather than an exception.
     runCatching {
         withContext(Dispatchers.IO) { connector.connectBluetooth(config.address) }
@@ -24,6 +25,7 @@ suspend fun printerConnectorSimple(
         // Success clears any earlier error.
         errorCallback(null)
     }.onFailure { connectionError ->
+        if (connectionError is CancellationException) throw connectionError
         errorCallback(connectionError.message ?: "Connection failed")
     }
 }
