@@ -270,7 +270,7 @@ public abstract class ReportComposablesKt {
             composer.p(false);
 
             x1_2.b(Strings.format("Print time",
-                    new Object[]{J7.s_2.S(J7.l_2.D0(16, K7.g_2.i(K7.f_2.a.e().b()).toString()), "T", " ")}, composer), null,
+                    new Object[]{J7.s_2.S(J7.l_2.D0(16, K7.g_2.i(K7.f_2.a.e().b()).a(K7.g_2.q(7, K7.d.HOURS)).toString()), "T", " ")}, composer), null,
                     titleColor16, x8.k_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0,
                     262122);
             y.c_2.d(composer, androidx.compose.foundation.layout.d.h(modifier16, 4));
