@@ -30,7 +30,7 @@ class TableSelectionModel(private val reportService: Any?, private val repositor
     /** Shows [type], loading it unless it is already shown. */
     fun selectType(type: TableRef) {
         if (stateFlow.value.selected == type) return
-        stateFlow.update { TableSelectionState.`copy$default`(it, type, false, null, null, null, null, null, 126) }
+        stateFlow.update { TableSelectionState(type, false, null, null, null, null, emptyMap()) }
         reload()
     }
 
@@ -45,19 +45,19 @@ class TableSelectionModel(private val reportService: Any?, private val repositor
     /** Loads the selected report for the current work day; a failure keeps what was shown and says why. */
     suspend fun load() {
         stateFlow.update { it.with(loading = true, message = null) }
+        val type = stateFlow.value.selected
         val result = runCatching {
             val workday = runCatching { repository.fetchCurrentWorkDay().data }.getOrElse { repository.loadCurrentWorkDay().data }
             val shift = workday?.getShift() ?: workday?.shifts?.lastOrNull()
-            val type = stateFlow.value.selected
             val data = when (type) {
                 TableRef.SHIFT -> shift?.let { shiftDetail(it.code) }
                 TableRef.WORKDAY -> null
                 else -> revenue(type, workday)
             }
             val perShift = if (type == TableRef.WORKDAY) workday?.shifts.orEmpty().associate { it.code to shiftDetail(it.code) } else emptyMap()
-            stateFlow.update { TableSelectionState(it.selected, false, null, shift, workday, data, perShift) }
+            stateFlow.update { if (it.selected != type) it else TableSelectionState(type, false, null, shift, workday, data, perShift) }
         }
-        result.exceptionOrNull()?.let { error -> stateFlow.update { it.with(loading = false, message = error.message ?: "Could not load report") } }
+        result.exceptionOrNull()?.let { error -> stateFlow.update { if (it.selected != type) it else it.with(loading = false, message = error.message ?: "Could not load report") } }
     }
 
     /** A shift's revenue summary: its orders, payment channels, products and services. */
