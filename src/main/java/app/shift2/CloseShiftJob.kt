@@ -1,6 +1,7 @@
 package app.shift2
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +34,7 @@ internal class CloseShiftJob(
             withContext(Dispatchers.IO) {
                 viewModel.repository.closeShift(request.workId, request.shiftId, request.pinCode, false, request.diffCashReason)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         response.onSuccess { result ->
 
