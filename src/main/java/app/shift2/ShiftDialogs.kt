@@ -32,6 +32,10 @@ import shift.ShiftChangeType
 
 private fun text(key: String, composer: Any?) = CatalogLocals.getString(key, composer as a0.s_2)
 
+/** The PIN after an edit of its masked text: the kept dots stand for the earlier digits. */
+private fun maskedPinInput(previous: String, value: String): String =
+    (previous.take(value.count { it == '•' }) + value.filter { it.isDigit() }).take(6)
+
 /** The staff member's name among [staff] (the staff list kept on the device), or "#id". */
 private fun staffName(staff: Any?, id: Long?): String =
     (staff as? List<*>).orEmpty().filterIsInstance<Staff>().firstOrNull { it.id == id }?.name ?: "#$id"
@@ -201,9 +205,9 @@ fun HandoverDialog(viewModel: CashCounterViewModel, composer: Any?) {
             HandoverSelectionPane(text("Shift config", bodyComposer),
                 app.customer.KeypadInputHandler(configs as runtime.MutableState, configId as runtime.MutableState, error as runtime.MutableState, 2), bodyComposer)
             emitField(bodyComposer, "TextField", Modifier.fillMaxWidth(), null, text("Current staff PIN", bodyComposer), "•".repeat(currentPin.value.length),
-                { value: String -> currentPin.value = value.filter { it.isDigit() }.take(6) }, null)
+                { value: String -> currentPin.value = maskedPinInput(currentPin.value, value) }, null)
             emitField(bodyComposer, "TextField", Modifier.fillMaxWidth(), null, text("New staff PIN", bodyComposer), "•".repeat(newPin.value.length),
-                { value: String -> newPin.value = value.filter { it.isDigit() }.take(6) }, null)
+                { value: String -> newPin.value = maskedPinInput(newPin.value, value) }, null)
             emitField(bodyComposer, "TextField", Modifier.fillMaxWidth(), null, text("Close cash", bodyComposer), formatAmount(closeCash.value.toLong()),
                 { value: String -> closeCash.value = value.filter { it.isDigit() }.take(12).toLongOrNull() ?: 0L }, null)
             emitField(bodyComposer, "TextField", Modifier.fillMaxWidth(), null, text("Note", bodyComposer), note.value,
