@@ -83,7 +83,7 @@ class CashCounterViewModel(
                 checkInErrorMessage = null,
                 depositWithdraw = TabletDepositWithdrawState(DepositWithdrawType.Deposit, 1),
                 closeShift = TabletCloseShiftState(state.workday?.id, shift?.id, shift?.openCash ?: 0L, shift?.actualCash ?: 0L, 0),
-                transactionsLoading = action == ShiftAction.TransactionHistory,
+                transactionsLoading = action == ShiftAction.TransactionHistory && shift != null,
             )
         }
         when (action) {
