@@ -357,7 +357,8 @@ public final class CacheSchema {
         ObserverEntry observerEntry = new ObserverEntry(new WeakReference(observer), limits, internalTimestamp);
         if (!entries.isEmpty()) {
             int count = entries.size();
-            for (int i = 0; i < count; i++) {
+            int i = 0;
+            for (; i < count; i++) {
                 // A new entry goes before the first entry whose timestamp is not greater than its
                 // own. For example, adding 20 to [30, 20, 10] lands at index 1, replacing that
                 // entry instead when it holds the same observer.
@@ -371,6 +372,9 @@ public final class CacheSchema {
                     }
                     break;
                 }
+            }
+            if (i == count) {
+                entries.add(observerEntry);
             }
         } else {
             entries.add(observerEntry);
