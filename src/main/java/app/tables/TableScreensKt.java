@@ -952,9 +952,9 @@ public abstract class TableScreensKt {
         if ((196608 & initialChanged) == 0) {
             changed |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        // 74898 is the low bit of all six parameter slots. The body can be skipped only when every
-        // slot reports "same" and bit 0 does not force a run.
-        if (composer.shouldExecute(changed & 1, (74898 & changed) != 74898)) {
+        // 74899 is bit 0 plus the low bit of all six parameter slots. The body can be skipped only
+        // when every slot reports "same" and bit 0 does not force a run.
+        if (composer.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
             final boolean hasBill = tableBillSummary != null;
             // Header text rules. No bill gives "Bàn trống". itemCount > 0 gives the count plus "
             // món", so 3 gives "3 món". Otherwise the display number is shown, or "Đơn" when that
