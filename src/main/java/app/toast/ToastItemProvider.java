@@ -34,13 +34,12 @@ public final class ToastItemProvider implements C.C_2 {
 
     @Override
     public final int d(Object any) {
-        // key is only null-checked. The lookup always passes 0, so every key yields the same
+        // key is null-checked and then passed to the lookup, so each key yields its own
         // result.
         B7.k_2.e(any, "key");
-        Integer zero = 0;
         MemberCardConditionSerializer array = this.state;
         array.getClass();
-        return ((Number) array.indexOfKey.h(zero)).intValue();
+        return ((Number) array.indexOfKey.h(any)).intValue();
     }
 
     @Override
