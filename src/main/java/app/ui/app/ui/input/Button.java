@@ -70,12 +70,23 @@ public abstract class Button {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.d(style == null ? -1 : style.ordinal()) ? 16384 : 8192;
         }
-        // The shape and radius slots (0x30000 and 0x180000) are always marked as settled, because
-        // the body never reads the passed shape or radius.
-        int colorDirty = 0x1b0000 | dirty;
+        // The shape and radius slots (0x30000 and 0x180000) are compared like the others.
+        int shapeDefault = defaults & 0x20;
+        if (shapeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.d(shape == null ? -1 : shape.ordinal()) ? 131072 : 65536;
+        }
+        int radiusDefault = defaults & 0x40;
+        if (radiusDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.c(radius) ? 1048576 : 524288;
+        }
+        int colorDirty = dirty;
         int containerColorDefault = defaults & 0x80;
         if (containerColorDefault != 0) {
-            colorDirty = 0xdb0000 | dirty;
+            colorDirty = 0xc00000 | dirty;
         } else if ((0xc00000 & changed) == 0) {
             colorDirty |= composer.e(containerColor) ? 8388608 : 4194304;
         }
@@ -85,10 +96,23 @@ public abstract class Button {
         } else if ((changed & 0x6000000) == 0) {
             colorDirty |= composer.e(contentColor) ? 67108864 : 33554432;
         }
-        // contentPadding's slot is forced the same way, and changed1 | 6 does the same for
-        // interactionSource, since both are replaced with defaults below.
-        int fullDirty = 0x30000000 | colorDirty;
-        int dirty1 = changed1 | 6;
+        // contentPadding's slot sits in changed, and interactionSource's slot sits in changed1.
+        int paddingDefault = defaults & 0x200;
+        int fullDirty = colorDirty;
+        if (paddingDefault != 0) {
+            fullDirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            fullDirty |= composer.f(contentPadding) ? 536870912 : 268435456;
+        }
+        int interactionSourceDefault = defaults & 0x400;
+        int dirty1;
+        if (interactionSourceDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(interactionSource) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
         ButtonStyle currentStyle;
         ButtonShape currentShape;
         w.j_2 currentInteractionSource;
@@ -108,8 +132,12 @@ public abstract class Button {
             } else {
                 currentStyle = style;
             }
-            // Shape, padding and interaction source always take their defaults here
-            currentShape = ButtonShape.RoundedSquare;
+            // Shape, padding and interaction source take their defaults only when left unset
+            if (shapeDefault != 0) {
+                currentShape = ButtonShape.RoundedSquare;
+            } else {
+                currentShape = shape;
+            }
             if (containerColorDefault != 0) {
                 containerColor = ColorPalette.primary;
             }
@@ -117,23 +145,34 @@ public abstract class Button {
                 contentColor = ColorPalette.onPrimary;
             }
             float vertical = 8;
-            Z_2 padding = new Z_2(horizontalPadding, vertical, horizontalPadding, vertical);
+            Y_2 padding;
+            if (paddingDefault != 0) {
+                padding = new Z_2(horizontalPadding, vertical, horizontalPadding, vertical);
+            } else {
+                padding = contentPadding;
+            }
             // A new interaction source is created only when nothing is stored yet, so the same one
             // is kept on later runs.
-            Object remembered = composer.O();
-            if (remembered == a0.n_2.a) {
-                remembered = new w.j_2();
-                composer.k0(remembered);
+            if (interactionSourceDefault != 0) {
+                Object remembered = composer.O();
+                if (remembered == a0.n_2.a) {
+                    remembered = new w.j_2();
+                    composer.k0(remembered);
+                }
+                currentInteractionSource = (w.j_2) remembered;
+            } else {
+                currentInteractionSource = interactionSource;
             }
-            currentInteractionSource = (w.j_2) remembered;
             i0.d label = i0.e_2.e(996607933, composer, new IconContent(text, 5));
-            // radius is overwritten with the constant, so the replay record below carries
-            // cornerRadius whenever the body ran.
-            radius = cornerRadius;
+            // radius is overwritten with the constant only when left at its default, so the
+            // replay record below carries the radius that was drawn.
+            if (radiusDefault != 0) {
+                radius = cornerRadius;
+            }
             // Shifting right by 3 drops text's slot, so onClick lands in slot 0 (0x20 >> 3 = 4)
             // and the rest line up with buttonImpl's parameters. The mask clears bit 0. 512 marks
             // direction as defaulted, and 0x30 marks content as settled.
-            buttonImpl(onClick, currentModifier, enabled, currentStyle, currentShape, cornerRadius, containerColor, contentColor, padding, null, currentInteractionSource, label, composer, fullDirty >> 3 & 0xffffffe, dirty1 & 0xe | 0x30, 512);
+            buttonImpl(onClick, currentModifier, enabled, currentStyle, currentShape, radius, containerColor, contentColor, padding, null, currentInteractionSource, label, composer, fullDirty >> 3 & 0xffffffe, dirty1 & 0xe | 0x30, 512);
             currentPadding = padding;
         } else {
             // When skipped, the passed values are kept so the replay record matches the arguments.
