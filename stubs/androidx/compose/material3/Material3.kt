@@ -3,6 +3,7 @@
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickableBy
@@ -27,11 +28,13 @@ fun Text(
 
 private object ButtonRowScope : RowScope
 
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+/** The content padding sits inside the button; the tree keeps no layout, so it is not recorded. */
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+           contentPadding: PaddingValues? = null, content: RowScope.() -> Unit) =
     emit(null, "Button", clickableBy(modifier, onClick, enabled), null, null, Runnable { ButtonRowScope.content() })
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, content)
+    Button(onClick, modifier, enabled, content = content)
 
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     emit(null, "Icon", modifier, null, contentDescription)

@@ -3,12 +3,13 @@
 package app.ui.input
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** The app's button: its style and colour, its content padded inside it. */
+@Composable
 fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -17,4 +18,4 @@ fun Button(
     enabled: Boolean = true,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     content: () -> Unit,
-) = androidx.compose.material3.Button(onClick, modifier.padding(contentPadding), enabled) { content() }
+) = androidx.compose.material3.Button(onClick, modifier, enabled, contentPadding = contentPadding) { content() }
