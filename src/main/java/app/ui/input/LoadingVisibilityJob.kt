@@ -18,10 +18,13 @@ class LoadingVisibilityJob(private val enabled: Boolean, private val suppressed:
         }
         visibleState.value = true
         onShow.invoke(null)
-        runWithTimeoutRetry(repository, { EnabledPredicate(enabled, suppressed).a() as Boolean }, { M7.Blocks.run(TextFieldSyncContinuation(onHide, onShow, null), it) }, { M7.Blocks.run<Unit>(TextFieldErrorContinuation(onShow, key, null), it) })
-        // Reached only if runWithTimeoutRetry returns normally; an exception leaves visibleState
-        // true and skips onDone.
-        visibleState.value = false
-        onDone.invoke()
+        try {
+            runWithTimeoutRetry(repository, { EnabledPredicate(enabled, suppressed).a() as Boolean }, { M7.Blocks.run(TextFieldSyncContinuation(onHide, onShow, null), it) }, { M7.Blocks.run<Unit>(TextFieldErrorContinuation(onShow, key, null), it) })
+        } finally {
+            // Reached whether runWithTimeoutRetry returns normally or throws; visibleState is
+            // cleared and onDone runs in both cases.
+            visibleState.value = false
+            onDone.invoke()
+        }
     }
 }
