@@ -65,6 +65,7 @@ class Canvas(val image: ImageBitmap)
 
 /** Compose's blend modes are ints; ColorFilter.tint takes them so. */
 object BlendMode {
+    const val Clear = 0
     const val SrcOver = 3
     const val SrcIn = 5
 }

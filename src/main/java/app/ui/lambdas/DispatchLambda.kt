@@ -626,7 +626,7 @@ class DispatchLambda(
                             }
                             val drawSize = pathBoundsSize.toSize()
                             drawScope.draw(scope, scope.layoutDirection, canvas, drawSize) {
-                                drawRect(color = Color.Black, size = drawSize)
+                                drawRect(color = Color.Black, size = drawSize, blendMode = BlendMode.Clear)
                                 translate(-pathBounds.left, -pathBounds.top) {
                                     // The stroke is twice the border width because only the half
                                     // inside the outline stays visible.
@@ -636,7 +636,7 @@ class DispatchLambda(
                                     val scaleX = (size.width + 1) / size.width
                                     val scaleY = (size.height + 1) / size.height
                                     scale(scaleX, scaleY) {
-                                        drawPath(path = borderPath, brush = brush)
+                                        drawPath(path = borderPath, brush = brush, blendMode = BlendMode.Clear)
                                     }
                                 }
                             }

@@ -6,6 +6,7 @@ package androidx.compose.ui.graphics.drawscope
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
@@ -23,14 +24,15 @@ class Stroke(val width: Float = 0f) : DrawStyle()
 interface DrawScope : i1.c_2 {
     val size: Size
 
-    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, style: DrawStyle = Fill) {}
+    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, style: DrawStyle = Fill,
+                 blendMode: Int = BlendMode.SrcOver) {}
 
     fun drawRect(brush: Brush?, topLeft: Offset = Offset.Zero, size: Size = this.size, style: DrawStyle = Fill) {}
 
     fun drawRoundRect(brush: Brush?, topLeft: Offset = Offset.Zero, size: Size = this.size,
                       cornerRadius: CornerRadius = CornerRadius(0f), style: DrawStyle = Fill) {}
 
-    fun drawPath(path: Path, brush: Brush?, style: DrawStyle = Fill) {}
+    fun drawPath(path: Path, brush: Brush?, style: DrawStyle = Fill, blendMode: Int = BlendMode.SrcOver) {}
 
     fun drawImage(image: ImageBitmap, srcSize: IntSize = IntSize(image.width, image.height), colorFilter: ColorFilter? = null) {}
 }
