@@ -213,7 +213,7 @@ object PosUiHelpers {
                     issueInvoice, paymentEnabled, null, false, null, composer, 0)
                 InvoiceForm(state.issueInvoice, state.taxId, state.companyName, state.buyerName, state.invoiceAddress, state.invoiceEmail,
                     state.invoicePhone, onTaxIdChange, extraContent, composer, 0)
-                if (state.qrState != null || wideLayout) {
+                if (state.qrState != null) {
                     QrPaymentPanel(state.qrState, true, state.receiptPrintedForPayment, 0L, order.totalAmount(), onPrintBill, null, composer, 0)
                 } else {
                     CashPaymentPanel(null, state.receivedCashDraft, 0L, order.totalAmount(), 0L, 0L, onCashKey, onQuickAmount, composer, 0)
