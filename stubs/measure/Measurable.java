@@ -9,6 +9,8 @@ public interface Measurable extends J0.Q_2 {
 
     int minIntrinsicWidth(int height);
 
+    int maxIntrinsicWidth(int height);
+
     @Override
     default J0.d0_2 e(long constraints) {
         return measure(constraints);

@@ -64,12 +64,12 @@ public final class DialogLambda implements A7.Function2 {
                 }
                 ArrayList positions = new ArrayList<>(size);
                 for (; index < size; index++) {
-                    // Indicator width is the smaller of the content's min intrinsic width and the
+                    // Indicator width is the smaller of the content's max intrinsic width and the
                     // tab width, minus padding on both sides, with a floor of 24 dp. With 16 dp
                     // padding, 60 dp content gives 28 dp and 40 dp content gives 8 dp, which is
                     // raised to 24.
                     float contentWidth = scope.toDp(Math.min(
-                            ((measure.Measurable) list.get(index)).minIntrinsicWidth(tabHeight), tabWidth.element))
+                            ((measure.Measurable) list.get(index)).maxIntrinsicWidth(tabHeight), tabWidth.element))
                             - TabMetrics.HORIZONTAL_PADDING * 2;
                     unit.Dp indicatorWidth = new unit.Dp(contentWidth);
                     unit.Dp minimumWidth = new unit.Dp(24);
