@@ -1167,6 +1167,7 @@ private fun gridCells(columns: Any?): GridCells = when (columns) {
     else -> GridCells.Fixed(1)
 }
 
+@Composable
 fun showTextInputField(
     label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
     placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
@@ -1183,8 +1184,8 @@ fun showTextInputField(
         enabled = if (defaults.isDefault(4)) true else enabled,
         readOnly = if (defaults.isDefault(5)) false else readOnly,
         placeholder = if (defaults.isDefault(6)) "" else placeholder ?: "",
-        leadingIcon = composableSlot(leadingIcon, composer),
-        trailingIcon = composableSlot(trailingIcon, composer),
+        leadingIcon = composableSlot(leadingIcon, composer)?.let { slot -> @Composable { slot() } },
+        trailingIcon = composableSlot(trailingIcon, composer)?.let { slot -> @Composable { slot() } },
         singleLine = single,
         maxLines = if (defaults.isDefault(10)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
         minLines = if (defaults.isDefault(11)) 1 else minLines,
@@ -1193,11 +1194,18 @@ fun showTextInputField(
         visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
         interactionSource = interactionSource as? MutableInteractionSource ?: rememberedSource,
         shape = shape as? Shape ?: RoundedCornerShape(8.dp),
-        colors = colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors()
+        colors = colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors(
+            focusedContainerColor = InputColors.containerColor,
+            unfocusedContainerColor = InputColors.containerColor,
+            disabledContainerColor = InputColors.disabledContainerColor,
+            focusedBorderColor = InputColors.borderColor,
+            unfocusedBorderColor = InputColors.borderColor
+        )
     )
 }
 
 /** showTextInputField under the other names the Java screens call it by. */
+@Composable
 fun inputField(
     label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
     placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
@@ -1206,6 +1214,7 @@ fun inputField(
 ) = showTextInputField(label, value, onValueChange, modifier, enabled, readOnly, placeholder, leadingIcon, trailingIcon, singleLine,
     maxLines, minLines, keyboardOptions, keyboardActions, visualTransformation, interactionSource, shape, colors, composer, changed, changed1, defaults)
 
+@Composable
 fun textField(
     label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
     placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
@@ -1214,6 +1223,7 @@ fun textField(
 ) = showTextInputField(label, value, onValueChange, modifier, enabled, readOnly, placeholder, leadingIcon, trailingIcon, singleLine,
     maxLines, minLines, keyboardOptions, keyboardActions, visualTransformation, interactionSource, shape, colors, composer, changed, changed1, defaults)
 
+@Composable
 fun FormTextField(
     label: String?, value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
     placeholder: String?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
@@ -1222,12 +1232,14 @@ fun FormTextField(
 ) = showTextInputField(label, value, onValueChange, modifier, enabled, readOnly, placeholder, leadingIcon, trailingIcon, singleLine,
     maxLines, minLines, keyboardOptions, keyboardActions, visualTransformation, interactionSource, shape, colors, composer, changed, changed1, defaults)
 
+@Composable
 fun showSelectorContent(
     columns: Any?, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
     horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
     composer: a0.s_2?, changed: Int, changed1: Int, defaults: Int
 ) {
     val rememberedState = rememberLazyGridState()
+    val rememberedEffect = rememberOverscrollEffect()
     showSelectorContent(
         columns = gridCells(columns),
         modifier = modifier ?: Modifier,
@@ -1238,12 +1250,13 @@ fun showSelectorContent(
         horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
         flingBehavior = flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled = if (defaults.isDefault(8)) true else userScrollEnabled,
-        overscrollEffect = overscrollEffect as? OverscrollEffect,
+        overscrollEffect = if (defaults.isDefault(9)) rememberedEffect else overscrollEffect as? OverscrollEffect,
         content = { call1(content, this) }
     )
 }
 
 /** showSelectorContent (LazyVerticalGrid) under the name the order screen calls it by. */
+@Composable
 fun lazyVerticalGrid(
     columns: Any?, modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
     horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
@@ -1251,10 +1264,12 @@ fun lazyVerticalGrid(
 ) = showSelectorContent(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
     flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, changed1, defaults)
 
+@Composable
 fun showMediaPreview(imageUri: String?, videoUri: String?, modifier: Modifier?, composer: a0.s_2?, changed: Int) =
     showMediaPreview(imageUri ?: "", videoUri ?: "", modifier ?: Modifier)
 
 /** showItemToast as the toaster calls it: content is its composable item lambda, given each index. */
+@Composable
 fun ToastColumn(
     state: ToastState, reverseLayout: Boolean, itemHeightProvider: ItemHeightProvider, toastTransformHelper: ToastTransformHelper,
     modifier: Modifier?, alignment: Any?, contentPadding: Any?, content: Any?, composer: a0.s_2?, changed: Int
