@@ -37,8 +37,8 @@ public final class WalletTopUpConfirmResult {
     @Override
     public final int hashCode() {
         // Status, message and balanceAfter are folded first with multiplier 31. transactionCode is
-        // dereferenced directly, so hashCode throws NullPointerException when it is null.
-        return this.transactionCode.hashCode() + p_2.f(TextHelpers.hashWithString(Integer.hashCode(this.status) * 31, 31, this.message), 31, this.balanceAfter);
+        // added last, contributing 0 when it is null.
+        return (this.transactionCode == null ? 0 : this.transactionCode.hashCode()) + p_2.f(TextHelpers.hashWithString(Integer.hashCode(this.status) * 31, 31, this.message), 31, this.balanceAfter);
     }
 
     @Override
