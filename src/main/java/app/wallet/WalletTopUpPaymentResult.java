@@ -47,9 +47,9 @@ public final class WalletTopUpPaymentResult {
     @Override
     public final int hashCode() {
         // Folds status, message, requestId, paymentData, paymentDataType, expire and orderId in
-        // equals order with multiplier 31, then adds the hash of orderCode. orderCode is
-        // dereferenced directly, so a null orderCode makes hashCode throw NullPointerException.
-        return this.orderCode.hashCode() + p_2.f(p_2.e(this.expire, TextHelpers.hashWithString(TextHelpers.hashWithString(TextHelpers.hashWithString(TextHelpers.hashWithString(Integer.hashCode(this.status) * 31, 31, this.message), 31, this.requestId), 31, this.paymentData), 31, this.paymentDataType), 31), 31, this.orderId);
+        // equals order with multiplier 31, then adds the hash of orderCode. A null orderCode
+        // contributes zero.
+        return (this.orderCode == null ? 0 : this.orderCode.hashCode()) + p_2.f(p_2.e(this.expire, TextHelpers.hashWithString(TextHelpers.hashWithString(TextHelpers.hashWithString(TextHelpers.hashWithString(Integer.hashCode(this.status) * 31, 31, this.message), 31, this.requestId), 31, this.paymentData), 31, this.paymentDataType), 31), 31, this.orderId);
     }
 
     @Override
