@@ -89,7 +89,7 @@ public final class UpdateCustomerRequest {
         // provinceId goes in between description and address to match the field order in equals.
         iHashWithString = CompositionAdapter.hashWithLong(iHashWithString2, 31, this.provinceId);
         int iHashWithString3 = TextHelpers.hashWithString(TextHelpers.hashWithString(iHashWithString, 31, this.address), 31, this.nfcUid);
-        return this.nfcLabel.hashCode() + iHashWithString3;
+        return (this.nfcLabel == null ? 0 : this.nfcLabel.hashCode()) + iHashWithString3;
     }
 
     /**
