@@ -112,15 +112,19 @@ public abstract class BluetoothPrinter {
      * clears them.
      */
     public static void reportLabelEvent() {
-        String addr = connectedAddress;
-        if (addr == null) {
-            return;
+        String addr;
+        String str;
+        synchronized (sessionLock) {
+            addr = connectedAddress;
+            if (addr == null) {
+                return;
+            }
+            str = connectedName;
+            if (str == null) {
+                str = "";
+            }
+            disconnect();
         }
-        String str = connectedName;
-        if (str == null) {
-            str = "";
-        }
-        disconnect();
         LabelKey labelKey = LabelKey.Label;
         LabelEventKey eventKey = new LabelEventKey(addr, str);
         // Lower-casing makes addresses that differ only in letter case share one throttle entry.
