@@ -18,8 +18,8 @@ public final class LabelItem {
     public final int labelTotal;
 
     /**
-     * orderNumber and toppings are not null-checked. equals accepts a null orderNumber, but
-     * hashCode calls orderNumber.hashCode() and would throw.
+     * orderNumber and toppings are not null-checked. equals and hashCode both accept a null
+     * orderNumber.
      */
     public LabelItem(String str, String str2, String str3, String str4, List list, String str5, String str6, int i, int i5) {
         Intrinsics.e(str2, "channelName");
@@ -55,7 +55,7 @@ public final class LabelItem {
         // Fields are folded with factor 31 in the same order equals compares them: orderNumber,
         // channelName, tableName, productName, then toppings, note, timestamp, labelIndex,
         // labelTotal. Any field added to equals must also be added here.
-        int hash = TextHelpers.hashWithString(TextHelpers.hashWithString(TextHelpers.hashWithString(this.orderNumber.hashCode() * 31, 31, this.channelName), 31, this.tableName), 31, this.productName);
+        int hash = TextHelpers.hashWithString(TextHelpers.hashWithString(TextHelpers.hashWithString((this.orderNumber == null ? 0 : this.orderNumber.hashCode()) * 31, 31, this.channelName), 31, this.tableName), 31, this.productName);
         int hash2 = TextHelpers.hashWithString(TextHelpers.hashWithString(ListHashUtils.hashWithList(this.toppings, hash, 31), 31, this.note), 31, this.timestamp);
         return Integer.hashCode(this.labelTotal)
                 + CompositionAdapter.hashWithInt(this.labelIndex, hash2, 31);
