@@ -78,7 +78,7 @@ public final class ReceiptFormatter {
         // Name and phone together give "name (phone)"; a name alone gives the name; anything else,
         // including a phone alone, gives "Khach le".
         String customerDisplay = (StringsKt.i0(customerNameValue) || StringsKt.i0(customerPhoneValue)) ? StringsKt.i0(customerNameValue) ? "Khach le" : customerNameValue : customerNameValue + " (" + customerPhoneValue + ")";
-        ReceiptFormatter.appendLeftLine("Khách hàng: " + customerDisplay, sb);
+        ReceiptFormatter.appendLeftLine("Khách hàng: " + ReceiptFormatter.escapeBrackets(customerDisplay), sb);
         String dateOrderValue = bill.dateOrder;
         String datePart = ReceiptFormatter.formatDate(dateOrderValue);
         String timeStartPart = ReceiptFormatter.formatTime(dateOrderValue);
