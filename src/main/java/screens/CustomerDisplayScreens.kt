@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -23,6 +24,7 @@ object CustomerDisplayScreens {
      * the composer and flags come from compiled callers and are not needed here.
      */
     @JvmStatic
+    @Composable
     fun PaymentStatusContent(state: CustomerDisplayState, preview: Boolean, composer: Any?, changed: Int, defaults: Int) {
         Column(Modifier.fillMaxSize().padding(if (preview) 8.dp else 24.dp)) {
             when (state.status) {
@@ -44,6 +46,7 @@ object CustomerDisplayScreens {
         }
     }
 
+    @Composable
     private fun WaitingContent(state: CustomerDisplayState) {
         when {
             !state.waitingVideoUri.isNullOrBlank() -> Image(state.waitingVideoUri, "Waiting video")
@@ -52,6 +55,7 @@ object CustomerDisplayScreens {
         }
     }
 
+    @Composable
     private fun OrderContent(state: CustomerDisplayState) {
         val heading = listOfNotNull(state.orderNumber ?: state.orderCode, state.tableName, state.channelName)
             .filter { it.isNotBlank() }
@@ -67,6 +71,7 @@ object CustomerDisplayScreens {
         AmountRow("Total", state.totalAmount)
     }
 
+    @Composable
     private fun AmountRow(label: String, amount: Long) {
         Row(Modifier.fillMaxWidth()) {
             Text(label)
