@@ -67,8 +67,9 @@ public abstract class ShiftUtils {
                 continue;
             }
             // Ranges are half-open: a shift ending at 14:00 (840) no longer matches at 840. One
-            // that crosses midnight, such as 22:00 to 06:00 (1320 to 360), can never match here.
-            if (start <= nowMinutes && nowMinutes < end) {
+            // that crosses midnight, such as 22:00 to 06:00 (1320 to 360), matches from its start
+            // until midnight and from midnight until before its end.
+            if (start <= end ? (start <= nowMinutes && nowMinutes < end) : (start <= nowMinutes || nowMinutes < end)) {
                 return config;
             }
         }
