@@ -5,6 +5,7 @@ import app.printing.PrintTarget
 import app.printing.PrinterDevice
 import app.printing.PrinterSettingsState
 import app.printing.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +17,8 @@ suspend fun printerConnector(
     baseInfo: PrinterSettingsState,
     settings: PrintTarget
 ) {
-    // Both branches yield the device for resultCallback. Any exception, cancellation included,
-    // goes to errorCallback instead of reaching the caller.
+    // Both branches yield the device for resultCallback. Any exception but cancellation goes to
+    // errorCallback instead of reaching the caller.
     runCatching {
         // A connected printer is disconnected; otherwise it is connected by its address
         if (initialConfig.status) {
@@ -31,6 +32,7 @@ suspend fun printerConnector(
         // A successful connect or disconnect clears any earlier error message.
         errorCallback(null)
     }.onFailure { connectionError ->
+        if (connectionError is CancellationException) throw connectionError
         errorCallback(connectionError.message ?: "Connection failed")
     }
 }
