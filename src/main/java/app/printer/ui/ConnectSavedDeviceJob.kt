@@ -7,6 +7,7 @@ import app.printing.PrinterDevice
 import app.printing.PrinterSettingsState
 import app.printing.copy
 import app.printing2.connectUsbPrinter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,4 +36,7 @@ internal suspend fun connectSavedDeviceJob(
 		// Null clears any earlier error message.
 		setMessage(null)
 	}
-	.onFailure { failure -> setMessage(failure.message ?: "Connection failed") }
+	.onFailure { failure ->
+		if (failure is CancellationException) throw failure
+		setMessage(failure.message ?: "Connection failed")
+	}
