@@ -1,6 +1,7 @@
 package app.printer.ui
 
 import i18n.I18nContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import printing.ConnectionType
@@ -35,5 +36,8 @@ internal suspend fun connectUsbDeviceJob(
 			// Only the success path passes true; clearing and failure pass false.
 			setResult.invoke(currentLocale.format("Connected: %s", label), true)
 		}
-		.onFailure { failure -> setResult.invoke(currentLocale.format("Connection failed: %s", failure.message ?: ""), false) }
+		.onFailure { failure ->
+			if (failure is CancellationException) throw failure
+			setResult.invoke(currentLocale.format("Connection failed: %s", failure.message ?: ""), false)
+		}
 }
