@@ -2,6 +2,7 @@ package app.printer.ui
 
 import i18n.I18nContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import printing.ConnectBluetoothDevice
@@ -48,7 +49,8 @@ class ConnectPrinterJob(
             printerSink.invoke(config.copy(device = device))
             reportStatus(resources.format("Connected: %s", device.name), true)
         } catch (e: Throwable) {
-            // Failures are reported, not rethrown; a null message becomes an empty string.
+            if (e is CancellationException) throw e
+            // Other failures are reported, not rethrown; a null message becomes an empty string.
             reportStatus(
                 resources.format("Connection failed: %s", e.message ?: ""),
                 false
