@@ -74,4 +74,13 @@ class CartPromotionTest {
         assertEquals(listOf(2L), chosen.cart.promotions.map { (it as app.cart.CartPromotion).id })
         assertEquals(130000L, chosen.cart.amountDue)
     }
+
+    @Test
+    fun takingTheUpSizeOffALineGivesItBackTheBoughtProduct() {
+        val upSize = app.cart.CartPromotion(9L, "UP", "Up size", CheckoutUtils.UP_SIZE, 0L, 77L, "Small coffee", 770L, 20000L, 1, 0L, 0L, 0L)
+        val line = CartProduct("product", 1, "", emptyList<Any>(), emptyList<Any>(), "line-1", 0L, "new", coffee, app.cart.CartBillProduct(), listOf(upSize), null)
+        val bought = CheckoutUtils.updateItemPrice(line).productMenu
+        assertEquals(770L, bought.productId)
+        assertEquals(20000L, bought.price)
+    }
 }
