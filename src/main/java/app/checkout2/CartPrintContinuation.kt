@@ -4,6 +4,7 @@ import android.util.Log
 import app.cart.CartOrder
 import app.overlay.CartOverlay
 import app.printing.PrintTarget
+import kotlin.coroutines.cancellation.CancellationException
 import receipt.ReceiptFormatter
 
 /**
@@ -16,7 +17,8 @@ suspend fun CartOverlay.printCartBill(
     trigger: String,
     tableId: Int?,
 ) {
-    // Every Throwable is caught and only logged, so callers never see a print failure.
+    // Every Throwable other than cancellation is caught and only logged, so callers never see a
+    // print failure.
     try {
         val settings = settingsRepository.loadSettings()
         val opts = settings.billOptions
@@ -52,6 +54,8 @@ suspend fun CartOverlay.printCartBill(
             settings.billLan, text, o.copies, o.fontSize, o.paperWidth,
             o.landiVietnamese, o.codePagePreset, o.stripDiacritics, 0, o.iminLineWidth, o.iminPairSpacing,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Log.e(TAG, "Cart print failed: ${t.message}")
     }
