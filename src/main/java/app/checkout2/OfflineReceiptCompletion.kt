@@ -5,6 +5,7 @@ import app.overlay.CartOverlay
 import app.printing.PrintService
 import app.printing.PrinterSettingsRepository
 import app.printing.PrintTarget
+import kotlin.coroutines.cancellation.CancellationException
 
 class OfflineReceiptCompletion(
     private val repository: CartOverlay,
@@ -56,9 +57,11 @@ class OfflineReceiptCompletion(
                 iminPairSpacing = options.iminPairSpacing,
                 cashDrawerPin = options.cashDrawerPin,
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
-            // Every failure, whether from loading settings, a cast, the drawer or printing, ends
-            // here, so run() never throws.
+            // Every failure other than cancellation, whether from loading settings, a cast, the
+            // drawer or printing, ends here, so run() throws nothing else.
             logFailure("Offline complete receipt/drawer failed: ${error.message}")
         }
     }
