@@ -1,5 +1,6 @@
 package app.checkout2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +20,8 @@ class CashCounterState(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.update { it.copy(isOrderProcessing = true, tableDialog = TableDialogState()) }
         try {
-            val result = runCatching { viewModel.orderRepository.mergeTables(targetOrderId, orderId) }.getOrNull()
+            val result = runCatching { viewModel.orderRepository.mergeTables(targetOrderId, orderId) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (result != null && result.status == 200) {
                 viewModel.logEvent(state.selectedSessionId, targetOrderId)
                 viewModel.showMessage(result.message.ifBlank { "Gộp bàn thành công" })
