@@ -2,6 +2,7 @@ package app.order.ui2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class CancelDraftAction(
@@ -19,8 +20,10 @@ class CancelDraftAction(
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke() {
-        // A thrown error becomes null, so only a status of 200 counts as success.
-        val status = runCatching { viewModel.repository.cancelDraft(billId) }.getOrNull()
+        // A thrown error other than cancellation becomes null, so only a status of 200 counts as
+        // success.
+        val status = runCatching { viewModel.repository.cancelDraft(billId) }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         val success = status == 200
 
         if (success) {
