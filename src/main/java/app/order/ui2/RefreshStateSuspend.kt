@@ -2,6 +2,7 @@ package app.order.ui2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,8 +23,9 @@ class RefreshStateSuspend(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
-        // A thrown error counts as a failure, like a refusal.
-        val success = runCatching { viewModel.repository.cancelBill(billId, null) }.getOrDefault(false)
+        // A thrown error other than cancellation counts as a failure, like a refusal.
+        val success = runCatching { viewModel.repository.cancelBill(billId, null) }
+            .onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         viewModel.uiState.update {
             it.copy(
                 message = if (success) "Đã hủy đơn" else "Không thể hủy đơn",
