@@ -1,6 +1,7 @@
 package app.shift2
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,7 +36,7 @@ internal class CreateTransactionJob(
             // The note is trimmed before sending. The values come from draft as passed in, not
             // from the current uiState.
             withContext(Dispatchers.IO) { viewModel.repository.createTransaction(ownerId, draft.selectedType.id, timestamp, draft.note.trim()) }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         response.onSuccess {
             // Only exactly 200 counts as success. Any other code shows a hint and keeps the
