@@ -3,6 +3,7 @@ package app.shift2
 import app.printing.PrintService
 import app.printing.PrintTarget
 import app.printing.PrinterSettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import shift.CashDenomination
 import shift.ShiftActionResult
@@ -51,7 +52,7 @@ class UpdateWorkShiftJob(
                 form.selectedShiftId ?: form.autoSelectedShiftId, listOf(openerId), ShiftUtils.parseManualTotal(form.manualTotalText) ?: 0L,
                 form.note.trim(), counted,
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         viewModel.uiState.update { it.copy(openShift = it.openShift.copy(isSubmitting = false)) }
         val opened = result.getOrElse {
             viewModel.setOpenShiftError(it.message ?: "Could not open shift")
