@@ -157,6 +157,29 @@ public class ShiftTest extends Drive {
         assertEquals(Screens.dump(), "Minh Tran", session.user.name);
     }
 
+    @Test
+    public void handsTheShiftOverWithPinsTypedKeyByKey() throws InterruptedException {
+        Shift first = openShift();
+
+        Screens.click("Handover shift");
+        settle();
+        dialogIn(Screens.root()).findAll(") Minh Tran").get(0).click();
+        Screens.recompose();
+        typeKeys("Current staff PIN", "111111");
+        typeKeys("New staff PIN", "222222");
+        clickInDialog("Confirm");
+        assertEquals(Screens.dump(), "closed", first.getStatus());
+        assertEquals(Screens.dump(), "Minh Tran", backend.getStore().getShifts().openShift().getStaffs().get(0).getStaff().getName());
+    }
+
+    /** Types [digits] into the masked field [label] a key at a time: each edit is the dots shown plus the new digit. */
+    private static void typeKeys(String label, String digits) {
+        for (int i = 0; i < digits.length(); i++) {
+            dialogIn(Screens.root()).find(label).type("\u2022".repeat(i) + digits.charAt(i));
+            Screens.recompose();
+        }
+    }
+
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
