@@ -16,6 +16,7 @@ import kotlinx.serialization.json.long
 import network.ApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +67,17 @@ class ReportTest {
         model.selectType(TableRef.WORKDAY)
         model.load()
         assertEquals(setOf(shift.shift!!.code), model.stateFlow.value.shiftReports.keys)
+    }
+
+    @Test
+    fun aTableThatFailsToLoadShowsNoneOfThePreviousTablesFigures() = runBlocking {
+        val model = TableSelectionModel(null, repository)
+        model.selectType(TableRef.PRODUCT)
+        model.load()
+        backend.stop()
+        // The payment channel table cannot load now; the product rows must not stand in for it.
+        model.selectType(TableRef.CHANNEL_PAYMENT)
+        model.load()
+        assertNull(model.stateFlow.value.reportData)
     }
 }
