@@ -404,10 +404,14 @@ class BillRepository(
             syncEnabled = value
         }
 
-    /** Whether a PendingItemSync pass is running; a second pass returns at once. */
-    @Volatile
+    /** Whether a pass over the queue is running, PendingItemSync's or start's; a second pass returns at once. */
     @set:JvmName("setSyncPassRunning")
-    var syncing = false
+    var syncing: Boolean
+        get() = draining.get()
+        set(value) = draining.set(value)
+
+    /** Marks a PendingItemSync pass as running; false when a pass already runs. */
+    fun claimSyncPass(): Boolean = draining.compareAndSet(false, true)
 
     val apiHolder: ApiHolder get() = holder
 

@@ -11,9 +11,13 @@ class PendingItemSync(private val repository: BillRepository) {
         if (repository.apiHolder.service.fetchSession() == null) {
             return
         }
-        // The flag makes an overlapping run return at once; finally clears it even if syncItem
-        // throws.
-        repository.syncing = true
+        // The flag makes an overlapping run, this one or start's, return at once; finally clears it
+        // even if syncItem throws.
+        if (!repository.claimSyncPass()) {
+            return
+        }
+        // This run reads the whole queue, so only a change made while it runs needs another pass.
+        repository.isSyncing = false
         try {
             for (item in repository.cache.getPendingOrderSyncRequests()) {
                 // An item is skipped when sync is disabled or the session is lost mid-run.
@@ -29,6 +33,9 @@ class PendingItemSync(private val repository: BillRepository) {
         }
         finally {
             repository.syncing = false
+            if (repository.isSyncing) {
+                repository.notifyChanged()
+            }
         }
 
     }
