@@ -11,6 +11,7 @@ import static com.renronex.tabletpos.Drive.*;
 import android.app.Activity;
 import app.bill.PaymentRequest;
 import app.bill.cache.BillCache;
+import app.order.infra.BillRepository;
 import backend.StandInBackend;
 import composetree.Screens;
 import java.util.List;
@@ -88,5 +89,28 @@ public class OfflineTest extends Drive {
         }
         assertEquals(Screens.dump(), "cancel", backend.getStore().getBills().find(id).getStatus());
         assertTrue(outbox.getPendingOrderSyncRequests().isEmpty());
+    }
+
+    @Test
+    public void aBillQueuedWhileTheQueueIsBeingSentIsCreatedOnce() throws InterruptedException {
+        ActivityController<? extends Activity> controller = loggedIn();
+        for (int i = 0; i < 3; i++) {
+            settle();
+        }
+        BillRepository bills = ((MainActivity) controller.get()).appComponent.billRepository;
+        int before = backend.getStore().getBills().openOnTable(3L).size();
+        BillCache outbox = new BillCache(RuntimeEnvironment.getApplication());
+        long now = System.currentTimeMillis();
+        outbox.insertOrderSyncRequest(new PaymentRequest("create-" + now, "create", "POST", "/api/mobile/v3/bill",
+                "{\"order_channel_id\":1,\"table_id\":3,\"details\":[{\"product_detail_id\":101,\"price\":30000,\"quantity\":1}]}",
+                "pending", "", 0, now, now));
+        // The queue changes again while the first pass sends it.
+        bills.notifyChanged();
+        bills.notifyChanged();
+        for (int i = 0; i < 10 && !outbox.getPendingOrderSyncRequests().isEmpty(); i++) {
+            settle();
+        }
+        assertTrue(outbox.getPendingOrderSyncRequests().isEmpty());
+        assertEquals(before + 1, backend.getStore().getBills().openOnTable(3L).size());
     }
 }
