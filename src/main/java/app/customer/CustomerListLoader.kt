@@ -3,6 +3,7 @@ package app.customer
 import androidx.compose.runtime.MutableState
 import infra.CustomerRepository
 import customer.domain.Customer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -52,6 +53,7 @@ internal class CustomerListLoader(
                 errorState.value = null
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 if (customersState.value.isEmpty()) {
                     errorState.value = error.message?.takeIf { it.isNotBlank() } ?: "Không thể tải khách hàng"
                 }
