@@ -9,7 +9,7 @@ import m0.Modifier2;
 import m0.Slot;
 import app.printer.ui.BluetoothPrinterScreensKt;
 import y.ScreenKt;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of three composables again, chosen by kind: 0 for QuantityControls.QuantityCounter, 1
@@ -75,14 +75,14 @@ public final class ActionLambda implements Function2 {
                 final ComposableLambda $text = (ComposableLambda)this.$text;
                 final int $$dirty1 = this.$$dirty1;
                 ScreenKt.a($modifier, $action, $enabled, $text, composer, (int)o2, $$dirty1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
                 o2 = (Object)ComposeUpdater.A(this.$$dirty | 0x1);
                 BluetoothPrinterScreensKt.ActionButton((String)this.$text, this.$modifier, this.$enabled, (Action)this.$action, composer2, (int)o2, this.$$dirty1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer3 = (Composer)o;
@@ -92,7 +92,7 @@ public final class ActionLambda implements Function2 {
                 o2 = (Object)ComposeUpdater.A(this.$$dirty1 | 0x1);
                 final int $$dirty2 = this.$$dirty;
                 QuantityControls.QuantityCounter($$dirty2, (Action)this.$action, (Action)this.$text, (m0.r_2) this.$modifier, this.$enabled, composer3, (int)o2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

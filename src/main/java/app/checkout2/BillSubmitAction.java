@@ -11,7 +11,7 @@ import app.cart.CartProduct;
 import app.media.util.EmptyPredicate;
 import app.menu.ProductMenu;
 import k0.r_2;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Submit action for adding a product from the bill screen. It checks the open price first, then
@@ -72,7 +72,7 @@ public final class BillSubmitAction implements A7.a_2 {
         } else {
             this.message.setValue("Vui lòng nhập giá mở");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

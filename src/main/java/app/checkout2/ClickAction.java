@@ -3,11 +3,11 @@ package app.checkout2;
 import A7.Action;
 import A7.ValueCallback;
 import app.menu.OrderChannel;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Action that delivers one fixed OrderChannel to a ValueCallback. Both fields are final, so every
- * run of a() passes the same payload object and returns Unit.a once h returns.
+ * run of a() passes the same payload object and returns Unit.INSTANCE once h returns.
  */
 public final class ClickAction implements A7.a_2 {
     public final int kind;
@@ -27,13 +27,13 @@ public final class ClickAction implements A7.a_2 {
                 final ValueCallback callback = this.callback;
                 final OrderChannel payload = this.payload;
                 callback.h(payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ValueCallback callback2 = this.callback;
                 final OrderChannel payload2 = this.payload;
                 callback2.h(payload2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.customer.SelectAction;
 import app.promotion.domain.Promotion;
 import customer.domain.Customer;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one list row. Kind 0 treats items as Promotion values and every other kind treats them
@@ -69,7 +69,7 @@ public final class ItemContentFn implements FourArgRenderer {
                 else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final LazyItemScope lazyItemScope2 = (LazyItemScope)o;
@@ -101,7 +101,7 @@ public final class ItemContentFn implements FourArgRenderer {
                 else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

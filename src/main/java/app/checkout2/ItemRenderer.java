@@ -44,7 +44,7 @@ import app.compose.CompositionAdapter;
 import customer.domain.Customer;
 import h1.Padding;
 import i18n.CatalogLocals;
-import l7.Unit;
+import kotlin.Unit;
 import m0.Alignment;
 import m0.ModifierCompanion;
 import m0.ModifierFactory;
@@ -138,7 +138,7 @@ public final class ItemRenderer implements FourArgRenderer {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -169,7 +169,7 @@ public final class ItemRenderer implements FourArgRenderer {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -232,7 +232,7 @@ public final class ItemRenderer implements FourArgRenderer {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyBoxScope lazyBoxScope2 = (LazyBoxScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -295,7 +295,7 @@ public final class ItemRenderer implements FourArgRenderer {
                 } else {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LazyBoxScope lazyBoxScope3 = (LazyBoxScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -373,7 +373,7 @@ public final class ItemRenderer implements FourArgRenderer {
                 } else {
                     composer5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -403,7 +403,7 @@ public final class ItemRenderer implements FourArgRenderer {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

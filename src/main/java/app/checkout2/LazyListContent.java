@@ -7,7 +7,7 @@ import app.ui.list.ItemBlock;
 import W0.KeySelector;
 import lambdas.ComposableLambda;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 import app.ui.list.ContentTypeLambda;
 
 /**
@@ -50,6 +50,6 @@ public final class LazyListContent implements ValueCallback, A7.e_2 {
         final ContentTypeLambda depositWithdraw = new ContentTypeLambda(0, promotions);
         final ProductListRenderer productListRenderer = new ProductListRenderer(promotions, this.details, this.onPromotion, this.title, this.isLoading, this.onSearch, this.onSelect, this.onClose, this.onRetry);
         lazyListScope.q(size, itemBlock, depositWithdraw, new ComposableLambda(2039820996, productListRenderer, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

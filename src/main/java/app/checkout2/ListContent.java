@@ -5,7 +5,7 @@ import runtime.Composer;
 import A7.Function2;
 import A7.ValueCallback;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 import m0.Modifier2;
 
 /**
@@ -40,7 +40,7 @@ public final class ListContent implements Function2 {
                 final ValueCallback $onItem = this.$onItem;
                 final Modifier2 $modifier = this.$modifier;
                 FenroTecComponents.ApplyPromotionList($orders, A7.e_2.of($onItem), (m0.r_2)$modifier, composer, (int)o2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 o2 = (Object)ComposeUpdater.A(this.$$changed | 0x1);
@@ -48,7 +48,7 @@ public final class ListContent implements Function2 {
                 final ValueCallback $onItem2 = this.$onItem;
                 final Modifier2 $modifier2 = this.$modifier;
                 FenroTecComponents.ApplyPromotionList($orders2, A7.e_2.of($onItem2), (m0.r_2)$modifier2, composer, (int)o2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class OrderUploadLoop extends r7.SuspendLambda implements A7.g_2 {
     /** Builds a fresh instance through k and runs it directly with Unit. */
     public final Object g(Object obj, Object obj2) {
         OrderUploadLoop continuation = (OrderUploadLoop) k(obj, (p7.Continuation) obj2);
-        kotlin.Unit unit = l7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class OrderUploadLoop extends r7.SuspendLambda implements A7.g_2 {
                 FenroTecComponents.trackChannelPayment(this.scope, this.checking, this.results, (JsonElement) entry, this.bill, this.api);
             }
         }
-        return l7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import A7.Function2;
 import A7.ValueCallback;
 import app.menu.order.CartQuantities;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 import m0.Modifier2;
 
 /**
@@ -49,6 +49,6 @@ public final class PaymentScreenContent implements Function2 {
         final ValueCallback $onSelect = this.$onSelect;
         final Modifier2 $modifier = this.$modifier;
         FenroTecComponents.ProductCatalog(this.$colors, this.$labels, this.$title, this.$cartQuantities, this.$isPaid, this.$isLoading, A7.e_2.of($onClose), A7.e_2.of($onSelect), (m0.r_2)$modifier, composer2, (int)composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

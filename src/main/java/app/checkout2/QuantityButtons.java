@@ -13,7 +13,7 @@ import i18n.CatalogLocals;
 import m0.ModifierCompanion;
 import t0.BackgroundBrush;
 import t0.Color2;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one icon per kind: 0 and 2 a remove icon, 1 and 3 an add icon, 4 a visibility icon, and
@@ -54,7 +54,7 @@ public final class QuantityButtons implements Function2 {
                 else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -66,7 +66,7 @@ public final class QuantityButtons implements Function2 {
                 else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -85,7 +85,7 @@ public final class QuantityButtons implements Function2 {
                 else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -102,7 +102,7 @@ public final class QuantityButtons implements Function2 {
                 else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -121,7 +121,7 @@ public final class QuantityButtons implements Function2 {
                 else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -138,7 +138,7 @@ public final class QuantityButtons implements Function2 {
                 else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import app.util.AppUiKt;
 import app.plugin.AbstractValueDecoder;
 import app.compose.CompositionAdapter;
 import i18n.CatalogLocals;
-import l7.Unit;
+import kotlin.Unit;
 import m0.Modifier2;
 import m0.ModifierCompanion;
 import y.FlowScope;
@@ -82,7 +82,7 @@ public final class RowRenderer implements Callback3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RowScopeButton rowScopeButton = (RowScopeButton) obj;
                 Composer composer2 = (Composer) obj2;
@@ -126,7 +126,7 @@ public final class RowRenderer implements Callback3 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.cart.CartOrder;
 import app.printer.ui.BluetoothPrinterScreensKt;
 import i18n.I18nContext;
 import java.util.List;
-import l7.Unit;
+import kotlin.Unit;
 import m0.Modifier2;
 import printing.LabelPrinter;
 import printing.LabelPrinterSettings;
@@ -106,7 +106,7 @@ public final class ScreenWrapper implements A7.g_2 {
                 final ValueCallback $onSelectPayMethod = (ValueCallback)this.$onSelectPayMethod;
                 final Modifier2 $modifier = this.$modifier;
                 FenroTecComponents.OrderBillPanel(cartOrder, $customers, $selectedCustomerIds, $title, $subtitle, $isLoading, A7.e_2.of($onSelectCustomer), A7.e_2.of($onPrintBill), A7.e_2.of($onPayAndPrint), A7.e_2.of($onExit), A7.e_2.of($onSelectPayMethod), (m0.r_2) $modifier, composer, (int)o2, a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Same flag handling as kind 0, with the casts matching the second constructor.
@@ -125,7 +125,7 @@ public final class ScreenWrapper implements A7.g_2 {
                 final CoroutineScope $onExit2 = (CoroutineScope)this.$onExit;
                 final I18nContext $onSelectPayMethod2 = (I18nContext)this.$onSelectPayMethod;
                 BluetoothPrinterScreensKt.showSettings($modifier2, $state, $customers2, $isLoading2, $onSelectCustomer2, $onPrintBill2, $onPayAndPrint2, function2, $title2, $subtitle2, $onExit2, $onSelectPayMethod2, composer, (int)o2, a2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

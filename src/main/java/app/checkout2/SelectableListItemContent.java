@@ -116,7 +116,7 @@ public final class SelectableListItemContent implements A7.i_2 {
                 } else {
                     composer.U();
                 }
-                return l7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B.n_2 itemScope = (B.n_2) obj;
@@ -159,7 +159,7 @@ public final class SelectableListItemContent implements A7.i_2 {
                 } else {
                     composer.U();
                 }
-                return l7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) obj;
@@ -239,7 +239,7 @@ public final class SelectableListItemContent implements A7.i_2 {
                 } else {
                     composer.U();
                 }
-                return l7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class SelectionClearContinuation extends r7.SuspendLambda implement
      */
     public final Object g(Object obj, Object obj2) {
         SelectionClearContinuation continuation = (SelectionClearContinuation) k((M7.CoroutineScope) obj, (p7.Continuation) obj2);
-        kotlin.Unit unit = l7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SelectionClearContinuation extends r7.SuspendLambda implement
             // onDismiss runs once after the update, even if the live state was already zero.
             this.onDismiss.a();
         }
-        return l7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

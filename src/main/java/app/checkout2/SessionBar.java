@@ -6,7 +6,7 @@ import A7.ValueCallback;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.cart.CartOrder;
-import l7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -53,13 +53,13 @@ public final class SessionBar implements Function2 {
                 // ComposeUpdater.A. For example, a stored value of 6 becomes 7.
                 int A = ComposeUpdater.A(this.bitmask | 1);
                 FenroTecComponents.ProductPickerSheet(this.stateHolder, this.cart, this.items, this.conversationId, A7.a_2.of(this.onBack), A7.e_2.of(this.onEdit), A7.a_2.of(this.onSave), A7.e_2.of(this.onSelect), A7.e_2.of(this.onRemove), A7.a_2.of(this.onConfirm), composer, A);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int A2 = ComposeUpdater.A(this.bitmask | 1);
                 FenroTecComponents.ProductPickerSheet(this.stateHolder, this.cart, this.items, this.conversationId, A7.a_2.of(this.onBack), A7.e_2.of(this.onEdit), A7.a_2.of(this.onSave), A7.e_2.of(this.onSelect), A7.e_2.of(this.onRemove), A7.a_2.of(this.onConfirm), composer2, A2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.checkout2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import A7.Function2;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Calls FenroTecComponents.renderItemLine again. The constructor takes $currentStep first, but
@@ -30,6 +30,6 @@ public final class StepContent implements Function2 {
         // dropped.
         composer = (Object)ComposeUpdater.A(this.$$changed | 0x1);
         FenroTecComponents.renderItemLine(this.$statusMessage, this.$currentStep, this.$processDurationMs, composer2, (int)composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import A7.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import M7.D_2;
 import runtime.MutableState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose work depends on the constructor used. Branch 0 hands a
@@ -65,7 +65,7 @@ public final class CustomerSaveAction implements A7.a_2 {
                         D_2.y(scope, null, null, new LoadShippingQuoteJob(mutableState, (CustomerApi) service, (Customer) resources, qrPaymentState, draftState, errorState, null), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LabelPrinter printer = (LabelPrinter) service;
                 I18nContext res = (I18nContext) resources;
@@ -76,7 +76,7 @@ public final class CustomerSaveAction implements A7.a_2 {
                 MutableState bapiState = (MutableState) draftState;
                 MutableState fileSaver = (MutableState) errorState;
                 D_2.y(scope, null, null, new LoadBluetoothDevicesJob(sub, savingState, printer, bapiState, res, fileSaver, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import a0.W_2;
 import a0.n_2;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a form row of two text fields. The variant picks the labels: 0 is name/phone, 1
@@ -89,7 +89,7 @@ public final class FormRowContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class FormRowContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class FormRowContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +200,7 @@ public final class FormRowContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,6 +236,6 @@ public final class FormRowContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import B7.Intrinsics;
 import J7.l_2;
 import runtime.MutableState;
 import i0.d;
-import l7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

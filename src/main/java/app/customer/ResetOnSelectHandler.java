@@ -3,7 +3,7 @@ package app.customer;
 import app.printer.ui.PrintType;
 import B7.Intrinsics;
 import runtime.MutableState;
-import l7.Unit;
+import kotlin.Unit;
 
 import A7.Function1;
 
@@ -37,13 +37,13 @@ public final class ResetOnSelectHandler implements A7.e_2 {
         Intrinsics.e(newValue, "it");
         valueState.setValue(newValue);
         clearedState.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit h(PrintType printType) {
         Intrinsics.e(printType, "it");
         valueState.setValue(printType);
         clearedState.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import A7.Function1;
 import M7.CoroutineScope;
 import M7.D_2;
 import runtime.MutableState;
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Save action that branches on the ordinal of saveMode. When session is null, nothing is done at
@@ -142,6 +142,6 @@ public final class SaveChangesAction2 implements Function0 {
                     throw new e_2();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

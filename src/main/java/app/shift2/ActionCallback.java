@@ -18,11 +18,11 @@ public final class ActionCallback implements A7.Action {
         switch (this.variant) {
             case 0:
                 this.callback.invoke("0");
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WorkdayAction workdayAction = WorkdayAction.OpenWorkday;
                 this.callback.invoke(workdayAction);
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

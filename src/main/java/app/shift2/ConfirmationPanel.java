@@ -183,6 +183,6 @@ public final class ConfirmationPanel implements A7.Function2 {
         } else {
             composer.U();
         }
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentLambda implements A7.Function2 {
                 m0.Modifier2 modifier2 = this.modifier;
                 A7.Action action = this.onClick;
                 BillingUseCasesKt.K(this.label, this.enabled, this.highlighted, modifier2, action, composer, iA);
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.Composer composer = (a0.Composer) obj;
@@ -43,7 +43,7 @@ public final class ContentLambda implements A7.Function2 {
                 m0.Modifier2 modifier2 = this.modifier;
                 A7.Action action = this.onClick;
                 BillingUseCasesKt.L(this.label, this.enabled, this.highlighted, modifier2, action, composer, iA);
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

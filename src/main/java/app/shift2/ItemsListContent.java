@@ -55,6 +55,6 @@ public final class ItemsListContent implements A7.FourArgRenderer {
         } else {
             composer.U();
         }
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ListItemContent implements A7.FourArgRenderer {
                 } else {
                     composer.U();
                 }
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -121,7 +121,7 @@ public final class ListItemContent implements A7.FourArgRenderer {
                 } else {
                     composer2.U();
                 }
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

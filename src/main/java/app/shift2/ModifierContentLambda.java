@@ -31,6 +31,6 @@ public final class ModifierContentLambda implements A7.Function2 {
         A7.Action action = this.onClick;
         int i = this.defaultFlags;
         BillingUseCasesKt.N(this.modifier, this.label, this.enabled, this.content, action, composer, iA, i);
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PinCodeField implements A7.Function2 {
         } else {
             composer.U();
         }
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ResetStateCoroutine extends r7.SuspendLambda implements A7.Fu
     @Override // A7.Function2
     public final Object invoke(Object obj, Object obj2) {
         ResetStateCoroutine coroutine = (ResetStateCoroutine) create((M7.CoroutineScope) obj, (p7.Continuation) obj2);
-        kotlin.Unit unit = l7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ResetStateCoroutine extends r7.SuspendLambda implements A7.Fu
             obj2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(obj2, TabletShiftUiState.copy$default((TabletShiftUiState)obj2, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 262135)));
         shiftViewModel.launchWithFlag(true);
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

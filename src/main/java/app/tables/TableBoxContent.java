@@ -39,7 +39,7 @@ import app.compose.CompositionAdapter;
 import unit.Constraints;
 import unit.Dp;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import m0.Alignment;
 import m0.Modifier2;
@@ -293,6 +293,6 @@ public final class TableBoxContent implements Callback3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

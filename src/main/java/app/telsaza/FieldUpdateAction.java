@@ -6,7 +6,7 @@ import a0.s_2;
 import A7.Function0;
 import A7.Function2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that redraws one key button. It uses the captured label, weight, click
@@ -39,6 +39,6 @@ public final class FieldUpdateAction implements Function2 {
         Function0 onClick = this.onClick;
         int mode = this.mode;
         LoginScreenKt.KeyButton(label, weight, A7.a_2.of(onClick), composer, changed, mode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

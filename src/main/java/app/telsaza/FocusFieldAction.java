@@ -5,7 +5,7 @@ import M0.r0_2;
 
 import A7.Function0;
 
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler. Kind 0 focuses StoreCode and kind 1 focuses EmailOrPhone. Any other kind focuses
@@ -37,7 +37,7 @@ public final class FocusFieldAction implements A7.a_2 {
                 }
                 r0.i_2.a(session);
                 viewModel.focusField(FocusedField.StoreCode);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 P0_2 emailHook = onBeforeAction;
                 if (emailHook != null) {
@@ -45,7 +45,7 @@ public final class FocusFieldAction implements A7.a_2 {
                 }
                 r0.i_2.a(session);
                 viewModel.focusField(FocusedField.EmailOrPhone);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 P0_2 passwordHook = onBeforeAction;
                 if (passwordHook != null) {
@@ -53,7 +53,7 @@ public final class FocusFieldAction implements A7.a_2 {
                 }
                 r0.i_2.a(session);
                 viewModel.focusField(FocusedField.Password);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import a0.s_2;
 import A7.Function0;
 import A7.Function2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for a labeled text field. Every captured argument is passed through unchanged
@@ -45,6 +45,6 @@ public final class InputFieldAction implements Function2 {
         Function0 onClick = this.onClick;
         int mode = this.mode;
         LoginScreenKt.LoginField(label, hint, required, enabled, A7.a_2.of(onClick), composer, changed, mode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.report.ui.ReportComposablesKt;
 import app.shift2.ButtonRowItem;
 import app.tables.TableScreensKt;
 
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for one label composable. The kind picks the composable, and label is passed
@@ -44,51 +44,51 @@ public final class ItemActionHandler implements Function2 {
                 // down.
                 int changed = b_2.A(flags | 1);
                 LoginScreenKt.SupportText(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 and 2 render the same FenroTecComponents.ErrorText.
             case 1: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
                 FenroTecComponents.ErrorText(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
                 FenroTecComponents.ErrorText(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // getClass serves the same null check as intValue in the other branches.
                 changedValue.getClass();
                 int changed = b_2.A(flags | 1);
                 OrderComposablesKt.renderLabeledValue(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
                 OrderComposablesKt.renderSectionTitle(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changedValue.getClass();
                 int changed = b_2.A(flags | 1);
                 TableScreensKt.StatusText(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
                 ReportComposablesKt.SectionTitle(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
                 BluetoothPrinterScreensKt.SectionLabel(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind of 8 or more, or a negative kind, renders ButtonRowItem.Label. An unknown
             // kind is not rejected.
@@ -96,7 +96,7 @@ public final class ItemActionHandler implements Function2 {
                 changedValue.intValue();
                 int changed = b_2.A(flags | 1);
                 ButtonRowItem.Label(label, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import A7.Function1;
 
 import java.util.Locale;
 
-import l7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends a typed key to callback. Kind 1 either sends a cart product or sets a message.
@@ -50,16 +50,16 @@ public final class KeyInputAction implements A7.a_2 {
                     if (!keepCase) key = key.toLowerCase(Locale.ROOT);
                 }
                 callback.h((Object) key);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // In kind 1, keepCase decides the outcome. True passes the product to callback.
                 // False sets the message and skips callback.
                 if (keepCase) {
                     callback.h((Object) ((CartProduct) value));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((b0_2) target).setValue((Object) "Vui lòng chọn đủ món trong combo");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import A7.Function2;
 import B7.Intrinsics;
 
 import l7.ResultKt;
-import l7.Unit;
+import kotlin.Unit;
 
 import p7.Continuation;
 
@@ -28,7 +28,7 @@ public final class LoginCoroutine extends SuspendLambda implements A7.g_2 {
     public final Object g(Object event, Object continuation) {
         // The cast fails for an event that is not AuthApi, and it does so before p runs.
         return ((LoginCoroutine)k((Object)((AuthApi)event), (Continuation)continuation))
-                .p(Unit.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoginCoroutine extends SuspendLambda implements A7.g_2 {
             throw new A6.e_2();
         }
         action.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.customer.CheckoutKt;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -41,12 +41,12 @@ public final class ContentWrapper implements Function2 {
                 // Bit 0 is forced on the stored flags before A.
                 int flags = ComposeUpdater.A(this.changedFlags | 1);
                 OrderComposablesKt.renderCustomerCard(customer, onAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeUpdater.A(this.changedFlags | 1);
                 CheckoutKt.CustomerDetails(customer, onAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

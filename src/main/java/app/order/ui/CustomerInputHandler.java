@@ -4,7 +4,7 @@ import A7.ValueCallback;
 
 import B7.Intrinsics;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -54,7 +54,7 @@ public final class CustomerInputHandler implements ValueCallback, A7.e_2 {
                 } while (!stateFlow.i(current, TabletCreateOrderUiState.copy(state, null, null, null, 0, null, null, null, "", noResults, customer, null, null, false, false, false, null, 130175)));
                 // Runs only after the state update has gone through.
                 customerQuery.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String query = (String) p0;
@@ -77,7 +77,7 @@ public final class CustomerInputHandler implements ValueCallback, A7.e_2 {
                 if (phoneNumber != null) {
                     this.viewModel.setGuestCount(phoneNumber.intValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -50,6 +50,6 @@ public final class OptionBlock implements Function2 {
         Function2 function2 = this.content;
         int defaultFlags = this.defaultFlags;
         OrderComposablesKt.renderOptionChip(label, enabled, onClick, (m0.Modifier2) modifier, selected, alpha, maxLength, function2, composer, $changed, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.CompositionLocalMap;
 
 import app.compose.CompositionAdapter;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import A7.Function2;
 
@@ -127,9 +127,9 @@ public final class OrderSummaryContent implements Function2 {
             // Two p(true) calls, one for each d0() start above, inner node first.
             composer.p(true);
             composer.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.U();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

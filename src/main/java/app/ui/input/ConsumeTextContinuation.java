@@ -10,7 +10,7 @@ import M7.CoroutineScope;
 import app.toast.ToastStore;
 
 import l7.ResultKt;
-import l7.Unit;
+import kotlin.Unit;
 
 import p7.Continuation;
 
@@ -33,7 +33,7 @@ public final class ConsumeTextContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(result);
         String str = this.text;
         // Blank text is treated as absent
@@ -61,6 +61,6 @@ public final class ConsumeTextContinuation extends SuspendLambda implements Func
 
     @Override // A7.Function2
     public final Object invoke(Object input, Object completion) {
-        return ((ConsumeTextContinuation) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((ConsumeTextContinuation) create((CoroutineScope) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

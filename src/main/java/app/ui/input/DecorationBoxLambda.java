@@ -7,7 +7,7 @@ import W.t1_2;
 
 import runtime.Composer;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import t0.J_2;
 
@@ -40,6 +40,6 @@ public final class DecorationBoxLambda implements Function2 {
         } else {
             t0_2.a.a(this.enabled, false, this.interactionSource, null, this.colors, this.shape, 0.0f, 0.0f, composer, 100663344, 200);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

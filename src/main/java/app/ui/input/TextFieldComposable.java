@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import i0.d;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import t0.J_2;
 
@@ -84,6 +84,6 @@ public final class TextFieldComposable implements Function3 {
             // place as the second argument. For example, 4 becomes 32.
             defaults.b(this.text, innerTextField, this.enabled, this.singleLine, this.transformation, interactionSource, false, null, placeholder, leading, trailing, null, null, null, this.colors, contentPadding, container, composer, ((intValue << 3) & 112) | 100663296, 14352384, 14528);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import J7.StringsKt;
 import java.util.concurrent.CancellationException;
 
 import l7.ResultKt;
-import l7.Unit;
+import kotlin.Unit;
 
 import p7.Continuation;
 
@@ -32,7 +32,7 @@ public final class TextFieldErrorContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // Input must be non-null, because th.getMessage() below is called without a check.
         Throwable th = (Throwable) this.value;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(result);
         // Cancellation is not reported as an error
         if (th instanceof CancellationException) {
@@ -63,6 +63,6 @@ public final class TextFieldErrorContinuation extends SuspendLambda implements F
 
     @Override // A7.Function2
     public final Object invoke(Object input, Object completion) {
-        return ((TextFieldErrorContinuation) create((Throwable) input, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((TextFieldErrorContinuation) create((Throwable) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import app.util.AppUiKt;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import m0.r_2;
 
@@ -84,6 +84,6 @@ public final class TextFieldRecomposer implements Function2 {
         // defaults goes through unchanged, so which parameters use their defaults is decided at
         // construction.
         AppUiKt.showTextInputField(this.text, this.label, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.maxLines, this.minLines, this.keyboardOptions, this.keyboardActions, this.visualTransformation, this.interactionSource, this.shape, this.colors, composer, changedFlags, changedFlags1, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

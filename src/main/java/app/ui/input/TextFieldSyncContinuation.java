@@ -6,7 +6,7 @@ import A7.Function2;
 import j3.ReadResult;
 
 import l7.ResultKt;
-import l7.Unit;
+import kotlin.Unit;
 
 import p7.Continuation;
 
@@ -50,6 +50,6 @@ public final class TextFieldSyncContinuation extends SuspendLambda implements Fu
     @Override // A7.Function2
     public final Object invoke(Object input, Object completion) {
         // Each call builds a fresh instance, so runs never share value.
-        return ((TextFieldSyncContinuation) create((ReadResult) input, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((TextFieldSyncContinuation) create((ReadResult) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
