@@ -111,7 +111,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                         null, null, false, null, null, null, null, newDialogState, false, false, false, false,
                         null, null, null, false, false, false, null, false, false, null, null, null, null, 0,
                         -8388609, 1023)));
-                result = base.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -198,7 +198,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                             null, null, null, null, newOpenShift, null, null, null, null, false, null, null, null,
                             261631);
                 } while (!stateFlow.compareAndSet(prevValue, currentState));
-                result = base.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -287,7 +287,7 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                         }
                     }
                 }
-                result = base.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -68,7 +68,7 @@ public final class PaymentActionTask implements A7.Function2 {
                 int newChanged$0 = runtime.ComposeUpdater.updateChangedFlags($$default | 1);
                 FenroTecComponents.OrderContent((CartViewModel) first, (MessageHelper) second,
                         (externalscreen.ExternalScreenSink) third, flag, A7.a_2.of(onDone), composer2, newChanged$0);
-                result = base.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class PaymentActionTask implements A7.Function2 {
                 int newChanged$0 = runtime.ComposeUpdater.updateChangedFlags($$default | 1);
                 BluetoothPrinterScreensKt.PrinterSettingsScreen((LabelPrinter) first, (api.ApiService) second,
                         A7.a_2.of(onDone), (m0.r_2) third, flag, composer3, newChanged$0);
-                result = base.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -87,7 +87,7 @@ public final class PaymentActionTask implements A7.Function2 {
                 A7.Action onDone2 = onDone;
                 A7.ValueCallback callback = (A7.ValueCallback) third;
                 ButtonRowItem.renderPreview((String) first, (String) second, flag, onDone2, callback, composer4, newChanged$0);
-                result = base.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -24,7 +24,7 @@ public final class PaymentDeferredCall implements A7.a_2 {
                 target.onValue(arg);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

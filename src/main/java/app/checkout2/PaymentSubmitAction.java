@@ -46,6 +46,6 @@ public final class PaymentSubmitAction implements A7.Function2 {
         Long maxValue = this.maxValue;
         FenroTecComponents.showAreaTables(entries, minValue, maxValue, callback, (m0.r_2) config, mode, ratio,
                 enabled, label, composer2, newChanged$0, $$default);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
