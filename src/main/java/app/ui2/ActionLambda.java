@@ -41,7 +41,7 @@ public final class ActionLambda implements A7.Function2 {
                 lambdas.ComposableLambda body = this.content;
                 ColoredSlotLayout.render((ui.Modifier2) this.target, this.first, this.second, this.slot,
                         this.trailing, body, composer, updatedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -52,7 +52,7 @@ public final class ActionLambda implements A7.Function2 {
                 A7.Function2 trailingContent = this.trailing;
                 app.alerts.AlertDialogs.show((String) this.target, this.first, this.second, body, slotContent,
                         trailingContent, composer, updatedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

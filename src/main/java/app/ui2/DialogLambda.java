@@ -102,7 +102,7 @@ public final class DialogLambda implements A7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -121,7 +121,7 @@ public final class DialogLambda implements A7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -183,7 +183,7 @@ public final class DialogLambda implements A7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -199,7 +199,7 @@ public final class DialogLambda implements A7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -216,7 +216,7 @@ public final class DialogLambda implements A7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -239,7 +239,7 @@ public final class DialogLambda implements A7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // keeps the drag offset in root coordinates and forwards the drag delta
@@ -264,7 +264,7 @@ public final class DialogLambda implements A7.Function2 {
                 if (channel != null) {
                     channel.trySend(new gestures.DragDelta(dragDelta.packedValue));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // scrolls by the difference to the previous animated value
@@ -283,7 +283,7 @@ public final class DialogLambda implements A7.Function2 {
                 float consumed = logic.reverseIfNeeded(
                         logic.toFloat(sessionLogic.performScroll(sessionLogic.scrollScope, scrollOffset, 1)));
                 previous.element += consumed;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

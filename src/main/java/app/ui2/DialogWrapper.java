@@ -44,6 +44,6 @@ public final class DialogWrapper implements A7.Function2 {
         // defaults.
         this.control.draw(this.selected, this.enabled, this.interactionSource, this.modifier, this.colors, this.shape,
                 this.firstSize, secondSize, composer, updatedFlags, defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
