@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 7's notifications as the device keeps them: new ones arriving, the list, mark all read, clear all. */
+/** The notifications as the device keeps them: new ones arriving, the list, mark all read, clear all. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCacheTest {
     private fun notification(id: String, orderId: String, received: String) =

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 /**
- * Job 4's cart through MainActivity: a customer found by the NFC card read while the customer search is
+ * The cart through MainActivity: a customer found by the NFC card read while the customer search is
  * open, a combo with a choice in its group, and "Hủy" back to Home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4 through MainActivity: pick a table, a category and a product, set its quantity; give it a topping and
+ * Through MainActivity: pick a table, a category and a product, set its quantity; give it a topping and
  * a note and another product an option ("Sửa sản phẩm"), see the automatic promotion, choose another, pick
  * the customer, and send the order.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** Job 8 through MainActivity: customers, searched, created, edited (invoice details shown), and wallet top-ups (cash, QR). */
+/** Through MainActivity: customers, searched, created, edited (invoice details shown), and wallet top-ups (cash, QR). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest extends Drive {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3 through MainActivity: the tables of an area as cards and on the diagram, and a table action. */
+/** Through MainActivity: the tables of an area as cards and on the diagram, and a table action. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTablesTest extends Drive {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3 through MainActivity: the top bar's refresh, printer and notifications shortcuts and language, the update prompt. */
+/** Through MainActivity: the top bar's refresh, printer and notifications shortcuts and language, the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends Drive {
     // The top bar's icon buttons after its search box, in the order it draws them.

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 7 and 13 through MainActivity: the notifications list, mark all read, clear all, and pushed events. */
+/** Through MainActivity: the notifications list, mark all read, clear all, and pushed events. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest extends Drive {
     private String token;

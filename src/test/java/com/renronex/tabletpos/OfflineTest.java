@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 14 through MainActivity: the tables, order channels and menus the app keeps on this device (fetched at
+ * Through MainActivity: the tables, order channels and menus the app keeps on this device (fetched at
  * login) show after a restart when the server can't be reached.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5 through MainActivity: the bills list, a bill's detail, cancelling and unblocking it. */
+/** Through MainActivity: the bills list, a bill's detail, cancelling and unblocking it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest extends Drive {
     @Test

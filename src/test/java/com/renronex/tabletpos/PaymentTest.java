@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6 through MainActivity: pay a bill in cash with a denomination button on the payment dialog (BillScreen;
+ * Through MainActivity: pay a bill in cash with a denomination button on the payment dialog (BillScreen;
  * its receipt reaches the LAN printer, then the cash drawer opens), print the pre-bill from it (the LAN printer
  * gets it, the blocked bill's lines keep their tax), pay one by QR code, and request an e-invoice for a paid bill.
  */

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
-/** Job 12 through MainActivity on the printers that are devices: Bluetooth and USB receipt printers, the Bluetooth label printer, iMin. */
+/** Through MainActivity on the printers that are devices: Bluetooth and USB receipt printers, the Bluetooth label printer, iMin. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterDevicesTest extends Drive {
     /** A paired Bluetooth printer, chosen on the Printer screen, receives the test print. */

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11 through MainActivity: the receipt printer settings, a LAN printer and its test print; the kitchen printer on LAN, which gets a saved order's kitchen ticket; the label printer settings, with jobs 4 and 5 printing and reprinting an order's labels. */
+/** Through MainActivity: the receipt printer settings, a LAN printer and its test print; the label printer settings, with an order's labels printed and reprinted. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSettingsTest extends Drive {
     /** A LAN printer set up on the screen (a local port) receives the test print. */

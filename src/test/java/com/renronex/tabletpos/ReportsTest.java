@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9 through MainActivity: the revenue list shows the backend's figures; the product, work day and payment channel details open. */
+/** Through MainActivity: the revenue list shows the backend's figures; the product, work day and payment channel details open. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest extends Drive {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDisplayManager;
 
-/** Job 12 through MainActivity: the customer-facing second screen and its settings. */
+/** Through MainActivity: the customer-facing second screen and its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondScreenTest extends Drive {
     /** Enabling the external screen is stored, and its "Order screen" preview reaches the customer display. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 10 through MainActivity: the work shift screen's hub opens the day and the shift, and closes them; checks
+ * Through MainActivity: the work shift screen's hub opens the day and the shift, and closes them; checks
  * staff in and out, records cash in and out and an expense; lists the schedules, sends a change request and
  * sees it in the history; hands the shift over to another staff member.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 and 2 through MainActivity: the login screen, signing in, a kept session and logging out. */
+/** Through MainActivity: the login screen, signing in, a kept session and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRoutesTest extends Drive {
     @Test
