@@ -144,7 +144,7 @@ fun TabletCartUiState.isEditable(): Boolean = isOrderable
 fun TabletCartUiState.blockingReason(): String? = inventoryWarning
 
 /** True when the cart has a saved bill: the loaded bill's, the session's or its order's. */
-fun TabletCartUiState.hasActiveOrder(): Boolean = hasCustomer()
+fun TabletCartUiState.hasActiveOrder(): Boolean = hasSavedBill()
 
 /** The QR payment with another check result ("pay"). */
 fun QrPaymentState.copy(pay: app.payment2.PaymentCheckResult? = checkResult): QrPaymentState = QrPaymentState(

@@ -568,7 +568,7 @@ public final class TabletCartUiState {
     }
 
     // True when a bill id is known from the loaded bill, the selected session or its order
-    public boolean hasCustomer() {
+    public boolean hasSavedBill() {
         // The loaded bill is checked first, then the selected session's billId, then the session
         // order's bill info. A session billId that is null or not above 0 falls through to the
         // last check.

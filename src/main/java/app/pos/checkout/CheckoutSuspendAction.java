@@ -531,9 +531,9 @@ public final class CheckoutSuspendAction extends B7.i_2 implements A7.a_2 {
             case 25:
                 CheckoutViewModel checkoutViewModel9 = (CheckoutViewModel) this.m;
                 T assignFlow = checkoutViewModel9.state;
-                // A table can be assigned only when the state is orderable and no customer is set.
+                // A table can be assigned only when the state is orderable and no bill is saved yet.
                 // Otherwise the call does nothing.
-                if (((TabletCartUiState) assignFlow.getValue()).isOrderable() && !((TabletCartUiState) assignFlow.getValue()).hasCustomer()) {
+                if (((TabletCartUiState) assignFlow.getValue()).isOrderable() && !((TabletCartUiState) assignFlow.getValue()).hasSavedBill()) {
                     checkoutViewModel9.openTableDialog(TableAction.AssignTable);
                 }
                 return y_2.a;
