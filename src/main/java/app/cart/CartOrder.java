@@ -244,9 +244,9 @@ public final class CartOrder {
                 }
             }
 
-            // Example: getEffectiveDuration 25000 and quantity 2 give 50000. With toppings
+            // Example: an effective unit price of 25000 and quantity 2 give 50000. With toppings
             // totalling 6000 and a discount of 10000, a non-combo product adds 46000.
-            long basePrice = CheckoutUtils.getEffectiveDuration(product) * product.getQuantity();
+            long basePrice = CheckoutUtils.getEffectiveUnitPrice(product) * product.getQuantity();
             for (CartTopping topping : product.getToppings()) {
                 toppingsPrice += topping.getTotal();
             }

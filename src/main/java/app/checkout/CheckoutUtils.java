@@ -121,7 +121,7 @@ public final class CheckoutUtils {
     // Lines and their promotion tags
 
     /** A line's unit price before any promotion: the open price it was sold at, or the menu price for its quantity. */
-    public static long getEffectiveDuration(CartProduct product) {
+    public static long getEffectiveUnitPrice(CartProduct product) {
         if (product.isOpen() && product.priceSaleOverride != null) {
             return product.priceSaleOverride;
         }
@@ -287,7 +287,7 @@ public final class CheckoutUtils {
                 CartProduct line = products.get(i);
                 if (!"delete".equals(line.itemType) && !isReward(line) && namesLine(promotion, line)) {
                     CartPromotion tag = new CartPromotion(promotion.id, promotion.code, promotion.name, typeCode, 0L, 0L, "", 0L, 0L, 0, 0L,
-                            getEffectiveDuration(line), promotion.conditions.samePriceValue);
+                            getEffectiveUnitPrice(line), promotion.conditions.samePriceValue);
                     products.set(i, withTags(line, added(line.promotions, tag)));
                 }
             }
@@ -423,7 +423,7 @@ public final class CheckoutUtils {
             return product;
         }
         CartPromotion tag = new CartPromotion(promotion.id, promotion.code, promotion.name, promotion.type.code, 0L, 0L, "", 0L, 0L, 0, 0L,
-                getEffectiveDuration(product), promotion.conditions.samePriceValue);
+                getEffectiveUnitPrice(product), promotion.conditions.samePriceValue);
         return withTags(product, added(product.promotions, tag));
     }
 
@@ -451,7 +451,7 @@ public final class CheckoutUtils {
                 continue;
             }
             CartPromotion tag = new CartPromotion(promotion.id, promotion.code, promotion.name, promotion.type.code, 0L, idOf(line.productMenu.id),
-                    line.productMenu.name, line.productMenu.productId, getEffectiveDuration(line), line.quantity, target.id, 0L, 0L);
+                    line.productMenu.name, line.productMenu.productId, getEffectiveUnitPrice(line), line.quantity, target.id, 0L, 0L);
             return CartProduct.copy(line, 0, null, null, null, null, null, menu, null, added(line.promotions, tag), null, ~(256 | 1024));
         }
         return line;

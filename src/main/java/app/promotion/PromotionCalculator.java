@@ -434,13 +434,13 @@ public final class PromotionCalculator {
                     CartPromotion cp4 = CheckoutUtils.findSamePriceCharge(cartLine2);
                     long originPrice2;
                     // Original price comes from the tagged original unit price, then the bill
-                    // price, then getEffectiveDuration, taking the first that is positive.
+                    // price, then the effective unit price, taking the first that is positive.
                     if (cp4 != null && cp4.samePriceOriginalUnitPrice > 0) {
                         originPrice2 = cp4.samePriceOriginalUnitPrice;
                     } else if (cartLine2.billProduct.price > 0) {
                         originPrice2 = cartLine2.billProduct.price;
                     } else {
-                        originPrice2 = CheckoutUtils.getEffectiveDuration(cartLine2);
+                        originPrice2 = CheckoutUtils.getEffectiveUnitPrice(cartLine2);
                     }
                     // Example: original 60000 and same price 49000 give 11000 per unit, so 22000
                     // for quantity 2.

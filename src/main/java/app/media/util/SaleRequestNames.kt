@@ -33,7 +33,7 @@ val CartOrder.savedOrderId: String get() = billCode
 fun CartOrder.itemsTotal(): Long = amountDue
 fun CartOrder.taxTotal(): Long = totalPrice()
 
-fun CartProduct.unitPrice(): Long = CheckoutUtils.getEffectiveDuration(this)
+fun CartProduct.unitPrice(): Long = CheckoutUtils.getEffectiveUnitPrice(this)
 fun CartProduct.subtotal(): Long = total
 
 val TaxProductMenu.rate: Double get() = value
