@@ -458,8 +458,8 @@ public final class ReceiptFormatter {
             ReceiptFormatter.appendSeparator(currentLineWidth, sb);
         }
         ReceiptFormatter.appendRow(sb, "Tạm tính", ReceiptFormatter.formatMoney(cart.totalPrice()));
-        if (cart.totalQuantity() > 0) {
-            ReceiptFormatter.appendRow(sb, "Khuyến mãi", "-" + ReceiptFormatter.formatMoney(cart.totalQuantity()));
+        if (cart.totalDiscount() > 0) {
+            ReceiptFormatter.appendRow(sb, "Khuyến mãi", "-" + ReceiptFormatter.formatMoney(cart.totalDiscount()));
         }
         ReceiptFormatter.appendRow(sb, "<b>Tổng</b>", "<b>" + ReceiptFormatter.formatMoney(cart.getAmountDue()) + "</b>");
         // The payment block appears when either a method name or a paid amount is given; without a

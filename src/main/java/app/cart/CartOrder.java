@@ -209,14 +209,14 @@ public final class CartOrder {
      * discounts gives 0, not -10000.
      */
     public final long getAmountDue() {
-        return Math.max(0L, this.totalPrice() - this.totalQuantity());
+        return Math.max(0L, this.totalPrice() - this.totalDiscount());
     }
 
     /**
      * Sums getDiscountTotal over the order-level promotions, and an empty list gives 0.
      * Per-product discounts are taken off inside totalPrice instead.
      */
-    public final long totalQuantity() {
+    public final long totalDiscount() {
         long total = 0;
         for (CartPromotion promotion : this.promotions) {
             total += promotion.getDiscountTotal();
@@ -344,13 +344,13 @@ public final class CartOrder {
 
     public final long getSubTotal() { return totalPrice(); }
 
-    public final long getDiscount() { return totalQuantity(); }
+    public final long getDiscount() { return totalDiscount(); }
 
     public final long getTotal() { return getAmountDue(); }
 
     public final long subtotal() { return totalPrice(); }
 
-    public final long discount() { return totalQuantity(); }
+    public final long discount() { return totalDiscount(); }
 
     public final long total() { return getAmountDue(); }
 

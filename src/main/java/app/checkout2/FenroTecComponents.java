@@ -802,7 +802,7 @@ public abstract class FenroTecComponents {
 				itemCount += ((CartProduct)product).quantity;
 			}
 			long totalPrice = order.totalPrice();
-			long totalQuantity = order.totalQuantity();
+			long totalDiscount = order.totalDiscount();
 			Iterable promotions = (Iterable)order.promotions;
 			ArrayList promotionNames = new ArrayList(m7.n_2.y(promotions, 10));
 			for(Object promotion: promotions) {
@@ -848,7 +848,7 @@ public abstract class FenroTecComponents {
 			a0.b_2.x(L0.j_2.d, composer, materialized);
 			PaymentStatusKt.infoRow(6, 12, composer, "Tổng món", String.valueOf(itemCount), null, false);
 			PaymentStatusKt.infoRow(6, 12, composer, "Tạm tính", PaymentStatusKt.formatAmount(totalPrice), null, false);
-			PaymentStatusKt.infoRow(6, 4, composer, "Giảm giá", CompositionAdapter.concat("-", PaymentStatusKt.formatAmount(totalQuantity)), promotionText, false);
+			PaymentStatusKt.infoRow(6, 4, composer, "Giảm giá", CompositionAdapter.concat("-", PaymentStatusKt.formatAmount(totalDiscount)), promotionText, false);
 			// The VAT row always shows a zero amount.
 			PaymentStatusKt.infoRow(6, 12, composer, "VAT", PaymentStatusKt.formatAmount(0L), null, false);
 			// Divider line above the total

@@ -17,7 +17,7 @@ public final class PromotionSplitter {
     }
 
     public static SplitPromotionProductsResult split(CartOrder order) {
-        long discount = Math.min(order.totalQuantity(), order.totalPrice());
+        long discount = Math.min(order.totalDiscount(), order.totalPrice());
         List<CartProduct> products = order.products;
         long[] weights = new long[products.size()];
         long weightTotal = 0L;

@@ -73,7 +73,7 @@ fun resolvePromotion(order: CartOrder): CartPromotion? = order.promotions.firstO
 
 /** The order's promotion as the request sends it, with the order's discount as its total; none without one. */
 fun buildAmountRequest(order: CartOrder, total: Long): CreateOrderPromotionRequest? = resolvePromotion(order)?.let {
-    val discount = order.totalQuantity()
+    val discount = order.totalDiscount()
     CreateOrderPromotionRequest(it.id, it.code, it.name, CreateOrderPromotionDiscountRequest(), discount, discount, "")
 }
 
