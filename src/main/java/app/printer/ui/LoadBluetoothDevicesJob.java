@@ -9,18 +9,18 @@ public final class LoadBluetoothDevicesJob extends r7.j_2 implements A7.g_2 {
     public final printing.LabelPrinter printer;
     public final MutableState devices;
     public final i18n.I18nContext i18nContext;
-    public final MutableState isError;
+    public final MutableState isSuccess;
     public int label;
 
     public LoadBluetoothDevicesJob(MutableState loading, MutableState message, printing.LabelPrinter printer, MutableState devices,
-            i18n.I18nContext i18nContext, MutableState isError, p7.c_2 continuation) {
+            i18n.I18nContext i18nContext, MutableState isSuccess, p7.c_2 continuation) {
         super(2, continuation);
         this.loading = loading;
         this.message = message;
         this.printer = printer;
         this.devices = devices;
         this.i18nContext = i18nContext;
-        this.isError = isError;
+        this.isSuccess = isSuccess;
     }
 
     @Override // A7.g_2
@@ -30,7 +30,7 @@ public final class LoadBluetoothDevicesJob extends r7.j_2 implements A7.g_2 {
 
     @Override // r7.j_2
     public final p7.c_2 k(Object value, p7.c_2 continuation) {
-        return new LoadBluetoothDevicesJob(this.loading, this.message, this.printer, this.devices, this.i18nContext, this.isError, continuation);
+        return new LoadBluetoothDevicesJob(this.loading, this.message, this.printer, this.devices, this.i18nContext, this.isSuccess, continuation);
     }
 
     @Override // r7.j_2
@@ -39,7 +39,7 @@ public final class LoadBluetoothDevicesJob extends r7.j_2 implements A7.g_2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = LoadBluetoothDevicesJobKt.loadBluetoothDevicesJob(this.loading, this.message, this.printer, this.devices,
-                    this.i18nContext, this.isError, (kotlin.coroutines.Continuation) this);
+                    this.i18nContext, this.isSuccess, (kotlin.coroutines.Continuation) this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

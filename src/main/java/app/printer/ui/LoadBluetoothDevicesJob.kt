@@ -15,7 +15,7 @@ internal suspend fun loadBluetoothDevicesJob(
 	printing: LabelPrinter,
 	setDevices: MutableState<List<PrinterDescriptor>>,
 	currentLocale: I18nContext,
-	setIsError: MutableState<Boolean>,
+	setIsSuccess: MutableState<Boolean>,
 ) {
 	setLoading.value = true
 	// Clears a stale message before the new load.
@@ -27,7 +27,7 @@ internal suspend fun loadBluetoothDevicesJob(
 	}
 		.onSuccess { device -> setDevices.value = device }
 		.onFailure { failure ->
-			setIsError.value = false
+			setIsSuccess.value = false
 			// A null failure message is formatted as an empty string.
 			setMessage.value = currentLocale.format("Could not load Bluetooth devices: %s", failure.message ?: "")
 		}
