@@ -2,14 +2,14 @@ package app.shift
 
 import app.plugin.AbstractValueDecoder
 
-suspend fun loadShifts(deps: ShiftHandler, pageLimit: Int): ShiftPage {
+suspend fun loadShifts(deps: ShiftHandler, pageNumber: Int): ShiftPage {
     val api = deps.api
     val token = deps.store.service.fetchToken()
     val session = deps.store.service.fetchSession()
-    // A zero or negative limit is raised to 1 before the request is made.
-    val targetLimit = pageLimit.coerceAtLeast(1)
+    // A zero or negative page number is raised to 1 before the request is made.
+    val targetPage = pageNumber.coerceAtLeast(1)
     val settings = deps.store.service.settings
-    val body = apiCall { api.fetchShifts(token, session, settings, null, targetLimit) }
+    val body = apiCall { api.fetchShifts(token, session, settings, null, targetPage) }
     val root = AbstractValueDecoder.asJsonObjectMap(body)
     val meta = AbstractValueDecoder.asJsonObjectMap(root?.get("meta"))
     val data = AbstractValueDecoder.asJsonList(root?.get("data"))
@@ -45,5 +45,5 @@ suspend fun loadShifts(deps: ShiftHandler, pageLimit: Int): ShiftPage {
         lastPage = AbstractValueDecoder.asJsonInt(meta?.get("last_page"))?.takeIf { it >= 1 } ?: 1,
         perPage = AbstractValueDecoder.asJsonInt(meta?.get("per_page"))?.coerceAtLeast(1) ?: 10,
     // The first page is kept on the device, in place of the one kept before (shown first next time).
-    ).also { page -> if (targetLimit == 1) deps.localDataSource.saveSchedules(page.shifts) }
+    ).also { page -> if (targetPage == 1) deps.localDataSource.saveSchedules(page.shifts) }
 }
