@@ -8,14 +8,14 @@ public final class ConnectivityListener implements connectivity.ConnectivityObse
     public static final AtomicReference listenerRef = new AtomicReference();
 
     @Override
-    public void onConnectivityChanged(boolean connected) {
+    public void onConnectivityChanged(boolean inBackground) {
         Random random = Discount.random;
         // The Discount class lock is held while each manager takes its own lock, so locks are
-        // always taken in that order. Every manager gets the same connected value.
+        // always taken in that order. Every manager gets the same inBackground value.
         synchronized (Discount.class) {
             Iterator it = Discount.managers.values().iterator();
             while (it.hasNext()) {
-                ((SyncManager) it.next()).setSyncEnabled(connected);
+                ((SyncManager) it.next()).setBackgroundState(inBackground);
             }
         }
     }

@@ -63,15 +63,15 @@ public final class SyncManager {
         return result;
     }
 
-    public void setSyncEnabled(boolean enabled) {
+    public void setBackgroundState(boolean inBackground) {
         ApiService lock = this.lock;
         // lock's monitor guards both state and pending. Java monitors are reentrant, so the inner
         // block on the same lock cannot deadlock.
         synchronized (lock) {
             SyncState state = (SyncState) lock.state;
-            state.enabled = enabled;
-            // Disabling while items are pending still schedules the next run with zero delay.
-            if (!enabled) {
+            state.inBackground = inBackground;
+            // Coming back to the foreground while items are pending schedules the next run with zero delay.
+            if (!inBackground) {
                 synchronized (lock) {
                     if (!((LinkedHashSet) lock.pending).isEmpty()) {
                         ((SyncState) lock.state).scheduleNext(0L);
