@@ -92,7 +92,7 @@ public final class ProvincePicker implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     // The outer node fills the available size with padding 12 on every side.
                     Modifier2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 12);
-                    ColumnPolicy measurePolicyRowPolicy = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    ColumnPolicy outerColumnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int iHashCode = Long.hashCode(composer.contextId);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.compositionLocalMap();
                     Modifier2 modifierMaterialize = ModifierFactory.materialize(composer, paddedModifier);
@@ -107,7 +107,7 @@ public final class ProvincePicker implements Function2 {
                         composer.useNode();
                     }
                     NodeApplier nodeApplier = ComposeNodeFactory.SetMeasurePolicy;
-                    ComposeUpdater.set(nodeApplier, composer, measurePolicyRowPolicy);
+                    ComposeUpdater.set(nodeApplier, composer, outerColumnPolicy);
                     NodeApplier nodeApplier2 = ComposeNodeFactory.SetLocalMap;
                     ComposeUpdater.set(nodeApplier2, composer, compositionLocalMapCurrentCompositionLocalMap);
                     NodeApplier nodeApplier3 = ComposeNodeFactory.SetCompositeKey;
