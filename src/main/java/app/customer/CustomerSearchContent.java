@@ -76,8 +76,8 @@ public final class CustomerSearchContent implements Callback3 {
     public final String label;
     public final MutableState query;
     public final MutableState nameError;
-    public final MutableState isSubmitting;
-    public final MutableState phoneText;
+    public final MutableState page;
+    public final MutableState hasMore;
     public final MutableState isLoading;
     public final MutableState statusMessage;
     public final MutableState customers;
@@ -91,7 +91,7 @@ public final class CustomerSearchContent implements Callback3 {
     public final MutableState isCompany;
     public final MutableState code;
 
-    public CustomerSearchContent(Action onClose, ExternalScreenSink externalScreenSink, Action onNewCustomer, Action onConfirm, CoroutineScope coroutineScope, CustomerRepository customerRepository, ValueCallback onSelect, boolean showSearchField, boolean showAddButton, String labelText, MutableState query, MutableState err, MutableState isSubmitting, MutableState phoneText, MutableState isLoading, MutableState status, MutableState customers, ScanResult listState, MutableState searchOptions, MutableState name, MutableState phone, MutableState email, MutableState address, MutableState note, MutableState isCompany, MutableState code) {
+    public CustomerSearchContent(Action onClose, ExternalScreenSink externalScreenSink, Action onNewCustomer, Action onConfirm, CoroutineScope coroutineScope, CustomerRepository customerRepository, ValueCallback onSelect, boolean showSearchField, boolean showAddButton, String labelText, MutableState query, MutableState err, MutableState page, MutableState hasMore, MutableState isLoading, MutableState status, MutableState customers, ScanResult listState, MutableState searchOptions, MutableState name, MutableState phone, MutableState email, MutableState address, MutableState note, MutableState isCompany, MutableState code) {
         this.onClose = onClose;
         this.screenState = externalScreenSink;
         this.onNewCustomer = onNewCustomer;
@@ -104,8 +104,8 @@ public final class CustomerSearchContent implements Callback3 {
         this.label = labelText;
         this.query = query;
         this.nameError = err;
-        this.isSubmitting = isSubmitting;
-        this.phoneText = phoneText;
+        this.page = page;
+        this.hasMore = hasMore;
         this.isLoading = isLoading;
         this.statusMessage = status;
         this.customers = customers;
@@ -289,7 +289,7 @@ public final class CustomerSearchContent implements Callback3 {
             MutableState isLoading = this.isLoading;
             MutableState statusMessage = this.statusMessage;
             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LaunchTask(query, scope, this.nameError, this.isSubmitting, this.phoneText, isLoading, statusMessage, customerRepository, customers);
+                objRememberedValue2 = new LaunchTask(query, scope, this.nameError, this.page, this.hasMore, isLoading, statusMessage, customerRepository, customers);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Action onSearch = (Action) objRememberedValue2;
