@@ -75,7 +75,7 @@ public final class CustomerSearchContent implements Callback3 {
     public final boolean showAddButton;
     public final String label;
     public final MutableState query;
-    public final MutableState nameError;
+    public final MutableState lastSearch;
     public final MutableState page;
     public final MutableState hasMore;
     public final MutableState isLoading;
@@ -91,7 +91,7 @@ public final class CustomerSearchContent implements Callback3 {
     public final MutableState isCompany;
     public final MutableState code;
 
-    public CustomerSearchContent(Action onClose, ExternalScreenSink externalScreenSink, Action onNewCustomer, Action onConfirm, CoroutineScope coroutineScope, CustomerRepository customerRepository, ValueCallback onSelect, boolean showSearchField, boolean showAddButton, String labelText, MutableState query, MutableState err, MutableState page, MutableState hasMore, MutableState isLoading, MutableState status, MutableState customers, ScanResult listState, MutableState searchOptions, MutableState name, MutableState phone, MutableState email, MutableState address, MutableState note, MutableState isCompany, MutableState code) {
+    public CustomerSearchContent(Action onClose, ExternalScreenSink externalScreenSink, Action onNewCustomer, Action onConfirm, CoroutineScope coroutineScope, CustomerRepository customerRepository, ValueCallback onSelect, boolean showSearchField, boolean showAddButton, String labelText, MutableState query, MutableState lastSearch, MutableState page, MutableState hasMore, MutableState isLoading, MutableState status, MutableState customers, ScanResult listState, MutableState searchOptions, MutableState name, MutableState phone, MutableState email, MutableState address, MutableState note, MutableState isCompany, MutableState code) {
         this.onClose = onClose;
         this.screenState = externalScreenSink;
         this.onNewCustomer = onNewCustomer;
@@ -103,7 +103,7 @@ public final class CustomerSearchContent implements Callback3 {
         this.showAddButton = showAddButton;
         this.label = labelText;
         this.query = query;
-        this.nameError = err;
+        this.lastSearch = lastSearch;
         this.page = page;
         this.hasMore = hasMore;
         this.isLoading = isLoading;
@@ -289,7 +289,7 @@ public final class CustomerSearchContent implements Callback3 {
             MutableState isLoading = this.isLoading;
             MutableState statusMessage = this.statusMessage;
             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LaunchTask(query, scope, this.nameError, this.page, this.hasMore, isLoading, statusMessage, customerRepository, customers);
+                objRememberedValue2 = new LaunchTask(query, scope, this.lastSearch, this.page, this.hasMore, isLoading, statusMessage, customerRepository, customers);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Action onSearch = (Action) objRememberedValue2;

@@ -17,7 +17,7 @@ import J7.StringsKt;
 public final class SearchCustomersEffect extends SuspendLambda implements Function2 {
     public final String query;
     public final CoroutineScope scope;
-    public final MutableState nameError;
+    public final MutableState lastSearch;
     public final MutableState page;
     public final MutableState hasMore;
     public final MutableState isLoading;
@@ -25,11 +25,11 @@ public final class SearchCustomersEffect extends SuspendLambda implements Functi
     public final CustomerRepository customerRepository;
     public final MutableState customers;
 
-    public SearchCustomersEffect(String query, CoroutineScope coroutineScope, MutableState nameError, MutableState page, MutableState hasMore, MutableState isLoading, MutableState statusMessage, CustomerRepository customerRepository, MutableState customers, Continuation continuation) {
+    public SearchCustomersEffect(String query, CoroutineScope coroutineScope, MutableState lastSearch, MutableState page, MutableState hasMore, MutableState isLoading, MutableState statusMessage, CustomerRepository customerRepository, MutableState customers, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.scope = coroutineScope;
-        this.nameError = nameError;
+        this.lastSearch = lastSearch;
         this.page = page;
         this.hasMore = hasMore;
         this.isLoading = isLoading;
@@ -51,7 +51,7 @@ public final class SearchCustomersEffect extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation continuation) {
         CustomerRepository customerRepository = this.customerRepository;
         MutableState customers = this.customers;
-        return new SearchCustomersEffect(this.query, this.scope, this.nameError, this.page, this.hasMore, this.isLoading, this.statusMessage, customerRepository, customers, continuation);
+        return new SearchCustomersEffect(this.query, this.scope, this.lastSearch, this.page, this.hasMore, this.isLoading, this.statusMessage, customerRepository, customers, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SearchCustomersEffect extends SuspendLambda implements Functi
         // is still passed on.
         String trimmed = StringsKt.trim(this.query).toString();
         CustomerRepository customerRepository = this.customerRepository;
-        CustomerListLoader searchTask = new CustomerListLoader(trimmed, this.nameError, this.page, this.hasMore, this.isLoading, this.statusMessage, customerRepository, this.customers, null);
+        CustomerListLoader searchTask = new CustomerListLoader(trimmed, this.lastSearch, this.page, this.hasMore, this.isLoading, this.statusMessage, customerRepository, this.customers, null);
         // Launched in the captured scope rather than the one this body runs in, so the search
         // lives and is cancelled with that scope. This body returns at once without waiting for
         // the result.
