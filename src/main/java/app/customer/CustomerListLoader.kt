@@ -11,8 +11,8 @@ internal class CustomerListLoader(
     private val searchKey: String,
     private val searchState: MutableState<String>,
     private val pageState: MutableState<Int>,
+    private val hasMoreState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-    private val refreshingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val repository: CustomerRepository,
     private val customersState: MutableState<List<Customer>>
@@ -20,10 +20,10 @@ internal class CustomerListLoader(
     /** As the Java code builds it, with its prototype's continuation (unused). */
     constructor(
         searchKey: String, searchState: MutableState<String>, pageState: MutableState<Int>,
-        loadingState: MutableState<Boolean>, refreshingState: MutableState<Boolean>, errorState: MutableState<String?>,
+        hasMoreState: MutableState<Boolean>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
         repository: CustomerRepository, customersState: MutableState<List<Customer>>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-    ) : this(searchKey, searchState, pageState, loadingState, refreshingState, errorState, repository, customersState)
+    ) : this(searchKey, searchState, pageState, hasMoreState, loadingState, errorState, repository, customersState)
 
     override suspend fun invoke(scope: CoroutineScope) = load()
 
@@ -32,8 +32,8 @@ internal class CustomerListLoader(
         // query from page 2.
         searchState.value = searchKey
         pageState.value = 1
+        hasMoreState.value = true
         loadingState.value = true
-        refreshingState.value = true
         errorState.value = null
 
         // Show whatever the first lookup returns before the first page arrives.
@@ -49,7 +49,7 @@ internal class CustomerListLoader(
             .onSuccess { page ->
                 customersState.value = distinctCustomersByKey(page.data)
                 // A full page of 20 means more pages may follow.
-                loadingState.value = page.data.size >= 20
+                hasMoreState.value = page.data.size >= 20
                 errorState.value = null
             }
             .onFailure { error ->
@@ -59,6 +59,6 @@ internal class CustomerListLoader(
                 }
             }
 
-        refreshingState.value = false
+        loadingState.value = false
     }
 }
