@@ -37,11 +37,11 @@ public final class FormRowContent implements Function3 {
         switch (variant) {
             // Variants 0 to 2 check the FormRow scope name and build CustomerSelectFactory
             // setters. Variant 3 and the default check EditFormRow and build StateSetter setters.
-            case 0: return rowScope((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
-            case 1: return invokeold((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
-            case 2: return invokeJob((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
-            case 3: return rowScope2((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
-            default: return rowScope1((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
+            case 0: return nameAndPhoneRow((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
+            case 1: return invoicePhoneAndInvoiceEmailRow((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
+            case 2: return prefixAndEmailRow((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
+            case 3: return invoicePhoneAndEmailRow((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
+            default: return nameAndEmailRow((f0_2) rowScope, (Composer) composer, (Integer) intFlags);
         }
     }
 
@@ -49,7 +49,7 @@ public final class FormRowContent implements Function3 {
      * EditFormRow variant with name and email fields. Each remembered setter is rebuilt when
      * composer.f returns true for its state, not only when nothing is remembered.
      */
-    private kotlin.Unit rowScope1(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit nameAndEmailRow(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$EditFormRow");
         int index0 = mask0;
         // When neither bit of mask 6 is set, bit 4 or bit 2 is added depending on
@@ -93,10 +93,10 @@ public final class FormRowContent implements Function3 {
     }
 
     /**
-     * Same layout and setter rules as rowScope1, but the first field is the invoice phone and the
+     * Same layout and setter rules as nameAndEmailRow, but the first field is the invoice phone and the
      * StateSetter codes are 0 and 1.
      */
-    private kotlin.Unit rowScope2(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit invoicePhoneAndEmailRow(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$EditFormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {
@@ -135,7 +135,7 @@ public final class FormRowContent implements Function3 {
      * primaryState or secondaryState, so a remembered setter stays bound to the state it was
      * created with.
      */
-    private kotlin.Unit rowScope(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit nameAndPhoneRow(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$FormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {
@@ -169,9 +169,9 @@ public final class FormRowContent implements Function3 {
 
     /**
      * Invoice phone and invoice email fields, with setter codes 16 and 17 and the same create-once
-     * rule as rowScope.
+     * rule as nameAndPhoneRow.
      */
-    private kotlin.Unit invokeold(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit invoicePhoneAndInvoiceEmailRow(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$FormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {
@@ -205,9 +205,9 @@ public final class FormRowContent implements Function3 {
 
     /**
      * Prefix and email fields, with setter codes 14 and 15 and the same create-once rule as
-     * rowScope.
+     * nameAndPhoneRow.
      */
-    private kotlin.Unit invokeJob(f0_2 scope, Composer composer, int mask0) {
+    private kotlin.Unit prefixAndEmailRow(f0_2 scope, Composer composer, int mask0) {
         Intrinsics.e(scope, "$this$FormRow");
         int index0 = mask0;
         if ((mask0 & 6) == 0) {
