@@ -117,7 +117,6 @@ import composition.LocalValueMap;
 import composition.SlotComposer;
 import coroutines.TaskScope;
 import app.check.Preconditions;
-import functions.BiCallback;
 import lambdas.ComposableContent;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -3175,7 +3174,7 @@ public abstract class BluetoothPrinterScreensKt {
             }
 
             // The remembered block is handed over together with api.
-            ComposeUpdater.launchedEffect((BiCallback) autoConnect, composer, api);
+            ComposeUpdater.launchedEffect((kotlin.jvm.functions.Function2) autoConnect, composer, api);
 
             Text.render(
                 CatalogLocals.getString("USB printer selection note", composer),

@@ -7,7 +7,7 @@ import app.printing.PrinterDevice;
  * The USB printer section's start effect: lists the attached USB printers (with the selected one
  * kept when it is not attached) and hands the list to onDevices; a failure leaves the list as it is.
  */
-public final class UsbPrinterEffect extends r7.j_2 implements A7.g_2, functions.BiCallback {
+public final class UsbPrinterEffect extends r7.j_2 implements A7.g_2 {
     public final ApiService api;
     public final A7.ValueCallback onDevices;
     public final PrinterDevice selected;
