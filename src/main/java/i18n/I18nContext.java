@@ -2,8 +2,8 @@ package i18n;
 
 import app.dispatch.ContinuationDispatcher;
 
-import jvm.IntRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import regex.RegexPattern;
 
@@ -29,7 +29,7 @@ public final class I18nContext {
         // When args is empty the regex pass is skipped, so a literal "%s" in the text stays as is.
         if (args.length != 0) {
             // Each %s / %d placeholder is filled from args in turn.
-            IntRef index = new IntRef();
+            Ref.IntRef index = new Ref.IntRef();
             str = new RegexPattern("%[sd]").replace(new ContinuationDispatcher(args, 11, index), str);
         }
         return str;

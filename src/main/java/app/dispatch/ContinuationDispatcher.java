@@ -254,7 +254,7 @@ public final class ContinuationDispatcher implements A7.e_2 {
                 {
                     // The counter in second advances on every call, even when nothing is found, so
                     // consecutive calls read consecutive elements.
-                    Object orNull = m7.k_2.l0(((B7.u_2) second).a++, (Object[]) this.first);
+                    Object orNull = m7.k_2.l0(((kotlin.jvm.internal.Ref.IntRef) second).element++, (Object[]) this.first);
                     // A null result becomes an empty string rather than "null".
                     return (orNull == null ? "" : orNull).toString();
                 }
