@@ -2,11 +2,11 @@
 package app.cart.screen;
 
 public final class DisplayCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final jvm.ObjectHolder holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final int kind;
     public final mirror.ScreenMirror mirror;
 
-    public DisplayCallback(jvm.ObjectHolder holder, int kind, mirror.ScreenMirror mirror) {
+    public DisplayCallback(kotlin.jvm.internal.Ref.ObjectRef holder, int kind, mirror.ScreenMirror mirror) {
         this.holder = holder;
         this.kind = kind;
         this.mirror = mirror;
@@ -14,7 +14,7 @@ public final class DisplayCallback implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object handle) {
-        holder.value = handle;
+        holder.element = handle;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,9 +234,9 @@ public final class InvoiceFieldReference extends jvm.FunctionReference implement
                             // display callback stored. That handle is kept in handle even when it
                             // is null.
                             BuildersKt.launch(receiver.getScope(), null, null, new MirrorLoop(receiver, null), 3);
-                            jvm.ObjectHolder startHandleHolder = new jvm.ObjectHolder();
+                            kotlin.jvm.internal.Ref.ObjectRef startHandleHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                             DisplayHelper.addListener(receiver, new app.cart.screen.DisplayCallback(startHandleHolder, 9, receiver));
-                            MirrorHandle startHandle = (MirrorHandle) startHandleHolder.value;
+                            MirrorHandle startHandle = (MirrorHandle) startHandleHolder.element;
                             if (startHandle != null) {
                                 startHandle.start();
                             }
