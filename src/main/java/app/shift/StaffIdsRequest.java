@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import core.LazyHelpers;
 import internal.SerializationHelper;
 
 @Serializable
@@ -23,7 +23,7 @@ public final class StaffIdsRequest {
 
         staffIdsRequestCompanion = new StaffIdsRequestCompanion();
         Companion = staffIdsRequestCompanion;
-        childSerializers = new Lazy[]{LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(24))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(24))};
     }
 
     /**
