@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the invented name runtime.LocalsMap.
 package runtime;
 
-public interface LocalsMap extends composition.LocalValueMap {
+public interface LocalsMap extends CompositionLocalMap {
 }

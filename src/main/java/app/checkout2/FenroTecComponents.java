@@ -105,7 +105,7 @@ import node.ComposeNodeFactory;
 import node.NodeSetter;
 import app.compose.node.UiNodeCompanion;
 import runtime.ComposerEmpty;
-import composition.LocalValueMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.NodeUpdater;
 import runtime.ScopeUpdate;
 import app.compose.runtime.UiComposer;
@@ -8221,7 +8221,7 @@ public abstract class FenroTecComponents {
             // row.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, fillMaxWidth);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
@@ -8254,7 +8254,7 @@ public abstract class FenroTecComponents {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues1 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localValues1 = composer.currentCompositionLocalMap();
             Modifier2 materialized1 = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -8302,7 +8302,7 @@ public abstract class FenroTecComponents {
             Modifier2 rowModifier2 = IntrinsicSizing.minHeight(androidx.compose.foundation.layout.d.f(modifier2, 1.0f));
             RowPolicy rowPolicy2 = RowLayout.measurePolicy(Spacing.spacedBy(spacing), rowAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues2 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localValues2 = composer.currentCompositionLocalMap();
             Modifier2 materialized2 = ModifierFactory.materialize(composer, rowModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -8413,7 +8413,7 @@ public abstract class FenroTecComponents {
             Modifier2 rowModifier3 = IntrinsicSizing.minHeight(androidx.compose.foundation.layout.d.f(modifier2, 1.0f));
             RowPolicy rowPolicy3 = RowLayout.measurePolicy(Spacing.spacedBy(spacing), rowAlignment, composer, 6);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues3 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localValues3 = composer.currentCompositionLocalMap();
             Modifier2 materialized3 = ModifierFactory.materialize(composer, rowModifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -8449,7 +8449,7 @@ public abstract class FenroTecComponents {
             Modifier2 rowModifier4 = IntrinsicSizing.minHeight(androidx.compose.foundation.layout.d.f(modifier2, 1.0f));
             RowPolicy rowPolicy4 = RowLayout.measurePolicy(Spacing.spacedBy(spacing), rowAlignment, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues4 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localValues4 = composer.currentCompositionLocalMap();
             Modifier2 materialized4 = ModifierFactory.materialize(composer, rowModifier4);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -113,7 +113,7 @@ import app.printing2.PresentationController;
 import presets.PresetEditAction;
 import recompose.PreviewScreenUpdate;
 import checks.Equality;
-import composition.LocalValueMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.SlotComposer;
 import coroutines.TaskScope;
 import app.check.Preconditions;
@@ -3212,7 +3212,7 @@ public abstract class BluetoothPrinterScreensKt {
             // The layout node gets the current compound key hash, the local map and the
             // materialized modifier. The same sequence repeats for every node below.
             int refHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localRef = composer.currentLocalMap();
+            PersistentCompositionLocalMap localRef = composer.currentLocalMap();
             UiModifier rowModifier = ModifierFactory.materialize(composer, companion);
 
             NodeConstructor composeNodeConstructor = UiNodeSetters.constructor;
@@ -3532,7 +3532,7 @@ public abstract class BluetoothPrinterScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int refHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localRef = composer.currentLocalMap();
+            PersistentCompositionLocalMap localRef = composer.currentLocalMap();
             UiModifier materializedRow = ModifierFactory.materialize(composer, rowInteractionModifier);
 
             NodeConstructor composeNodeConstructor = UiNodeSetters.constructor;
@@ -3568,7 +3568,7 @@ public abstract class BluetoothPrinterScreensKt {
             // row's end.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnRefHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalRef = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocalRef = composer.currentLocalMap();
             UiModifier columnElement = ModifierFactory.materialize(composer, flexibleSpacerModifier);
 
             composer.startReusableNode();
@@ -3711,7 +3711,7 @@ public abstract class BluetoothPrinterScreensKt {
 
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
             int refHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localRef = composer.currentLocalMap();
+            PersistentCompositionLocalMap localRef = composer.currentLocalMap();
             UiModifier pinSelectionModifier = ModifierFactory.materialize(composer, modifierCompanion);
 
             NodeConstructor composeNodeConstructor = UiNodeSetters.constructor;
@@ -3787,7 +3787,7 @@ public abstract class BluetoothPrinterScreensKt {
 
             RowPolicy pinRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
             int pinRefHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap pinLocalRef = composer.currentLocalMap();
+            PersistentCompositionLocalMap pinLocalRef = composer.currentLocalMap();
             UiModifier pinGroupModifier = ModifierFactory.materialize(composer, modifierCompanion);
 
             composer.startReusableNode();
@@ -3865,7 +3865,7 @@ public abstract class BluetoothPrinterScreensKt {
                 // and both shapes use the same corner radius.
                 LayoutPolicy pinBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int chipRefHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap chipLocalRef = composer.currentLocalMap();
+                PersistentCompositionLocalMap chipLocalRef = composer.currentLocalMap();
                 UiModifier chipModifier = ModifierFactory.materialize(composer, clickableModifier);
 
                 NodeConstructor chipConstructor = UiNodeSetters.constructor;
