@@ -3,7 +3,7 @@ package rows;
 import A7.Action;
 import app.printer.ui.BluetoothPrinterScreensKt;
 import app.printing.PrinterDescriptor;
-import composition.SlotComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The restart of a selectable row (kind 6, the USB printer list's PairedDeviceRow), rerunning it
@@ -26,7 +26,7 @@ public final class PairedRowRestart implements A7.g_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        BluetoothPrinterScreensKt.PairedDeviceRow(row, selected, onClick, (SlotComposer) composer, a0.b_2.A(changed | 1));
+        BluetoothPrinterScreensKt.PairedDeviceRow(row, selected, onClick, (ComposerImpl) composer, a0.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import composetree.Group
 import composetree.TreeNode
 import runtime.ComposerEmpty
 
-class ComposerImpl internal constructor(val composition: Composition) : composition.SlotComposer() {
+class ComposerImpl internal constructor(val composition: Composition) : app.compose.runtime.UiComposer() {
     private class Frame(val group: Group, val inserting: Boolean, val hash: Long, var locals: PersistentCompositionLocalMap) {
         var slot = 0
         var child = 0

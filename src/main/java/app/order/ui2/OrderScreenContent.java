@@ -77,7 +77,7 @@ public final class OrderScreenContent implements A7.g_2 {
                 OrderComposables.invoiceRequestForm((TabletEinvoiceDialogState) this.state, this.onBack, this.onConfirm, this.onDismiss, (A7.e_2) this.items, (A7.e_2) this.navState, (A7.e_2) this.colors, (A7.a_2) this.typography, (m0.r_2) this.shapes, composer, a0.b_2.A(this.changedFlags | 1));
                 return l7.y_2.a;
             default:
-                BluetoothPrinterScreensKt.UsbPrinterSection((PrinterDevice) this.state, (List) this.items, this.onBack, this.onConfirm, this.onDismiss, (api.ApiService) this.navState, (PrintService) this.colors, (PrinterSettingsState) this.typography, (PrintTarget) this.shapes, (composition.SlotComposer) composer, a0.b_2.A(this.changedFlags | 1));
+                BluetoothPrinterScreensKt.UsbPrinterSection((PrinterDevice) this.state, (List) this.items, this.onBack, this.onConfirm, this.onDismiss, (api.ApiService) this.navState, (PrintService) this.colors, (PrinterSettingsState) this.typography, (PrintTarget) this.shapes, (androidx.compose.runtime.ComposerImpl) composer, a0.b_2.A(this.changedFlags | 1));
                 return l7.y_2.a;
         }
     }

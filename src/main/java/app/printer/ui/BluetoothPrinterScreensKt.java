@@ -114,7 +114,6 @@ import presets.PresetEditAction;
 import recompose.PreviewScreenUpdate;
 import checks.Equality;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import composition.SlotComposer;
 import coroutines.TaskScope;
 import app.check.Preconditions;
 import lambdas.ComposableContent;
@@ -3100,7 +3099,7 @@ public abstract class BluetoothPrinterScreensKt {
         PrintService printService,
         PrinterSettingsState settings,
         PrintTarget target,
-        SlotComposer composer,
+        ComposerImpl composer,
         int bits
     ) {
         composer.startRestartGroup(-706347917);
@@ -3501,7 +3500,7 @@ public abstract class BluetoothPrinterScreensKt {
      * A clickable row, 48 high, showing the device name and address. A "Selected" label is added
      * when selected is true.
      */
-    public static final void PairedDeviceRow(PrinterDescriptor row, boolean selected, Action onClick, SlotComposer composer, int bits) {
+    public static final void PairedDeviceRow(PrinterDescriptor row, boolean selected, Action onClick, ComposerImpl composer, int bits) {
         composer.startRestartGroup(-1009416553);
         int rowBits = bits;
 
@@ -5632,7 +5631,7 @@ public abstract class BluetoothPrinterScreensKt {
                 cachedPin = new PrinterCountUpdater(onChange, state, options, 4);
                 composer.k0(cachedPin);
             }
-            CashDrawerPinSection(options.cashDrawerPin, (A7.e_2) cachedPin, (SlotComposer) composer, 0);
+            CashDrawerPinSection(options.cashDrawerPin, (A7.e_2) cachedPin, (ComposerImpl) composer, 0);
         } else {
             composer.U();
         }
