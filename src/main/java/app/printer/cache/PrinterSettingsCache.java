@@ -18,6 +18,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import db.Database;
 import l7.i_2;
 import l7.y_2;
@@ -31,6 +33,9 @@ import r7.c_2;
 public final class PrinterSettingsCache implements PrinterSettingsRepository {
    // Column name paired with the statement that adds it to an existing table.
    public static final List migrations;
+   // Saves and loads run one at a time, in the order asked: a save the screen has since replaced
+   // may already be writing, and must not land after the newer one.
+   public static final CoroutineDispatcher queue = d.n.limitedParallelism(1, null);
    public final Database database;
 
    static {
@@ -164,7 +169,7 @@ public final class PrinterSettingsCache implements PrinterSettingsRepository {
    @Override
    public final Object saveSettings(PrinterSettingsState settingsState, c_2 continuation) {
       e_2 dispatcher = M_2.a;
-      Object result = D_2.H(d.n, new PrinterSettingsSaver(this, settingsState, null), continuation);
+      Object result = D_2.H(queue, new PrinterSettingsSaver(this, settingsState, null), continuation);
       // The suspension marker must pass through unchanged so the caller suspends. A completed save
       // returns y_2.a instead of the saver's own value.
       return result == q7.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
@@ -174,6 +179,6 @@ public final class PrinterSettingsCache implements PrinterSettingsRepository {
    public final Object loadSettings(c_2 continuation) {
       e_2 dispatcher = M_2.a;
       // The loader's result is returned as is, including the suspension marker.
-      return D_2.H(d.n, new PrinterSettingsLoader(this, null), continuation);
+      return D_2.H(queue, new PrinterSettingsLoader(this, null), continuation);
    }
 }
