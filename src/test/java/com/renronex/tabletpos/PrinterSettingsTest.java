@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Through MainActivity: the receipt printer settings, a LAN printer and its test print; the label printer settings, with an order's labels printed and reprinted. */
+/** Through MainActivity: the receipt printer settings, a LAN printer and its test print; the kitchen printer on LAN, which gets a saved order's kitchen ticket; the label printer settings, with an order's labels printed and reprinted. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSettingsTest extends Drive {
     /** A LAN printer set up on the screen (a local port) receives the test print. */
@@ -64,6 +64,28 @@ public class PrinterSettingsTest extends Drive {
             clickThrough("Orders", "25.000", "In lại tem món", "Print labels");
             String again = new String(reprinted.get(20, TimeUnit.SECONDS), StandardCharsets.US_ASCII);
             assertTrue(again.substring(0, Math.min(40, again.length())), again.startsWith("SIZE 57 mm,32 mm"));
+        }
+    }
+
+    /** The kitchen printer set to LAN on the screen gets a saved order's kitchen ticket. */
+    @Test
+    public void savedOrderPrintsItsKitchenTicketOnTheKitchenPrinter() throws Exception {
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            loggedIn();
+            CompletableFuture<byte[]> received = nextConnection(printer);
+            clickThrough("Printer", "Kitchen printer");
+            Screens.type("IP address", "127.0.0.1");
+            Screens.type("Port", String.valueOf(printer.getLocalPort()));
+            settle();
+
+            clickThrough("Create order", "T1", "Coffee", "Black coffee", "L\u01b0u \u0111\u01a1n");
+            // The ticket is printed off the main looper's work: let the app run until it arrives.
+            for (int i = 0; i < 40 && !received.isDone(); i++) {
+                settle();
+            }
+            byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            assertTrue("only " + bytes.length + " bytes", bytes.length > 8);
+            assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
         }
     }
 
