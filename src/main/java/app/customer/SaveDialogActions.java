@@ -94,7 +94,7 @@ public final class SaveDialogActions implements Function2 {
                 // inside it. Each is closed by its own endBlock(true), innermost first.
                 if (composer.shouldSkip(changedInstance & 1, (changedInstance & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    ColumnPolicy measurePolicyRowPolicy = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    ColumnPolicy outerColumnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     // The composite key is the hash of the composer's context id. Long.hashCode
                     // folds the 64 bits into an int.
                     int iHashCode = Long.hashCode(composer.contextId);
@@ -113,7 +113,7 @@ public final class SaveDialogActions implements Function2 {
                         composer.useNode();
                     }
                     NodeApplier nodeApplier = ComposeNodeFactory.SetMeasurePolicy;
-                    ComposeUpdater.set(nodeApplier, composer, measurePolicyRowPolicy);
+                    ComposeUpdater.set(nodeApplier, composer, outerColumnPolicy);
                     NodeApplier nodeApplier2 = ComposeNodeFactory.SetLocalMap;
                     ComposeUpdater.set(nodeApplier2, composer, compositionLocalMapCurrentCompositionLocalMap);
                     NodeApplier nodeApplier3 = ComposeNodeFactory.SetCompositeKey;
@@ -130,7 +130,7 @@ public final class SaveDialogActions implements Function2 {
                     Modifier2 paddedModifier = PaddingKt.padding(backgroundModifier, 16, 12);
                     // f is fixed at 1.0, so the weight checks below never fail.
                     float f = 1.0f;
-                    RowPolicy measurePolicyColumnPolicy = BoxLayout.rowPolicy(Arrangement.Center, Alignment.CenterVertically, composer, 48);
+                    RowPolicy headerRowPolicy = BoxLayout.rowPolicy(Arrangement.Center, Alignment.CenterVertically, composer, 48);
                     int iHashCode2 = Long.hashCode(composer.contextId);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.compositionLocalMap();
                     Modifier2 modifierMaterialize2 = ModifierFactory.materialize(composer, paddedModifier);
@@ -140,7 +140,7 @@ public final class SaveDialogActions implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(nodeApplier, composer, measurePolicyColumnPolicy);
+                    ComposeUpdater.set(nodeApplier, composer, headerRowPolicy);
                     ComposeUpdater.set(nodeApplier2, composer, compositionLocalMapCurrentCompositionLocalMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                         CompositionAdapter.updateKey(iHashCode2, composer, iHashCode2, nodeApplier3);
