@@ -2,13 +2,16 @@ package infra
 
 import api.ApiService
 import app.auth.LoginCoroutine
+import androidx.compose.runtime.mutableStateOf
 import app.auth.LoginRepository
+import app.customer.CustomerListLoader
 import app.customer.api.CardCustomerLoader
 import app.customer.api.PaymentCardLoader
 import app.customer.api.PaymentCardResolver
 import auth.session.LoginRequest
 import backend.StandInBackend
 import customer.domain.CreateCustomerRequest
+import customer.domain.Customer
 import customer.domain.UpdateCustomerInvoiceRequest
 import customer.domain.UpdateCustomerRequest
 import kotlinx.coroutines.runBlocking
@@ -16,6 +19,7 @@ import network.ApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,5 +67,20 @@ class CustomerRepositoryTest {
         assertEquals(id, card.customer.id)
         assertEquals("Gold", card.nfcCard.nfcLabel)
         assertTrue(runCatching { repository.lookupNfc("FFFFFFFF") }.exceptionOrNull()!!.message!!.contains("not found"))
+    }
+
+    @Test
+    fun aNewSearchThatCannotLoadKeepsNoEarlierResults() = runBlocking {
+        val customers = mutableStateOf<List<Customer>>(emptyList())
+        val error = mutableStateOf<String?>(null)
+        suspend fun search(key: String) = CustomerListLoader(key, mutableStateOf(""), mutableStateOf(1), mutableStateOf(true),
+            mutableStateOf(false), error, repository, customers).load()
+        search("quang")
+        assertEquals(listOf("Quang Le"), customers.value.map { it.name })
+        // The server goes away: a search not made before has nothing to show, and says so.
+        backend.stop()
+        search("0912")
+        assertEquals(emptyList<Customer>(), customers.value)
+        assertNotNull(error.value)
     }
 }

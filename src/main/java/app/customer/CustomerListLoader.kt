@@ -40,7 +40,6 @@ internal class CustomerListLoader(
         runCatching { repository.launchNetworkCall(searchKey) }
             .getOrNull()
             ?.data
-            ?.takeIf { it.isNotEmpty() }
             ?.let { customersState.value = distinctCustomersByKey(it) }
 
         // Page 1 replaces any early lookup result rather than appending to it, with duplicates
