@@ -29,11 +29,11 @@ private suspend fun memberSearchLoader(
     val cachedResult = runCatching {
         repository.launchNetworkCall(query).data
     }
-    // Non-empty cached results are shown right away. An empty cached list is ignored so it cannot
-    // blank out earlier results.
+    // Cached results are shown right away, an empty list too, so a new query never shows the last
+    // one's results.
     cachedResult.getOrNull()?.let { cached ->
+        resultsState.value = distinctCustomers(cached)
         if (cached.isNotEmpty()) {
-            resultsState.value = distinctCustomers(cached)
             // The first result is picked only when no customer is selected yet, so a user's choice
             // survives.
             if (customerState.value == null) {

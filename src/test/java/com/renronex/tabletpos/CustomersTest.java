@@ -44,6 +44,19 @@ public class CustomersTest extends Drive {
     }
 
     @Test
+    public void aNewSearchThatCannotLoadKeepsNoEarlierResults() throws InterruptedException {
+        loggedIn();
+        Screens.click("Customers");
+        settle();
+        search("quang");
+        assertNotNull(Screens.dump(), Screens.find("Quang Le | 0987654321"));
+        // The server goes away: a search not made before has nothing to show.
+        backend.stop();
+        search("0912");
+        assertNull(Screens.dump(), Screens.find("Quang Le | 0987654321"));
+    }
+
+    @Test
     public void theNextPageOfCustomersLoadsAtTheListsEnd() throws InterruptedException {
         // 21 more customers: the two first ones fall on the second page (newest first).
         for (int i = 10; i <= 30; i++) {
