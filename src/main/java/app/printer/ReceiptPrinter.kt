@@ -44,7 +44,7 @@ import app.printing.PrinterDevice
 import app.printing.PrinterType
 
 class ReceiptPrinter(
-    activity: Activity,
+    private val activity: Activity,
     val callback: PrintStatusListener
 ) : PrinterClient {
     @JvmField var deviceAddress: String? = null
@@ -136,10 +136,8 @@ class ReceiptPrinter(
                 ?: "android.permission.BLUETOOTH_SCAN".takeUnless { hasPermission(it) }
         }
         if (missingPermission == null) return
-        (context as? Activity)?.let { activity ->
-            Handler(Looper.getMainLooper()).post {
-                ActivityCompat.requestPermissions(activity, arrayOf(missingPermission), 0)
-            }
+        Handler(Looper.getMainLooper()).post {
+            ActivityCompat.requestPermissions(activity, arrayOf(missingPermission), 0)
         }
         throw IllegalStateException("\u1ee8ng d\u1ee5ng ch\u01b0a co quyen Bluetooth")
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
@@ -59,6 +61,16 @@ public class PrinterDevicesTest extends Drive {
         assertArrayEquals(new byte[] {0x1B, 0x40}, Arrays.copyOfRange(bytes, 0, 2));
         settleUntil(() -> Screens.find("Print command sent") != null);
         assertNotNull(Screens.dump(), Screens.find("Print command sent"));
+    }
+
+    /** Without the Bluetooth permissions, finding a Bluetooth printer asks the user for them on the activity. */
+    @Test
+    public void findingABluetoothPrinterWithoutThePermissionAsksForIt() throws Exception {
+        Activity activity = loggedIn().get();
+        clickThrough("Printer", "Bluetooth", "Find Bluetooth device");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(Screens.dump(), asked);
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, asked.requestedPermissions[0]);
     }
 
     /** A USB printer attached to the tablet, found and chosen on the Printer screen, receives the test print. */
