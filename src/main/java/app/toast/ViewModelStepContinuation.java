@@ -14,6 +14,9 @@ public final class ViewModelStepContinuation extends r7.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.d(null, this);
+        // emit suspends only in the downstream emit, after which it is done; d would start a new
+        // emit of null instead.
+        l7.ResultKt.throwOnFailure(result);
+        return l7.y_2.a;
     }
 }
