@@ -240,7 +240,8 @@ public final class CheckoutUtils {
     /**
      * Whether the promotion may be used on the cart now: the promotion's own conditions (dates,
      * times, minimum bill, products, member card, order channel) and the quantities its kind needs.
-     * The order channel and customer given stand in for the cart's when it has none.
+     * The order channel given stands in for the cart's when it has none; the member card is always
+     * the cart customer's own.
      */
     public static boolean isPromotionApplicable(Promotion promotion, CartOrder cart, Long orderChannelId, Long customerId) {
         if (!promotion.isActive()) {
