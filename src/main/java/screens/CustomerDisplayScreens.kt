@@ -1,21 +1,31 @@
 package screens
 
-import androidx.compose.foundation.Image
+import android.net.Uri
+import android.widget.VideoView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.cache.SwitchLambda
+import app.image.FontLoader
 import app.menu.CustomerDisplayExtraLine
 import app.menu.CustomerDisplayItem
 import app.menu.CustomerDisplayState
 import app.menu.CustomerDisplayStatus
+import app.util2.AppUtils
 
 /** The customer-facing second screen: the waiting media, the cart under review, the payment and its result. */
 object CustomerDisplayScreens {
@@ -39,7 +49,7 @@ object CustomerDisplayScreens {
                     OrderContent(state)
                     if (state.status == CustomerDisplayStatus.WaitingPayment && !state.qrData.isNullOrBlank()) {
                         Text("Scan to pay")
-                        Image(state.qrData, "Payment QR code")
+                        AppUtils.QrCodeImage(state.qrData, Modifier.size(240.dp), Color.Black.value.toLong(), Color.White.value.toLong(), currentComposer, 0)
                     }
                 }
             }
@@ -49,8 +59,13 @@ object CustomerDisplayScreens {
     @Composable
     private fun WaitingContent(state: CustomerDisplayState) {
         when {
-            !state.waitingVideoUri.isNullOrBlank() -> Image(state.waitingVideoUri, "Waiting video")
-            !state.waitingImageUri.isNullOrBlank() -> Image(state.waitingImageUri, "Waiting image")
+            // A new video makes a new view, which loops it once it is ready (SwitchLambda 8) and stops it when it leaves (9).
+            !state.waitingVideoUri.isNullOrBlank() -> key(state.waitingVideoUri) {
+                AndroidView({ (SwitchLambda(8).h(it) as VideoView).apply { setVideoURI(Uri.parse(state.waitingVideoUri)) } },
+                    Modifier.fillMaxSize(), onRelease = { SwitchLambda(9).h(it) })
+            }
+            !state.waitingImageUri.isNullOrBlank() ->
+                FontLoader.asyncImage(state.waitingImageUri, "Waiting image", Modifier.fillMaxSize() as m0.r_2, ContentScale.Fit as J0.k_2, currentComposer, 0)
             else -> Text("Welcome", fontSize = 32.sp, fontWeight = FontWeight.Bold)
         }
     }

@@ -746,7 +746,7 @@ public abstract class AppUtils {
 					drawer = new QrMatrixDrawer(backgroundColor, matrix, contentColor);
 					composer.k0(drawer);
 				}
-				m7.y_2.b(modifier, (A7.e_2) drawer, composer, flags >> 3 & 0xe);
+				m7.y_2.b(modifier, (A7.ValueCallback) drawer, composer, flags >> 3 & 0xe);
 				composer.p(false);
 			} else {
 				// Falls back to showing the raw text when the code cannot be encoded.

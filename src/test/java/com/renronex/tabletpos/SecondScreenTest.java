@@ -100,7 +100,7 @@ public class SecondScreenTest extends Drive {
         assertEquals(Uri.fromFile(video).toString(), settings.getString("external_screen_waiting_video_uri", ""));
         assertArrayEquals(new byte[] {3}, Files.readAllBytes(video.toPath()));
         clickThrough("Orders");
-        assertNotNull(Screens.dump(), customerDisplay().find("Waiting video"));
+        assertNotNull(Screens.dump(), customerDisplay().find("VideoView"));
     }
 
     /** Clicks [button], which opens the content picker for [type], and answers it with [uri], serving [bytes]. */
